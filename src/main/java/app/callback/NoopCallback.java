@@ -1,0 +1,6 @@
+package app.callback;
+
+import service.Callback;
+
+public class NoopCallback implements Callback {
+}

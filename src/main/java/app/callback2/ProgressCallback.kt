@@ -1,0 +1,9 @@
+package app.callback2
+
+/**
+ * Receives progress as a Long value.
+ */
+interface ProgressCallback {
+
+    fun onProgress(progress: Long)
+}

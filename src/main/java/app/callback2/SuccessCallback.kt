@@ -1,0 +1,9 @@
+package app.callback2
+
+/**
+ * Called once the operation succeeds.
+ */
+public interface SuccessCallback {
+
+    fun onSuccess()
+}

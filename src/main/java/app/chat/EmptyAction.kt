@@ -1,0 +1,8 @@
+package app.chat
+
+/**
+ * A callback that does nothing, for when no action is wanted.
+ */
+class EmptyAction : () -> Unit {
+    override fun invoke() {}
+}

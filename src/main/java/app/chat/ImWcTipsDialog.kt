@@ -1,0 +1,50 @@
+package app.chat
+
+import a2.i_2
+import account.UserSession
+import android.content.Context
+import android.view.LayoutInflater
+import android.widget.ImageView
+import app.config.AppConfigManager
+import app.dialog.BaseDialog
+import com.bellenix.xunai.databinding.DialogImWcTipsBinding
+import com.bellenix.xunai.function.webview.WebviewActivity
+import d2.b_2
+
+/**
+ * Shows the peer's avatar beside the current user's, plus a heat value. Every button closes the
+ * dialog, and only the promote button runs onAction.
+ */
+class ImWcTipsDialog(context: Context, leftAvatarUrl: String?, hear: String?, onAction: (() -> Unit)?) : BaseDialog(context) {
+    private val binding = DialogImWcTipsBinding.inflate(LayoutInflater.from(context))
+    init {
+        cancelOnTouchOutside = false
+        binding.ivAvatarLeft.loadImage(leftAvatarUrl, b_2())
+        binding.ivAvatarRight.loadImage(UserSession.getCurrentUser().getAvatarSrc(), b_2())
+        // A null hear shows as "null℃" because string templates print null literally.
+        binding.heatTv.text = "$hear℃"
+        binding.cancelTv.setOnClickListener {
+            dismiss()
+        }
+        binding.unlockTipsTv.setOnClickListener {
+            WebviewActivity.start(context, AppConfigManager.instance.wechatVerifyUrl)
+            dismiss()
+        }
+        binding.promoteBtn.setOnClickListener {
+            // onAction runs before dismiss, so the callback sees the dialog still showing.
+            onAction?.invoke()
+            dismiss()
+        }
+        // Content is set after the listeners are wired, so every view is ready before the dialog
+        // can be shown.
+        setContentView(binding.root)
+    }
+
+    // Enqueues an image request for this view with the given transformation
+    private fun ImageView.loadImage(data: String?, transformation: b_2) {
+        val imageLoader = o1.a_2.a(context)
+        val request = i_2.a_2(context).d(data).q(this)
+        request.t(transformation)
+        imageLoader.b(request.c())
+    }
+}

@@ -1,0 +1,10 @@
+package app.device;
+
+public final class LogTag {
+
+  /**
+   * Evaluates to "LogTag#".
+   */
+  public static final String TAG = LogTag.class.getSimpleName() + "#";
+
+}

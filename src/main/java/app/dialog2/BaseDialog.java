@@ -1,0 +1,123 @@
+package app.dialog2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+
+import app.sollatix.BasePayDialog;
+import app.log.AppLogger;
+import service.DialogPriorityManager;
+
+public class BaseDialog extends BasePayDialog implements TeenagerDelegate {
+    protected final String tag = getClass().getSimpleName();
+
+    /**
+     * Constructors store their zIndex argument here and their priority argument in level. zIndex()
+     * returns this field.
+     */
+    protected int priority = 0;
+    protected int level = 1000;
+    protected int group = 0;
+    /**
+     * When true, show() goes through DialogPriorityManager; when false it shows at once.
+     */
+    protected boolean queued = true;
+
+    public static void schedule(int delay, long priority) {
+        DialogPriorityManager.INSTANCE.scheduleShow(delay, priority);
+    }
+
+    public static void cancel(int group) {
+        DialogPriorityManager.INSTANCE.dismissGroup(group);
+    }
+
+    @Override
+    public void setOnDismissListener2(DialogInterface.OnDismissListener dismissListener) {
+        // Shows directly, without the queue. The dismiss listener and onShow apply only when
+        // queued.
+        super.show();
+        if (queued) {
+            setOnDismissListener(dismissListener);
+            onShow();
+        }
+    }
+
+    public void schedulePending(long delay) {
+        DialogPriorityManager.INSTANCE.scheduleShow(priority, delay);
+    }
+
+    public void cancelPending() {
+        DialogPriorityManager.INSTANCE.dismissGroup(priority);
+    }
+
+    protected void onShow() {
+        AppLogger.errorWithTag( tag, " onShow");
+    }
+
+    public BaseDialog(Context context) {
+        super(context);
+    }
+
+    public BaseDialog(Context context, int themeResId, int zIndex, int priority) {
+        super(context, themeResId);
+        this.priority = zIndex;
+        this.level = priority;
+    }
+
+    public BaseDialog(Context context, int themeResId, int zIndex, int priority, int group) {
+        super(context, themeResId);
+        this.priority = zIndex;
+        this.level = priority;
+        this.group = group;
+    }
+
+    public BaseDialog(Context context, int themeResId) {
+        super(context, themeResId);
+    }
+
+    @Override
+    public int zIndex() {
+        return priority;
+    }
+
+    @Override 
+    public int level() {
+        return level;
+    }
+
+    @Override 
+    public int group() {
+        return group;
+    }
+
+    public void setQueued(boolean queued) {
+        this.queued = queued;
+    }
+
+    @Override 
+    public void onDismiss() {
+        // Clears only the listener that setOnDismissListener2 set, which happens only when queued.
+        if (queued) {
+            setOnDismissListener(null);
+        }
+    }
+
+    @Override
+    public void show() {
+        // Nothing is shown without a context or over a finishing Activity, since adding its window
+        // would fail.
+        if (context == null) return;
+        if (context instanceof Activity && ((Activity) context).isFinishing()) return;
+        if (queued) {
+            DialogPriorityManager.INSTANCE.enqueueAndShow(this, false);
+        } else {
+            super.show();
+            onShow();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return tag + "{" + "level=" + level + ", group=" + group + '}';
+    }
+}

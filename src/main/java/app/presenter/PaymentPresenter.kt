@@ -1,0 +1,27 @@
+package app.presenter
+
+import android.app.Instrumentation
+import com.ss.android.melrevan.utils.DyActivityResultMonitor
+import com.ss.android.melrevan.utils.g_2
+import melrevan.entrance.PayModel
+import melrevan.entrance.PayView
+import java.lang.ref.WeakReference
+
+class PaymentPresenter(
+    view: PayView,
+    model: PayModel
+) {
+    @JvmField
+    var viewRef: WeakReference<PayView> = WeakReference(view)
+    @JvmField
+    var modelRef: WeakReference<PayModel> = WeakReference(model)
+
+    @JvmField
+    var instrumentation: Instrumentation? = null
+    @JvmField
+    var dataHelper: g_2 = g_2(modelRef.get()?.getSdkConfig())
+
+    @JvmField
+    var activityResultMonitor: DyActivityResultMonitor? = null
+
+}

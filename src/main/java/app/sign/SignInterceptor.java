@@ -1,0 +1,171 @@
+package app.sign;
+
+import app.util.AppUtils;
+import app.util.AppVersionUtils;
+import app.util.ChannelUtils;
+import app.util.LocationService;
+import app.util.VirtualImeiHelper;
+
+import account.UserSession;
+
+import android.os.Build;
+import android.text.TextUtils;
+import android.webkit.WebSettings;
+
+import com.bellenix.xunai.application.MyApplication;
+import com.renrerel.devkit.httplibrary.util.Utils;
+
+import it.c0_2;
+import it.e0_2;
+import it.w_2;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 公共参数签名拦截器
+ */
+
+public class SignInterceptor implements w_2 {
+    /**
+     * Start at 0 and keep the last fix across calls, so a request made while no location is
+     * available reuses the previous coordinates.
+     */
+    private double latitude = 0;
+    private double longitude = 0;
+    private float[] screenSize = AppUtils.getScreenSize();
+    private String nonce;
+    private String timestamp;
+    private String token;
+
+    /**
+     * The sign is the lowercase MD5 of the parameters combined in dictionary order of their keys,
+     * so map iteration order does not affect it.
+     */
+    private String signParams(Map<String, String> params) {
+        String[] keys = new String[params.keySet().size()];
+        int i = 0;
+        for (String k : params.keySet()) {
+            keys[i] = k;
+            i++;
+        }
+        Utils.dictionarySort(keys);
+        String combineValue = Utils.combine(keys, params);
+        String sign = Utils.buildMD5Lower(combineValue);
+        return sign;
+    }
+
+    private static String userAgent() {
+        String userAgent = "";
+        // Older platforms lack WebSettings.getDefaultUserAgent, and the call can throw, so both
+        // paths fall back to the http.agent system property.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+            try {
+                userAgent = WebSettings.getDefaultUserAgent(MyApplication.getContext());
+            } catch (Exception e) {
+                userAgent = System.getProperty("http.agent");
+            }
+        } else {
+            userAgent = System.getProperty("http.agent");
+        }
+        // escape non-printable characters so the header value stays valid
+        StringBuffer sb = new StringBuffer();
+        for (int i = 0, length = userAgent.length(); i < length; i++) {
+            char c = userAgent.charAt(i);
+            if (c <= '\u001f' || c >= '\u007f') {
+                sb.append(String.format("\\u%04x", (int) c));
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
+    }
+
+    /**
+     * 添加公共请求参数
+     */
+    private void addCommonHeaders(c0_2.a_2 builder, Map<String, String> params) {
+        builder.a("token", params.get("token"));
+        builder.a("dtype", params.get("dtype"));
+        builder.a("version", params.get("version"));
+        builder.a("chid", params.get("chid"));
+        builder.a("log", params.get("log"));
+        builder.a("lat", params.get("lat"));
+        builder.a("did", params.get("did"));
+        builder.a("dpiw", params.get("dpiw"));
+        builder.a("dpih", params.get("dpih"));
+        builder.a("dsys", params.get("dsys"));
+        builder.a("dmodel", params.get("dmodel"));
+        builder.a("versioncode", params.get("versioncode"));
+        builder.a("uid", params.get("uid"));
+        builder.a("uiid", params.get("uiid"));
+        builder.a("prid", params.get("prid"));
+        builder.a("nonce", params.get("nonce"));
+        builder.a("timestamp", params.get("timestamp"));
+        // The optional ids are absent from params when empty, so the header is sent as an empty
+        // string instead of a missing value.
+        builder.a("androidId", params.get("androidId") != null ? params.get("androidId") : "");
+        builder.a("oaid", params.get("oaid") != null ? params.get("oaid") : "");
+        builder.a("imei", params.get("imei") != null ? params.get("imei") : "");
+
+        // Any User-Agent already on the request is removed first, so the header is not duplicated.
+        builder.l("User-Agent").a("User-Agent", userAgent());
+
+        // The sign is computed over params, not over the headers, so every header above must come
+        // from the same map.
+        builder.a("sign", signParams(params));
+    }
+
+    @Override
+    public e0_2 intercept(w_2.a_2 chain) throws IOException {
+        c0_2.a_2 requestBuilder = chain.S().i();
+        HashMap<String, String> params = new HashMap<>();
+        // Latitude, longitude and token are fields, so a null location or user keeps the values
+        // from an earlier request.
+        final LocationService.Coordinates coordinates = LocationService.getInstance().getLastLocation();
+        if (coordinates != null) {
+            latitude = coordinates.getLatitude();
+            longitude = coordinates.getLongitude();
+        }
+        // A fresh nonce and timestamp are taken for every request and are both signed and sent.
+        nonce = Utils.nonce();
+        timestamp = Utils.timeStamp();
+        if (UserSession.getCurrentUser() != null) {
+            token = UserSession.getCurrentUser().getToken();
+        }
+        params.put("token", token == null ? "" : token);
+        params.put("dtype", "2");
+        params.put("version", AppUtils.getVersionName());
+        params.put("chid", ChannelUtils.getChannel());
+        params.put("log", longitude + "");
+        params.put("lat", latitude + "");
+        params.put("did", VirtualImeiHelper.getDeviceId(MyApplication.getContext()));
+        params.put("dpiw", (int) screenSize[0] + "");
+        params.put("dpih", (int) screenSize[1] + "");
+        params.put("dsys", Build.VERSION.RELEASE);
+        params.put("dmodel", Build.MODEL);
+        params.put("versioncode", AppUtils.getVersionCode() + "");
+        // A logged-out user is sent with uid "0".
+        params.put("uid", UserSession.getCurrentUser() == null ? "0" : String.valueOf(UserSession.getCurrentUser().getUid()));
+        params.put("uiid", "1");
+        params.put("prid", String.valueOf(AppUtils.getMetaData("PRODUCT_ID")));
+        params.put("nonce", nonce);
+        params.put("timestamp", timestamp);
+        String androidId = AppVersionUtils.getAndroidId(MyApplication.getContext());
+        if (!TextUtils.isEmpty(androidId)) {
+            params.put("androidId", androidId);
+        }
+        String oaid = AppVersionUtils.getOaid(MyApplication.getContext());
+        if (!TextUtils.isEmpty(oaid)) {
+            params.put("oaid", oaid);
+        }
+        String imei = AppVersionUtils.getImei(MyApplication.getContext());
+        if (!TextUtils.isEmpty(imei)) {
+            params.put("imei", imei);
+        }
+        addCommonHeaders(requestBuilder, params);
+        return chain.a(requestBuilder.b());
+
+    }
+}

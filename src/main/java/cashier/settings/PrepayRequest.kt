@@ -1,0 +1,5 @@
+package cashier.settings
+
+class PrepayRequest(val merchantId: String, val appId: String, val prepayId: String) {
+  var scene: String? = null
+}

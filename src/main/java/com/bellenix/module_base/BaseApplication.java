@@ -1,0 +1,70 @@
+package com.bellenix.module_base;
+
+import android.content.Context;
+
+import androidx.multidex.MultiDexApplication;
+
+import app.log.AppLogger;
+
+import store.PreferenceStore;
+
+import bus.EventBus;
+
+/**
+ * Description: base application layer
+ */
+public class BaseApplication extends MultiDexApplication {
+    private static Context appContext;
+    private static final String tag = BaseApplication.class.getSimpleName();
+    public static PreferenceStore delegate;
+    /**
+     * One bus instance is shared process-wide; every register, unregister, post and cancel below
+     * goes through it.
+     */
+    private static EventBus eventBus = EventBus.getDefault();
+
+    public static Context getAppContext() {
+        return appContext;
+    }
+
+    public static EventBus getEventBus() {
+        return eventBus;
+    }
+
+    /**
+     * Registers only if not already registered, so calling this again for the same subscriber does
+     * not register it twice.
+     */
+    public static void registerEvent(Object subscriber) {
+        AppLogger.debugWithTag(tag, "globalRegisterEvent:" + subscriber);
+        if (!eventBus.isRegistered(subscriber)) {
+            eventBus.register(subscriber);
+        }
+    }
+
+    public static void unregisterEvent(Object subscriber) {
+        AppLogger.debugWithTag(tag, "globalUnRegisterEvent:" + subscriber);
+        eventBus.unregister(subscriber);
+    }
+
+    public static void postEvent(Object event) {
+        eventBus.post(event);
+    }
+
+    public static void cancelEvent(Object event) {
+        eventBus.cancel(event);
+    }
+
+    public void setDelegate(PreferenceStore dele) {
+        delegate = dele;
+    }
+
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // appContext stays null until onCreate runs, so getAppContext returns null before that.
+        appContext = getApplicationContext();
+    }
+
+}

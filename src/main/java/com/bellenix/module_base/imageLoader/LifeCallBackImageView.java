@@ -1,0 +1,76 @@
+package com.bellenix.module_base.imageLoader;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+
+import pl.droidsonroids.gif.c_2;
+
+/**
+ * Image view that tells its listener when its image is cleared to null, so a loader can drop its
+ * reference to it.
+ */
+public class LifeCallBackImageView extends AppCompatImageView {
+
+    public interface LifeListener {
+        void onCancel(LifeCallBackImageView imageView);
+    }
+
+    private LifeListener lifeListener;
+
+    public LifeCallBackImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public LifeCallBackImageView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    @Override
+    public void setImageBitmap(Bitmap bm) {
+        // The old drawable must be captured before super replaces it; f() is called on it after
+        // the swap, and only if it was a c_2.
+        c_2 oldDrawable = null;
+        if (getDrawable() != null && getDrawable() instanceof c_2) {
+            oldDrawable = (c_2) getDrawable();
+        }
+        super.setImageBitmap(bm);
+        if (oldDrawable != null) {
+            oldDrawable.f();
+        }
+
+        // Fires once on a null bitmap, then the listener is cleared; later nulls notify only if a
+        // listener is set again.
+        if (lifeListener != null && bm == null) {
+            lifeListener.onCancel(LifeCallBackImageView.this);
+            lifeListener = null;
+        }
+    }
+
+    @Override
+    public void setImageDrawable(@Nullable Drawable drawable) {
+        // Same order as setImageBitmap: capture the old c_2, swap, then call f() on it.
+        c_2 oldDrawable = null;
+        if (getDrawable() != null && getDrawable() instanceof c_2) {
+            oldDrawable = (c_2) getDrawable();
+        }
+
+        super.setImageDrawable(drawable);
+        if (oldDrawable != null) {
+            oldDrawable.f();
+        }
+
+        if (lifeListener != null && drawable == null) {
+            lifeListener.onCancel(LifeCallBackImageView.this);
+            lifeListener = null;
+        }
+    }
+
+    public void setLifeListener(LifeListener lifeListener) {
+        this.lifeListener = lifeListener;
+    }
+}

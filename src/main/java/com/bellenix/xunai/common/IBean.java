@@ -1,0 +1,7 @@
+package com.bellenix.xunai.common;
+
+/**
+ * Marker interface with no members.
+ */
+public interface IBean {
+}

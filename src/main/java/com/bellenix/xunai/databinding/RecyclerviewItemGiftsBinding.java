@@ -1,0 +1,20 @@
+package com.bellenix.xunai.databinding;
+
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * View binding for a list item rooted in a RelativeLayout. Only the root is exposed.
+ */
+public final class RecyclerviewItemGiftsBinding implements ViewBinding {
+  @NonNull
+  private RelativeLayout rootView;
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,21 @@
+package com.bellenix.xunai.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.bellenix.xunai.view.FrameContainerView;
+
+/**
+ * View binding whose root is a FrameContainerView. getRoot returns it as that type, with no cast
+ * needed.
+ */
+public final class RecyclerviewItemRecentVisitorBinding implements ViewBinding {
+  @NonNull
+  private FrameContainerView rootView;
+
+  @Override
+  @NonNull
+  public FrameContainerView getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,26 @@
+package com.bellenix.xunai.extra2.tianai.atgfcofbqn;
+
+import androidx.annotation.Keep;
+
+/**
+ * Keep keeps item01 to item16 by name; no shown code creates or fills this holder.
+ */
+@Keep
+public class AccountHolder {
+    public String item01;
+    public String item02;
+    public String item03;
+    public String item04;
+    public String item05;
+    public String item06;
+    public String item07;
+    public String item08;
+    public String item09;
+    public String item10;
+    public String item11;
+    public String item12;
+    public String item13;
+    public String item14;
+    public String item15;
+    public String item16;
+}

@@ -1,0 +1,17 @@
+package com.bellenix.xunai.extra2.tianai.atgfcofbqn;
+
+import androidx.annotation.Keep;
+
+/**
+ * Kept from shrinking and renaming. Fields default to null.
+ */
+@Keep
+public class ChannelPayload {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+}

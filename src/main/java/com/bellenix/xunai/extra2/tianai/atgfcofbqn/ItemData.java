@@ -1,0 +1,21 @@
+package com.bellenix.xunai.extra2.tianai.atgfcofbqn;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ItemData {
+    /**
+     * Every field is null until assigned.
+     */
+    public String textA;
+    public String textB;
+    public String textC;
+    public String textD;
+    public String textE;
+    public String textF;
+    public String textG;
+    public String textH;
+    public String textI;
+    public String textJ;
+    public String textK;
+}

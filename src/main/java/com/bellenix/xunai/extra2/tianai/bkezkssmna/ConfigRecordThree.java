@@ -1,0 +1,26 @@
+package com.bellenix.xunai.extra2.tianai.bkezkssmna;
+
+import androidx.annotation.Keep;
+
+/**
+ * Keep preserves this class and its thirteen public fields through code shrinking.
+ */
+@Keep
+public class ConfigRecordThree {
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+    public String textEight;
+    public String textNine;
+    public String textTen;
+    public String textEleven;
+    public String textTwelve;
+    public String textThirteen;
+
+    public ConfigRecordThree() {
+    }
+}

@@ -1,0 +1,26 @@
+package com.bellenix.xunai.extra2.tianai.buttons;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ConfigRecordE {
+    public String slotText09;
+    public String slotText01;
+    public String slotText17;
+    public String slotText15;
+    public String slotText12;
+    public String slotText19;
+    public String slotText10;
+    public String slotText05;
+    public String slotText08;
+    public String slotText06;
+    public String slotText11;
+    public String slotText16;
+    public String slotText03;
+    public String slotText04;
+    public String slotText18;
+    public String slotText14;
+    public String slotText02;
+    public String slotText07;
+    public String slotText13;
+}

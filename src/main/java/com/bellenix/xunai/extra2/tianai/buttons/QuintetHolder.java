@@ -1,0 +1,12 @@
+package com.bellenix.xunai.extra2.tianai.buttons;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class QuintetHolder {
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+}

@@ -1,0 +1,10 @@
+package com.bellenix.xunai.extra2.tianai.buttons;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class TripleHolder {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+}

@@ -1,0 +1,8 @@
+package com.bellenix.xunai.extra2.tianai.clickhide;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class DefaultHolder {
+
+}

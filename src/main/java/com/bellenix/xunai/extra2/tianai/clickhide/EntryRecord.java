@@ -1,0 +1,27 @@
+package com.bellenix.xunai.extra2.tianai.clickhide;
+
+import androidx.annotation.Keep;
+
+/**
+ * Keep keeps these fields from being stripped or renamed, so access by name keeps working.
+ */
+@Keep
+public class EntryRecord {
+    /**
+     * Fields stay null until assigned.
+     */
+    public String valueSlot06;
+    public String valueSlot02;
+    public String valueSlot05;
+    public String valueSlot12;
+    public String valueSlot14;
+    public String valueSlot03;
+    public String valueSlot10;
+    public String valueSlot11;
+    public String valueSlot08;
+    public String valueSlot01;
+    public String valueSlot09;
+    public String valueSlot07;
+    public String valueSlot13;
+    public String valueSlot04;
+}

@@ -1,0 +1,11 @@
+package com.bellenix.xunai.extra2.tianai.clickhide;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class FourFieldRecord {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+}

@@ -1,0 +1,47 @@
+package com.bellenix.xunai.extra2.tianai.clickhide;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class StringRecord {
+    /**
+     * There are eighteen plain public String fields with no defaults. Each stays null until
+     * ListViewActivity assigns it.
+     */
+    public String firstValue;
+
+    public String secondValue;
+
+    public String thirdValue;
+
+    public String fourthValue;
+
+    public String fifthValue;
+
+    public String sixthValue;
+
+    public String seventhValue;
+
+    public String eighthValue;
+
+    public String ninthValue;
+
+    public String tenthValue;
+
+    public String eleventhValue;
+
+    public String twelfthValue;
+
+    public String thirteenthValue;
+
+    public String fourteenthValue;
+
+    public String fifteenthValue;
+
+    public String sixteenthValue;
+
+    public String seventeenthValue;
+
+    public String eighteenthValue;
+
+}

@@ -1,0 +1,28 @@
+package com.bellenix.xunai.extra2.tianai.clickhide2;
+
+import androidx.annotation.Keep;
+
+/**
+ * Keep holds this class and its field names through code shrinking; every field is a String and
+ * starts as null.
+ */
+@Keep
+public class SessionRecord2 {
+    public String nickname;
+    public String avatarUrl;
+    public String website;
+    public String city;
+    public String occupation;
+    public String countryCode;
+    public String postalCode;
+    public String stateName;
+    public String middleName;
+    public String emailAddress;
+    public String phoneNumber;
+    public String company;
+    public String biography;
+    public String lastName;
+    public String birthDate;
+    public String firstName;
+    public String gender;
+}

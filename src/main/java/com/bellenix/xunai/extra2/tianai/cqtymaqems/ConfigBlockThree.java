@@ -1,0 +1,10 @@
+package com.bellenix.xunai.extra2.tianai.cqtymaqems;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ConfigBlockThree {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+}

@@ -1,0 +1,27 @@
+package com.bellenix.xunai.extra2.tianai.cqtymaqems;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class SeventeenTextRecord {
+    /**
+     * Fields default to null, and nothing enforces that they are set together.
+     */
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
+    public String thirteenthValue;
+    public String fourteenthValue;
+    public String fifteenthValue;
+    public String sixteenthValue;
+    public String seventeenthValue;
+}

@@ -1,0 +1,13 @@
+package com.bellenix.xunai.extra2.tianai.cqtymaqems;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ThreeTextRecord {
+    /**
+     * Public and null until assigned.
+     */
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+}

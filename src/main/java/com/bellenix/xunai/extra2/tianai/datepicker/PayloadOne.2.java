@@ -1,0 +1,21 @@
+package com.bellenix.xunai.extra2.tianai.datepicker;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class PayloadOne {
+
+    public String textEleven;
+    public String textThree;
+    public String textSeven;
+    public String textSix;
+    public String textFour;
+    public String textTwo;
+    public String textOne;
+    public String textNine;
+    public String textFive;
+    public String textTen;
+    public String textThirteen;
+    public String textEight;
+    public String textTwelve;
+}

@@ -1,0 +1,18 @@
+package com.bellenix.xunai.extra2.tianai.datepicker2;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class EightStringConfig {
+    /**
+     * Fields are public and default to null.
+     */
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+}

@@ -1,0 +1,18 @@
+package com.bellenix.xunai.extra2.tianai.datepicker2;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ParamSet11 {
+    public String textValue01;
+    public String textValue02;
+    public String textValue03;
+    public String textValue04;
+    public String textValue05;
+    public String textValue06;
+    public String textValue07;
+    public String textValue08;
+    public String textValue09;
+    public String textValue10;
+    public String textValue11;
+}

@@ -1,0 +1,13 @@
+package com.bellenix.xunai.extra2.tianai.datepicker2;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ParamSet6 {
+    public String textValue01;
+    public String textValue02;
+    public String textValue03;
+    public String textValue04;
+    public String textValue05;
+    public String textValue06;
+}

@@ -1,0 +1,15 @@
+package com.bellenix.xunai.extra2.tianai.datepicker2;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ParamSet8A {
+    public String textValue1;
+    public String textValue2;
+    public String textValue3;
+    public String textValue4;
+    public String textValue5;
+    public String textValue6;
+    public String textValue7;
+    public String textValue8;
+}

@@ -1,0 +1,13 @@
+package com.bellenix.xunai.extra2.tianai.datepicker2;
+
+import androidx.annotation.Keep;
+
+/**
+ * 数据模型
+ */
+@Keep
+public class TokenHolder {
+    public String fieldOne;
+    public String fieldTwo;
+    public String fieldThree;
+}

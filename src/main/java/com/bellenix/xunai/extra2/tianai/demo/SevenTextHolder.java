@@ -1,0 +1,14 @@
+package com.bellenix.xunai.extra2.tianai.demo;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class SevenTextHolder {
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+}

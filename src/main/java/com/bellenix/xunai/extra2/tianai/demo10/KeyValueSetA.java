@@ -1,0 +1,21 @@
+package com.bellenix.xunai.extra2.tianai.demo10;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class KeyValueSetA {
+    /**
+     * All ten fields are public Strings with no initialiser, so each starts as null.
+     */
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+    public String value06;
+    public String value07;
+    public String value08;
+    public String value09;
+    public String value10;
+
+}

@@ -1,0 +1,17 @@
+package com.bellenix.xunai.extra2.tianai.demo10;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class SeekBarConfig {
+
+    /**
+     * All null by default.
+     */
+    public String item01;
+    public String item02;
+    public String item03;
+    public String item04;
+    public String item05;
+    public String item06;
+}

@@ -1,0 +1,20 @@
+package com.bellenix.xunai.extra2.tianai.demo11;
+
+import androidx.annotation.Keep;
+
+/**
+ * Keep keeps this class and its field names through code shrinking. TextViewActivity fills every
+ * field.
+ */
+@Keep
+public class FormDataF {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+    public String text9;
+}

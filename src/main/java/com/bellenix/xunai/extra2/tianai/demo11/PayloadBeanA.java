@@ -1,0 +1,31 @@
+package com.bellenix.xunai.extra2.tianai.demo11;
+
+import androidx.annotation.Keep;
+
+public @Keep class PayloadBeanA {
+    public String value01;
+
+    public String sixthValue;
+
+    public String value02;
+
+    public String value03;
+
+    public String tenthValue;
+
+    public String value04;
+
+    public String value07;
+
+    public String value05;
+
+    public String value09;
+
+    public String value08;
+
+    public String value13;
+
+    public String value11;
+
+    public String value12;
+}

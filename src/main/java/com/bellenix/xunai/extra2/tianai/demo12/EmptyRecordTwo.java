@@ -1,0 +1,6 @@
+package com.bellenix.xunai.extra2.tianai.demo12;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class EmptyRecordTwo {}

@@ -1,0 +1,17 @@
+package com.bellenix.xunai.extra2.tianai.demo12;
+
+import androidx.annotation.Keep;
+
+@Keep public class TextRecordA {
+    public String textValue1;
+    public String textValue2;
+    public String textValue3;
+    public String textValue4;
+    public String textValue5;
+    public String textValue6;
+    public String textValue7;
+    public String textValue8;
+    public String textValue9;
+    public String textValue10;
+    public String textValue11;
+}

@@ -1,0 +1,17 @@
+package com.bellenix.xunai.extra2.tianai.demo13;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ProfileBean {
+
+    public String textSlot1;
+    public String textSlot2;
+    public String textSlot3;
+    public String textSlot4;
+    public String textSlot5;
+    public String textSlot6;
+    public String textSlot7;
+    public String textSlot8;
+
+}

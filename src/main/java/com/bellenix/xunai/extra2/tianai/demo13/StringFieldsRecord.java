@@ -1,0 +1,16 @@
+package com.bellenix.xunai.extra2.tianai.demo13;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class StringFieldsRecord {
+    public String textValueA;
+    public String textValueB;
+    public String textValueC;
+    public String textValueD;
+    public String textValueE;
+    public String textValueF;
+    public String textValueG;
+    public String textValueH;
+    public String textValueI;
+}

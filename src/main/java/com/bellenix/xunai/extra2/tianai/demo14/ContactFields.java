@@ -1,0 +1,20 @@
+package com.bellenix.xunai.extra2.tianai.demo14;
+
+import androidx.annotation.Keep;
+
+/**
+ * Keep preserves the five public fields by name against shrinking.
+ */
+@Keep
+public class ContactFields {
+
+    public String value5;
+
+    public String value4;
+
+    public String value3;
+
+    public String value2;
+
+    public String value1;
+}

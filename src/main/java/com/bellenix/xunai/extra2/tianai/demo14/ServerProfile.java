@@ -1,0 +1,15 @@
+package com.bellenix.xunai.extra2.tianai.demo14;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ServerProfile {
+    public String fieldOne;
+    public String fieldTwo;
+    public String fieldThree;
+    public String fieldFour;
+    public String fieldFive;
+    public String fieldSix;
+    public String fieldSeven;
+    public String fieldEight;
+}

@@ -1,0 +1,12 @@
+package com.bellenix.xunai.extra2.tianai.demo14;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class TextBundleEight {
+
+    public String textD;
+    public String textB;
+    public String textC;
+    public String textA;
+}

@@ -1,0 +1,25 @@
+package com.bellenix.xunai.extra2.tianai.demo3;
+
+import androidx.annotation.Keep;
+
+/**
+ * Keep preserves this class and its twelve public field names through shrinking.
+ */
+@Keep
+public class AccountConfig {
+    /**
+     * Each slot defaults to null when the object is created.
+     */
+    public String slot01;
+    public String slot02;
+    public String slot03;
+    public String slot04;
+    public String slot05;
+    public String slot06;
+    public String slot07;
+    public String slot08;
+    public String slot09;
+    public String slot10;
+    public String slot11;
+    public String slot12;
+}

@@ -1,0 +1,5 @@
+package com.bellenix.xunai.extra2.tianai.demo3;
+
+import androidx.annotation.Keep;
+
+@Keep public class EmptyStub {}

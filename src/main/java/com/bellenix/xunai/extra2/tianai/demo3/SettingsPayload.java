@@ -1,0 +1,27 @@
+package com.bellenix.xunai.extra2.tianai.demo3;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class SettingsPayload {
+    /**
+     * There are seventeen public String fields, each null until set.
+     */
+    public String settingOne;
+    public String settingTwo;
+    public String settingThree;
+    public String settingFour;
+    public String settingFive;
+    public String settingSix;
+    public String settingSeven;
+    public String settingEight;
+    public String settingNine;
+    public String settingTen;
+    public String settingEleven;
+    public String settingTwelve;
+    public String settingThirteen;
+    public String settingFourteen;
+    public String settingFifteen;
+    public String settingSixteen;
+    public String settingSeventeen;
+}

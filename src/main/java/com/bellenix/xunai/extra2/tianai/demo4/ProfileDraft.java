@@ -1,0 +1,19 @@
+package com.bellenix.xunai.extra2.tianai.demo4;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ProfileDraft {
+    public String draftTitle;
+    public String draftBody;
+    public String draftAuthor;
+    public String draftDate;
+    public String draftTag;
+    public String draftCover;
+    public String draftStatus;
+    public String draftCategory;
+    public String draftSummary;
+    public String draftVersion;
+    public String draftLanguage;
+    public String draftSource;
+}

@@ -1,0 +1,21 @@
+package com.bellenix.xunai.extra2.tianai.demo5;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ElevenFieldRecord {
+    /**
+     * Fields left unset stay null.
+     */
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+    public String textEight;
+    public String textNine;
+    public String textTen;
+    public String textEleven;
+}

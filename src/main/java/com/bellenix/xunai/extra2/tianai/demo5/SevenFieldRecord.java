@@ -1,0 +1,14 @@
+package com.bellenix.xunai.extra2.tianai.demo5;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class SevenFieldRecord {
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+}

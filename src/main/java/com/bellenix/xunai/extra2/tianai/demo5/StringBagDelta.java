@@ -1,0 +1,10 @@
+package com.bellenix.xunai.extra2.tianai.demo5;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class StringBagDelta {
+
+    public String value1;
+    public String value2;
+}

@@ -1,0 +1,9 @@
+package com.bellenix.xunai.extra2.tianai.demo5;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class StringBagJuliet {
+
+    public String value1;
+}

@@ -1,0 +1,14 @@
+package com.bellenix.xunai.extra2.tianai.demo7;
+
+import androidx.annotation.Keep;
+
+@Keep()
+public class ConfigBean {
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+}

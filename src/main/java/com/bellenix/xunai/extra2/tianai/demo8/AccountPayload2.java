@@ -1,0 +1,27 @@
+package com.bellenix.xunai.extra2.tianai.demo8;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class AccountPayload2 {
+    /**
+     * Declaration order differs from the slot numbers, with slot03 declared last. Code that
+     * depends on field order must not assume numeric order.
+     */
+    public String slot01;
+    public String slot02;
+    public String slot08;
+    public String slot04;
+    public String slot05;
+    public String slot06;
+    public String slot07;
+    public String slot09;
+    public String slot10;
+    public String slot11;
+    public String slot12;
+    public String slot13;
+    public String slot14;
+    public String slot15;
+    public String slot16;
+    public String slot03;
+}

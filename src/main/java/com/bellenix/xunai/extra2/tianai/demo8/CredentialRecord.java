@@ -1,0 +1,10 @@
+package com.bellenix.xunai.extra2.tianai.demo8;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class CredentialRecord {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+}

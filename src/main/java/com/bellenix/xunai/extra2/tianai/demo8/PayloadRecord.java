@@ -1,0 +1,9 @@
+package com.bellenix.xunai.extra2.tianai.demo8;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class PayloadRecord {
+    public String firstValue;
+    public String secondValue;
+}

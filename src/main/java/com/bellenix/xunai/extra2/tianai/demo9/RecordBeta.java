@@ -1,0 +1,10 @@
+package com.bellenix.xunai.extra2.tianai.demo9;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class RecordBeta {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+}

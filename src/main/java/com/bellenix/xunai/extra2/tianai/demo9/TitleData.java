@@ -1,0 +1,11 @@
+package com.bellenix.xunai.extra2.tianai.demo9;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class TitleData {
+    /**
+     * Null until something assigns it.
+     */
+    public String title;
+}

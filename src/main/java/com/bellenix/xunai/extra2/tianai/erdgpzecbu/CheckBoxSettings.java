@@ -1,0 +1,10 @@
+package com.bellenix.xunai.extra2.tianai.erdgpzecbu;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class CheckBoxSettings {
+    public String value1;
+    public String value2;
+    public String value3;
+}

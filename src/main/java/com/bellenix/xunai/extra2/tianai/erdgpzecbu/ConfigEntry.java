@@ -1,0 +1,8 @@
+package com.bellenix.xunai.extra2.tianai.erdgpzecbu;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ConfigEntry {
+    public String configValue;
+}

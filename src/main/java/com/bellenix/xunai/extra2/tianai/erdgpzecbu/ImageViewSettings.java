@@ -1,0 +1,13 @@
+package com.bellenix.xunai.extra2.tianai.erdgpzecbu;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ImageViewSettings {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+}

@@ -1,0 +1,26 @@
+package com.bellenix.xunai.extra2.tianai.erdgpzecbu;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ProfileRecord {
+    public String profileOne;
+    public String profileTwo;
+    public String profileThree;
+    public String profileFour;
+    public String profileFive;
+    public String profileSix;
+    public String profileSeven;
+    public String profileEight;
+    public String profileNine;
+    public String profileTen;
+    public String profileEleven;
+    public String profileTwelve;
+    public String profileThirteen;
+    public String profileFourteen;
+    public String profileFifteen;
+    public String profileSixteen;
+    public String profileSeventeen;
+    public String profileEighteen;
+    public String profileNineteen;
+}

@@ -1,0 +1,11 @@
+package com.bellenix.xunai.extra2.tianai.erdgpzecbu;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ViewFlipperSettings {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+}

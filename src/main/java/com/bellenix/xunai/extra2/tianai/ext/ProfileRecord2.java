@@ -1,0 +1,25 @@
+package com.bellenix.xunai.extra2.tianai.ext;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ProfileRecord2 {
+    /**
+     * Fields are public Strings with no defaults, so any unset field is null.
+     */
+    public String textField05;
+    public String textField06;
+    public String textField07;
+    public String textField11;
+    public String textField10;
+    public String textField08;
+    public String textField12;
+    public String textField04;
+    public String textField13;
+    public String textField14;
+    public String textField09;
+    public String textField02;
+    public String textField03;
+    public String textField01;
+
+}

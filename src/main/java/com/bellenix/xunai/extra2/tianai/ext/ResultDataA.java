@@ -1,0 +1,9 @@
+package com.bellenix.xunai.extra2.tianai.ext;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ResultDataA {
+    public String valueOne;
+    public String valueTwo;
+}

@@ -1,0 +1,25 @@
+package com.bellenix.xunai.extra2.tianai.ext;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class StringRecord {
+    /**
+     * None of these fields is initialised, so each reads null until assigned.
+     */
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+    public String textEight;
+    public String textNine;
+    public String textTen;
+    public String textEleven;
+    public String textTwelve;
+    public String textThirteen;
+    public String textFourteen;
+    public String textFifteen;
+}

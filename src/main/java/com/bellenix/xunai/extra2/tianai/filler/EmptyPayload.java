@@ -1,0 +1,8 @@
+package com.bellenix.xunai.extra2.tianai.filler;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class EmptyPayload {
+
+}

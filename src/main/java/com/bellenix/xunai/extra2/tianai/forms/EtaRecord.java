@@ -1,0 +1,44 @@
+package com.bellenix.xunai.extra2.tianai.forms;
+
+import androidx.annotation.Keep;
+
+/**
+ * Seventeen public String fields, null until assigned. Keep protects the class and field names
+ * from shrinking.
+ */
+@Keep
+public class EtaRecord {
+	public String firstText;
+
+	public String secondText;
+
+	public String thirdText;
+
+	public String fourthText;
+
+	public String fifthText;
+
+	public String sixthText;
+
+	public String seventhText;
+
+	public String eighthText;
+
+	public String ninthText;
+
+	public String tenthText;
+
+	public String eleventhText;
+
+	public String twelfthText;
+
+	public String thirteenthText;
+
+	public String fourteenthText;
+
+	public String fifteenthText;
+
+	public String sixteenthText;
+
+	public String seventeenthText;
+}

@@ -1,0 +1,15 @@
+package com.bellenix.xunai.extra2.tianai.fvtffmhhoa;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class EightStringRecord {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+}

@@ -1,0 +1,9 @@
+package com.bellenix.xunai.extra2.tianai.gallery;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ConfigBlockEleven {
+  public String firstText;
+  public String secondText;
+}

@@ -1,0 +1,14 @@
+package com.bellenix.xunai.extra2.tianai.gallery;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ConfigBlockSix {
+    public String fieldA;
+    public String fieldB;
+    public String fieldC;
+    public String fieldD;
+    public String fieldE;
+    public String fieldF;
+    public String fieldG;
+}

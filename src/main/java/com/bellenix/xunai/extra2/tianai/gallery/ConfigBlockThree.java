@@ -1,0 +1,11 @@
+package com.bellenix.xunai.extra2.tianai.gallery;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ConfigBlockThree {
+    public String fieldA;
+    public String fieldB;
+    public String fieldC;
+    public String fieldD;
+}

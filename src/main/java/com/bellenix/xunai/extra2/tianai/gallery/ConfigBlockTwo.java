@@ -1,0 +1,16 @@
+package com.bellenix.xunai.extra2.tianai.gallery;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ConfigBlockTwo {
+    public String fieldA;
+    public String fieldB;
+    public String fieldC;
+    public String fieldD;
+    public String fieldE;
+    public String fieldF;
+    public String fieldG;
+    public String fieldH;
+    public String fieldI;
+}

@@ -1,0 +1,20 @@
+package com.bellenix.xunai.extra2.tianai.gallery;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class TextRecord {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueNine;
+    public String valueTen;
+    public String valueEleven;
+    public String valueTwelve;
+    public String valueThirteen;
+}

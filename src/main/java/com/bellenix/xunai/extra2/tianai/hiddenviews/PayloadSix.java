@@ -1,0 +1,20 @@
+package com.bellenix.xunai.extra2.tianai.hiddenviews;
+
+import androidx.annotation.Keep;
+
+/**
+ * Keep holds this class and its field names through code shrinking.
+ */
+@Keep
+public class PayloadSix {
+
+    /**
+     * The six public fields default to null.
+     */
+    public String fieldOne;
+    public String fieldTwo;
+    public String fieldThree;
+    public String fieldFour;
+    public String fieldFive;
+    public String fieldSix;
+}

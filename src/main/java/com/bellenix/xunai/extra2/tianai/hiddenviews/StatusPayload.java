@@ -1,0 +1,9 @@
+package com.bellenix.xunai.extra2.tianai.hiddenviews;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class StatusPayload {
+    public String statusMessage;
+
+}

@@ -1,0 +1,23 @@
+package com.bellenix.xunai.extra2.tianai.iujkptdwzk;
+
+import androidx.annotation.Keep;
+
+/**
+ * Keep stops the shrinker from removing or renaming these public fields.
+ */
+@Keep
+public class ConfigAlpha {
+
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+
+    public String textFour;
+    public String textFive;
+    public String textSix;
+
+    public String textSeven;
+    public String textEight;
+
+
+}

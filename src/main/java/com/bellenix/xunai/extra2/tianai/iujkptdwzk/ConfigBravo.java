@@ -1,0 +1,21 @@
+package com.bellenix.xunai.extra2.tianai.iujkptdwzk;
+
+import androidx.annotation.Keep;
+
+/**
+ * Keep holds the class and its six fields through code shrinking.
+ */
+@Keep
+public class ConfigBravo {
+
+    public String textOne;
+    public String textTwo;
+
+    public String textThree;
+    public String textFour;
+
+    public String textFive;
+    public String textSix;
+
+
+}

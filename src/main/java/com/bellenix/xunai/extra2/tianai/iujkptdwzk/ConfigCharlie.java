@@ -1,0 +1,32 @@
+package com.bellenix.xunai.extra2.tianai.iujkptdwzk;
+
+import androidx.annotation.Keep;
+
+/**
+ * Keep retains the class and all fifteen fields when the build shrinks code.
+ */
+@Keep
+public class ConfigCharlie {
+
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+    public String textEight;
+
+    public String textNine;
+    public String textTen;
+
+    public String textEleven;
+    public String textTwelve;
+
+    public String textThirteen;
+    public String textFourteen;
+    public String textFifteen;
+
+
+}

@@ -1,0 +1,36 @@
+package com.bellenix.xunai.extra2.tianai.iujkptdwzk;
+
+import androidx.annotation.Keep;
+
+/**
+ * Keep protects this class and its seventeen fields from being removed or renamed.
+ */
+@Keep
+public class ConfigDelta {
+
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+
+
+    public String textEight;
+    public String textNine;
+    public String textTen;
+
+    public String textEleven;
+    public String textTwelve;
+
+    public String textThirteen;
+    public String textFourteen;
+
+    public String textFifteen;
+    public String textSixteen;
+    public String textSeventeen;
+
+
+}

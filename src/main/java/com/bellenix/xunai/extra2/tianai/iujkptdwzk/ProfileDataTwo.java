@@ -1,0 +1,12 @@
+package com.bellenix.xunai.extra2.tianai.iujkptdwzk;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ProfileDataTwo {
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+}

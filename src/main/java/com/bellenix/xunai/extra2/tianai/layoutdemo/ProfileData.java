@@ -1,0 +1,20 @@
+package com.bellenix.xunai.extra2.tianai.layoutdemo;
+
+import androidx.annotation.Keep;
+
+/**
+ * Keep keeps the ten public fields from being removed or renamed when shrinking.
+ */
+@Keep
+public class ProfileData {
+    public String itemFirst;
+    public String itemSecond;
+    public String itemThird;
+    public String itemFourth;
+    public String itemFifth;
+    public String itemSixth;
+    public String itemSeventh;
+    public String itemEighth;
+    public String itemNinth;
+    public String itemTenth;
+}

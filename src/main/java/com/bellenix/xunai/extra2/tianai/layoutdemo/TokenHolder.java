@@ -1,0 +1,8 @@
+package com.bellenix.xunai.extra2.tianai.layoutdemo;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class TokenHolder {
+    public String tokenValue;
+}

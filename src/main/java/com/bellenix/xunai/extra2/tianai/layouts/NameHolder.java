@@ -1,0 +1,8 @@
+package com.bellenix.xunai.extra2.tianai.layouts;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class NameHolder {
+    public String valueOne;
+}

@@ -1,0 +1,19 @@
+package com.bellenix.xunai.extra2.tianai.layouts2;
+
+import androidx.annotation.Keep;
+
+/**
+ * Kept under shrinking so its nine public fields keep their names; unset fields stay null.
+ */
+@Keep
+public class ConfigRecordNine {
+    public String configValue1;
+    public String configValue2;
+    public String configValue3;
+    public String configValue4;
+    public String configValue5;
+    public String configValue6;
+    public String configValue7;
+    public String configValue8;
+    public String configValue9;
+}

@@ -1,0 +1,11 @@
+package com.bellenix.xunai.extra2.tianai.mibqvbbrmu;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ConfigRecordJ {
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+}

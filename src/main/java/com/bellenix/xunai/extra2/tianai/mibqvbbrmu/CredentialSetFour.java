@@ -1,0 +1,10 @@
+package com.bellenix.xunai.extra2.tianai.mibqvbbrmu;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class CredentialSetFour {
+    public String alpha;
+    public String beta;
+    public String gamma;
+}

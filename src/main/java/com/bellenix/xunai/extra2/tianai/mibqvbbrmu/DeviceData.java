@@ -1,0 +1,30 @@
+package com.bellenix.xunai.extra2.tianai.mibqvbbrmu;
+
+import androidx.annotation.Keep;
+
+/**
+ * Keep keeps the class through shrinking. Its ten String fields are null until set.
+ */
+@Keep
+public class DeviceData {
+    public String value01;
+
+    public String value05;
+
+    public String value02;
+
+    public String value03;
+
+    public String value04;
+
+    public String value10;
+
+    public String value06;
+
+    public String value09;
+
+    public String value07;
+
+    public String value08;
+
+}

@@ -1,0 +1,19 @@
+package com.bellenix.xunai.extra2.tianai.overlays;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class AccountRecord {
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+    public String textEight;
+    public String textNine;
+    public String textTen;
+    public String textEleven;
+    public String textTwelve;
+}

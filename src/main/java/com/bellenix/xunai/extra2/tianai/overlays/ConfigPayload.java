@@ -1,0 +1,17 @@
+package com.bellenix.xunai.extra2.tianai.overlays;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ConfigPayload {
+    public String name;
+    public String key;
+    public String value;
+    public String type;
+    public String mode;
+    public String group;
+    public String scope;
+    public String version;
+    public String source;
+    public String target;
+}

@@ -1,0 +1,17 @@
+package com.bellenix.xunai.extra2.tianai.overlays;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ServiceKeys {
+    public String keyOne;
+    public String keyTwo;
+    public String keyThree;
+    public String keyFour;
+    public String keyFive;
+    public String keySix;
+    public String keySeven;
+    public String keyEight;
+    public String keyNine;
+    public String keyTen;
+}

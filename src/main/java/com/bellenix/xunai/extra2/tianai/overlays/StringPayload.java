@@ -1,0 +1,8 @@
+package com.bellenix.xunai.extra2.tianai.overlays;
+
+import androidx.annotation.Keep;
+
+@Keep public class StringPayload {
+    public String firstValue; public String secondValue; public String thirdValue; public String fourthValue; public String fifthValue; public String sixthValue;
+    public String seventhValue; public String eighthValue; public String ninthValue;
+}

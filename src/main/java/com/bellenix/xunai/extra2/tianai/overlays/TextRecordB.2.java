@@ -1,0 +1,13 @@
+package com.bellenix.xunai.extra2.tianai.overlays;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class TextRecordB {
+    public String text06;
+    public String text02;
+    public String text01;
+    public String text04;
+    public String text03;
+    public String text05;
+}

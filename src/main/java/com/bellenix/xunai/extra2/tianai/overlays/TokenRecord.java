@@ -1,0 +1,9 @@
+package com.bellenix.xunai.extra2.tianai.overlays;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class TokenRecord {
+    public String textOne;
+    public String textTwo;
+}

@@ -1,0 +1,15 @@
+package com.bellenix.xunai.extra2.tianai.promo;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ProfileBundle {
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+    public String textEight;
+}

@@ -1,0 +1,26 @@
+package com.bellenix.xunai.extra2.tianai.promo;
+
+import androidx.annotation.Keep;
+
+/**
+ * Keep stops shrinking tools from removing or renaming this class and its public String fields.
+ * All fields start as null.
+ */
+@Keep
+public class SettingsStore {
+    public String setting12;
+    public String setting14;
+    public String setting08;
+    public String setting13;
+    public String setting05;
+    public String setting15;
+    public String setting10;
+    public String setting09;
+    public String setting06;
+    public String setting11;
+    public String setting02;
+    public String setting01;
+    public String setting03;
+    public String setting04;
+    public String setting07;
+}

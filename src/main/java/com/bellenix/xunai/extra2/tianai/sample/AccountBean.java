@@ -1,0 +1,17 @@
+package com.bellenix.xunai.extra2.tianai.sample;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class AccountBean {
+    public String itemOne;
+    public String itemTwo;
+    public String itemThree;
+    public String itemFour;
+    public String itemFive;
+    public String itemSix;
+    public String itemSeven;
+    public String itemEight;
+    public String itemNine;
+    public String itemTen;
+}

@@ -1,0 +1,26 @@
+package com.bellenix.xunai.extra2.tianai.sample;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ProfileBean {
+    public String itemOne;
+    public String itemTwo;
+    public String itemThree;
+    public String itemFour;
+    public String itemFive;
+    public String itemSix;
+    public String itemSeven;
+    public String itemEight;
+    public String itemNine;
+    public String itemTen;
+    public String itemEleven;
+    public String itemTwelve;
+    public String itemThirteen;
+    public String itemFourteen;
+    public String itemFifteen;
+    public String itemSixteen;
+    public String itemSeventeen;
+    public String itemEighteen;
+    public String itemNineteen;
+}

@@ -1,0 +1,18 @@
+package com.bellenix.xunai.extra2.tianai.sample;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class TextBundleSeven {
+    public String fieldOne;
+    public String fieldTwo;
+    public String fieldThree;
+    public String fieldFour;
+    public String fieldFive;
+    public String fieldSix;
+    public String fieldSeven;
+    public String fieldEight;
+    public String fieldNine;
+    public String fieldTen;
+    public String fieldEleven;
+}

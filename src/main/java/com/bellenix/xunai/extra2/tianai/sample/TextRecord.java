@@ -1,0 +1,18 @@
+package com.bellenix.xunai.extra2.tianai.sample;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class TextRecord {
+
+    public String valueOne;
+
+    public String valueTwo;
+
+    public String valueThree;
+
+    public String valueFour;
+
+    public String valueFive;
+
+}

@@ -1,0 +1,12 @@
+package com.bellenix.xunai.extra2.tianai.sample;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ThreeFieldBean {
+    public String value01;
+
+    public String value02;
+
+    public String value03;
+}

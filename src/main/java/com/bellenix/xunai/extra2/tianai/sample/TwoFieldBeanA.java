@@ -1,0 +1,10 @@
+package com.bellenix.xunai.extra2.tianai.sample;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class TwoFieldBeanA {
+    public String value01;
+
+    public String value02;
+}

@@ -1,0 +1,12 @@
+package com.bellenix.xunai.extra2.tianai.screens;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class AuthConfig {
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+}

@@ -1,0 +1,24 @@
+package com.bellenix.xunai.extra2.tianai.screens;
+
+import androidx.annotation.Keep;
+
+/**
+ * Kept for shrinking; its fourteen public string fields are null until something assigns them.
+ */
+@Keep
+public class DataBeanC {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueNine;
+    public String valueTen;
+    public String valueEleven;
+    public String valueTwelve;
+    public String valueThirteen;
+    public String valueFourteen;
+}

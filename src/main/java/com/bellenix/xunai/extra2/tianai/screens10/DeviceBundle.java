@@ -1,0 +1,20 @@
+package com.bellenix.xunai.extra2.tianai.screens10;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class DeviceBundle {
+    public String entryOne;
+    public String entryTwo;
+    public String entryThree;
+    public String entryFour;
+    public String entryFive;
+    public String entrySix;
+    public String entrySeven;
+    public String entryEight;
+    public String entryNine;
+    public String entryTen;
+    public String entryEleven;
+    public String entryTwelve;
+    public String entryThirteen;
+}

@@ -1,0 +1,22 @@
+package com.bellenix.xunai.extra2.tianai.screens11;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ConfigPayload {
+    public String segment01;
+    public String segment02;
+    public String segment03;
+    public String segment04;
+    public String segment05;
+    public String segment06;
+    public String segment07;
+    public String segment08;
+    public String segment09;
+    public String segment10;
+    public String segment11;
+    public String segment12;
+    public String segment13;
+    public String segment14;
+    public String segment15;
+}

@@ -1,0 +1,12 @@
+package com.bellenix.xunai.extra2.tianai.screens11;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class MediaMetadata {
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+}

@@ -1,0 +1,16 @@
+package com.bellenix.xunai.extra2.tianai.screens11;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class NetworkConfig {
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+    public String textEight;
+    public String textNine;
+}

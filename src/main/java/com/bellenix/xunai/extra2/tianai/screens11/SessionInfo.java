@@ -1,0 +1,15 @@
+package com.bellenix.xunai.extra2.tianai.screens11;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class SessionInfo {
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String epsilon;
+    public String zeta;
+    public String eta;
+    public String theta;
+}

@@ -1,0 +1,9 @@
+package com.bellenix.xunai.extra2.tianai.screens11;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class TokenHolder {
+    public String tokenValue;
+
+}

@@ -1,0 +1,11 @@
+package com.bellenix.xunai.extra2.tianai.screens12;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ConfigRecordOne {
+    /**
+     * Nine public String fields with no defaults other than null.
+     */
+    public String value1;public String value2;public String value3;public String value4;public String value5;public String value6;public String value7;public String value8;public String value9;
+}

@@ -1,0 +1,13 @@
+package com.bellenix.xunai.extra2.tianai.screens12;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class NoteRecord {
+
+    public String textOne;
+
+    public String textTwo;
+
+    public String textThree;
+}

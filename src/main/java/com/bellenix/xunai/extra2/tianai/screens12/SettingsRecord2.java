@@ -1,0 +1,21 @@
+package com.bellenix.xunai.extra2.tianai.screens12;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class SettingsRecord2 {
+
+    public String textOne;
+
+    public String textTwo;
+
+    public String textThree;
+
+    public String textFour;
+
+    public String textFive;
+
+    public String textSix;
+
+    public String textSeven;
+}

@@ -1,0 +1,9 @@
+package com.bellenix.xunai.extra2.tianai.screens13;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ConfigBean {
+    public String payload;
+    public String label;
+}

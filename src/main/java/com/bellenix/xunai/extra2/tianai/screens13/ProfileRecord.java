@@ -1,0 +1,24 @@
+package com.bellenix.xunai.extra2.tianai.screens13;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ProfileRecord {
+    /**
+     * Every field is null until it is set, and field order has no effect.
+     */
+    public String detail07;
+    public String detail06;
+    public String detail03;
+    public String detail10;
+    public String detail14;
+    public String detail02;
+    public String detail08;
+    public String detail11;
+    public String detail04;
+    public String detail01;
+    public String detail13;
+    public String detail05;
+    public String detail12;
+    public String detail09;
+}

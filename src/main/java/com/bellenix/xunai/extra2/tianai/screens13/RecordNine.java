@@ -1,0 +1,15 @@
+package com.bellenix.xunai.extra2.tianai.screens13;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class RecordNine {
+	public String title;
+	public String subtitle;
+	public String label;
+	public String caption;
+	public String summary;
+	public String description;
+	public String note;
+	public String comment;
+}

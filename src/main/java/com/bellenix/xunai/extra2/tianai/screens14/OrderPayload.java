@@ -1,0 +1,25 @@
+package com.bellenix.xunai.extra2.tianai.screens14;
+
+import androidx.annotation.Keep;
+
+/**
+ * Keep holds the class and its seven slots through code shrinking.
+ */
+@Keep
+public class OrderPayload {
+
+    public String slotOne;
+
+    public String slotTwo;
+
+    public String slotThree;
+
+    public String slotFour;
+
+    public String slotFive;
+
+    public String slotSix;
+
+    public String slotSeven;
+
+}

@@ -1,0 +1,9 @@
+package com.bellenix.xunai.extra2.tianai.screens15;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class SettingsData {
+    public String message,actionText,hint,subtitle,footer,iconUrl,label,colorHex;
+
+}

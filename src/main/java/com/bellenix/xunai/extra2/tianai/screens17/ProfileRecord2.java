@@ -1,0 +1,19 @@
+package com.bellenix.xunai.extra2.tianai.screens17;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ProfileRecord2 {
+
+    public String textA;
+    public String textB;
+    public String textC;
+    public String textD;
+    public String textE;
+    public String textF;
+    public String textG;
+    public String textH;
+    public String textI;
+    public String textJ;
+    public String textK;
+}

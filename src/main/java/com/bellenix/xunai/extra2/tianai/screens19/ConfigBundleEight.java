@@ -1,0 +1,13 @@
+package com.bellenix.xunai.extra2.tianai.screens19;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ConfigBundleEight {
+
+    public String eightField01;
+
+    public ConfigBundleEight() {
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.bellenix.xunai.extra2.tianai.screens19;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class UserPayload {
+    public String userOne;
+    public String userTwo;
+    public String userThree;
+    public String userFour;
+    public String userFive;
+    public String userSix;
+    public String userSeven;
+    public String userEight;
+    public String userNine;
+}

@@ -1,0 +1,11 @@
+package com.bellenix.xunai.extra2.tianai.screens2;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class AccountRecord {
+
+	public String bankName;
+	public String accountNumber;
+	public String routingCode;
+}

@@ -1,0 +1,21 @@
+package com.bellenix.xunai.extra2.tianai.screens2;
+
+import androidx.annotation.Keep;
+
+/**
+ * Eleven public string fields, null until assigned. Keep stops shrinking tools from dropping them.
+ */
+@Keep
+public class AccountRecord2 {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+    public String value10;
+    public String value11;
+}

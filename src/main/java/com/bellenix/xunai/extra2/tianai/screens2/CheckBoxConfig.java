@@ -1,0 +1,8 @@
+package com.bellenix.xunai.extra2.tianai.screens2;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class CheckBoxConfig {
+    public String checkLabel;
+}

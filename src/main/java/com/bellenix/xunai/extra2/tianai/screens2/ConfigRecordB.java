@@ -1,0 +1,19 @@
+package com.bellenix.xunai.extra2.tianai.screens2;
+
+import androidx.annotation.Keep;
+
+/**
+ * Keep keeps this class and its fields through code shrinking.
+ */
+@Keep
+public class ConfigRecordB {
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+    public String value06;
+    public String value07;
+    public String value08;
+    public String value09;
+}

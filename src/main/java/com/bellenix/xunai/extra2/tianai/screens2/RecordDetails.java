@@ -1,0 +1,20 @@
+package com.bellenix.xunai.extra2.tianai.screens2;
+
+import androidx.annotation.Keep;
+
+/**
+ * Ten public string fields, all null until set, kept from shrinking by Keep.
+ */
+@Keep
+public class RecordDetails {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+    public String value10;
+}

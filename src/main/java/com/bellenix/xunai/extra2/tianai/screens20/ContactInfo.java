@@ -1,0 +1,16 @@
+package com.bellenix.xunai.extra2.tianai.screens20;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ContactInfo {
+    /**
+     * Six public fields, each null until assigned.
+     */
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+}

@@ -1,0 +1,15 @@
+package com.bellenix.xunai.extra2.tianai.screens20;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ProfileInfo {
+    /**
+     * Public fields with no constructor, so every value starts as null until it is assigned.
+     */
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+}

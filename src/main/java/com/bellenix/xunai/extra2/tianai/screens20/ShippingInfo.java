@@ -1,0 +1,22 @@
+package com.bellenix.xunai.extra2.tianai.screens20;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ShippingInfo {
+    /**
+     * Twelve public fields with no validation, each null until a caller sets it.
+     */
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+    public String value10;
+    public String value11;
+    public String value12;
+}

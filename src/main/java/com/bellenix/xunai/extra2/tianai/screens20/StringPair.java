@@ -1,0 +1,9 @@
+package com.bellenix.xunai.extra2.tianai.screens20;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class StringPair {
+    public String first;
+    public String second;
+}

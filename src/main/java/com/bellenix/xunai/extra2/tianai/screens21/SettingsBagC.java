@@ -1,0 +1,12 @@
+package com.bellenix.xunai.extra2.tianai.screens21;
+
+import androidx.annotation.Keep;
+
+/**
+ * Keep tells code shrinking to retain this class and its fields.
+ */
+@Keep
+public class SettingsBagC {
+    public String value01;
+    public String value02;
+}

@@ -1,0 +1,19 @@
+package com.bellenix.xunai.extra2.tianai.screens21;
+
+import androidx.annotation.Keep;
+
+/**
+ * Keep retains this class and its public fields through code shrinking.
+ */
+@Keep
+public class SettingsBagD {
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+    public String value06;
+    public String value07;
+    public String value08;
+    public String value09;
+}

@@ -1,0 +1,15 @@
+package com.bellenix.xunai.extra2.tianai.screens21;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class SettingsBundleD {
+    /**
+     * Defaults to null.
+     */
+    public String setting01;
+    public String setting02;
+    public String setting03;
+    public String setting04;
+    public String setting05;
+}

@@ -1,0 +1,11 @@
+package com.bellenix.xunai.extra2.tianai.screens22;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class RecordThree {
+    public String fieldOne;
+    public String fieldTwo;
+    public String fieldThree;
+
+}

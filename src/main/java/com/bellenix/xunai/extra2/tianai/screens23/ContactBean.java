@@ -1,0 +1,21 @@
+package com.bellenix.xunai.extra2.tianai.screens23;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ContactBean {
+    public ContactBean() {
+    }
+
+    public String contact1;
+
+    public String contact2;
+
+    public String contact3;
+
+    public String contact4;
+
+    public String contact5;
+
+    public String contact6;
+}

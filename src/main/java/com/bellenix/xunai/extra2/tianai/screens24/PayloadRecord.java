@@ -1,0 +1,10 @@
+package com.bellenix.xunai.extra2.tianai.screens24;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class PayloadRecord {
+    public String slot1;
+    public String slot2;
+    public String slot3;
+}

@@ -1,0 +1,23 @@
+package com.bellenix.xunai.extra2.tianai.screens25;
+
+import androidx.annotation.Keep;
+
+/**
+ * Thirteen public String fields, preserved by Keep.
+ */
+@Keep
+public class PayloadThirteen {
+    public String fieldOne;
+    public String fieldTwo;
+    public String fieldThree;
+    public String fieldFour;
+    public String fieldFive;
+    public String fieldSix;
+    public String fieldSeven;
+    public String fieldEight;
+    public String fieldNine;
+    public String fieldTen;
+    public String fieldEleven;
+    public String fieldTwelve;
+    public String fieldThirteen;
+}

@@ -1,0 +1,23 @@
+package com.bellenix.xunai.extra2.tianai.screens25;
+
+import androidx.annotation.Keep;
+
+/**
+ * Keep stops code shrinking from removing or renaming this class and its ten fields.
+ */
+@Keep
+public class SettingsHolderF {
+    /**
+     * Each slot is null until assigned.
+     */
+    public String slot01;
+    public String slot02;
+    public String slot03;
+    public String slot04;
+    public String slot05;
+    public String slot06;
+    public String slot07;
+    public String slot08;
+    public String slot09;
+    public String slot10;
+}

@@ -1,0 +1,23 @@
+package com.bellenix.xunai.extra2.tianai.screens3;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ClientSettings {
+    public String settingValue01;
+    public String settingValue02;
+    public String settingValue03;
+    public String settingValue04;
+    public String settingValue05;
+    public String settingValue06;
+    public String settingValue07;
+    public String settingValue08;
+    public String settingValue09;
+    public String settingValue10;
+    public String settingValue11;
+    public String settingValue12;
+    public String settingValue13;
+    public String settingValue14;
+    public String settingValue15;
+    public String settingValue16;
+}

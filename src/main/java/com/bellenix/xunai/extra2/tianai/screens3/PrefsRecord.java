@@ -1,0 +1,16 @@
+package com.bellenix.xunai.extra2.tianai.screens3;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class PrefsRecord{
+
+  public  String textValue01;
+	public  String textValue02;
+	public String textValue03;
+	public String textValue04;
+	public String textValue05;
+	public String textValue06;
+	public String textValue07;
+	public String textValue08;
+	}

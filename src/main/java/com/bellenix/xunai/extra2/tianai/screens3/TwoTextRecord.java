@@ -1,0 +1,9 @@
+package com.bellenix.xunai.extra2.tianai.screens3;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class TwoTextRecord {
+    public String text01;
+    public String text02;
+}

@@ -1,0 +1,15 @@
+package com.bellenix.xunai.extra2.tianai.screens4;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class SettingsRecord2 {
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+    public String value06;
+    public String value07;
+    public String value08;
+}

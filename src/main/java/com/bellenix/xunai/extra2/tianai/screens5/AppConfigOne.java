@@ -1,0 +1,15 @@
+package com.bellenix.xunai.extra2.tianai.screens5;
+
+import androidx.annotation.Keep;
+
+/**
+ * Holder of five public string fields, null by default.
+ */
+@Keep
+public class AppConfigOne {
+    public String entry01;
+    public String entry02;
+    public String entry03;
+    public String entry04;
+    public String entry05;
+}

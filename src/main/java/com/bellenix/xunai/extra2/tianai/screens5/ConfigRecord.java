@@ -1,0 +1,28 @@
+package com.bellenix.xunai.extra2.tianai.screens5;
+
+import androidx.annotation.Keep;
+
+/**
+ * Keep stops shrinking and renaming of this class and its fields, so they can be found by name.
+ */
+@Keep
+public class ConfigRecord {
+    /**
+     * All fields are public and start as null.
+     */
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+    public String value06;
+    public String value07;
+    public String value08;
+    public String value09;
+    public String value10;
+    public String value11;
+    public String value12;
+    public String value13;
+    public String value14;
+    public String value15;
+}

@@ -1,0 +1,17 @@
+package com.bellenix.xunai.extra2.tianai.screens5;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class SettingsRecord {
+    /**
+     * All fields start as null until assigned.
+     */
+    public String value04;
+    public String value06;
+    public String value02;
+    public String value07;
+    public String value05;
+    public String value01;
+    public String value03;
+}

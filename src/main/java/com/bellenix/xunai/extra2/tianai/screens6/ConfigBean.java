@@ -1,0 +1,19 @@
+package com.bellenix.xunai.extra2.tianai.screens6;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ConfigBean {
+
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+
+}

@@ -1,0 +1,9 @@
+package com.bellenix.xunai.extra2.tianai.screens6;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class PanelPair {
+	public String firstValue;
+	public String secondValue;
+}

@@ -1,0 +1,22 @@
+package com.bellenix.xunai.extra2.tianai.screens7;
+
+import androidx.annotation.Keep;
+
+/**
+ * Keep holds the twelve field names stable against shrinking. Slots are null until assigned.
+ */
+@Keep
+public class DozenHolder {
+    public String slot01;
+    public String slot02;
+    public String slot03;
+    public String slot04;
+    public String slot05;
+    public String slot06;
+    public String slot07;
+    public String slot08;
+    public String slot09;
+    public String slot10;
+    public String slot11;
+    public String slot12;
+}

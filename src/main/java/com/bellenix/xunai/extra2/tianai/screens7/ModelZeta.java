@@ -1,0 +1,17 @@
+package com.bellenix.xunai.extra2.tianai.screens7;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ModelZeta {
+
+    public String textField01;
+    public String textField02;
+    public String textField03;
+    public String textField04;
+    public String textField05;
+    public String textField06;
+    public String textField07;
+    public String textField08;
+    public String textField09;
+}

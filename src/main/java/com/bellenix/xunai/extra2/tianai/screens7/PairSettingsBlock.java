@@ -1,0 +1,9 @@
+package com.bellenix.xunai.extra2.tianai.screens7;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class PairSettingsBlock {
+    public String leftValue;
+    public String rightValue;
+}

@@ -1,0 +1,28 @@
+package com.bellenix.xunai.extra2.tianai.screens8;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ConfigPayloadB {
+    /**
+     * All eighteen fields are Strings and stay null until they are set.
+     */
+    public String itemOne;
+    public String itemTwo;
+    public String itemThree;
+    public String itemFour;
+    public String itemFive;
+    public String itemSix;
+    public String itemSeven;
+    public String itemEight;
+    public String itemNine;
+    public String itemTen;
+    public String itemEleven;
+    public String itemTwelve;
+    public String itemThirteen;
+    public String itemFourteen;
+    public String itemFifteen;
+    public String itemSixteen;
+    public String itemSeventeen;
+    public String itemEighteen;
+}

@@ -1,0 +1,15 @@
+package com.bellenix.xunai.extra2.tianai.screens8;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ConfigRecordFour {
+    public String textValue01;
+    public String textValue02;
+    public String textValue03;
+    public String textValue04;
+    public String textValue05;
+    public String textValue06;
+
+
+}

@@ -1,0 +1,29 @@
+package com.bellenix.xunai.extra2.tianai.screens9;
+
+import androidx.annotation.Keep;
+
+/**
+ * Keep stops shrinking tools from removing or renaming this class and its fields, so code that
+ * finds them by name still works.
+ */
+@Keep
+public class SlotRecord13 {
+
+    /**
+     * All thirteen fields start as null until assigned.
+     */
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+    public String value06;
+    public String value07;
+    public String value08;
+    public String value09;
+    public String value10;
+    public String value11;
+    public String value12;
+    public String value13;
+
+}

@@ -1,0 +1,16 @@
+package com.bellenix.xunai.extra2.tianai.widgets;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class PayloadRecordE {
+
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+
+}

@@ -1,0 +1,20 @@
+package com.bellenix.xunai.extra2.tianai.widgets;
+
+import androidx.annotation.Keep;
+
+/**
+ * Kept by annotation so shrinking leaves the fields intact; SeekBarActivity fills all ten.
+ */
+@Keep
+public class TextRecordTwo {
+    public String textValue1;
+    public String textValue2;
+    public String textValue3;
+    public String textValue4;
+    public String textValue5;
+    public String textValue6;
+    public String textValue7;
+    public String textValue8;
+    public String textValue9;
+    public String textValue10;
+}

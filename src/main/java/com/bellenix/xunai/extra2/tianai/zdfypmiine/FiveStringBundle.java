@@ -1,0 +1,12 @@
+package com.bellenix.xunai.extra2.tianai.zdfypmiine;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class FiveStringBundle {
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+}

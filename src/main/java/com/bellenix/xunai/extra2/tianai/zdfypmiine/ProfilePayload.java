@@ -1,0 +1,38 @@
+package com.bellenix.xunai.extra2.tianai.zdfypmiine;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ProfilePayload {
+
+    /**
+     * All fourteen fields are public Strings and start as null.
+     */
+    public String fieldOne;
+
+    public String fieldTwo;
+
+    public String fieldThree;
+
+    public String fieldFour;
+
+    public String fieldFive;
+
+    public String fieldSix;
+
+    public String fieldSeven;
+
+    public String fieldEight;
+
+    public String fieldNine;
+
+    public String fieldTen;
+
+    public String fieldEleven;
+
+    public String fieldTwelve;
+
+    public String fieldThirteen;
+
+    public String fieldFourteen;
+}

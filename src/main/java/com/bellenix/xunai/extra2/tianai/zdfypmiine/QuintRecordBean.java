@@ -1,0 +1,12 @@
+package com.bellenix.xunai.extra2.tianai.zdfypmiine;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class QuintRecordBean {
+    public String textValue01;
+    public String textValue02;
+    public String textValue03;
+    public String textValue04;
+    public String textValue05;
+}

@@ -1,0 +1,9 @@
+package com.bellenix.xunai.extra2.tianai.zdfypmiine;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ValuePairBean {
+    public String textValue01;
+    public String textValue02;
+}

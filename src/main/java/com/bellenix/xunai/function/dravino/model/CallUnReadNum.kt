@@ -1,0 +1,8 @@
+package com.bellenix.xunai.function.dravino.model
+
+import androidx.annotation.Keep
+
+@Keep
+data class CallUnReadNum(
+    val unreadNum: Int
+)

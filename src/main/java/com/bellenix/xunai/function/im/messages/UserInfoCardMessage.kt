@@ -1,0 +1,35 @@
+package com.bellenix.xunai.function.im.messages
+
+import android.os.SystemClock
+import androidx.annotation.Keep
+import call.balance.getMessageType
+import com.zenvidor.im.message.IMMessage
+import com.bellenix.xunai.function.im.model.IMUserInfoCardModel
+
+@Keep
+class UserInfoCardMessage(
+    val infoCard: IMUserInfoCardModel
+) : IMMessage() {
+
+    /**
+     * Monotonic nanosecond clock gives each instance its own message ID, regardless of wall-clock
+     * changes.
+     */
+    private val id = SystemClock.elapsedRealtimeNanos().toString()
+
+    init {
+        // Message type is set once at construction, before the instance is handed anywhere.
+        dataType = getMessageType(IMMessage)
+    }
+
+    /**
+     * The card's user uid serves as the target; null when the card has no uid.
+     */
+    override fun getTargetID(): String? {
+        return infoCard.uid
+    }
+
+    override fun getMsgID(): String? {
+        return id
+    }
+}

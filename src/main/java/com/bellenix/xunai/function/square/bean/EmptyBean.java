@@ -1,0 +1,7 @@
+package com.bellenix.xunai.function.square.bean;
+
+/**
+ * Stands for a response with no fields.
+ */
+public class EmptyBean {
+}

@@ -1,0 +1,11 @@
+package com.bellenix.xunai.games.event
+
+import androidx.annotation.Keep
+
+/**
+ * Unlike the entity beans, reason is non-null and must always be supplied on construction.
+ */
+@Keep
+data class GameClearRoomEvent(
+    var reason: String
+)

@@ -1,0 +1,246 @@
+package com.bellenix.xunai.imui
+
+import android.annotation.SuppressLint
+import android.content.Context
+import androidx.annotation.IntRange
+import androidx.lifecycle.LiveData
+import app.chat.ui.ChatUIFactory
+import app.chat.ui.ChatUIRegistry
+import app.chat.ui.MessageEventHandler
+import app.chat.ui.MessageViewCreator
+import com.zenvidor.im.livedata.OneShotLiveData
+import com.zenvidor.im.message.MessageInfo
+import com.bellenix.xunai.imui.ui.chat.ChatMessageState
+import config.Configs
+import im.ImSetup
+import app.im.client.ChatRepository
+import im.ConversationListener
+import imdata.ImRepo
+import im.MessageListener
+import immodel.ImResult
+import immodel.LoginState
+import app.log.AppLogger
+import app.chat.template.ChatMenuItems
+import os.s_2
+import preview.ConversationPreviewProvider
+import preview.DefaultConversationPreviewProvider
+import r1.p_2
+import startup.ImStartup
+import startup.StartupHelper
+
+/**
+ * Process-wide singleton. login reads its credentials from config, which init replaces.
+ */
+class ImManagerHolder private constructor() : ChatUIRegistry {
+
+    private val TAG = ImManagerHolder::class.java.simpleName
+
+    /**
+     * Guards pendingLogin and pendingUserId, which are always set and cleared together.
+     */
+    private val lock = Any()
+    private var pendingLogin: OneShotLiveData<ImResult>? = null
+    private var pendingUserId: String? = null
+
+    companion object {
+        @SuppressLint("StaticFieldLeak")
+        private val sharedInstance = ImManagerHolder()
+
+        @JvmStatic
+        fun getInstance(): ImManagerHolder {
+            return sharedInstance
+        }
+    }
+
+    var config: Configs = Configs()
+        private set
+
+    var messageAdapter: ConversationPreviewProvider = DefaultConversationPreviewProvider()
+
+    private var appContext: Context? = null
+
+    fun getAppContext(): Context? {
+        return appContext
+    }
+
+    /**
+     * Pending state is cleared only if this result is still the pending one, so a late result
+     * cannot wipe a newer login. The value is delivered after the lock is released.
+     */
+    private fun finishLogin(result: OneShotLiveData<ImResult>, value: ImResult) {
+        synchronized(lock) {
+            if (pendingLogin === result) {
+                pendingLogin = null
+                pendingUserId = null
+            }
+        }
+        result.value = value
+    }
+
+    private fun startLogin(userId: String, userSig: String, result: OneShotLiveData<ImResult>) {
+        try {
+            ChatRepository.client.queryUserStatus(userId, userSig).observeForever {
+                // A null emission throws here.
+                finishLogin(result, it!!)
+            }
+        } catch (e: Exception) {
+            AppLogger.errorWithTag(TAG, "login exception:${e.cause}")
+            finishLogin(result, ImResult.Failure(-1, "login error : $e"))
+        }
+    }
+
+    /**
+     * setValue must run on the main thread, so login() must be called there.
+     */
+    private fun immediateResult(value: ImResult): LiveData<ImResult> {
+        return OneShotLiveData<ImResult>().apply { setValue(value) }
+    }
+
+    // Waits for the pending login, then forwards the result of a fresh login attempt
+    private fun chainLoginResult(pending: LiveData<ImResult>): LiveData<ImResult> {
+        val result = OneShotLiveData<ImResult>()
+        // The observer is never removed. Each emission of pending starts another login().
+        pending.observeForever { login().observeForever(result::setValue) }
+        return result
+    }
+
+    /**
+     * Order: blank credentials fail; same user already logged in succeeds; an in-flight login is
+     * joined or chained; an SDK-side login in progress is refused; otherwise a different previous
+     * user is logged out first.
+     */
+    fun login(): LiveData<ImResult> {
+        val chatUserId = config.generalConfig.userId
+        val chatUserSig = config.generalConfig.userSig
+        if (chatUserId.isBlank() || chatUserSig.isBlank()) {
+            return immediateResult(ImResult.Failure(-1, "IM login credentials are empty"))
+        }
+
+        synchronized(lock) {
+            val client = ChatRepository.client
+            if (client.loginState is LoginState.LoggedIn && client.userID == chatUserId) {
+                return immediateResult(ImResult.Success)
+            }
+
+            pendingLogin?.let {
+                // The same user shares the pending result. A different user waits for it, then
+                // runs login() again so the account switch happens afterwards.
+                return if (pendingUserId == chatUserId) it else chainLoginResult(it)
+            }
+            // Checked after pendingLogin, so logins started by this holder are joined rather than
+            // rejected.
+            if (client.loginState is LoginState.LoggingIn) {
+                return immediateResult(ImResult.Failure(-1, "IM login is already in progress"))
+            }
+
+            val result = OneShotLiveData<ImResult>()
+            // Set before any SDK call so concurrent callers see the login in flight.
+            pendingLogin = result
+            pendingUserId = chatUserId
+
+            try {
+                // Empty userID means no previous session, so logout is skipped.
+                if (client.userID.isNotEmpty() && client.userID != chatUserId) {
+                    client.logout().observeForever {
+                        if (it is ImResult.Success) {
+                            startLogin(chatUserId, chatUserSig, result)
+                        } else {
+                            finishLogin(result, it!!)
+                        }
+                    }
+                } else {
+                    startLogin(chatUserId, chatUserSig, result)
+                }
+            } catch (e: Exception) {
+                AppLogger.errorWithTag(TAG, "login exception:${e.cause}")
+                finishLogin(result, ImResult.Failure(-1, "login error : $e"))
+            }
+            return result
+        }
+    }
+
+
+    /**
+     * Only reports whether a renderer is registered for the message's key; nothing is sent.
+     * Unlisted types use an empty key.
+     */
+    fun sendMessage(messageInfo: MessageInfo): Boolean {
+        val chatUI = ChatUIFactory.getLazyInstance()
+        val messageType = when (messageInfo) {
+            is MessageInfo.Image -> chatUI.buildKey(2)
+            is MessageInfo.Sound -> chatUI.buildKey(3)
+            is MessageInfo.Text -> chatUI.buildKey(1)
+            is MessageInfo.Custom -> chatUI.buildKey(5, messageInfo.objectName)
+            is MessageInfo.Combine -> chatUI.buildKey(4)
+            else -> ""
+        }
+        return ChatUIFactory.getLazyInstance().hasRenderer(messageType)
+    }
+
+    fun sendMessageItem(messageItem: ChatMessageState): Boolean {
+        return ChatUIFactory.getLazyInstance().hasRendererFor(messageItem)
+    }
+
+    fun init(context: Context, configs: Configs) {
+        config = configs
+        appContext = context.applicationContext
+        ChatRepository.init(context, configs.generalConfig.sdkAppId.toInt())
+        ChatMenuItems.addMenuItems()
+
+        // Image loader setup; the component chosen depends on the API level
+        val loaderBuilder = o1.e_2.a_2(context.applicationContext)
+
+        val decoderFactoryBuilder = o1.b_2.a_2()
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
+            decoderFactoryBuilder.a(r1.q_2.a_2())
+        } else {
+            decoderFactoryBuilder.a(p_2.b_2())
+        }
+
+        val imageLoader = loaderBuilder.d(decoderFactoryBuilder.e()).f(true).b(false).c()
+
+        o1.a_2.c(imageLoader)
+
+        ImStartup.setup()
+        StartupHelper.setup()
+        ImSetup.initialize()
+    }
+
+
+    //region Extension UI
+    override fun registerCreator(
+        @IntRange(from = 1, to = 3) bubbleType: Int,
+        subtype: String,
+        isBubbleWithoutPadding: Boolean,
+        creator: MessageViewCreator
+    ) {
+        // The creator and the padding flag share the bubbleType and subtype key. IntRange is a
+        // lint check only, not enforced at runtime.
+        val chatUI = ChatUIFactory.getLazyInstance()
+        chatUI.registerCreator(bubbleType, subtype, creator)
+        chatUI.setFlag(bubbleType, subtype, isBubbleWithoutPadding)
+    }
+
+    override fun registerContent(
+        @IntRange(from = 1, to = 3) bubbleType: Int,
+        subtype: String,
+        isBubbleWithoutPadding: Boolean,
+        content: s_2
+    ) {
+        val chatUI = ChatUIFactory.getLazyInstance()
+        chatUI.registerContent(bubbleType, subtype, content)
+        chatUI.setFlag(bubbleType, subtype, isBubbleWithoutPadding)
+    }
+
+    override fun registerHandler(bubbleType: Int, subtype: String, handler: MessageEventHandler?) {
+        ChatUIFactory.getLazyInstance().registerHandler(bubbleType, subtype, handler)
+    }
+
+    fun addListener(listener: MessageListener) {
+        ImRepo.getInstance().addMessageListener(listener)
+    }
+
+    fun removeListener(listener: ConversationListener) {
+        ImRepo.getInstance().removeConversationListener(listener)
+    }
+}

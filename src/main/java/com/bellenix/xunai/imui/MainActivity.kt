@@ -1,0 +1,71 @@
+package com.bellenix.xunai.imui
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import app.im.client.ChatRepository
+import imclient.TestUserSig
+import app.ids.LayoutIds
+import app.log.AppLogger
+import com.zenvidor.im.message.MessageFactory
+import com.bellenix.xunai.imui.ui.test.ConvListActivity
+import startup.StartupHelper
+import immodel.ChatEvent
+
+/**
+ * Demo screen. list, login and send take a View so they fit the android:onClick handler shape.
+ */
+class MainActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(LayoutIds.activity_main)
+        StartupHelper.setup()
+        val repository = ChatRepository
+        // Registered on every onCreate, including when the activity is recreated.
+        repository.client.registerConnectStatusListener(this) { result ->
+            AppLogger.errorWithTag("imdemo", "ConnectStatus = $result")
+        }
+        repository.client.registerReceiveMessageListener(this) {
+            // Any other ChatEvent type is ignored.
+            if (it is ChatEvent.MessageListLoaded) {
+                AppLogger.errorWithTag("imdemo", "OnReceiveNewMessage = ${it.payload}")
+            } else if (it is ChatEvent.MessagesChanged) {
+                AppLogger.errorWithTag("imdemo", "OnReceiveMessageModified = ${it.payload}")
+            } else if (it is ChatEvent.C2CReadReceipt) {
+                AppLogger.errorWithTag("imdemo", "OnReceiveC2CReadReceipt = ${it.payload}")
+            } else if (it is ChatEvent.MessageRevoked) {
+                AppLogger.errorWithTag("imdemo", "OnReceiveMessageRevoked = ${it.payload}")
+            } else if (it is ChatEvent.SendMessage) {
+                AppLogger.errorWithTag("imdemo", "OnSendMessage = ${it.payload}")
+            }
+        }
+    }
+
+    fun list(view: View) {
+        startActivity(Intent(this, ConvListActivity::class.java))
+    }
+
+    fun login(view: View) {
+        val client = ChatRepository.client
+        // The signature is generated on the device for a fixed user id, and the same id is passed
+        // to queryUserStatus.
+        val token = TestUserSig.gen("别")
+        val observeForever = client.queryUserStatus("别", token)
+        // Bound to this activity, so the result stops arriving once it is destroyed.
+        observeForever.observe(this) {
+            AppLogger.errorWithTag("imdemo", "login result = $it")
+        }
+    }
+
+    fun send(view: View) {
+        val client = ChatRepository.client
+        val textMessage =
+            MessageFactory.getInstance().createTextMessage("别吧", "测试测试")
+        val liveData = client.sendMessage(textMessage)
+        liveData.observe(this) {
+            AppLogger.errorWithTag("imdemo", "send result = $it")
+        }
+    }
+}

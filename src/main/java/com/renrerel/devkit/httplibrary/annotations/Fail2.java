@@ -1,0 +1,13 @@
+package com.renrerel.devkit.httplibrary.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.METHOD})
+public @interface Fail2 {
+    // Must be supplied; there is no default, unlike Fail.
+    Class value();
+}

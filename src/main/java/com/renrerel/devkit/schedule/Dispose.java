@@ -1,0 +1,10 @@
+package com.renrerel.devkit.schedule;
+
+/**
+ * Teardown hook with a single destroy callback.
+ */
+public interface Dispose {
+
+    void onDestroy();
+
+}

@@ -1,0 +1,93 @@
+package com.tencent.liteav.trtccalling.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tencent.liteav.trtccalling.R;
+import com.tencent.liteav.trtccalling.ui.common.RoundCornerImageView;
+
+/**
+ * Binding for the dravino_userinfo_video layout. It also serves as the nested binding that the
+ * handle panel exposes as icUserinfoVideo.
+ */
+public abstract class DravinoUserinfoVideoBinding extends ViewDataBinding {
+  @NonNull
+  public final RoundCornerImageView avatar;
+
+  @NonNull
+  public final TextView gender;
+
+  @NonNull
+  public final ConstraintLayout layoutContent;
+
+  @NonNull
+  public final TextView tvNickname;
+
+  @NonNull
+  public final TextView tvTime;
+
+  /**
+   * Parameters follow the alphabetical order of the fields. The Impl constructor must pass its
+   * bindings array entries in this same order.
+   */
+  protected DravinoUserinfoVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RoundCornerImageView avatar, TextView gender, ConstraintLayout layoutContent,
+      TextView tvNickname, TextView tvTime) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.avatar = avatar;
+    this.gender = gender;
+    this.layoutContent = layoutContent;
+    this.tvNickname = tvNickname;
+    this.tvTime = tvTime;
+  }
+
+  /**
+   * Uses the default component. The view must be the root of an dravino_userinfo_video layout, or
+   * the cast in the overload below fails.
+   */
+  public static DravinoUserinfoVideoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DravinoUserinfoVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DravinoUserinfoVideoBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (DravinoUserinfoVideoBinding)bind(component, view, R.layout.dravino_userinfo_video);
+  }
+
+  @Deprecated
+  @NonNull
+  public static DravinoUserinfoVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot false, root only supplies layout params and the view is not added to it.
+    return ViewDataBinding.<DravinoUserinfoVideoBinding>inflateInternal(inflater, R.layout.dravino_userinfo_video, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DravinoUserinfoVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DravinoUserinfoVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent, so the root view has no layout params until it is added to a
+    // container.
+    return ViewDataBinding.<DravinoUserinfoVideoBinding>inflateInternal(inflater, R.layout.dravino_userinfo_video, null, false, component);
+  }
+}

@@ -1,0 +1,6 @@
+package face.effects
+
+enum class CameraFacing {
+    CAMERA_FRONT,
+    CAMERA_BACK
+}

@@ -1,0 +1,6 @@
+package face.effects
+
+enum class CameraId {
+    CAMERA1,
+    CAMERA2
+}

@@ -1,0 +1,16 @@
+package im
+
+import chat.ChatEvent
+
+/**
+ * 会话事件回调
+ *
+ */
+interface ConversationListener {
+    /**
+     * 会话事件回调
+     *
+     * @param event 事件
+     */
+    fun onEvent(event: ChatEvent)
+}

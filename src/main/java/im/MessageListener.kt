@@ -1,0 +1,16 @@
+package im
+
+import chat.ConvEvent
+
+/**
+ * 消息接收回调
+ *
+ */
+interface MessageListener {
+    /**
+     * 消息接收回调
+     *
+     * @param event 消息事件
+     */
+    fun onEvent(event: ConvEvent)
+}

@@ -1,0 +1,16 @@
+package melrevan.entrance
+
+internal class ConfigResetLambda(
+    private val presenter: MelreVanEntrancePresenter,
+) : () -> Unit {
+    override fun invoke() {
+        // The cached configuration source is used together with the current uninstall handle,
+        // which may be null when sdkConfig is absent.
+        presenter.launchH5Fallback(
+            PayInfoManager.AppStatusSource.CACHE,
+            presenter.payModel.sdkConfig?.uninstallHandle
+        )
+        // The timer is cancelled after the fallback has been launched.
+        presenter.loadingController?.cancelTimer()
+    }
+}

@@ -1,0 +1,12 @@
+package melrevan.entrance
+
+import android.content.Intent
+
+internal class IntentHandlerLambda(
+    private val presenter: MelreVanEntrancePresenter,
+) : (Intent) -> Unit {
+    override fun invoke(intent: Intent) {
+        // Passes the intent through to the presenter unchanged.
+        presenter.fillPayIntent(intent)
+    }
+}

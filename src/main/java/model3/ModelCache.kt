@@ -1,0 +1,18 @@
+package model3
+
+import store.AbstractStore
+import feature.BaseFeatureController
+
+/**
+ * Both factory overrides throw AbstractMethodError, so any call that reaches them fails at
+ * runtime.
+ */
+class ModelCache protected constructor() : AbstractStore<BaseFeatureController, BaseFeatureController>(null) {
+    override fun createPageStore(): BaseFeatureController {
+        throw AbstractMethodError()
+    }
+
+    override fun createCache(): LinkedHashMap<BaseFeatureController, BaseFeatureController> {
+        throw AbstractMethodError()
+    }
+}

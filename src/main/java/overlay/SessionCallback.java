@@ -1,0 +1,15 @@
+package overlay;
+
+import androidx.annotation.NonNull;
+
+import floating.OverlayHost;
+
+/**
+ * 会话关闭
+ */
+public interface SessionCallback {
+    /**
+     * Called when the host's session closes; host is never null.
+     */
+    void onClose(@NonNull OverlayHost host);
+}

@@ -1,0 +1,10 @@
+package size
+
+/**
+ * Declaration order fixes the ordinals, so reordering changes ordinal values.
+ */
+enum class Scale {
+    FILL,
+
+    FIT
+}

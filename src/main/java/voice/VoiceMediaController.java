@@ -1,0 +1,231 @@
+package voice;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.bellenix.xunai.view.VoiceSignView;
+import com.renrerel.devkit.media.BaseMediaListener;
+import com.renrerel.devkit.media.MediaListener;
+import com.renrerel.devkit.media.core.MediaControllerV2;
+import com.renrerel.devkit.media.jzvd.JZTextureViewV2;
+import com.renrerel.devkit.schedule.Task;
+
+import request.VoicePlayRequest;
+
+/**
+ * Voice controller that mirrors playback state onto an optional VoiceSignView and forwards events
+ * to an optional listener.
+ */
+public class VoiceMediaController extends MediaControllerV2 implements MediaListener {
+    private BaseMediaListener listener;
+    private boolean playing;
+    private boolean repeat = true;
+    private VoiceSignView voiceSignView;
+
+    public VoiceMediaController(Context context) {
+        super(context);
+        // Routes the parent's media callbacks back into this class.
+        mMediaListener = this;
+    }
+
+    public VoiceMediaController(Context context, BaseMediaListener listener) {
+        this(context);
+        this.listener = listener;
+    }
+
+    @Override
+    public JZTextureViewV2 getTextureView() {
+        // Audio only, so there is no texture view.
+        return null;
+    }
+
+    @Override
+    public void autoCompletion() {
+        super.autoCompletion();
+        this.playing = false;
+        VoiceSignView voiceSignView = this.voiceSignView;
+        if (voiceSignView != null) {
+            voiceSignView.setPlaying(false);
+        }
+    }
+
+    public String getVoiceId2() {
+        VoiceSignView voiceSignView = this.voiceSignView;
+        // Returns null when no view or voice sign is attached.
+        return (voiceSignView == null || voiceSignView.getVoiceSign() == null) ? null : this.voiceSignView.getVoiceSign().getVoiceId();
+    }
+
+    public VoiceSignView getVoiceSignView() {
+        return this.voiceSignView;
+    }
+
+    public String getVoiceSrc2() {
+        VoiceSignView voiceSignView = this.voiceSignView;
+        return (voiceSignView == null || voiceSignView.getVoiceSign() == null) ? null : this.voiceSignView.getVoiceSign().getVoiceSrc();
+    }
+
+    @Override
+    public boolean isPlaying() {
+        return super.isPlaying();
+    }
+
+    @Override
+    public void onAutoCompletion() {
+        VoiceSignView voiceSignView = this.voiceSignView;
+        if (voiceSignView != null) {
+            voiceSignView.postRefreshTime();
+        }
+        BaseMediaListener baseMediaListener = this.listener;
+        if (baseMediaListener != null) {
+            baseMediaListener.onAutoCompletion();
+        }
+    }
+
+    @Override
+    public void onBufferProgress(int i) {
+        BaseMediaListener baseMediaListener = this.listener;
+        if (baseMediaListener != null) {
+            baseMediaListener.onBufferProgress(i);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public void onInfo(int i, int i2) {
+        BaseMediaListener baseMediaListener = this.listener;
+        if (baseMediaListener != null) {
+            baseMediaListener.onInfo(i, i2);
+        }
+    }
+
+    @Override
+    public void onPrepared() {
+        BaseMediaListener baseMediaListener = this.listener;
+        if (baseMediaListener != null) {
+            baseMediaListener.onPrepared();
+        }
+    }
+
+    @Override
+    public void onProgress(int i, long j, long j2) {
+        VoiceSignView voiceSignView = this.voiceSignView;
+        if (voiceSignView != null) {
+            // Shows remaining time, e.g. duration 30000 and position 12000 give 18000.
+            voiceSignView.setTime(j2 - j);
+        }
+    }
+
+    @Override
+    public void onReset() {
+        BaseMediaListener baseMediaListener = this.listener;
+        if (baseMediaListener != null) {
+            baseMediaListener.onReset();
+        }
+    }
+
+    @Override
+    public void onSeekComplete() {
+        BaseMediaListener baseMediaListener = this.listener;
+        if (baseMediaListener != null) {
+            baseMediaListener.onSeekComplete();
+        }
+    }
+
+    @Override
+    public void onStart() {
+        BaseMediaListener baseMediaListener = this.listener;
+        if (baseMediaListener != null) {
+            baseMediaListener.onStart();
+        }
+    }
+
+    @Override
+    public void onStateError(int i, int i2) {
+        BaseMediaListener baseMediaListener = this.listener;
+        if (baseMediaListener != null) {
+            baseMediaListener.onStateError(i, i2);
+        }
+    }
+
+    @Override
+    public void onStatePause() {
+        BaseMediaListener baseMediaListener = this.listener;
+        if (baseMediaListener != null) {
+            baseMediaListener.onStatePause();
+        }
+    }
+
+    @Override
+    public void onStatePreparing() {
+        BaseMediaListener baseMediaListener = this.listener;
+        if (baseMediaListener != null) {
+            baseMediaListener.onStatePreparing();
+        }
+    }
+
+    @Override
+    public void onVideoSizeChanged(int i, int i2) {
+    }
+
+    @Override
+    public void pause() {
+        super.pause();
+        this.playing = false;
+        VoiceSignView voiceSignView = this.voiceSignView;
+        if (voiceSignView != null) {
+            voiceSignView.setPlaying(false);
+        }
+    }
+
+    @Override
+    public void progress(int i, long j, long j2) {
+        super.progress(i, j, j2);
+    }
+
+    @Override
+    public void reset() {
+        super.reset();
+        this.playing = false;
+    }
+
+    public void setRepeat(boolean repeat) {
+        this.repeat = repeat;
+    }
+
+    public void setVoiceSignView(VoiceSignView voiceSignView) {
+        this.voiceSignView = voiceSignView;
+    }
+
+    @Override
+    public void start() {
+        super.start();
+        this.playing = true;
+        VoiceSignView voiceSignView = this.voiceSignView;
+        if (voiceSignView != null) {
+            voiceSignView.setPlaying(true);
+        }
+    }
+
+    /**
+     * Acts as a toggle: with no source, or while playing, it pauses instead of starting.
+     */
+    public void playVoice() {
+        if (TextUtils.isEmpty(getVoiceSrc2()) || this.playing) {
+            pause();
+            return;
+        }
+        // Reset comes before setUp so a new source does not reuse the previous playback state.
+        reset();
+        setUp(getVoiceSrc2());
+        start();
+        // With repeat on, every start sends a play request for this voice id; repeat is true by
+        // default.
+        if (this.repeat) {
+            Task.create(this).with(new VoicePlayRequest(8, getVoiceId2(), 0)).execute();
+        }
+    }
+}
