@@ -50,24 +50,24 @@ public class AlertDialogBuilder extends BaseDialog implements View.OnClickListen
         // installed. contentContainer is still null at this point.
         setContentView(R.layout.dialog_common);
 
-        rootLayout = (LinearLayout) findViewById(R.IdRes2.llRoot);
-        titleView = (TextView) findViewById(R.IdRes2.tv_title);
-        contentView = (TextView) findViewById(R.IdRes2.tv_content);
+        rootLayout = (LinearLayout) findViewById(R.id.llRoot);
+        titleView = (TextView) findViewById(R.id.tv_title);
+        contentView = (TextView) findViewById(R.id.tv_content);
         // Long content is capped at half the screen height and scrolls inside the view.
         contentView.setMaxHeight(DensityUtils.screenHeight / 2);
         contentView.setMovementMethod(ScrollingMovementMethod.getInstance());
-        okButton = (TextView) findViewById(R.IdRes2.btn_ok);
-        cancelButton = (TextView) findViewById(R.IdRes2.btn_cancel);
-        divider = findViewById(R.IdRes2.view_diver);
-        iconView = (ImageView) findViewById(R.IdRes2.iv_icon);
-        extraCheckBox = (CheckBox) findViewById(R.IdRes2.cb_extra);
-        topActionView = (TextView) findViewById(R.IdRes2.tv_top_action);
+        okButton = (TextView) findViewById(R.id.btn_ok);
+        cancelButton = (TextView) findViewById(R.id.btn_cancel);
+        divider = findViewById(R.id.view_diver);
+        iconView = (ImageView) findViewById(R.id.iv_icon);
+        extraCheckBox = (CheckBox) findViewById(R.id.cb_extra);
+        topActionView = (TextView) findViewById(R.id.tv_top_action);
         extraCheckBox.setVisibility(View.GONE);
         titleView.setVisibility(View.GONE);
         cancelButton.setVisibility(View.GONE);
-        tipsView = (TextView) findViewById(R.IdRes2.tv_tips);
-        topLayout = (FrameLayout) findViewById(R.IdRes2.fl_top);
-        contentContainer = (FrameLayout) findViewById(R.IdRes2.fl_content_container);
+        tipsView = (TextView) findViewById(R.id.tv_tips);
+        topLayout = (FrameLayout) findViewById(R.id.fl_top);
+        contentContainer = (FrameLayout) findViewById(R.id.fl_content_container);
         okButton.setOnClickListener(this);
         cancelButton.setOnClickListener(this);
     }
@@ -142,10 +142,10 @@ public class AlertDialogBuilder extends BaseDialog implements View.OnClickListen
         // Dismisses before calling the listener for either button. A null listener just closes the
         // dialog.
         dismiss();
-        if (v.getId() == R.IdRes2.btn_cancel) {
+        if (v.getId() == R.id.btn_cancel) {
             if (cancelListener != null)
                 cancelListener.onClick(v);
-        } else if (v.getId() == R.IdRes2.btn_ok) {
+        } else if (v.getId() == R.id.btn_ok) {
             if (confirmListener != null)
                 confirmListener.onClick(v);
         }

@@ -33,17 +33,17 @@ public class ConfirmDialog extends BasePayDialog implements View.OnClickListener
     public ConfirmDialog(Context context) {
         super(context);
         setContentView(R.layout.dialog_tips);
-        rootLayout = (LinearLayout) findViewById(R.IdRes2.llRoot);
-        titleView = (TextView) findViewById(R.IdRes2.tv_title);
-        rightButton = (TextView)findViewById(R.IdRes2.tvRightBtn);
-        contentView = (TextView) findViewById(R.IdRes2.tv_content);
-        okButton = (TextView) findViewById(R.IdRes2.btn_ok);
-        cancelButton = (TextView) findViewById(R.IdRes2.btn_cancel);
-        divider = findViewById(R.IdRes2.view_diver);
-        iconView = (ImageView) findViewById(R.IdRes2.iv_icon);
+        rootLayout = (LinearLayout) findViewById(R.id.llRoot);
+        titleView = (TextView) findViewById(R.id.tv_title);
+        rightButton = (TextView)findViewById(R.id.tvRightBtn);
+        contentView = (TextView) findViewById(R.id.tv_content);
+        okButton = (TextView) findViewById(R.id.btn_ok);
+        cancelButton = (TextView) findViewById(R.id.btn_cancel);
+        divider = findViewById(R.id.view_diver);
+        iconView = (ImageView) findViewById(R.id.iv_icon);
         titleView.setVisibility(View.GONE);
         cancelButton.setVisibility(View.GONE);
-        tipsView = (TextView)findViewById(R.IdRes2.tv_tips);
+        tipsView = (TextView)findViewById(R.id.tv_tips);
         rightButton.setOnClickListener(this);
         okButton.setOnClickListener(this);
         cancelButton.setOnClickListener(this);
@@ -130,13 +130,13 @@ public class ConfirmDialog extends BasePayDialog implements View.OnClickListener
         // The listener still runs even when the inherited dismiss did nothing because the activity
         // is finishing.
         dismiss();
-        if (v.getId() == R.IdRes2.tvRightBtn){
+        if (v.getId() == R.id.tvRightBtn){
             if (rightListener != null)
                 rightListener.onClick(v);
-        }else if (v.getId() == R.IdRes2.btn_cancel) {
+        }else if (v.getId() == R.id.btn_cancel) {
             if (cancelListener != null)
                 cancelListener.onClick(v);
-        } else if (v.getId() == R.IdRes2.btn_ok) {
+        } else if (v.getId() == R.id.btn_ok) {
             if (okListener != null)
                 okListener.onClick(v);
         }

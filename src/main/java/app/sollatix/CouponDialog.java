@@ -39,14 +39,14 @@ public class CouponDialog extends BasePayDialog implements View.OnClickListener 
     public CouponDialog(Context context) {
         super(context);
         setContentView(R.layout.dialog_gain_coupon_video);
-        rootLayout = (LinearLayout) findViewById(R.IdRes2.llRoot);
-        titleView = (TextView) findViewById(R.IdRes2.tv_title);
-        contentView = (TextView) findViewById(R.IdRes2.tv_content);
-        okButton = (TextView) findViewById(R.IdRes2.btn_ok);
-        cancelButton = (TextView) findViewById(R.IdRes2.btn_cancel);
-        divider = findViewById(R.IdRes2.view_diver);
+        rootLayout = (LinearLayout) findViewById(R.id.llRoot);
+        titleView = (TextView) findViewById(R.id.tv_title);
+        contentView = (TextView) findViewById(R.id.tv_content);
+        okButton = (TextView) findViewById(R.id.btn_ok);
+        cancelButton = (TextView) findViewById(R.id.btn_cancel);
+        divider = findViewById(R.id.view_diver);
         titleView.setVisibility(View.GONE);
-        tipsView = (TextView) findViewById(R.IdRes2.tv_tips);
+        tipsView = (TextView) findViewById(R.id.tv_tips);
         okButton.setOnClickListener(this);
         cancelButton.setOnClickListener(this);
 
@@ -86,10 +86,10 @@ public class CouponDialog extends BasePayDialog implements View.OnClickListener 
         // Closes before calling the listener; the listener still runs if the inherited dismiss did
         // nothing.
         dismiss();
-        if (v.getId() == R.IdRes2.btn_cancel) {
+        if (v.getId() == R.id.btn_cancel) {
             if (cancelListener != null)
                 cancelListener.onClick(v);
-        } else if (v.getId() == R.IdRes2.btn_ok) {
+        } else if (v.getId() == R.id.btn_ok) {
             if (confirmListener != null)
                 confirmListener.onClick(v);
         }

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.IdRes2;
 import res.LayoutRes;
 
 public final class DialogLoadingBinding implements ViewBinding {
@@ -51,7 +50,7 @@ public final class DialogLoadingBinding implements ViewBinding {
     // Breaking out of this block skips the return and reaches the error path with id still holding
     // the lookup that failed.
     missingId: {
-      id = IdRes2.tvText;
+      id = com.hywh.tcata.R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -85,37 +85,37 @@ public final class ActivityAboutUsBinding implements ViewBinding {
     // Each lookup stores its id before searching. A break leaves the block with id naming the
     // first view not found.
     missingId: {
-      id = R.IdRes2.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.IdRes2.llBusinessLicense;
+      id = R.id.llBusinessLicense;
       LinearLayout llBusinessLicense = ViewBindings.findChildViewById(rootView, id);
       if (llBusinessLicense == null) {
         break missingId;
       }
 
-      id = R.IdRes2.rl_app_bar;
+      id = R.id.rl_app_bar;
       RelativeLayout rlAppBar = ViewBindings.findChildViewById(rootView, id);
       if (rlAppBar == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tvBeiAn;
+      id = R.id.tvBeiAn;
       TextView tvBeiAn = ViewBindings.findChildViewById(rootView, id);
       if (tvBeiAn == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tvCopyright;
+      id = R.id.tvCopyright;
       TextView tvCopyright = ViewBindings.findChildViewById(rootView, id);
       if (tvCopyright == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tvCopyrightDes;
+      id = R.id.tvCopyrightDes;
       TextView tvCopyrightDes = ViewBindings.findChildViewById(rootView, id);
       if (tvCopyrightDes == null) {
         break missingId;

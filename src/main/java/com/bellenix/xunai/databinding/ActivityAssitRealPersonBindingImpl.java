@@ -21,10 +21,10 @@ public class ActivityAssitRealPersonBindingImpl extends ActivityAssitRealPersonB
         sIncludes = null;
         // ids take slots 1 to 4 and slot 0 is the root, hence the 5 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdRes2.toolbar, 1);
-        sViewsWithIds.put(R.IdRes2.etUid, 2);
-        sViewsWithIds.put(R.IdRes2.tvBottomTips, 3);
-        sViewsWithIds.put(R.IdRes2.btnCommit, 4);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.etUid, 2);
+        sViewsWithIds.put(R.id.tvBottomTips, 3);
+        sViewsWithIds.put(R.id.btnCommit, 4);
     }
 
     // views

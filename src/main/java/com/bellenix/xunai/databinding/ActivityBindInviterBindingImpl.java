@@ -21,20 +21,20 @@ public class ActivityBindInviterBindingImpl extends ActivityBindInviterBinding {
         sIncludes = null;
         // ids take slots 1 to 14 and slot 0 is the root, hence 15 slots in mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdRes2.toolbar, 1);
-        sViewsWithIds.put(R.IdRes2.etUid, 2);
-        sViewsWithIds.put(R.IdRes2.etDesc, 3);
-        sViewsWithIds.put(R.IdRes2.tvWordCount, 4);
-        sViewsWithIds.put(R.IdRes2.rgProofMethod, 5);
-        sViewsWithIds.put(R.IdRes2.rbPhone, 6);
-        sViewsWithIds.put(R.IdRes2.rbScreenshot, 7);
-        sViewsWithIds.put(R.IdRes2.llPhoneInput, 8);
-        sViewsWithIds.put(R.IdRes2.etPhone, 9);
-        sViewsWithIds.put(R.IdRes2.llScreenshotUpload, 10);
-        sViewsWithIds.put(R.IdRes2.rvAlbum, 11);
-        sViewsWithIds.put(R.IdRes2.llAddPic, 12);
-        sViewsWithIds.put(R.IdRes2.tvPicCount, 13);
-        sViewsWithIds.put(R.IdRes2.btnCommit, 14);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.etUid, 2);
+        sViewsWithIds.put(R.id.etDesc, 3);
+        sViewsWithIds.put(R.id.tvWordCount, 4);
+        sViewsWithIds.put(R.id.rgProofMethod, 5);
+        sViewsWithIds.put(R.id.rbPhone, 6);
+        sViewsWithIds.put(R.id.rbScreenshot, 7);
+        sViewsWithIds.put(R.id.llPhoneInput, 8);
+        sViewsWithIds.put(R.id.etPhone, 9);
+        sViewsWithIds.put(R.id.llScreenshotUpload, 10);
+        sViewsWithIds.put(R.id.rvAlbum, 11);
+        sViewsWithIds.put(R.id.llAddPic, 12);
+        sViewsWithIds.put(R.id.tvPicCount, 13);
+        sViewsWithIds.put(R.id.btnCommit, 14);
     }
 
     // views

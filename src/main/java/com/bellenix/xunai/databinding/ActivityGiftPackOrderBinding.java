@@ -129,73 +129,73 @@ public final class ActivityGiftPackOrderBinding implements ViewBinding {
     // Any failed lookup breaks out of this block with id still holding the missing view's id; only
     // a full match reaches the return.
     missingId: {
-      id = R.IdRes2.cl_detail;
+      id = R.id.cl_detail;
       ShapeConstraintLayout clDetail = ViewBindings.findChildViewById(rootView, id);
       if (clDetail == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_bg;
+      id = R.id.iv_bg;
       ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_gift;
+      id = R.id.iv_gift;
       ImageView ivGift = ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_time;
+      id = R.id.ll_time;
       ShapeLinearLayout llTime = ViewBindings.findChildViewById(rootView, id);
       if (llTime == null) {
         break missingId;
       }
 
-      id = R.IdRes2.rlContentView;
+      id = R.id.rlContentView;
       RelativeLayout rlContentView = ViewBindings.findChildViewById(rootView, id);
       if (rlContentView == null) {
         break missingId;
       }
 
-      id = R.IdRes2.rv_gift_include;
+      id = R.id.rv_gift_include;
       RecyclerView rvGiftInclude = ViewBindings.findChildViewById(rootView, id);
       if (rvGiftInclude == null) {
         break missingId;
       }
 
-      id = R.IdRes2.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.IdRes2.toolBar;
+      id = R.id.toolBar;
       CommonToolBar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_gift_include;
+      id = R.id.tv_gift_include;
       TextView tvGiftInclude = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftInclude == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_gift_name;
+      id = R.id.tv_gift_name;
       TextView tvGiftName = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftName == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_gift_price;
+      id = R.id.tv_gift_price;
       TextView tvGiftPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftPrice == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

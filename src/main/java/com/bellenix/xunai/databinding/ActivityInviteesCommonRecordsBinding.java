@@ -93,26 +93,26 @@ public final class ActivityInviteesCommonRecordsBinding implements ViewBinding {
     public static ActivityInviteesCommonRecordsBinding bind(@NonNull View rootView) {
         // id always holds the last looked-up view, so the error below names the first one that was
         // not found.
-        int id = R.IdRes2.btn_back;
-        ImageView btnBack = ViewBindings.findChildViewById(rootView, R.IdRes2.btn_back);
+        int id = R.id.btn_back;
+        ImageView btnBack = ViewBindings.findChildViewById(rootView, R.id.btn_back);
         if (btnBack != null) {
-            id = R.IdRes2.empty_view;
-            TextView emptyView = ViewBindings.findChildViewById(rootView, R.IdRes2.empty_view);
+            id = R.id.empty_view;
+            TextView emptyView = ViewBindings.findChildViewById(rootView, R.id.empty_view);
             if (emptyView != null) {
-                id = R.IdRes2.header_zone;
-                LinearLayout headerZone = ViewBindings.findChildViewById(rootView, R.IdRes2.header_zone);
+                id = R.id.header_zone;
+                LinearLayout headerZone = ViewBindings.findChildViewById(rootView, R.id.header_zone);
                 if (headerZone != null) {
-                    id = R.IdRes2.list_zone;
-                    RecyclerView listZone = ViewBindings.findChildViewById(rootView, R.IdRes2.list_zone);
+                    id = R.id.list_zone;
+                    RecyclerView listZone = ViewBindings.findChildViewById(rootView, R.id.list_zone);
                     if (listZone != null) {
-                        id = R.IdRes2.navigation_pannel;
-                        LinearLayout navigationPanel = ViewBindings.findChildViewById(rootView, R.IdRes2.navigation_pannel);
+                        id = R.id.navigation_pannel;
+                        LinearLayout navigationPanel = ViewBindings.findChildViewById(rootView, R.id.navigation_pannel);
                         if (navigationPanel != null) {
-                            id = R.IdRes2.navigation_title;
-                            TextView navigationTitle = ViewBindings.findChildViewById(rootView, R.IdRes2.navigation_title);
+                            id = R.id.navigation_title;
+                            TextView navigationTitle = ViewBindings.findChildViewById(rootView, R.id.navigation_title);
                             if (navigationTitle != null) {
-                                id = R.IdRes2.refresher;
-                                SmartRefreshLayout refresher = ViewBindings.findChildViewById(rootView, R.IdRes2.refresher);
+                                id = R.id.refresher;
+                                SmartRefreshLayout refresher = ViewBindings.findChildViewById(rootView, R.id.refresher);
                                 if (refresher != null) {
                                     // The cast assumes the layout's root is a LinearLayout; a
                                     // different root type fails here with ClassCastException.

@@ -22,17 +22,17 @@ public class ActivityMomentDetailBindingImpl extends ActivityMomentDetailBinding
         // Maps each view id to its slot in the bindings array; slot 0 is the root, so slots run 1
         // to 11.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdRes2.action_bar, 1);
-        sViewsWithIds.put(R.IdRes2.recycler, 2);
-        sViewsWithIds.put(R.IdRes2.iv_keyboard, 3);
-        sViewsWithIds.put(R.IdRes2.flip_view, 4);
-        sViewsWithIds.put(R.IdRes2.vKeyboardBlank, 5);
-        sViewsWithIds.put(R.IdRes2.llEditBar, 6);
-        sViewsWithIds.put(R.IdRes2.iv_flip_mic, 7);
-        sViewsWithIds.put(R.IdRes2.etText, 8);
-        sViewsWithIds.put(R.IdRes2.iv_like, 9);
-        sViewsWithIds.put(R.IdRes2.tv_like_count, 10);
-        sViewsWithIds.put(R.IdRes2.msg_notice_card, 11);
+        sViewsWithIds.put(R.id.action_bar, 1);
+        sViewsWithIds.put(R.id.recycler, 2);
+        sViewsWithIds.put(R.id.iv_keyboard, 3);
+        sViewsWithIds.put(R.id.flip_view, 4);
+        sViewsWithIds.put(R.id.vKeyboardBlank, 5);
+        sViewsWithIds.put(R.id.llEditBar, 6);
+        sViewsWithIds.put(R.id.iv_flip_mic, 7);
+        sViewsWithIds.put(R.id.etText, 8);
+        sViewsWithIds.put(R.id.iv_like, 9);
+        sViewsWithIds.put(R.id.tv_like_count, 10);
+        sViewsWithIds.put(R.id.msg_notice_card, 11);
     }
 
     public ActivityMomentDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -21,16 +21,16 @@ public class ActivityNoticeSettingsBindingImpl extends ActivityNoticeSettingsBin
         sIncludes = null;
         // Maps each view id to a bindings slot; slot 0 is the root, so ids use 1 to 10.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdRes2.toolbar, 1);
-        sViewsWithIds.put(R.IdRes2.tv5, 2);
-        sViewsWithIds.put(R.IdRes2.tv2, 3);
-        sViewsWithIds.put(R.IdRes2.tvNoticePermission, 4);
-        sViewsWithIds.put(R.IdRes2.tv1, 5);
-        sViewsWithIds.put(R.IdRes2.tvFloatPermission, 6);
-        sViewsWithIds.put(R.IdRes2.tv3, 7);
-        sViewsWithIds.put(R.IdRes2.tvBatteryPermission, 8);
-        sViewsWithIds.put(R.IdRes2.tv4, 9);
-        sViewsWithIds.put(R.IdRes2.tvAutoLaunch, 10);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.tv5, 2);
+        sViewsWithIds.put(R.id.tv2, 3);
+        sViewsWithIds.put(R.id.tvNoticePermission, 4);
+        sViewsWithIds.put(R.id.tv1, 5);
+        sViewsWithIds.put(R.id.tvFloatPermission, 6);
+        sViewsWithIds.put(R.id.tv3, 7);
+        sViewsWithIds.put(R.id.tvBatteryPermission, 8);
+        sViewsWithIds.put(R.id.tv4, 9);
+        sViewsWithIds.put(R.id.tvAutoLaunch, 10);
     }
 
     // views

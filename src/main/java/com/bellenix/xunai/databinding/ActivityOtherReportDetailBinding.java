@@ -116,7 +116,7 @@ public final class ActivityOtherReportDetailBinding implements ViewBinding {
         // Each failed lookup breaks out of this block with id still naming the missing view, so
         // the error below reports it.
         missingId: {
-            id = R.IdRes2.img_evidence_pannel;
+            id = R.id.img_evidence_pannel;
             // Lookups run in this fixed order, so when several views are missing only the first in
             // this order is reported.
             LinearLayout imgEvidencePannel = ViewBindings.findChildViewById(rootView, id);
@@ -124,79 +124,79 @@ public final class ActivityOtherReportDetailBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.IdRes2.iv_back;
+            id = R.id.iv_back;
             ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.layout_detail_pannel;
+            id = R.id.layout_detail_pannel;
             LinearLayout layoutDetailPannel = ViewBindings.findChildViewById(rootView, id);
             if (layoutDetailPannel == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.report_desc_pannel;
+            id = R.id.report_desc_pannel;
             LinearLayout reportDescPannel = ViewBindings.findChildViewById(rootView, id);
             if (reportDescPannel == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.report_evidence_pannel;
+            id = R.id.report_evidence_pannel;
             LinearLayout reportEvidencePannel = ViewBindings.findChildViewById(rootView, id);
             if (reportEvidencePannel == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.review_result;
+            id = R.id.review_result;
             TextView reviewResult = ViewBindings.findChildViewById(rootView, id);
             if (reviewResult == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.review_status;
+            id = R.id.review_status;
             TextView reviewStatus = ViewBindings.findChildViewById(rootView, id);
             if (reviewStatus == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.rl_app_bar;
+            id = R.id.rl_app_bar;
             RelativeLayout rlAppBar = ViewBindings.findChildViewById(rootView, id);
             if (rlAppBar == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.tv_chat_evidence;
+            id = R.id.tv_chat_evidence;
             TextView tvChatEvidence = ViewBindings.findChildViewById(rootView, id);
             if (tvChatEvidence == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.tv_report_desc;
+            id = R.id.tv_report_desc;
             TextView tvReportDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvReportDesc == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.tv_report_person;
+            id = R.id.tv_report_person;
             TextView tvReportPerson = ViewBindings.findChildViewById(rootView, id);
             if (tvReportPerson == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.tv_report_target;
+            id = R.id.tv_report_target;
             TextView tvReportTarget = ViewBindings.findChildViewById(rootView, id);
             if (tvReportTarget == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.tv_report_time;
+            id = R.id.tv_report_time;
             TextView tvReportTime = ViewBindings.findChildViewById(rootView, id);
             if (tvReportTime == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.tv_report_type;
+            id = R.id.tv_report_type;
             TextView tvReportType = ViewBindings.findChildViewById(rootView, id);
             if (tvReportType == null) {
                 break missingId;

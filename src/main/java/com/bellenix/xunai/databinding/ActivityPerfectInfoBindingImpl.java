@@ -21,21 +21,21 @@ public class ActivityPerfectInfoBindingImpl extends ActivityPerfectInfoBinding {
         sIncludes = null;
         // Assigns each view id a bindings slot from 1 to 15; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdRes2.title_bar, 1);
-        sViewsWithIds.put(R.IdRes2.etNickname, 2);
-        sViewsWithIds.put(R.IdRes2.tvRandomNickname, 3);
-        sViewsWithIds.put(R.IdRes2.rlBirthday, 4);
-        sViewsWithIds.put(R.IdRes2.tvBirthday, 5);
-        sViewsWithIds.put(R.IdRes2.etInviteCode, 6);
-        sViewsWithIds.put(R.IdRes2.flAvatar, 7);
-        sViewsWithIds.put(R.IdRes2.aivAvatar, 8);
-        sViewsWithIds.put(R.IdRes2.llMale, 9);
-        sViewsWithIds.put(R.IdRes2.ivMale, 10);
-        sViewsWithIds.put(R.IdRes2.tvMale, 11);
-        sViewsWithIds.put(R.IdRes2.llFemale, 12);
-        sViewsWithIds.put(R.IdRes2.ivFemale, 13);
-        sViewsWithIds.put(R.IdRes2.tvFemale, 14);
-        sViewsWithIds.put(R.IdRes2.flFinish, 15);
+        sViewsWithIds.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.etNickname, 2);
+        sViewsWithIds.put(R.id.tvRandomNickname, 3);
+        sViewsWithIds.put(R.id.rlBirthday, 4);
+        sViewsWithIds.put(R.id.tvBirthday, 5);
+        sViewsWithIds.put(R.id.etInviteCode, 6);
+        sViewsWithIds.put(R.id.flAvatar, 7);
+        sViewsWithIds.put(R.id.aivAvatar, 8);
+        sViewsWithIds.put(R.id.llMale, 9);
+        sViewsWithIds.put(R.id.ivMale, 10);
+        sViewsWithIds.put(R.id.tvMale, 11);
+        sViewsWithIds.put(R.id.llFemale, 12);
+        sViewsWithIds.put(R.id.ivFemale, 13);
+        sViewsWithIds.put(R.id.tvFemale, 14);
+        sViewsWithIds.put(R.id.flFinish, 15);
     }
 
     public ActivityPerfectInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

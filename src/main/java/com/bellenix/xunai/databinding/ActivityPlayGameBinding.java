@@ -121,67 +121,67 @@ public final class ActivityPlayGameBinding implements ViewBinding {
     // Each lookup breaks out of this block on the first missing view, leaving id set to that
     // view's id so the error below can name it.
     missingId: {
-      id = R.IdRes2.fl_gift;
+      id = R.id.fl_gift;
       ShapeFrameLayout flGift = ViewBindings.findChildViewById(rootView, id);
       if (flGift == null) {
         break missingId;
       }
 
-      id = R.IdRes2.fragment_container;
+      id = R.id.fragment_container;
       FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R.IdRes2.img_anim1;
+      id = R.id.img_anim1;
       ImageView imgAnim1 = ViewBindings.findChildViewById(rootView, id);
       if (imgAnim1 == null) {
         break missingId;
       }
 
-      id = R.IdRes2.img_anim2;
+      id = R.id.img_anim2;
       ImageView imgAnim2 = ViewBindings.findChildViewById(rootView, id);
       if (imgAnim2 == null) {
         break missingId;
       }
 
-      id = R.IdRes2.img_avatar1;
+      id = R.id.img_avatar1;
       AvatarImageView imgAvatar1 = ViewBindings.findChildViewById(rootView, id);
       if (imgAvatar1 == null) {
         break missingId;
       }
 
-      id = R.IdRes2.img_avatar2;
+      id = R.id.img_avatar2;
       AvatarImageView imgAvatar2 = ViewBindings.findChildViewById(rootView, id);
       if (imgAvatar2 == null) {
         break missingId;
       }
 
-      id = R.IdRes2.img_bg1;
+      id = R.id.img_bg1;
       ShapeView imgBg1 = ViewBindings.findChildViewById(rootView, id);
       if (imgBg1 == null) {
         break missingId;
       }
 
-      id = R.IdRes2.img_bg2;
+      id = R.id.img_bg2;
       ShapeView imgBg2 = ViewBindings.findChildViewById(rootView, id);
       if (imgBg2 == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_close_room;
+      id = R.id.iv_close_room;
       ImageView ivCloseRoom = ViewBindings.findChildViewById(rootView, id);
       if (ivCloseRoom == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_count_time;
+      id = R.id.tv_count_time;
       TextView tvCountTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCountTime == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_room_price;
+      id = R.id.tv_room_price;
       TextView tvRoomPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomPrice == null) {
         break missingId;

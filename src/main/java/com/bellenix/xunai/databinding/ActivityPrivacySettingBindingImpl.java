@@ -22,16 +22,16 @@ public class ActivityPrivacySettingBindingImpl extends ActivityPrivacySettingBin
         // Keys are view ids and values are slots in the bindings array. Slot 0 is taken by the
         // root, so these run from 1 to 10.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.IdRes2.rl_app_bar, 1);
-        sViewsWithIds.put(R.IdRes2.iv_back, 2);
-        sViewsWithIds.put(R.IdRes2.rlLocationSwitchItem, 3);
-        sViewsWithIds.put(R.IdRes2.tvLocation, 4);
-        sViewsWithIds.put(R.IdRes2.tvDesc1, 5);
-        sViewsWithIds.put(R.IdRes2.cbLocationSwitch, 6);
-        sViewsWithIds.put(R.IdRes2.rlWealthSwitchItem, 7);
-        sViewsWithIds.put(R.IdRes2.tvWealth, 8);
-        sViewsWithIds.put(R.IdRes2.tvDesc2, 9);
-        sViewsWithIds.put(R.IdRes2.cbWealthSwitch, 10);
+        sViewsWithIds.put(R.id.rl_app_bar, 1);
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.rlLocationSwitchItem, 3);
+        sViewsWithIds.put(R.id.tvLocation, 4);
+        sViewsWithIds.put(R.id.tvDesc1, 5);
+        sViewsWithIds.put(R.id.cbLocationSwitch, 6);
+        sViewsWithIds.put(R.id.rlWealthSwitchItem, 7);
+        sViewsWithIds.put(R.id.tvWealth, 8);
+        sViewsWithIds.put(R.id.tvDesc2, 9);
+        sViewsWithIds.put(R.id.cbWealthSwitch, 10);
     }
     // views
     @NonNull

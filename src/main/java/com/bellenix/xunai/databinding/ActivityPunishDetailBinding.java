@@ -112,13 +112,13 @@ public final class ActivityPunishDetailBinding implements ViewBinding {
     // On the first child that is not found, control breaks out with id holding that child's id,
     // which the exception below reports.
     missingId: {
-      id = R.IdRes2.btnCustomerService;
+      id = R.id.btnCustomerService;
       DrawableCenterTextView btnCustomerService = ViewBindings.findChildViewById(rootView, id);
       if (btnCustomerService == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
@@ -126,56 +126,56 @@ public final class ActivityPunishDetailBinding implements ViewBinding {
 
       // The resource id is spelled layout_detail_pannel while the field is layoutDetailPanel.
       // Renaming the id in the layout must match this line.
-      id = R.IdRes2.layout_detail_pannel;
+      id = R.id.layout_detail_pannel;
       LinearLayout layoutDetailPanel = ViewBindings.findChildViewById(rootView, id);
       if (layoutDetailPanel == null) {
         break missingId;
       }
 
-      id = R.IdRes2.llBottomBar;
+      id = R.id.llBottomBar;
       LinearLayout llBottomBar = ViewBindings.findChildViewById(rootView, id);
       if (llBottomBar == null) {
         break missingId;
       }
 
-      id = R.IdRes2.punish_result;
+      id = R.id.punish_result;
       TextView punishResult = ViewBindings.findChildViewById(rootView, id);
       if (punishResult == null) {
         break missingId;
       }
 
       // The resource id review_faile_tips feeds the field reviewFailTips, so the two names differ.
-      id = R.IdRes2.review_faile_tips;
+      id = R.id.review_faile_tips;
       LinearLayout reviewFaileTips = ViewBindings.findChildViewById(rootView, id);
       if (reviewFaileTips == null) {
         break missingId;
       }
 
-      id = R.IdRes2.review_status;
+      id = R.id.review_status;
       TextView reviewStatus = ViewBindings.findChildViewById(rootView, id);
       if (reviewStatus == null) {
         break missingId;
       }
 
-      id = R.IdRes2.rl_app_bar;
+      id = R.id.rl_app_bar;
       RelativeLayout rlAppBar = ViewBindings.findChildViewById(rootView, id);
       if (rlAppBar == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_illegal_type;
+      id = R.id.tv_illegal_type;
       TextView tvIllegalType = ViewBindings.findChildViewById(rootView, id);
       if (tvIllegalType == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_punish_reason;
+      id = R.id.tv_punish_reason;
       TextView tvPunishReason = ViewBindings.findChildViewById(rootView, id);
       if (tvPunishReason == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_punish_time;
+      id = R.id.tv_punish_time;
       TextView tvPunishTime = ViewBindings.findChildViewById(rootView, id);
       if (tvPunishTime == null) {
         break missingId;

@@ -22,12 +22,12 @@ public class ActivityQuickRepliesBindingImpl extends ActivityQuickRepliesBinding
         // Slots 1 to 3 (check box, title, group) are bound through layout tags rather than ids, so
         // they do not appear here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.IdRes2.actionbar, 4);
-        sViewsWithIds.put(R.IdRes2.tv_tips_top, 5);
-        sViewsWithIds.put(R.IdRes2.rv_container, 6);
-        sViewsWithIds.put(R.IdRes2.vs_empty, 7);
-        sViewsWithIds.put(R.IdRes2.tv_tips_bottom, 8);
-        sViewsWithIds.put(R.IdRes2.btn_new, 9);
+        sViewsWithIds.put(R.id.actionbar, 4);
+        sViewsWithIds.put(R.id.tv_tips_top, 5);
+        sViewsWithIds.put(R.id.rv_container, 6);
+        sViewsWithIds.put(R.id.vs_empty, 7);
+        sViewsWithIds.put(R.id.tv_tips_bottom, 8);
+        sViewsWithIds.put(R.id.btn_new, 9);
     }
     // views
     @NonNull

@@ -19,19 +19,19 @@ public class ActivitySollatixMsgAddBindingImpl extends ActivitySollatixMsgAddBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdRes2.actionbar, 1);
-        sViewsWithIds.put(R.IdRes2.tv_title_tips, 2);
-        sViewsWithIds.put(R.IdRes2.title1, 3);
-        sViewsWithIds.put(R.IdRes2.title2_tips, 4);
-        sViewsWithIds.put(R.IdRes2.fl_pic_container, 5);
-        sViewsWithIds.put(R.IdRes2.iv_pic, 6);
-        sViewsWithIds.put(R.IdRes2.tv_title3, 7);
-        sViewsWithIds.put(R.IdRes2.title3_tips, 8);
-        sViewsWithIds.put(R.IdRes2.recorder, 9);
-        sViewsWithIds.put(R.IdRes2.title4, 10);
-        sViewsWithIds.put(R.IdRes2.title_tips4, 11);
-        sViewsWithIds.put(R.IdRes2.sollatix_txt_content, 12);
-        sViewsWithIds.put(R.IdRes2.btn_commit, 13);
+        sViewsWithIds.put(R.id.actionbar, 1);
+        sViewsWithIds.put(R.id.tv_title_tips, 2);
+        sViewsWithIds.put(R.id.title1, 3);
+        sViewsWithIds.put(R.id.title2_tips, 4);
+        sViewsWithIds.put(R.id.fl_pic_container, 5);
+        sViewsWithIds.put(R.id.iv_pic, 6);
+        sViewsWithIds.put(R.id.tv_title3, 7);
+        sViewsWithIds.put(R.id.title3_tips, 8);
+        sViewsWithIds.put(R.id.recorder, 9);
+        sViewsWithIds.put(R.id.title4, 10);
+        sViewsWithIds.put(R.id.title_tips4, 11);
+        sViewsWithIds.put(R.id.sollatix_txt_content, 12);
+        sViewsWithIds.put(R.id.btn_commit, 13);
     }
 
     // views

@@ -38,8 +38,8 @@ public class DialogAdBindingImpl extends DialogAdBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The value is the slot in the bindings array; slot 0 is the root LinearLayout.
-        sViewsWithIds.put(R.IdRes2.ivAdImg, 1);
-        sViewsWithIds.put(R.IdRes2.ivClose, 2);
+        sViewsWithIds.put(R.id.ivAdImg, 1);
+        sViewsWithIds.put(R.id.ivClose, 2);
     }
 
     public DialogAdBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

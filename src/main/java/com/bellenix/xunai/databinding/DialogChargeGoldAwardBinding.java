@@ -71,25 +71,25 @@ public final class DialogChargeGoldAwardBinding implements ViewBinding {
     // Each lookup stores its id before searching, so after a break the id names the first view
     // that was missing.
     missingId: {
-      id = R.IdRes2.btnDo;
+      id = R.id.btnDo;
       TextView btnDo = ViewBindings.findChildViewById(rootView, id);
       if (btnDo == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tvDesc;
+      id = R.id.tvDesc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tvTips;
+      id = R.id.tvTips;
       TextView tvTips = ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

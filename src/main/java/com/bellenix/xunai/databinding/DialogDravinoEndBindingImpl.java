@@ -37,19 +37,19 @@ public class DialogDravinoEndBindingImpl extends DialogDravinoEndBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Each value is a slot in the bindings array. Slot 0 is reserved for the root
         // ConstraintLayout, so the ids use 1 to 13.
-        sViewsWithIds.put(R.IdRes2.iv_bg, 1);
-        sViewsWithIds.put(R.IdRes2.btn_close, 2);
-        sViewsWithIds.put(R.IdRes2.ll_conent, 3);
-        sViewsWithIds.put(R.IdRes2.tv_time, 4);
-        sViewsWithIds.put(R.IdRes2.btn_favor, 5);
-        sViewsWithIds.put(R.IdRes2.btn_no, 6);
-        sViewsWithIds.put(R.IdRes2.iv_face_no, 7);
-        sViewsWithIds.put(R.IdRes2.btn_yes, 8);
-        sViewsWithIds.put(R.IdRes2.iv_face_yes, 9);
-        sViewsWithIds.put(R.IdRes2.btn_commit, 10);
-        sViewsWithIds.put(R.IdRes2.ll_users, 11);
-        sViewsWithIds.put(R.IdRes2.hs_users, 12);
-        sViewsWithIds.put(R.IdRes2.ll_list, 13);
+        sViewsWithIds.put(R.id.iv_bg, 1);
+        sViewsWithIds.put(R.id.btn_close, 2);
+        sViewsWithIds.put(R.id.ll_conent, 3);
+        sViewsWithIds.put(R.id.tv_time, 4);
+        sViewsWithIds.put(R.id.btn_favor, 5);
+        sViewsWithIds.put(R.id.btn_no, 6);
+        sViewsWithIds.put(R.id.iv_face_no, 7);
+        sViewsWithIds.put(R.id.btn_yes, 8);
+        sViewsWithIds.put(R.id.iv_face_yes, 9);
+        sViewsWithIds.put(R.id.btn_commit, 10);
+        sViewsWithIds.put(R.id.ll_users, 11);
+        sViewsWithIds.put(R.id.hs_users, 12);
+        sViewsWithIds.put(R.id.ll_list, 13);
     }
 
     public DialogDravinoEndBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -63,19 +63,19 @@ public final class DialogForFemaleTaskBinding implements ViewBinding {
     int id;
     // The id is set before each lookup, so a break leaves it naming the first missing view.
     missingId: {
-      id = R.IdRes2.btn_close;
+      id = R.id.btn_close;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_bg;
+      id = R.id.iv_bg;
       ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.IdRes2.rv_task;
+      id = R.id.rv_task;
       RecyclerView rvTask = ViewBindings.findChildViewById(rootView, id);
       if (rvTask == null) {
         break missingId;

@@ -99,25 +99,25 @@ public final class DialogGiftPackBinding implements ViewBinding {
     // The id is assigned before each lookup, so after a break it names the first view not found.
     // Lookups run in declaration order, from bg_root to tv_title.
     missingId: {
-      id = R.IdRes2.bg_root;
+      id = R.id.bg_root;
       ImageView bgRoot = ViewBindings.findChildViewById(rootView, id);
       if (bgRoot == null) {
         break missingId;
       }
 
-      id = R.IdRes2.btn_close;
+      id = R.id.btn_close;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.IdRes2.btn_submit;
+      id = R.id.btn_submit;
       TextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_time;
+      id = R.id.ll_time;
       // llTime must be a ShapeLinearLayout in the layout, or the typed lookup fails with a
       // ClassCastException rather than a null.
       ShapeLinearLayout llTime = ViewBindings.findChildViewById(rootView, id);
@@ -125,25 +125,25 @@ public final class DialogGiftPackBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdRes2.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

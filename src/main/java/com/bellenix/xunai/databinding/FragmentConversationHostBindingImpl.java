@@ -26,14 +26,14 @@ public class FragmentConversationHostBindingImpl extends FragmentConversationHos
         sViewsWithIds = new android.util.SparseIntArray();
         // Each value is the slot in the bindings array where mapBindings stores that view; the
         // casts in the private constructor depend on these indexes.
-        sViewsWithIds.put(R.IdRes2.home_header, 2);
-        sViewsWithIds.put(R.IdRes2.top_container, 3);
-        sViewsWithIds.put(R.IdRes2.vs_notification_tip, 4);
-        sViewsWithIds.put(R.IdRes2.ll_often, 5);
-        sViewsWithIds.put(R.IdRes2.recycler_often, 6);
-        sViewsWithIds.put(R.IdRes2.home_header_tab, 7);
-        sViewsWithIds.put(R.IdRes2.home_tab, 8);
-        sViewsWithIds.put(R.IdRes2.vp2, 9);
+        sViewsWithIds.put(R.id.home_header, 2);
+        sViewsWithIds.put(R.id.top_container, 3);
+        sViewsWithIds.put(R.id.vs_notification_tip, 4);
+        sViewsWithIds.put(R.id.ll_often, 5);
+        sViewsWithIds.put(R.id.recycler_often, 6);
+        sViewsWithIds.put(R.id.home_header_tab, 7);
+        sViewsWithIds.put(R.id.home_tab, 8);
+        sViewsWithIds.put(R.id.vp2, 9);
     }
     // views
     @NonNull

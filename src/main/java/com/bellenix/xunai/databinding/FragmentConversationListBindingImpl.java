@@ -16,9 +16,9 @@ public class FragmentConversationListBindingImpl extends FragmentConversationLis
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.IdRes2.refresher, 1);
-        sViewsWithIds.put(R.IdRes2.recycler, 2);
-        sViewsWithIds.put(R.IdRes2.vs_empty, 3);
+        sViewsWithIds.put(R.id.refresher, 1);
+        sViewsWithIds.put(R.id.recycler, 2);
+        sViewsWithIds.put(R.id.vs_empty, 3);
     }
     // views
     @NonNull

@@ -175,31 +175,31 @@ public final class FragmentGiftsDialogBinding implements ViewBinding {
     missingId: {
       // Lookups run in a fixed order; only the first missing view is reported even if several are
       // absent.
-      id = R.IdRes2.animPlayView;
+      id = R.id.animPlayView;
       FrameLayout animPlayView = ViewBindings.findChildViewById(rootView, id);
       if (animPlayView == null) {
         break missingId;
       }
 
-      id = R.IdRes2.bottomMargin;
+      id = R.id.bottomMargin;
       View bottomMargin = ViewBindings.findChildViewById(rootView, id);
       if (bottomMargin == null) {
         break missingId;
       }
 
-      id = R.IdRes2.cavChargeActivity;
+      id = R.id.cavChargeActivity;
       ChargeActivityView cavChargeActivity = ViewBindings.findChildViewById(rootView, id);
       if (cavChargeActivity == null) {
         break missingId;
       }
 
-      id = R.IdRes2.cavFirstChargeActivity;
+      id = R.id.cavFirstChargeActivity;
       ChargeActivityView cavFirstChargeActivity = ViewBindings.findChildViewById(rootView, id);
       if (cavFirstChargeActivity == null) {
         break missingId;
       }
 
-      id = R.IdRes2.curPage;
+      id = R.id.curPage;
       TextView curPage = ViewBindings.findChildViewById(rootView, id);
       if (curPage == null) {
         break missingId;
@@ -207,128 +207,128 @@ public final class FragmentGiftsDialogBinding implements ViewBinding {
 
       // The resource id is fl_help while the field is flHelp; renaming the id in the layout must
       // keep the field in step.
-      id = R.IdRes2.fl_help;
+      id = R.id.fl_help;
       FrameLayout flHelp = ViewBindings.findChildViewById(rootView, id);
       if (flHelp == null) {
         break missingId;
       }
 
-      id = R.IdRes2.flTabs;
+      id = R.id.flTabs;
       LinearLayout flTabs = ViewBindings.findChildViewById(rootView, id);
       if (flTabs == null) {
         break missingId;
       }
 
-      id = R.IdRes2.llAllMic;
+      id = R.id.llAllMic;
       LinearLayout llAllMic = ViewBindings.findChildViewById(rootView, id);
       if (llAllMic == null) {
         break missingId;
       }
 
-      id = R.IdRes2.llWindow;
+      id = R.id.llWindow;
       LinearLayout llWindow = ViewBindings.findChildViewById(rootView, id);
       if (llWindow == null) {
         break missingId;
       }
 
-      id = R.IdRes2.pstsTabs;
+      id = R.id.pstsTabs;
       PagerSlidingTabStrip pstsTabs = ViewBindings.findChildViewById(rootView, id);
       if (pstsTabs == null) {
         break missingId;
       }
 
-      id = R.IdRes2.rlUsers;
+      id = R.id.rlUsers;
       RelativeLayout rlUsers = ViewBindings.findChildViewById(rootView, id);
       if (rlUsers == null) {
         break missingId;
       }
 
-      id = R.IdRes2.rsbGiveGift;
+      id = R.id.rsbGiveGift;
       RepeatSendButton rsbGiveGift = ViewBindings.findChildViewById(rootView, id);
       if (rsbGiveGift == null) {
         break missingId;
       }
 
-      id = R.IdRes2.rvUsers;
+      id = R.id.rvUsers;
       RecyclerView rvUsers = ViewBindings.findChildViewById(rootView, id);
       if (rvUsers == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tvAllMic;
+      id = R.id.tvAllMic;
       TextView tvAllMic = ViewBindings.findChildViewById(rootView, id);
       if (tvAllMic == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tvBagGiftTips;
+      id = R.id.tvBagGiftTips;
       TextView tvBagGiftTips = ViewBindings.findChildViewById(rootView, id);
       if (tvBagGiftTips == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tvCharge;
+      id = R.id.tvCharge;
       ShapeTextView tvCharge = ViewBindings.findChildViewById(rootView, id);
       if (tvCharge == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tvGive;
+      id = R.id.tvGive;
       TextView tvGive = ViewBindings.findChildViewById(rootView, id);
       if (tvGive == null) {
         break missingId;
       }
 
       // The five quick-count views use snake_case ids that map to the camelCase tvGiveNum fields.
-      id = R.IdRes2.tv_give_num1;
+      id = R.id.tv_give_num1;
       TextView tvGiveNum1 = ViewBindings.findChildViewById(rootView, id);
       if (tvGiveNum1 == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_give_num10;
+      id = R.id.tv_give_num10;
       TextView tvGiveNum10 = ViewBindings.findChildViewById(rootView, id);
       if (tvGiveNum10 == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_give_num1314;
+      id = R.id.tv_give_num1314;
       TextView tvGiveNum1314 = ViewBindings.findChildViewById(rootView, id);
       if (tvGiveNum1314 == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_give_num520;
+      id = R.id.tv_give_num520;
       TextView tvGiveNum520 = ViewBindings.findChildViewById(rootView, id);
       if (tvGiveNum520 == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_give_num66;
+      id = R.id.tv_give_num66;
       TextView tvGiveNum66 = ViewBindings.findChildViewById(rootView, id);
       if (tvGiveNum66 == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tvGiveTo;
+      id = R.id.tvGiveTo;
       TextView tvGiveTo = ViewBindings.findChildViewById(rootView, id);
       if (tvGiveTo == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tvGold;
+      id = R.id.tvGold;
       TextView tvGold = ViewBindings.findChildViewById(rootView, id);
       if (tvGold == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tvNoUser;
+      id = R.id.tvNoUser;
       TextView tvNoUser = ViewBindings.findChildViewById(rootView, id);
       if (tvNoUser == null) {
         break missingId;
       }
 
-      id = R.IdRes2.vpGifts;
+      id = R.id.vpGifts;
       ViewPager vpGifts = ViewBindings.findChildViewById(rootView, id);
       if (vpGifts == null) {
         break missingId;

@@ -86,43 +86,43 @@ public final class ItemChargeVipGoodsBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, and the first view not found stops the chain, so id then holds
       // that view's id.
-      id = R.ids.img_hot;
+      id = R.id.img_hot;
       ImageView imgHot = ViewBindings.findChildViewById(rootView, id);
       if (imgHot == null) {
         break missingId;
       }
 
-      id = R.ids.ll_root;
+      id = R.id.ll_root;
       LinearLayout llRoot = ViewBindings.findChildViewById(rootView, id);
       if (llRoot == null) {
         break missingId;
       }
 
-      id = R.ids.tvMonth;
+      id = R.id.tvMonth;
       TextView tvMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvMonth == null) {
         break missingId;
       }
 
-      id = R.ids.tvOriginPrice;
+      id = R.id.tvOriginPrice;
       TextView tvOriginPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvOriginPrice == null) {
         break missingId;
       }
 
-      id = R.ids.tvPrice;
+      id = R.id.tvPrice;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.ids.tvSavePrice;
+      id = R.id.tvSavePrice;
       TextView tvSavePrice = ViewBindings.findChildViewById(rootView, id);
       if (tvSavePrice == null) {
         break missingId;
       }
 
-      id = R.ids.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

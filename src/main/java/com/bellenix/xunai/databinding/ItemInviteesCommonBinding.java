@@ -91,13 +91,13 @@ public final class ItemInviteesCommonBinding implements ViewBinding {
     int id;
     missingId: {
       // Both barriers are looked up like ordinary views, so the layout must give each one an id.
-      id = R.ids.barrier;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = R.ids.barrier_sub;
+      id = R.id.barrier_sub;
       Barrier barrierSub = ViewBindings.findChildViewById(rootView, id);
       if (barrierSub == null) {
         break missingId;
@@ -105,44 +105,44 @@ public final class ItemInviteesCommonBinding implements ViewBinding {
 
       // The resource id is item_pannel, while the field it fills is itemPanel. Renaming either
       // side alone breaks the lookup or the constructor call.
-      id = R.ids.item_pannel;
+      id = R.id.item_pannel;
       LinearLayout itemPannel = ViewBindings.findChildViewById(rootView, id);
       if (itemPannel == null) {
         break missingId;
       }
 
-      id = R.ids.iv_avatar;
+      id = R.id.iv_avatar;
       AvatarImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R.ids.nickname;
+      id = R.id.nickname;
       TextView nickname = ViewBindings.findChildViewById(rootView, id);
       if (nickname == null) {
         break missingId;
       }
 
-      id = R.ids.seperator_line;
+      id = R.id.seperator_line;
       // Looked up as a plain View, so any view type with this id satisfies it.
       View seperatorLine = ViewBindings.findChildViewById(rootView, id);
       if (seperatorLine == null) {
         break missingId;
       }
 
-      id = R.ids.tv_detail;
+      id = R.id.tv_detail;
       TextView tvDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }
 
-      id = R.ids.tv_sub_1;
+      id = R.id.tv_sub_1;
       TextView tvSub1 = ViewBindings.findChildViewById(rootView, id);
       if (tvSub1 == null) {
         break missingId;
       }
 
-      id = R.ids.tv_sub_2;
+      id = R.id.tv_sub_2;
       TextView tvSub2 = ViewBindings.findChildViewById(rootView, id);
       if (tvSub2 == null) {
         break missingId;

@@ -22,29 +22,29 @@ public class ItemMomentBindingImpl extends ItemMomentBinding {
         // Maps view ids to slots in the bindings array. Slots 0 and 1 are absent because those
         // views are found by tag, and are cleared by the setTag calls below.
         idToIndex = new android.util.SparseIntArray();
-        idToIndex.put(com.hywh.tcata.R.ids.fl_in_chat_room, 2);
-        idToIndex.put(com.hywh.tcata.R.ids.fl_frame, 3);
-        idToIndex.put(com.hywh.tcata.R.ids.iv_gender, 4);
-        idToIndex.put(com.hywh.tcata.R.ids.iv_author, 5);
-        idToIndex.put(com.hywh.tcata.R.ids.vStatus, 6);
-        idToIndex.put(com.hywh.tcata.R.ids.ll_name, 7);
-        idToIndex.put(com.hywh.tcata.R.ids.tv_name, 8);
-        idToIndex.put(com.hywh.tcata.R.ids.vVip, 9);
-        idToIndex.put(com.hywh.tcata.R.ids.tv_tag, 10);
-        idToIndex.put(com.hywh.tcata.R.ids.tv_area_time, 11);
-        idToIndex.put(com.hywh.tcata.R.ids.progress_bar, 12);
-        idToIndex.put(com.hywh.tcata.R.ids.tv_follow, 13);
-        idToIndex.put(com.hywh.tcata.R.ids.tv_content, 14);
-        idToIndex.put(com.hywh.tcata.R.ids.tv_expand, 15);
-        idToIndex.put(com.hywh.tcata.R.ids.fl_container, 16);
-        idToIndex.put(com.hywh.tcata.R.ids.recycler_reply, 17);
-        idToIndex.put(com.hywh.tcata.R.ids.flip_view, 18);
-        idToIndex.put(com.hywh.tcata.R.ids.ll_like, 19);
-        idToIndex.put(com.hywh.tcata.R.ids.iv_like, 20);
-        idToIndex.put(com.hywh.tcata.R.ids.tv_like_count, 21);
-        idToIndex.put(com.hywh.tcata.R.ids.ll_mic, 22);
-        idToIndex.put(com.hywh.tcata.R.ids.iv_mic, 23);
-        idToIndex.put(com.hywh.tcata.R.ids.tv_comment_count, 24);
+        idToIndex.put(com.hywh.tcata.R.id.fl_in_chat_room, 2);
+        idToIndex.put(com.hywh.tcata.R.id.fl_frame, 3);
+        idToIndex.put(com.hywh.tcata.R.id.iv_gender, 4);
+        idToIndex.put(com.hywh.tcata.R.id.iv_author, 5);
+        idToIndex.put(com.hywh.tcata.R.id.vStatus, 6);
+        idToIndex.put(com.hywh.tcata.R.id.ll_name, 7);
+        idToIndex.put(com.hywh.tcata.R.id.tv_name, 8);
+        idToIndex.put(com.hywh.tcata.R.id.vVip, 9);
+        idToIndex.put(com.hywh.tcata.R.id.tv_tag, 10);
+        idToIndex.put(com.hywh.tcata.R.id.tv_area_time, 11);
+        idToIndex.put(com.hywh.tcata.R.id.progress_bar, 12);
+        idToIndex.put(com.hywh.tcata.R.id.tv_follow, 13);
+        idToIndex.put(com.hywh.tcata.R.id.tv_content, 14);
+        idToIndex.put(com.hywh.tcata.R.id.tv_expand, 15);
+        idToIndex.put(com.hywh.tcata.R.id.fl_container, 16);
+        idToIndex.put(com.hywh.tcata.R.id.recycler_reply, 17);
+        idToIndex.put(com.hywh.tcata.R.id.flip_view, 18);
+        idToIndex.put(com.hywh.tcata.R.id.ll_like, 19);
+        idToIndex.put(com.hywh.tcata.R.id.iv_like, 20);
+        idToIndex.put(com.hywh.tcata.R.id.tv_like_count, 21);
+        idToIndex.put(com.hywh.tcata.R.id.ll_mic, 22);
+        idToIndex.put(com.hywh.tcata.R.id.iv_mic, 23);
+        idToIndex.put(com.hywh.tcata.R.id.tv_comment_count, 24);
     }
 
     /**

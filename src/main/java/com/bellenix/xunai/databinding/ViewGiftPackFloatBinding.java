@@ -49,19 +49,19 @@ public final class ViewGiftPackFloatBinding implements ViewBinding {
     // missing view.
     int id;
     missingId: {
-      id = R.IdRes2.bg_pack_type;
+      id = R.id.bg_pack_type;
       ImageView bgPackType = ViewBindings.findChildViewById(rootView, id);
       if (bgPackType == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -19,8 +19,8 @@ public class ViewInviteFloatBindingImpl extends ViewInviteFloatBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.IdRes2.ivImg, 1);
-        sViewsWithIds.put(R.IdRes2.tvTime, 2);
+        sViewsWithIds.put(R.id.ivImg, 1);
+        sViewsWithIds.put(R.id.tvTime, 2);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

@@ -21,9 +21,9 @@ public class ViewMatchFloatBindingImpl extends ViewMatchFloatBinding {
         // Slot numbers here fix the bindings indices below: player 1, header 2, state 3. Slot 0 is
         // the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.IdRes2.iv_match_player, 1);
-        sViewsWithIds.put(R.IdRes2.ivHeader, 2);
-        sViewsWithIds.put(R.IdRes2.ivMatchState, 3);
+        sViewsWithIds.put(R.id.iv_match_player, 1);
+        sViewsWithIds.put(R.id.ivHeader, 2);
+        sViewsWithIds.put(R.id.ivMatchState, 3);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

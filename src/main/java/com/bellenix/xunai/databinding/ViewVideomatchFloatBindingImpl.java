@@ -21,9 +21,9 @@ public class ViewVideomatchFloatBindingImpl extends ViewVideomatchFloatBinding {
         // Slots: wave background 1, avatar 2, text 3, with slot 0 as the root. The casts below
         // rely on these numbers.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.IdRes2.ivWaveBg, 1);
-        sViewsWithIds.put(R.IdRes2.ivImg, 2);
-        sViewsWithIds.put(R.IdRes2.ivVideomatch, 3);
+        sViewsWithIds.put(R.id.ivWaveBg, 1);
+        sViewsWithIds.put(R.id.ivImg, 2);
+        sViewsWithIds.put(R.id.ivVideomatch, 3);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

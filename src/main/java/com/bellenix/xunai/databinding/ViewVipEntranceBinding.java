@@ -55,31 +55,31 @@ public final class ViewVipEntranceBinding implements ViewBinding {
     // missing view.
     int id;
     missingId: {
-      id = R.IdRes2.ivChargeVip;
+      id = R.id.ivChargeVip;
       ImageView ivChargeVip = ViewBindings.findChildViewById(rootView, id);
       if (ivChargeVip == null) {
         break missingId;
       }
 
-      id = R.IdRes2.llVipAward;
+      id = R.id.llVipAward;
       LinearLayout llVipAward = ViewBindings.findChildViewById(rootView, id);
       if (llVipAward == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tvGold;
+      id = R.id.tvGold;
       TextView tvGold = ViewBindings.findChildViewById(rootView, id);
       if (tvGold == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tvMessage;
+      id = R.id.tvMessage;
       TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tvVideo;
+      id = R.id.tvVideo;
       TextView tvVideo = ViewBindings.findChildViewById(rootView, id);
       if (tvVideo == null) {
         break missingId;

@@ -75,63 +75,63 @@ public class EditTextPanelActivity extends Activity {
 
         // Each panel uses INVISIBLE rather than GONE, so a hidden panel keeps its space and the
         // layout does not shift. Nothing in this class makes a panel visible again.
-        final View panel0 = findViewById(R.IdRes2.edit_text_panel_0);
+        final View panel0 = findViewById(R.id.edit_text_panel_0);
         panel0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 panel0.setVisibility(View.INVISIBLE);
             }
         });
-        final View panel1 = findViewById(R.IdRes2.edit_text_panel_1);
+        final View panel1 = findViewById(R.id.edit_text_panel_1);
         panel1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 panel1.setVisibility(View.INVISIBLE);
             }
         });
-        final View panel2 = findViewById(R.IdRes2.edit_text_panel_2);
+        final View panel2 = findViewById(R.id.edit_text_panel_2);
         panel2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 panel2.setVisibility(View.INVISIBLE);
             }
         });
-        final View panel3 = findViewById(R.IdRes2.edit_text_panel_3);
+        final View panel3 = findViewById(R.id.edit_text_panel_3);
         panel3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 panel3.setVisibility(View.INVISIBLE);
             }
         });
-        final View panel4 = findViewById(R.IdRes2.edit_text_panel_4);
+        final View panel4 = findViewById(R.id.edit_text_panel_4);
         panel4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 panel4.setVisibility(View.INVISIBLE);
             }
         });
-        final View panel5 = findViewById(R.IdRes2.edit_text_panel_5);
+        final View panel5 = findViewById(R.id.edit_text_panel_5);
         panel5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 panel5.setVisibility(View.INVISIBLE);
             }
         });
-        final View panel6 = findViewById(R.IdRes2.edit_text_panel_6);
+        final View panel6 = findViewById(R.id.edit_text_panel_6);
         panel6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 panel6.setVisibility(View.INVISIBLE);
             }
         });
-        final View panel7 = findViewById(R.IdRes2.edit_text_panel_7);
+        final View panel7 = findViewById(R.id.edit_text_panel_7);
         panel7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 panel7.setVisibility(View.INVISIBLE);
             }
         });
-        final View panel8 = findViewById(R.IdRes2.edit_text_panel_8);
+        final View panel8 = findViewById(R.id.edit_text_panel_8);
         panel8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -81,14 +81,14 @@ public class ImageViewActivity extends Activity {
 
         // Throws if the id is missing from the layout. INVISIBLE keeps the view's slot in the
         // layout.
-        final View view0 = findViewById(R.id_2.lllyeqlcba);
+        final View view0 = findViewById(R.id.lllyeqlcba);
         view0.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 view0.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(R.id_2.cvgnlwdsdc);
+        final View view1 = findViewById(R.id.cvgnlwdsdc);
         view1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {

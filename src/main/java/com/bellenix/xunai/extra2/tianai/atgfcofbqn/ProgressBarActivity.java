@@ -50,35 +50,35 @@ public class ProgressBarActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_xrcgbhunhk);
 
         // A missing id yields null and throws here. INVISIBLE hides the view but keeps its space.
-        final View view0 = findViewById(R.id_2.zajouamapx);
+        final View view0 = findViewById(R.id.zajouamapx);
         view0.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 view0.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(R.id_2.ijvderznvl);
+        final View view1 = findViewById(R.id.ijvderznvl);
         view1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 view1.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.id_2.vpkjnblacc);
+        final View view2 = findViewById(R.id.vpkjnblacc);
         view2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 view2.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.id_2.cvfquubcie);
+        final View view3 = findViewById(R.id.cvfquubcie);
         view3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 view3.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.id_2.prcsyuueba);
+        final View view4 = findViewById(R.id.prcsyuueba);
         view4.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {

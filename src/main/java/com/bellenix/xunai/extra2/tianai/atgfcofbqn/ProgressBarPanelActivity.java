@@ -61,105 +61,105 @@ public class ProgressBarPanelActivity extends Activity {
         // Each lookup must find its id in this layout, or setOnClickListener throws a
         // NullPointerException. Each listener hides only its own view, and INVISIBLE keeps the
         // layout size unchanged.
-        final View view0 = findViewById(R.id_2.bufdprgdwg);
+        final View view0 = findViewById(R.id.bufdprgdwg);
         view0.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 view0.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(R.id_2.jaopogygzs);
+        final View view1 = findViewById(R.id.jaopogygzs);
         view1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 view1.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.id_2.pykdgmkzro);
+        final View view2 = findViewById(R.id.pykdgmkzro);
         view2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 view2.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.id_2.jxpqzvghlu);
+        final View view3 = findViewById(R.id.jxpqzvghlu);
         view3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 view3.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.id_2.amfvtrsasu);
+        final View view4 = findViewById(R.id.amfvtrsasu);
         view4.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 view4.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.id_2.hbpvqxgqzq);
+        final View view5 = findViewById(R.id.hbpvqxgqzq);
         view5.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 view5.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(R.id_2.pbhvbkccdp);
+        final View view6 = findViewById(R.id.pbhvbkccdp);
         view6.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 view6.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(R.id_2.bearsssnpi);
+        final View view7 = findViewById(R.id.bearsssnpi);
         view7.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 view7.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(R.id_2.lodrskdmon);
+        final View view8 = findViewById(R.id.lodrskdmon);
         view8.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 view8.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(R.id_2.zhnudutfjj);
+        final View view9 = findViewById(R.id.zhnudutfjj);
         view9.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 view9.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(R.id_2.njmcukiwpv);
+        final View view10 = findViewById(R.id.njmcukiwpv);
         view10.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 view10.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(R.id_2.zsjtjawxsg);
+        final View view11 = findViewById(R.id.zsjtjawxsg);
         view11.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 view11.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(R.id_2.jbmalimyqs);
+        final View view12 = findViewById(R.id.jbmalimyqs);
         view12.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 view12.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final View view13 = findViewById(R.id_2.vngquewxzg);
+        final View view13 = findViewById(R.id.vngquewxzg);
         view13.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 view13.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final View view14 = findViewById(R.id_2.dfznnhggcj);
+        final View view14 = findViewById(R.id.dfznnhggcj);
         view14.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {

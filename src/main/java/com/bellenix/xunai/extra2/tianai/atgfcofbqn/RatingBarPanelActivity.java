@@ -41,7 +41,7 @@ public class RatingBarPanelActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_rating_bar_panel);
 
         // Tapping sets the panel to INVISIBLE, which keeps its layout space; nothing restores it.
-        final View panel0 = findViewById(R.IdRes2.rating_bar_panel_0);
+        final View panel0 = findViewById(R.id.rating_bar_panel_0);
         panel0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

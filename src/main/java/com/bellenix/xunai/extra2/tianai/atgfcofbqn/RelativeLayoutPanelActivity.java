@@ -92,49 +92,49 @@ public class RelativeLayoutPanelActivity extends Activity {
         // relative_layout_panel_6 to exist in this layout.
         setContentView(R.layout.tianai_ext_layout_relative_layout_panel);
 
-        final View panel0 = findViewById(R.IdRes2.relative_layout_panel_0);
+        final View panel0 = findViewById(R.id.relative_layout_panel_0);
         panel0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 panel0.setVisibility(View.INVISIBLE);
             }
         });
-        final View panel1 = findViewById(R.IdRes2.relative_layout_panel_1);
+        final View panel1 = findViewById(R.id.relative_layout_panel_1);
         panel1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 panel1.setVisibility(View.INVISIBLE);
             }
         });
-        final View panel2 = findViewById(R.IdRes2.relative_layout_panel_2);
+        final View panel2 = findViewById(R.id.relative_layout_panel_2);
         panel2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 panel2.setVisibility(View.INVISIBLE);
             }
         });
-        final View panel3 = findViewById(R.IdRes2.relative_layout_panel_3);
+        final View panel3 = findViewById(R.id.relative_layout_panel_3);
         panel3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 panel3.setVisibility(View.INVISIBLE);
             }
         });
-        final View panel4 = findViewById(R.IdRes2.relative_layout_panel_4);
+        final View panel4 = findViewById(R.id.relative_layout_panel_4);
         panel4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 panel4.setVisibility(View.INVISIBLE);
             }
         });
-        final View panel5 = findViewById(R.IdRes2.relative_layout_panel_5);
+        final View panel5 = findViewById(R.id.relative_layout_panel_5);
         panel5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 panel5.setVisibility(View.INVISIBLE);
             }
         });
-        final View panel6 = findViewById(R.IdRes2.relative_layout_panel_6);
+        final View panel6 = findViewById(R.id.relative_layout_panel_6);
         panel6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -75,112 +75,112 @@ public class RelativeLayoutScreenActivity extends Activity {
 
         // Each target hides only itself. INVISIBLE keeps its space in the layout, and a hidden
         // view gets no further clicks, so each tap takes effect at most once.
-        final View target0 = findViewById(R.id_2.kekqrsutnr);
+        final View target0 = findViewById(R.id.kekqrsutnr);
         target0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target0.setVisibility(View.INVISIBLE);
             }
         });
-        final View target1 = findViewById(R.id_2.ttbeghhswn);
+        final View target1 = findViewById(R.id.ttbeghhswn);
         target1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target1.setVisibility(View.INVISIBLE);
             }
         });
-        final View target2 = findViewById(R.id_2.scawegapcx);
+        final View target2 = findViewById(R.id.scawegapcx);
         target2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target2.setVisibility(View.INVISIBLE);
             }
         });
-        final View target3 = findViewById(R.id_2.aabuzpsvsx);
+        final View target3 = findViewById(R.id.aabuzpsvsx);
         target3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target3.setVisibility(View.INVISIBLE);
             }
         });
-        final View target4 = findViewById(R.id_2.nozxhqyljm);
+        final View target4 = findViewById(R.id.nozxhqyljm);
         target4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target4.setVisibility(View.INVISIBLE);
             }
         });
-        final View target5 = findViewById(R.id_2.ufpuulaioe);
+        final View target5 = findViewById(R.id.ufpuulaioe);
         target5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target5.setVisibility(View.INVISIBLE);
             }
         });
-        final View target6 = findViewById(R.id_2.cnkyhnavzz);
+        final View target6 = findViewById(R.id.cnkyhnavzz);
         target6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target6.setVisibility(View.INVISIBLE);
             }
         });
-        final View target7 = findViewById(R.id_2.akatpgrfxz);
+        final View target7 = findViewById(R.id.akatpgrfxz);
         target7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target7.setVisibility(View.INVISIBLE);
             }
         });
-        final View target8 = findViewById(R.id_2.eromzjvewf);
+        final View target8 = findViewById(R.id.eromzjvewf);
         target8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target8.setVisibility(View.INVISIBLE);
             }
         });
-        final View target9 = findViewById(R.id_2.wbtdtozonm);
+        final View target9 = findViewById(R.id.wbtdtozonm);
         target9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target9.setVisibility(View.INVISIBLE);
             }
         });
-        final View target10 = findViewById(R.id_2.abyzrnbeqr);
+        final View target10 = findViewById(R.id.abyzrnbeqr);
         target10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target10.setVisibility(View.INVISIBLE);
             }
         });
-        final View target11 = findViewById(R.id_2.nkwhoabywc);
+        final View target11 = findViewById(R.id.nkwhoabywc);
         target11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target11.setVisibility(View.INVISIBLE);
             }
         });
-        final View target12 = findViewById(R.id_2.eebnatktmj);
+        final View target12 = findViewById(R.id.eebnatktmj);
         target12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target12.setVisibility(View.INVISIBLE);
             }
         });
-        final View target13 = findViewById(R.id_2.mbdllegxeu);
+        final View target13 = findViewById(R.id.mbdllegxeu);
         target13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target13.setVisibility(View.INVISIBLE);
             }
         });
-        final View target14 = findViewById(R.id_2.cruioidfox);
+        final View target14 = findViewById(R.id.cruioidfox);
         target14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target14.setVisibility(View.INVISIBLE);
             }
         });
-        final View target15 = findViewById(R.id_2.fueqjzywke);
+        final View target15 = findViewById(R.id.fueqjzywke);
         target15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

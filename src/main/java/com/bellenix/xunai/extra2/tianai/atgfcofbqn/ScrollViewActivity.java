@@ -76,42 +76,42 @@ public class ScrollViewActivity extends Activity {
 
         // A null result here, meaning the id is not in this layout, throws on setOnClickListener.
         // INVISIBLE still keeps the view's space, so the layout does not shift.
-        final View view0 = findViewById(R.id_2.ucbdnfitwo);
+        final View view0 = findViewById(R.id.ucbdnfitwo);
         view0.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 view0.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(R.id_2.nkyzgjvlku);
+        final View view1 = findViewById(R.id.nkyzgjvlku);
         view1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 view1.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.id_2.ftttpepwnj);
+        final View view2 = findViewById(R.id.ftttpepwnj);
         view2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 view2.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.id_2.oknjiqpfll);
+        final View view3 = findViewById(R.id.oknjiqpfll);
         view3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 view3.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.id_2.ldvwvwjeor);
+        final View view4 = findViewById(R.id.ldvwvwjeor);
         view4.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 view4.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.id_2.fqhkvmrlcj);
+        final View view5 = findViewById(R.id.fqhkvmrlcj);
         view5.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {

@@ -82,126 +82,126 @@ public class SpinnerPanelActivity extends Activity {
 
         // A tap hides the panel with INVISIBLE, so its space is kept. No code here shows a panel
         // again.
-        final View panel0 = findViewById(R.IdRes2.spinner_panel_0);
+        final View panel0 = findViewById(R.id.spinner_panel_0);
         panel0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 panel0.setVisibility(View.INVISIBLE);
             }
         });
-        final View panel1 = findViewById(R.IdRes2.spinner_panel_1);
+        final View panel1 = findViewById(R.id.spinner_panel_1);
         panel1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 panel1.setVisibility(View.INVISIBLE);
             }
         });
-        final View panel2 = findViewById(R.IdRes2.spinner_panel_2);
+        final View panel2 = findViewById(R.id.spinner_panel_2);
         panel2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 panel2.setVisibility(View.INVISIBLE);
             }
         });
-        final View panel3 = findViewById(R.IdRes2.spinner_panel_3);
+        final View panel3 = findViewById(R.id.spinner_panel_3);
         panel3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 panel3.setVisibility(View.INVISIBLE);
             }
         });
-        final View panel4 = findViewById(R.IdRes2.spinner_panel_4);
+        final View panel4 = findViewById(R.id.spinner_panel_4);
         panel4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 panel4.setVisibility(View.INVISIBLE);
             }
         });
-        final View panel5 = findViewById(R.IdRes2.spinner_panel_5);
+        final View panel5 = findViewById(R.id.spinner_panel_5);
         panel5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 panel5.setVisibility(View.INVISIBLE);
             }
         });
-        final View panel6 = findViewById(R.IdRes2.spinner_panel_6);
+        final View panel6 = findViewById(R.id.spinner_panel_6);
         panel6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 panel6.setVisibility(View.INVISIBLE);
             }
         });
-        final View panel7 = findViewById(R.IdRes2.spinner_panel_7);
+        final View panel7 = findViewById(R.id.spinner_panel_7);
         panel7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 panel7.setVisibility(View.INVISIBLE);
             }
         });
-        final View panel8 = findViewById(R.IdRes2.spinner_panel_8);
+        final View panel8 = findViewById(R.id.spinner_panel_8);
         panel8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 panel8.setVisibility(View.INVISIBLE);
             }
         });
-        final View panel9 = findViewById(R.IdRes2.spinner_panel_9);
+        final View panel9 = findViewById(R.id.spinner_panel_9);
         panel9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 panel9.setVisibility(View.INVISIBLE);
             }
         });
-        final View panel10 = findViewById(R.IdRes2.spinner_panel_10);
+        final View panel10 = findViewById(R.id.spinner_panel_10);
         panel10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 panel10.setVisibility(View.INVISIBLE);
             }
         });
-        final View panel11 = findViewById(R.IdRes2.spinner_panel_11);
+        final View panel11 = findViewById(R.id.spinner_panel_11);
         panel11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 panel11.setVisibility(View.INVISIBLE);
             }
         });
-        final View panel12 = findViewById(R.IdRes2.spinner_panel_12);
+        final View panel12 = findViewById(R.id.spinner_panel_12);
         panel12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 panel12.setVisibility(View.INVISIBLE);
             }
         });
-        final View panel13 = findViewById(R.IdRes2.spinner_panel_13);
+        final View panel13 = findViewById(R.id.spinner_panel_13);
         panel13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 panel13.setVisibility(View.INVISIBLE);
             }
         });
-        final View panel14 = findViewById(R.IdRes2.spinner_panel_14);
+        final View panel14 = findViewById(R.id.spinner_panel_14);
         panel14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 panel14.setVisibility(View.INVISIBLE);
             }
         });
-        final View panel15 = findViewById(R.IdRes2.spinner_panel_15);
+        final View panel15 = findViewById(R.id.spinner_panel_15);
         panel15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 panel15.setVisibility(View.INVISIBLE);
             }
         });
-        final View panel16 = findViewById(R.IdRes2.spinner_panel_16);
+        final View panel16 = findViewById(R.id.spinner_panel_16);
         panel16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 panel16.setVisibility(View.INVISIBLE);
             }
         });
-        final View panel17 = findViewById(R.IdRes2.spinner_panel_17);
+        final View panel17 = findViewById(R.id.spinner_panel_17);
         panel17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -56,35 +56,35 @@ public class SwitchActivity extends Activity {
 
         // Throws if the id is absent from the layout. INVISIBLE keeps the view's space in the
         // layout.
-        final View view0 = findViewById(R.id_2.tegkeabipo);
+        final View view0 = findViewById(R.id.tegkeabipo);
         view0.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 view0.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(R.id_2.doljmvszju);
+        final View view1 = findViewById(R.id.doljmvszju);
         view1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 view1.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.id_2.ajepfubjhm);
+        final View view2 = findViewById(R.id.ajepfubjhm);
         view2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 view2.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.id_2.flvzafnvga);
+        final View view3 = findViewById(R.id.flvzafnvga);
         view3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 view3.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.id_2.kzdsjibnsf);
+        final View view4 = findViewById(R.id.kzdsjibnsf);
         view4.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {

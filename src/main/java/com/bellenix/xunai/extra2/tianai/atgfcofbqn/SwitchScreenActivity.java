@@ -46,70 +46,70 @@ public class SwitchScreenActivity extends Activity {
 
         // Tapping a target makes it INVISIBLE. It keeps its layout space and stops receiving taps,
         // so each one hides at most once.
-        final View target0 = findViewById(R.id_2.glpgrjpjqy);
+        final View target0 = findViewById(R.id.glpgrjpjqy);
         target0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target0.setVisibility(View.INVISIBLE);
             }
         });
-        final View target1 = findViewById(R.id_2.jpivklbvrp);
+        final View target1 = findViewById(R.id.jpivklbvrp);
         target1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target1.setVisibility(View.INVISIBLE);
             }
         });
-        final View target2 = findViewById(R.id_2.luwedutmxk);
+        final View target2 = findViewById(R.id.luwedutmxk);
         target2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target2.setVisibility(View.INVISIBLE);
             }
         });
-        final View target3 = findViewById(R.id_2.vypdwnmmeu);
+        final View target3 = findViewById(R.id.vypdwnmmeu);
         target3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target3.setVisibility(View.INVISIBLE);
             }
         });
-        final View target4 = findViewById(R.id_2.kugatsjtoq);
+        final View target4 = findViewById(R.id.kugatsjtoq);
         target4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target4.setVisibility(View.INVISIBLE);
             }
         });
-        final View target5 = findViewById(R.id_2.dfotldwkuk);
+        final View target5 = findViewById(R.id.dfotldwkuk);
         target5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target5.setVisibility(View.INVISIBLE);
             }
         });
-        final View target6 = findViewById(R.id_2.yheozjmkrt);
+        final View target6 = findViewById(R.id.yheozjmkrt);
         target6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target6.setVisibility(View.INVISIBLE);
             }
         });
-        final View target7 = findViewById(R.id_2.rnlyvkgiuj);
+        final View target7 = findViewById(R.id.rnlyvkgiuj);
         target7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target7.setVisibility(View.INVISIBLE);
             }
         });
-        final View target8 = findViewById(R.id_2.vphbptpnrh);
+        final View target8 = findViewById(R.id.vphbptpnrh);
         target8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target8.setVisibility(View.INVISIBLE);
             }
         });
-        final View target9 = findViewById(R.id_2.xohxqnkirq);
+        final View target9 = findViewById(R.id.xohxqnkirq);
         target9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -35,7 +35,7 @@ public class CheckBoxActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_okrovqrlds);
 
         // Each id must be in this layout, or the null result throws on setOnClickListener.
-        final View view1 = findViewById(R.IdRes2.skgeihbcor);
+        final View view1 = findViewById(R.id.skgeihbcor);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,56 +44,56 @@ public class CheckBoxActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.IdRes2.egwudolaqy);
+        final View view2 = findViewById(R.id.egwudolaqy);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.IdRes2.vsuwuuvbay);
+        final View view3 = findViewById(R.id.vsuwuuvbay);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.IdRes2.ebkxamavga);
+        final View view4 = findViewById(R.id.ebkxamavga);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.IdRes2.lxhjksqgiu);
+        final View view5 = findViewById(R.id.lxhjksqgiu);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(R.IdRes2.gpgktfecqh);
+        final View view6 = findViewById(R.id.gpgktfecqh);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(R.IdRes2.hwuowsnzdd);
+        final View view7 = findViewById(R.id.hwuowsnzdd);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(R.IdRes2.wlycioszhr);
+        final View view8 = findViewById(R.id.wlycioszhr);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(R.IdRes2.wsoykmuqdp);
+        final View view9 = findViewById(R.id.wsoykmuqdp);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -79,7 +79,7 @@ public class DatePickerActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_date_picker);
         // A null result here, for an id missing from the layout, makes the listener call throw.
-        View child0 = findViewById(R.IdRes2.date_item_one);
+        View child0 = findViewById(R.id.date_item_one);
         // The anonymous listener can use child0 because the local is effectively final; INVISIBLE
         // keeps the item's layout space.
         child0.setOnClickListener(new View.OnClickListener() {
@@ -88,49 +88,49 @@ public class DatePickerActivity extends Activity {
                 child0.setVisibility(View.INVISIBLE);
             }
         });
-        View child1 = findViewById(R.IdRes2.date_item_two);
+        View child1 = findViewById(R.id.date_item_two);
         child1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 child1.setVisibility(View.INVISIBLE);
             }
         });
-        View child2 = findViewById(R.IdRes2.date_item_three);
+        View child2 = findViewById(R.id.date_item_three);
         child2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 child2.setVisibility(View.INVISIBLE);
             }
         });
-        View child3 = findViewById(R.IdRes2.date_item_four);
+        View child3 = findViewById(R.id.date_item_four);
         child3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 child3.setVisibility(View.INVISIBLE);
             }
         });
-        View child4 = findViewById(R.IdRes2.date_item_five);
+        View child4 = findViewById(R.id.date_item_five);
         child4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 child4.setVisibility(View.INVISIBLE);
             }
         });
-        View child5 = findViewById(R.IdRes2.date_item_six);
+        View child5 = findViewById(R.id.date_item_six);
         child5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 child5.setVisibility(View.INVISIBLE);
             }
         });
-        View child6 = findViewById(R.IdRes2.date_item_seven);
+        View child6 = findViewById(R.id.date_item_seven);
         child6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 child6.setVisibility(View.INVISIBLE);
             }
         });
-        View child7 = findViewById(R.IdRes2.date_item_eight);
+        View child7 = findViewById(R.id.date_item_eight);
         child7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

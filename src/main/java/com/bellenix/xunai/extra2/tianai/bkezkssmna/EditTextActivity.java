@@ -37,7 +37,7 @@ public class EditTextActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_edit_text);
         // If this id is absent from the layout, findViewById returns null and setOnClickListener
         // throws.
-        View child0 = findViewById(R.IdRes2.edit_item_one);
+        View child0 = findViewById(R.id.edit_item_one);
         // INVISIBLE rather than GONE, so the remaining items keep their positions.
         child0.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -45,91 +45,91 @@ public class EditTextActivity extends Activity {
                 child0.setVisibility(View.INVISIBLE);
             }
         });
-        View child1 = findViewById(R.IdRes2.edit_item_two);
+        View child1 = findViewById(R.id.edit_item_two);
         child1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 child1.setVisibility(View.INVISIBLE);
             }
         });
-        View child2 = findViewById(R.IdRes2.edit_item_three);
+        View child2 = findViewById(R.id.edit_item_three);
         child2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 child2.setVisibility(View.INVISIBLE);
             }
         });
-        View child3 = findViewById(R.IdRes2.edit_item_four);
+        View child3 = findViewById(R.id.edit_item_four);
         child3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 child3.setVisibility(View.INVISIBLE);
             }
         });
-        View child4 = findViewById(R.IdRes2.edit_item_five);
+        View child4 = findViewById(R.id.edit_item_five);
         child4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 child4.setVisibility(View.INVISIBLE);
             }
         });
-        View child5 = findViewById(R.IdRes2.edit_item_six);
+        View child5 = findViewById(R.id.edit_item_six);
         child5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 child5.setVisibility(View.INVISIBLE);
             }
         });
-        View child6 = findViewById(R.IdRes2.edit_item_seven);
+        View child6 = findViewById(R.id.edit_item_seven);
         child6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 child6.setVisibility(View.INVISIBLE);
             }
         });
-        View child7 = findViewById(R.IdRes2.edit_item_eight);
+        View child7 = findViewById(R.id.edit_item_eight);
         child7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 child7.setVisibility(View.INVISIBLE);
             }
         });
-        View child8 = findViewById(R.IdRes2.edit_item_nine);
+        View child8 = findViewById(R.id.edit_item_nine);
         child8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 child8.setVisibility(View.INVISIBLE);
             }
         });
-        View child9 = findViewById(R.IdRes2.edit_item_ten);
+        View child9 = findViewById(R.id.edit_item_ten);
         child9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 child9.setVisibility(View.INVISIBLE);
             }
         });
-        View child10 = findViewById(R.IdRes2.edit_item_eleven);
+        View child10 = findViewById(R.id.edit_item_eleven);
         child10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 child10.setVisibility(View.INVISIBLE);
             }
         });
-        View child11 = findViewById(R.IdRes2.edit_item_twelve);
+        View child11 = findViewById(R.id.edit_item_twelve);
         child11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 child11.setVisibility(View.INVISIBLE);
             }
         });
-        View child12 = findViewById(R.IdRes2.edit_item_thirteen);
+        View child12 = findViewById(R.id.edit_item_thirteen);
         child12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 child12.setVisibility(View.INVISIBLE);
             }
         });
-        View child13 = findViewById(R.IdRes2.edit_item_fourteen);
+        View child13 = findViewById(R.id.edit_item_fourteen);
         child13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

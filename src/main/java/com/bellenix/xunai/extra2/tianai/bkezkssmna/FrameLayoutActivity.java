@@ -31,7 +31,7 @@ public class FrameLayoutActivity extends Activity {
 
         // All sixteen ids must exist in this layout; any one missing makes its findViewById return
         // null and setOnClickListener throw, stopping onCreate before the toast.
-        final View view1 = findViewById(R.IdRes2.frkzqypyxo);
+        final View view1 = findViewById(R.id.frkzqypyxo);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,105 +40,105 @@ public class FrameLayoutActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.IdRes2.msktbfpkio);
+        final View view2 = findViewById(R.id.msktbfpkio);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.IdRes2.axphgwrlno);
+        final View view3 = findViewById(R.id.axphgwrlno);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.IdRes2.wyseqfkkjl);
+        final View view4 = findViewById(R.id.wyseqfkkjl);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.IdRes2.zbenmzuasv);
+        final View view5 = findViewById(R.id.zbenmzuasv);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(R.IdRes2.swgkohrcyv);
+        final View view6 = findViewById(R.id.swgkohrcyv);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(R.IdRes2.xznmvefmob);
+        final View view7 = findViewById(R.id.xznmvefmob);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(R.IdRes2.smprwrmkov);
+        final View view8 = findViewById(R.id.smprwrmkov);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(R.IdRes2.cpvotjpyhn);
+        final View view9 = findViewById(R.id.cpvotjpyhn);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(R.IdRes2.ipdvdphbna);
+        final View view10 = findViewById(R.id.ipdvdphbna);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(R.IdRes2.fwrjghwklu);
+        final View view11 = findViewById(R.id.fwrjghwklu);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(R.IdRes2.vinpswwiow);
+        final View view12 = findViewById(R.id.vinpswwiow);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view13 = findViewById(R.IdRes2.uszmvatvym);
+        final View view13 = findViewById(R.id.uszmvatvym);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        final View view14 = findViewById(R.IdRes2.qmqlybkdig);
+        final View view14 = findViewById(R.id.qmqlybkdig);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        final View view15 = findViewById(R.IdRes2.bpjyagaymp);
+        final View view15 = findViewById(R.id.bpjyagaymp);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        final View view16 = findViewById(R.IdRes2.rgwdjjdvbt);
+        final View view16 = findViewById(R.id.rgwdjjdvbt);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -37,7 +37,7 @@ public class ImageViewActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_image_view);
         // findViewById returns null if the layout lacks this id, and the next line would then
         // throw NullPointerException.
-        View child0 = findViewById(R.IdRes2.image_item_one);
+        View child0 = findViewById(R.id.image_item_one);
         // INVISIBLE keeps the item's space in the layout, so the other items do not shift; there
         // is no handler that shows it again.
         child0.setOnClickListener(new View.OnClickListener() {
@@ -46,63 +46,63 @@ public class ImageViewActivity extends Activity {
                 child0.setVisibility(View.INVISIBLE);
             }
         });
-        View child1 = findViewById(R.IdRes2.image_item_two);
+        View child1 = findViewById(R.id.image_item_two);
         child1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 child1.setVisibility(View.INVISIBLE);
             }
         });
-        View child2 = findViewById(R.IdRes2.image_item_three);
+        View child2 = findViewById(R.id.image_item_three);
         child2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 child2.setVisibility(View.INVISIBLE);
             }
         });
-        View child3 = findViewById(R.IdRes2.image_item_four);
+        View child3 = findViewById(R.id.image_item_four);
         child3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 child3.setVisibility(View.INVISIBLE);
             }
         });
-        View child4 = findViewById(R.IdRes2.image_item_five);
+        View child4 = findViewById(R.id.image_item_five);
         child4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 child4.setVisibility(View.INVISIBLE);
             }
         });
-        View child5 = findViewById(R.IdRes2.image_item_six);
+        View child5 = findViewById(R.id.image_item_six);
         child5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 child5.setVisibility(View.INVISIBLE);
             }
         });
-        View child6 = findViewById(R.IdRes2.image_item_seven);
+        View child6 = findViewById(R.id.image_item_seven);
         child6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 child6.setVisibility(View.INVISIBLE);
             }
         });
-        View child7 = findViewById(R.IdRes2.image_item_eight);
+        View child7 = findViewById(R.id.image_item_eight);
         child7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 child7.setVisibility(View.INVISIBLE);
             }
         });
-        View child8 = findViewById(R.IdRes2.image_item_nine);
+        View child8 = findViewById(R.id.image_item_nine);
         child8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 child8.setVisibility(View.INVISIBLE);
             }
         });
-        View child9 = findViewById(R.IdRes2.image_item_ten);
+        View child9 = findViewById(R.id.image_item_ten);
         child9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -23,7 +23,7 @@ public class ImageViewActivity extends Activity {
 
         // If the layout lacks this id, findViewById returns null and the next line throws a
         // NullPointerException, so the layout and these ids must stay in step.
-        View imageView0 = findViewById(R.IdRes2.wdhsydpopy);
+        View imageView0 = findViewById(R.id.wdhsydpopy);
         imageView0.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -35,7 +35,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        View imageView1 = findViewById(R.IdRes2.cytfjkkriu);
+        View imageView1 = findViewById(R.id.cytfjkkriu);
         imageView1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -44,7 +44,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        View imageView2 = findViewById(R.IdRes2.ghvxhkntnu);
+        View imageView2 = findViewById(R.id.ghvxhkntnu);
         imageView2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -53,7 +53,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        View imageView3 = findViewById(R.IdRes2.jcxutjczsq);
+        View imageView3 = findViewById(R.id.jcxutjczsq);
         imageView3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -62,7 +62,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        View imageView4 = findViewById(R.IdRes2.vwabaarpcf);
+        View imageView4 = findViewById(R.id.vwabaarpcf);
         imageView4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -71,7 +71,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        View imageView5 = findViewById(R.IdRes2.eafqrjozfs);
+        View imageView5 = findViewById(R.id.eafqrjozfs);
         imageView5.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -80,7 +80,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        View imageView6 = findViewById(R.IdRes2.bokkgneqkh);
+        View imageView6 = findViewById(R.id.bokkgneqkh);
         imageView6.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -89,7 +89,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        View imageView7 = findViewById(R.IdRes2.nsinhfcavq);
+        View imageView7 = findViewById(R.id.nsinhfcavq);
         imageView7.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -98,7 +98,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        View imageView8 = findViewById(R.IdRes2.cujxeiikxy);
+        View imageView8 = findViewById(R.id.cujxeiikxy);
         imageView8.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -107,7 +107,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        View imageView9 = findViewById(R.IdRes2.rxaesqxfds);
+        View imageView9 = findViewById(R.id.rxaesqxfds);
         imageView9.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -116,7 +116,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        View imageView10 = findViewById(R.IdRes2.ebwxjxkxkw);
+        View imageView10 = findViewById(R.id.ebwxjxkxkw);
         imageView10.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -125,7 +125,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        View imageView11 = findViewById(R.IdRes2.scdqbetjjo);
+        View imageView11 = findViewById(R.id.scdqbetjjo);
         imageView11.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -134,7 +134,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        View imageView12 = findViewById(R.IdRes2.gpyaijjnpy);
+        View imageView12 = findViewById(R.id.gpyaijjnpy);
         imageView12.setOnClickListener(new View.OnClickListener() {
 
             @Override

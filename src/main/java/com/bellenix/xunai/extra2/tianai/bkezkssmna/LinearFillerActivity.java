@@ -16,7 +16,7 @@ public class LinearFillerActivity extends Activity {
 		// Every id below must be in this layout, or the setOnClickListener call right after its
 		// lookup throws a NullPointerException.
 		setContentView(R.layout.tianai_ext_layout_sezfxhpwfy);
-	        final View tapView1 = findViewById(R.id_2.vkkilthfdq);
+	        final View tapView1 = findViewById(R.id.vkkilthfdq);
 	        tapView1.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
@@ -25,70 +25,70 @@ public class LinearFillerActivity extends Activity {
 	                tapView1.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView2 = findViewById(R.id_2.ifoodssoll);
+	        final View tapView2 = findViewById(R.id.ifoodssoll);
 	        tapView2.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView2.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView3 = findViewById(R.id_2.lufwncqlhg);
+	        final View tapView3 = findViewById(R.id.lufwncqlhg);
 	        tapView3.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView3.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView4 = findViewById(R.id_2.uvdjkoywyp);
+	        final View tapView4 = findViewById(R.id.uvdjkoywyp);
 	        tapView4.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView4.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView5 = findViewById(R.id_2.xuyrhglepn);
+	        final View tapView5 = findViewById(R.id.xuyrhglepn);
 	        tapView5.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView5.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView6 = findViewById(R.id_2.loorfmccuu);
+	        final View tapView6 = findViewById(R.id.loorfmccuu);
 	        tapView6.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView6.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView7 = findViewById(R.id_2.aaclnuqaez);
+	        final View tapView7 = findViewById(R.id.aaclnuqaez);
 	        tapView7.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView7.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView8 = findViewById(R.id_2.esbdxdlsvb);
+	        final View tapView8 = findViewById(R.id.esbdxdlsvb);
 	        tapView8.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView8.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView9 = findViewById(R.id_2.avssrcdwah);
+	        final View tapView9 = findViewById(R.id.avssrcdwah);
 	        tapView9.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView9.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView10 = findViewById(R.id_2.xspebfguzl);
+	        final View tapView10 = findViewById(R.id.xspebfguzl);
 	        tapView10.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView10.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView11 = findViewById(R.id_2.ugpwefqdxy);
+	        final View tapView11 = findViewById(R.id.ugpwefqdxy);
 	        tapView11.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {

@@ -15,21 +15,21 @@ public class ProgressFillerActivity extends Activity {
 		// The three ids below must exist in this layout, or the listener setup throws a
 		// NullPointerException.
 		setContentView(R.layout.tianai_ext_layout_yjenyuetcf);
-	        final View tapView1 = findViewById(R.id_2.kcxrssbsnl);
+	        final View tapView1 = findViewById(R.id.kcxrssbsnl);
 	        tapView1.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView1.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView2 = findViewById(R.id_2.dqglbhrnrv);
+	        final View tapView2 = findViewById(R.id.dqglbhrnrv);
 	        tapView2.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView2.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView3 = findViewById(R.id_2.fygfqqfdqq);
+	        final View tapView3 = findViewById(R.id.fygfqqfdqq);
 	        tapView3.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {

@@ -37,28 +37,28 @@ public class RadioButtonActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_uojpuefxnf);
 
         // Each id must exist in this layout; a null lookup throws on the next line.
-        final View view1 = findViewById(R.IdRes2.rcuqojusii);
+        final View view1 = findViewById(R.id.rcuqojusii);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.IdRes2.jmdebedvnm);
+        final View view2 = findViewById(R.id.jmdebedvnm);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.IdRes2.aizobhbmph);
+        final View view3 = findViewById(R.id.aizobhbmph);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.IdRes2.slydtqjekr);
+        final View view4 = findViewById(R.id.slydtqjekr);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

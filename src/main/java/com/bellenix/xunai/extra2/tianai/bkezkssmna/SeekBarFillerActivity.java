@@ -16,7 +16,7 @@ public class SeekBarFillerActivity extends Activity {
 		// Every id looked up below must exist in this layout. Otherwise findViewById returns null
 		// and the following setOnClickListener throws.
 		setContentView(R.layout.tianai_ext_layout_nqktlrcyhd);
-	        final View tapView1 = findViewById(R.id_2.mdtihzwika);
+	        final View tapView1 = findViewById(R.id.mdtihzwika);
 	        tapView1.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
@@ -25,98 +25,98 @@ public class SeekBarFillerActivity extends Activity {
 	                tapView1.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView2 = findViewById(R.id_2.kjwnbztwhq);
+	        final View tapView2 = findViewById(R.id.kjwnbztwhq);
 	        tapView2.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView2.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView3 = findViewById(R.id_2.uwyrqhkynq);
+	        final View tapView3 = findViewById(R.id.uwyrqhkynq);
 	        tapView3.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView3.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView4 = findViewById(R.id_2.paxrxpeemj);
+	        final View tapView4 = findViewById(R.id.paxrxpeemj);
 	        tapView4.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView4.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView5 = findViewById(R.id_2.unjovtfodm);
+	        final View tapView5 = findViewById(R.id.unjovtfodm);
 	        tapView5.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView5.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView6 = findViewById(R.id_2.gekgjvrmck);
+	        final View tapView6 = findViewById(R.id.gekgjvrmck);
 	        tapView6.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView6.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView7 = findViewById(R.id_2.jispsmqwdd);
+	        final View tapView7 = findViewById(R.id.jispsmqwdd);
 	        tapView7.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView7.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView8 = findViewById(R.id_2.kubcsydisv);
+	        final View tapView8 = findViewById(R.id.kubcsydisv);
 	        tapView8.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView8.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView9 = findViewById(R.id_2.uxvteczslx);
+	        final View tapView9 = findViewById(R.id.uxvteczslx);
 	        tapView9.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView9.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView10 = findViewById(R.id_2.mviezkdlwc);
+	        final View tapView10 = findViewById(R.id.mviezkdlwc);
 	        tapView10.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView10.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView11 = findViewById(R.id_2.ptbkqymroo);
+	        final View tapView11 = findViewById(R.id.ptbkqymroo);
 	        tapView11.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView11.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView12 = findViewById(R.id_2.lhhffjplla);
+	        final View tapView12 = findViewById(R.id.lhhffjplla);
 	        tapView12.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView12.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView13 = findViewById(R.id_2.ndwyeoyrgn);
+	        final View tapView13 = findViewById(R.id.ndwyeoyrgn);
 	        tapView13.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView13.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView14 = findViewById(R.id_2.ssroggeqvp);
+	        final View tapView14 = findViewById(R.id.ssroggeqvp);
 	        tapView14.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView14.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView15 = findViewById(R.id_2.mhrvnzxack);
+	        final View tapView15 = findViewById(R.id.mhrvnzxack);
 	        tapView15.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {

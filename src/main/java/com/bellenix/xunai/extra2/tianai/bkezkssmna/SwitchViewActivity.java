@@ -21,7 +21,7 @@ public class SwitchViewActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_vjnnhfqweq);
 
         // A missing id yields null here and a NullPointerException on setOnClickListener.
-        View imageView0 = findViewById(R.IdRes2.zamfbysnvv);
+        View imageView0 = findViewById(R.id.zamfbysnvv);
         imageView0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -31,7 +31,7 @@ public class SwitchViewActivity extends Activity {
             }
         });
 
-        View imageView1 = findViewById(R.IdRes2.lbdxzhjzdh);
+        View imageView1 = findViewById(R.id.lbdxzhjzdh);
         imageView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -39,7 +39,7 @@ public class SwitchViewActivity extends Activity {
             }
         });
 
-        View imageView2 = findViewById(R.IdRes2.crvhczduyj);
+        View imageView2 = findViewById(R.id.crvhczduyj);
         imageView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -47,7 +47,7 @@ public class SwitchViewActivity extends Activity {
             }
         });
 
-        View imageView3 = findViewById(R.IdRes2.luhqekyboz);
+        View imageView3 = findViewById(R.id.luhqekyboz);
         imageView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -55,7 +55,7 @@ public class SwitchViewActivity extends Activity {
             }
         });
 
-        View imageView4 = findViewById(R.IdRes2.mbrxwmkbsj);
+        View imageView4 = findViewById(R.id.mbrxwmkbsj);
         imageView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -63,7 +63,7 @@ public class SwitchViewActivity extends Activity {
             }
         });
 
-        View imageView5 = findViewById(R.IdRes2.zapwuzcgur);
+        View imageView5 = findViewById(R.id.zapwuzcgur);
         imageView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -71,7 +71,7 @@ public class SwitchViewActivity extends Activity {
             }
         });
 
-        View imageView6 = findViewById(R.IdRes2.kxpgrwvelo);
+        View imageView6 = findViewById(R.id.kxpgrwvelo);
         imageView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +79,7 @@ public class SwitchViewActivity extends Activity {
             }
         });
 
-        View imageView7 = findViewById(R.IdRes2.salfrtjoko);
+        View imageView7 = findViewById(R.id.salfrtjoko);
         imageView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +87,7 @@ public class SwitchViewActivity extends Activity {
             }
         });
 
-        View imageView8 = findViewById(R.IdRes2.krylutlbrz);
+        View imageView8 = findViewById(R.id.krylutlbrz);
         imageView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +95,7 @@ public class SwitchViewActivity extends Activity {
             }
         });
 
-        View imageView9 = findViewById(R.IdRes2.ishkfvizbj);
+        View imageView9 = findViewById(R.id.ishkfvizbj);
         imageView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +103,7 @@ public class SwitchViewActivity extends Activity {
             }
         });
 
-        View imageView10 = findViewById(R.IdRes2.cjjcynplem);
+        View imageView10 = findViewById(R.id.cjjcynplem);
         imageView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class SwitchViewActivity extends Activity {
             }
         });
 
-        View imageView11 = findViewById(R.IdRes2.dogamymkec);
+        View imageView11 = findViewById(R.id.dogamymkec);
         imageView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class SwitchViewActivity extends Activity {
             }
         });
 
-        View imageView12 = findViewById(R.IdRes2.bogkbstkva);
+        View imageView12 = findViewById(R.id.bogkbstkva);
         imageView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +127,7 @@ public class SwitchViewActivity extends Activity {
             }
         });
 
-        View imageView13 = findViewById(R.IdRes2.plxspyazoe);
+        View imageView13 = findViewById(R.id.plxspyazoe);
         imageView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +135,7 @@ public class SwitchViewActivity extends Activity {
             }
         });
 
-        View imageView14 = findViewById(R.IdRes2.efdmkonivs);
+        View imageView14 = findViewById(R.id.efdmkonivs);
         imageView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +143,7 @@ public class SwitchViewActivity extends Activity {
             }
         });
 
-        View imageView15 = findViewById(R.IdRes2.yenokvdzxq);
+        View imageView15 = findViewById(R.id.yenokvdzxq);
         imageView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

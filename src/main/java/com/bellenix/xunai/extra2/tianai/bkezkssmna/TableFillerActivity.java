@@ -18,7 +18,7 @@ public class TableFillerActivity extends Activity {
 		setContentView(R.layout.tianai_ext_layout_irqxauvrxr);
 	        // Each id must exist in this layout; a missing id gives null and setOnClickListener
 	        // then throws a NullPointerException.
-	        final View tapView1 = findViewById(R.id_2.pvmuukwozl);
+	        final View tapView1 = findViewById(R.id.pvmuukwozl);
 	        tapView1.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
@@ -27,21 +27,21 @@ public class TableFillerActivity extends Activity {
 	                tapView1.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView2 = findViewById(R.id_2.qttlvppdxv);
+	        final View tapView2 = findViewById(R.id.qttlvppdxv);
 	        tapView2.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView2.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView3 = findViewById(R.id_2.twxigzfguu);
+	        final View tapView3 = findViewById(R.id.twxigzfguu);
 	        tapView3.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView3.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView4 = findViewById(R.id_2.clduvuufry);
+	        final View tapView4 = findViewById(R.id.clduvuufry);
 	        tapView4.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {

@@ -16,7 +16,7 @@ public class TableGridFillerActivity extends Activity {
 		// All sixteen ids below must exist in this layout. A missing one yields null, and its
 		// setOnClickListener call then throws.
 		setContentView(R.layout.tianai_ext_layout_aygcdeichc);
-	        final View tapView1 = findViewById(R.id_2.ydwvfdhxca);
+	        final View tapView1 = findViewById(R.id.ydwvfdhxca);
 	        tapView1.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
@@ -25,105 +25,105 @@ public class TableGridFillerActivity extends Activity {
 	                tapView1.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView2 = findViewById(R.id_2.lpruatcsdn);
+	        final View tapView2 = findViewById(R.id.lpruatcsdn);
 	        tapView2.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView2.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView3 = findViewById(R.id_2.wtvxwpjjvx);
+	        final View tapView3 = findViewById(R.id.wtvxwpjjvx);
 	        tapView3.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView3.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView4 = findViewById(R.id_2.tshskbgygp);
+	        final View tapView4 = findViewById(R.id.tshskbgygp);
 	        tapView4.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView4.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView5 = findViewById(R.id_2.kfxangmsat);
+	        final View tapView5 = findViewById(R.id.kfxangmsat);
 	        tapView5.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView5.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView6 = findViewById(R.id_2.rxekfabbdh);
+	        final View tapView6 = findViewById(R.id.rxekfabbdh);
 	        tapView6.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView6.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView7 = findViewById(R.id_2.aeirzupfaq);
+	        final View tapView7 = findViewById(R.id.aeirzupfaq);
 	        tapView7.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView7.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView8 = findViewById(R.id_2.nglcrxqnbz);
+	        final View tapView8 = findViewById(R.id.nglcrxqnbz);
 	        tapView8.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView8.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView9 = findViewById(R.id_2.tcxxhxseac);
+	        final View tapView9 = findViewById(R.id.tcxxhxseac);
 	        tapView9.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView9.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView10 = findViewById(R.id_2.idotypnrqr);
+	        final View tapView10 = findViewById(R.id.idotypnrqr);
 	        tapView10.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView10.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView11 = findViewById(R.id_2.aintzaqdcz);
+	        final View tapView11 = findViewById(R.id.aintzaqdcz);
 	        tapView11.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView11.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView12 = findViewById(R.id_2.mrmjepwzos);
+	        final View tapView12 = findViewById(R.id.mrmjepwzos);
 	        tapView12.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView12.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView13 = findViewById(R.id_2.kyfhscfsgp);
+	        final View tapView13 = findViewById(R.id.kyfhscfsgp);
 	        tapView13.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView13.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView14 = findViewById(R.id_2.klgoxezbbe);
+	        final View tapView14 = findViewById(R.id.klgoxezbbe);
 	        tapView14.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView14.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView15 = findViewById(R.id_2.qsykogzprz);
+	        final View tapView15 = findViewById(R.id.qsykogzprz);
 	        tapView15.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                tapView15.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        final View tapView16 = findViewById(R.id_2.dgeltcbzbq);
+	        final View tapView16 = findViewById(R.id.dgeltcbzbq);
 	        tapView16.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {

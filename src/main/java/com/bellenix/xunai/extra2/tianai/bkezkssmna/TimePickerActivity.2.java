@@ -22,7 +22,7 @@ public class TimePickerActivity extends Activity {
 
         // The id must exist in this layout. Otherwise the lookup returns null and registering the
         // listener throws.
-        View imageView0 = findViewById(R.IdRes2.jeltdfcnpg);
+        View imageView0 = findViewById(R.id.jeltdfcnpg);
         imageView0.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -33,7 +33,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        View imageView1 = findViewById(R.IdRes2.tiacmfqofd);
+        View imageView1 = findViewById(R.id.tiacmfqofd);
         imageView1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -42,7 +42,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        View imageView2 = findViewById(R.IdRes2.jezrhzibvk);
+        View imageView2 = findViewById(R.id.jezrhzibvk);
         imageView2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -51,7 +51,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        View imageView3 = findViewById(R.IdRes2.fnrvlvczbo);
+        View imageView3 = findViewById(R.id.fnrvlvczbo);
         imageView3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -60,7 +60,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        View imageView4 = findViewById(R.IdRes2.ywgatjgdxi);
+        View imageView4 = findViewById(R.id.ywgatjgdxi);
         imageView4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -69,7 +69,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        View imageView5 = findViewById(R.IdRes2.ahjwnfyuas);
+        View imageView5 = findViewById(R.id.ahjwnfyuas);
         imageView5.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -78,7 +78,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        View imageView6 = findViewById(R.IdRes2.cvramjcnhd);
+        View imageView6 = findViewById(R.id.cvramjcnhd);
         imageView6.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -87,7 +87,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        View imageView7 = findViewById(R.IdRes2.ccleygwijt);
+        View imageView7 = findViewById(R.id.ccleygwijt);
         imageView7.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -96,7 +96,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        View imageView8 = findViewById(R.IdRes2.mxtbrstcrl);
+        View imageView8 = findViewById(R.id.mxtbrstcrl);
         imageView8.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -105,7 +105,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        View imageView9 = findViewById(R.IdRes2.jnajglngbi);
+        View imageView9 = findViewById(R.id.jnajglngbi);
         imageView9.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -114,7 +114,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        View imageView10 = findViewById(R.IdRes2.qbjosllgmg);
+        View imageView10 = findViewById(R.id.qbjosllgmg);
         imageView10.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -123,7 +123,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        View imageView11 = findViewById(R.IdRes2.scccbnugxj);
+        View imageView11 = findViewById(R.id.scccbnugxj);
         imageView11.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -132,7 +132,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        View imageView12 = findViewById(R.IdRes2.ezhqxmdrye);
+        View imageView12 = findViewById(R.id.ezhqxmdrye);
         imageView12.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -141,7 +141,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        View imageView13 = findViewById(R.IdRes2.fpiepulwie);
+        View imageView13 = findViewById(R.id.fpiepulwie);
         imageView13.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -150,7 +150,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        View imageView14 = findViewById(R.IdRes2.jvyopsewaz);
+        View imageView14 = findViewById(R.id.jvyopsewaz);
         imageView14.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -159,7 +159,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        View imageView15 = findViewById(R.IdRes2.uzlnikbnge);
+        View imageView15 = findViewById(R.id.uzlnikbnge);
         imageView15.setOnClickListener(new View.OnClickListener() {
 
             @Override

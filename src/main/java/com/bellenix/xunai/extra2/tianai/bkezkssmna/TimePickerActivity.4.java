@@ -84,7 +84,7 @@ public class TimePickerActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_time_picker);
         // A missing id gives null here and a NullPointerException on the next call.
-        View child0 = findViewById(R.IdRes2.time_item_one);
+        View child0 = findViewById(R.id.time_item_one);
         child0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -44,7 +44,7 @@ public class TimePickerActivity extends Activity {
 
         // This id, and every id below, must exist in this layout. A missing one makes findViewById
         // return null and setOnClickListener throw.
-        final View view1 = findViewById(R.IdRes2.assforvdrk);
+        final View view1 = findViewById(R.id.assforvdrk);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,70 +53,70 @@ public class TimePickerActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.IdRes2.elpzrvpbwx);
+        final View view2 = findViewById(R.id.elpzrvpbwx);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.IdRes2.idwiegbepz);
+        final View view3 = findViewById(R.id.idwiegbepz);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.IdRes2.iipnpiotxa);
+        final View view4 = findViewById(R.id.iipnpiotxa);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.IdRes2.snyfcjqysz);
+        final View view5 = findViewById(R.id.snyfcjqysz);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(R.IdRes2.ssfrqluzlm);
+        final View view6 = findViewById(R.id.ssfrqluzlm);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(R.IdRes2.vpywaimqbt);
+        final View view7 = findViewById(R.id.vpywaimqbt);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(R.IdRes2.gtsjmufmfx);
+        final View view8 = findViewById(R.id.gtsjmufmfx);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(R.IdRes2.qxvdjwilwj);
+        final View view9 = findViewById(R.id.qxvdjwilwj);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(R.IdRes2.tjlmssecsp);
+        final View view10 = findViewById(R.id.tjlmssecsp);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(R.IdRes2.rapapgbufc);
+        final View view11 = findViewById(R.id.rapapgbufc);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

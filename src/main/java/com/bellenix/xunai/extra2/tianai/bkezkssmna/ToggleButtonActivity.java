@@ -25,7 +25,7 @@ public class ToggleButtonActivity extends Activity {
         // Must precede the lookups below.
         setContentView(R.layout.tianai_ext_layout_qtcauoyotl);
         // This id must exist in this layout, or the null result throws on the next line.
-        final View view1 = findViewById(R.IdRes2.dqvnrmocsb);
+        final View view1 = findViewById(R.id.dqvnrmocsb);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -33,28 +33,28 @@ public class ToggleButtonActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.IdRes2.dkbzzrdfmx);
+        final View view2 = findViewById(R.id.dkbzzrdfmx);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.IdRes2.jofnhzdbgh);
+        final View view3 = findViewById(R.id.jofnhzdbgh);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.IdRes2.chzmufiuyx);
+        final View view4 = findViewById(R.id.chzmufiuyx);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.IdRes2.zpfauwuugk);
+        final View view5 = findViewById(R.id.zpfauwuugk);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -24,7 +24,7 @@ public class ViewFlipperActivity extends Activity {
         // Must precede the lookups, which search only this layout.
         setContentView(R.layout.tianai_ext_layout_ngacpbqdit);
         // Each id must exist here, or the null result throws on setOnClickListener.
-        final View view1 = findViewById(R.IdRes2.allqtwhmld);
+        final View view1 = findViewById(R.id.allqtwhmld);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,14 +32,14 @@ public class ViewFlipperActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.IdRes2.dksmnngzoh);
+        final View view2 = findViewById(R.id.dksmnngzoh);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.IdRes2.mihessqgbi);
+        final View view3 = findViewById(R.id.mihessqgbi);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

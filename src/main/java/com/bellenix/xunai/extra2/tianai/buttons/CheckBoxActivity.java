@@ -121,7 +121,7 @@ public class CheckBoxActivity extends Activity {
 
         // findViewById returns null when the id is not in this layout, and the next call would
         // then throw. All twelve ids must exist in the layout.
-        final View view0 = findViewById(R.id_2.pzdsspnjsr);
+        final View view0 = findViewById(R.id.pzdsspnjsr);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.id_2.mmdmbuqhoy);
+        final View view1 = findViewById(R.id.mmdmbuqhoy);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +139,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id_2.dmdnqnloly);
+        final View view2 = findViewById(R.id.dmdnqnloly);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id_2.ufcbyfkfof);
+        final View view3 = findViewById(R.id.ufcbyfkfof);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id_2.kdlrrqvwqd);
+        final View view4 = findViewById(R.id.kdlrrqvwqd);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +163,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id_2.aeqirgxxpn);
+        final View view5 = findViewById(R.id.aeqirgxxpn);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +171,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.id_2.xuywcwfzmd);
+        final View view6 = findViewById(R.id.xuywcwfzmd);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +179,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.id_2.zhwqebkibi);
+        final View view7 = findViewById(R.id.zhwqebkibi);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.id_2.bqdytmdxyy);
+        final View view8 = findViewById(R.id.bqdytmdxyy);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +195,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.id_2.eixbmugvuk);
+        final View view9 = findViewById(R.id.eixbmugvuk);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +203,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.id_2.fssgkkgdhq);
+        final View view10 = findViewById(R.id.fssgkkgdhq);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +211,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.id_2.wwblmwhkrh);
+        final View view11 = findViewById(R.id.wwblmwhkrh);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

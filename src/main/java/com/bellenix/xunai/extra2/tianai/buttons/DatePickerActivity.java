@@ -49,7 +49,7 @@ public class DatePickerActivity extends Activity {
 
         // Each of the twelve ids must exist in this layout. Otherwise findViewById returns null
         // and the listener call throws.
-        final View view0 = findViewById(R.id_2.wstylucisq);
+        final View view0 = findViewById(R.id.wstylucisq);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -58,7 +58,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.id_2.fwpnrambai);
+        final View view1 = findViewById(R.id.fwpnrambai);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -66,7 +66,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id_2.adrisdibhc);
+        final View view2 = findViewById(R.id.adrisdibhc);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +74,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id_2.ympsacylnp);
+        final View view3 = findViewById(R.id.ympsacylnp);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +82,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id_2.giwxaqajdv);
+        final View view4 = findViewById(R.id.giwxaqajdv);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id_2.wkdwqwfnjv);
+        final View view5 = findViewById(R.id.wkdwqwfnjv);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +98,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.id_2.dmjewzgkql);
+        final View view6 = findViewById(R.id.dmjewzgkql);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.id_2.qcrlcpazzn);
+        final View view7 = findViewById(R.id.qcrlcpazzn);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.id_2.tvmfiaoije);
+        final View view8 = findViewById(R.id.tvmfiaoije);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +122,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.id_2.etsmldxnww);
+        final View view9 = findViewById(R.id.etsmldxnww);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.id_2.qqbfclccuu);
+        final View view10 = findViewById(R.id.qqbfclccuu);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +138,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.id_2.cadgjvdavp);
+        final View view11 = findViewById(R.id.cadgjvdavp);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

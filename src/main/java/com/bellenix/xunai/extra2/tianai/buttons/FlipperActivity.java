@@ -64,7 +64,7 @@ public class FlipperActivity extends Activity {
         {
             // Yields null if the id is absent from this layout, which would crash the listener
             // setup.
-            final View view0 = findViewById(R.id_2.tjcxjhtuix);
+            final View view0 = findViewById(R.id.tjcxjhtuix);
             // A click hides this view for good within the activity's lifetime; no code path shows
             // it again.
             view0.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +76,7 @@ public class FlipperActivity extends Activity {
         }
 
         {
-            final View view1 = findViewById(R.id_2.evsalfubba);
+            final View view1 = findViewById(R.id.evsalfubba);
             view1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -86,7 +86,7 @@ public class FlipperActivity extends Activity {
         }
 
         {
-            final View view2 = findViewById(R.id_2.fxcfkfsncz);
+            final View view2 = findViewById(R.id.fxcfkfsncz);
             view2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -96,7 +96,7 @@ public class FlipperActivity extends Activity {
         }
 
         {
-            final View view3 = findViewById(R.id_2.vvkzbjhokw);
+            final View view3 = findViewById(R.id.vvkzbjhokw);
             view3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

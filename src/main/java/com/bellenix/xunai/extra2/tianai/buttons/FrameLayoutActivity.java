@@ -60,7 +60,7 @@ public class FrameLayoutActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_szmzbblbnw);
         // Returns null if the id is absent from tianai_ext_layout_szmzbblbnw, and
         // setOnClickListener then throws. All lookups come after setContentView.
-        final View root = findViewById(R.IdRes2.nvsmjvkvig);
+        final View root = findViewById(R.id.nvsmjvkvig);
         root.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,35 +68,35 @@ public class FrameLayoutActivity extends Activity {
                 root.setVisibility(View.INVISIBLE);
             }
         });
-        final View homeRoot = findViewById(R.IdRes2.jwnrdrgkug);
+        final View homeRoot = findViewById(R.id.jwnrdrgkug);
         homeRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 homeRoot.setVisibility(View.INVISIBLE);
             }
         });
-        final View startRoot = findViewById(R.IdRes2.lwhpgwqaqs);
+        final View startRoot = findViewById(R.id.lwhpgwqaqs);
         startRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startRoot.setVisibility(View.INVISIBLE);
             }
         });
-        final View connectRoot = findViewById(R.IdRes2.jaieaxfjuf);
+        final View connectRoot = findViewById(R.id.jaieaxfjuf);
         connectRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 connectRoot.setVisibility(View.INVISIBLE);
             }
         });
-        final View initRoot = findViewById(R.IdRes2.ruyzryjlct);
+        final View initRoot = findViewById(R.id.ruyzryjlct);
         initRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 initRoot.setVisibility(View.INVISIBLE);
             }
         });
-        final View waitRoot = findViewById(R.IdRes2.rrqyzkxuut);
+        final View waitRoot = findViewById(R.id.rrqyzkxuut);
         waitRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

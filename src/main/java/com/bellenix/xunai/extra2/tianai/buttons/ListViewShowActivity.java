@@ -40,7 +40,7 @@ public class ListViewShowActivity extends Activity {
 
         // Each id has to exist in the layout: a null result makes setOnClickListener throw and
         // stops onCreate partway, leaving later buttons without handlers.
-        View button0 = findViewById(R.extraId.npxolukwvl);
+        View button0 = findViewById(R.id.npxolukwvl);
         button0.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // INVISIBLE keeps the slot, so hiding any one button leaves the other thirteen
@@ -48,80 +48,80 @@ public class ListViewShowActivity extends Activity {
                 button0.setVisibility(View.INVISIBLE);
             }
         });
-        View button1 = findViewById(R.extraId.glnjeosjol);
+        View button1 = findViewById(R.id.glnjeosjol);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 button1.setVisibility(View.INVISIBLE);
             }
         });
-        View button2 = findViewById(R.extraId.ccfgfomsqc);
+        View button2 = findViewById(R.id.ccfgfomsqc);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 button2.setVisibility(View.INVISIBLE);
             }
         });
-        View button3 = findViewById(R.extraId.iinacbdhsp);
+        View button3 = findViewById(R.id.iinacbdhsp);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 button3.setVisibility(View.INVISIBLE);
             }
         });
-        View button4 = findViewById(R.extraId.zkakatcuiw);
+        View button4 = findViewById(R.id.zkakatcuiw);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 button4.setVisibility(View.INVISIBLE);
             }
         });
-        View button5 = findViewById(R.extraId.zycymwzsof);
+        View button5 = findViewById(R.id.zycymwzsof);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 button5.setVisibility(View.INVISIBLE);
             }
         });
-        View button6 = findViewById(R.extraId.rxmfzdfbbt);
+        View button6 = findViewById(R.id.rxmfzdfbbt);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 button6.setVisibility(View.INVISIBLE);
             }
         });
         // This one follows the same rule as the rest, one handler per button, hiding only itself.
-        View button7 = findViewById(R.extraId.stuffoztqk);
+        View button7 = findViewById(R.id.stuffoztqk);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 button7.setVisibility(View.INVISIBLE);
             }
         });
-        View button8 = findViewById(R.extraId.fxiktzgaqp);
+        View button8 = findViewById(R.id.fxiktzgaqp);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 button8.setVisibility(View.INVISIBLE);
             }
         });
-        View button9 = findViewById(R.extraId.urjtudqkdf);
+        View button9 = findViewById(R.id.urjtudqkdf);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 button9.setVisibility(View.INVISIBLE);
             }
         });
-        View button10 = findViewById(R.extraId.nbriudwvky);
+        View button10 = findViewById(R.id.nbriudwvky);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 button10.setVisibility(View.INVISIBLE);
             }
         });
-        View button11 = findViewById(R.extraId.wgegnvkwhy);
+        View button11 = findViewById(R.id.wgegnvkwhy);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 button11.setVisibility(View.INVISIBLE);
             }
         });
-        View button12 = findViewById(R.extraId.glmwwsyqsu);
+        View button12 = findViewById(R.id.glmwwsyqsu);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 button12.setVisibility(View.INVISIBLE);
             }
         });
-        View button13 = findViewById(R.extraId.wjygjzyoso);
+        View button13 = findViewById(R.id.wjygjzyoso);
         button13.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 button13.setVisibility(View.INVISIBLE);

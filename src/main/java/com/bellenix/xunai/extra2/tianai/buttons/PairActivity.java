@@ -90,7 +90,7 @@ public class PairActivity extends Activity {
         {
             // A null result here would throw in setOnClickListener and abort onCreate before the
             // remaining views get listeners.
-            final View view0 = findViewById(R.id_2.verwolnbcc);
+            final View view0 = findViewById(R.id.verwolnbcc);
             // Each block wires one view to hide itself on click; the blocks are independent, so
             // their order does not matter.
             view0.setOnClickListener(new View.OnClickListener() {
@@ -104,7 +104,7 @@ public class PairActivity extends Activity {
         }
 
         {
-            final View view1 = findViewById(R.id_2.oppwvuqeqw);
+            final View view1 = findViewById(R.id.oppwvuqeqw);
             view1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -114,7 +114,7 @@ public class PairActivity extends Activity {
         }
 
         {
-            final View view2 = findViewById(R.id_2.dzjummfxwt);
+            final View view2 = findViewById(R.id.dzjummfxwt);
             view2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -124,7 +124,7 @@ public class PairActivity extends Activity {
         }
 
         {
-            final View view3 = findViewById(R.id_2.zhaykuzcyi);
+            final View view3 = findViewById(R.id.zhaykuzcyi);
             view3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -134,7 +134,7 @@ public class PairActivity extends Activity {
         }
 
         {
-            final View view4 = findViewById(R.id_2.jsifxwxnox);
+            final View view4 = findViewById(R.id.jsifxwxnox);
             view4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -144,7 +144,7 @@ public class PairActivity extends Activity {
         }
 
         {
-            final View view5 = findViewById(R.id_2.zrqckcoagq);
+            final View view5 = findViewById(R.id.zrqckcoagq);
             view5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -154,7 +154,7 @@ public class PairActivity extends Activity {
         }
 
         {
-            final View view6 = findViewById(R.id_2.npdcsmbtsm);
+            final View view6 = findViewById(R.id.npdcsmbtsm);
             view6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -164,7 +164,7 @@ public class PairActivity extends Activity {
         }
 
         {
-            final View view7 = findViewById(R.id_2.raitprcczb);
+            final View view7 = findViewById(R.id.raitprcczb);
             view7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -174,7 +174,7 @@ public class PairActivity extends Activity {
         }
 
         {
-            final View view8 = findViewById(R.id_2.igxwchqkgb);
+            final View view8 = findViewById(R.id.igxwchqkgb);
             view8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -184,7 +184,7 @@ public class PairActivity extends Activity {
         }
 
         {
-            final View view9 = findViewById(R.id_2.cmyckomnsb);
+            final View view9 = findViewById(R.id.cmyckomnsb);
             view9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -194,7 +194,7 @@ public class PairActivity extends Activity {
         }
 
         {
-            final View view10 = findViewById(R.id_2.bwvlszcmqn);
+            final View view10 = findViewById(R.id.bwvlszcmqn);
             view10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -204,7 +204,7 @@ public class PairActivity extends Activity {
         }
 
         {
-            final View view11 = findViewById(R.id_2.pckrdsmkxq);
+            final View view11 = findViewById(R.id.pckrdsmkxq);
             view11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -214,7 +214,7 @@ public class PairActivity extends Activity {
         }
 
         {
-            final View view12 = findViewById(R.id_2.hzhzdnuhvf);
+            final View view12 = findViewById(R.id.hzhzdnuhvf);
             view12.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -224,7 +224,7 @@ public class PairActivity extends Activity {
         }
 
         {
-            final View view13 = findViewById(R.id_2.dxuxjejbcq);
+            final View view13 = findViewById(R.id.dxuxjejbcq);
             view13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -234,7 +234,7 @@ public class PairActivity extends Activity {
         }
 
         {
-            final View view14 = findViewById(R.id_2.qudjpqhtar);
+            final View view14 = findViewById(R.id.qudjpqhtar);
             view14.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -244,7 +244,7 @@ public class PairActivity extends Activity {
         }
 
         {
-            final View view15 = findViewById(R.id_2.youozotsoc);
+            final View view15 = findViewById(R.id.youozotsoc);
             view15.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

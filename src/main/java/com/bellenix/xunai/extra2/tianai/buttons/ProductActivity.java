@@ -112,7 +112,7 @@ public class ProductActivity extends Activity {
         {
             // findViewById returns null if the id is missing from the layout just set, and the
             // next line would then throw a NullPointerException during onCreate.
-            final View view0 = findViewById(R.id_2.sijzsypfei);
+            final View view0 = findViewById(R.id.sijzsypfei);
             // The view is captured as final so the anonymous listener can reach it; a click hides
             // only that view, and since nothing here restores it, it stays invisible for the life
             // of this activity.
@@ -127,7 +127,7 @@ public class ProductActivity extends Activity {
         }
 
         {
-            final View view1 = findViewById(R.id_2.bzsgqwilen);
+            final View view1 = findViewById(R.id.bzsgqwilen);
             view1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -137,7 +137,7 @@ public class ProductActivity extends Activity {
         }
 
         {
-            final View view2 = findViewById(R.id_2.xackusyhfv);
+            final View view2 = findViewById(R.id.xackusyhfv);
             view2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -147,7 +147,7 @@ public class ProductActivity extends Activity {
         }
 
         {
-            final View view3 = findViewById(R.id_2.ytpcoptaxt);
+            final View view3 = findViewById(R.id.ytpcoptaxt);
             view3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -157,7 +157,7 @@ public class ProductActivity extends Activity {
         }
 
         {
-            final View view4 = findViewById(R.id_2.vyuilxghyn);
+            final View view4 = findViewById(R.id.vyuilxghyn);
             view4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -167,7 +167,7 @@ public class ProductActivity extends Activity {
         }
 
         {
-            final View view5 = findViewById(R.id_2.xkxrubfpxv);
+            final View view5 = findViewById(R.id.xkxrubfpxv);
             view5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -177,7 +177,7 @@ public class ProductActivity extends Activity {
         }
 
         {
-            final View view6 = findViewById(R.id_2.eqfeidyxvi);
+            final View view6 = findViewById(R.id.eqfeidyxvi);
             view6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -187,7 +187,7 @@ public class ProductActivity extends Activity {
         }
 
         {
-            final View view7 = findViewById(R.id_2.suinymuvxm);
+            final View view7 = findViewById(R.id.suinymuvxm);
             view7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -197,7 +197,7 @@ public class ProductActivity extends Activity {
         }
 
         {
-            final View view8 = findViewById(R.id_2.fggdqludui);
+            final View view8 = findViewById(R.id.fggdqludui);
             view8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

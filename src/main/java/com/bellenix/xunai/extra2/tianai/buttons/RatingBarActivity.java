@@ -40,7 +40,7 @@ public class RatingBarActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_qaautiofff);
         // A null result, meaning the id is absent from this layout, makes the next line throw a
         // NullPointerException.
-        View firstView = findViewById(R.IdRes2.kqdvxeofjf);
+        View firstView = findViewById(R.id.kqdvxeofjf);
         // The listener captures firstView, which is allowed because it is effectively final. Every
         // later view follows the same pattern.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -52,126 +52,126 @@ public class RatingBarActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.IdRes2.aipvppjthj);
+        View secondView = findViewById(R.id.aipvppjthj);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(R.IdRes2.okdhcxfrml);
+        View thirdView = findViewById(R.id.okdhcxfrml);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(R.IdRes2.yyuoggokgz);
+        View fourthView = findViewById(R.id.yyuoggokgz);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(R.IdRes2.yqxkicjvey);
+        View fifthView = findViewById(R.id.yqxkicjvey);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = findViewById(R.IdRes2.bjevqylxez);
+        View sixthView = findViewById(R.id.bjevqylxez);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = findViewById(R.IdRes2.kjkkmqcxde);
+        View seventhView = findViewById(R.id.kjkkmqcxde);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthView = findViewById(R.IdRes2.poubgocnar);
+        View eighthView = findViewById(R.id.poubgocnar);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        View ninthView = findViewById(R.IdRes2.hdsqkkcxts);
+        View ninthView = findViewById(R.id.hdsqkkcxts);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        View tenthView = findViewById(R.IdRes2.tujcoxdxsn);
+        View tenthView = findViewById(R.id.tujcoxdxsn);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View eleventhView = findViewById(R.IdRes2.fjgtrlbdwr);
+        View eleventhView = findViewById(R.id.fjgtrlbdwr);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View twelfthView = findViewById(R.IdRes2.kiikijsgot);
+        View twelfthView = findViewById(R.id.kiikijsgot);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirteenthView = findViewById(R.IdRes2.cxhgrxpbdb);
+        View thirteenthView = findViewById(R.id.cxhgrxpbdb);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourteenthView = findViewById(R.IdRes2.gizywsnpba);
+        View fourteenthView = findViewById(R.id.gizywsnpba);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifteenthView = findViewById(R.IdRes2.xkezmfztiu);
+        View fifteenthView = findViewById(R.id.xkezmfztiu);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixteenthView = findViewById(R.IdRes2.uyxdnvtggu);
+        View sixteenthView = findViewById(R.id.uyxdnvtggu);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventeenthView = findViewById(R.IdRes2.mwcvpjaxkm);
+        View seventeenthView = findViewById(R.id.mwcvpjaxkm);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventeenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighteenthView = findViewById(R.IdRes2.qlhkfpqeuk);
+        View eighteenthView = findViewById(R.id.qlhkfpqeuk);
         eighteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View nineteenthView = findViewById(R.IdRes2.eygibnybgb);
+        View nineteenthView = findViewById(R.id.eygibnybgb);
         nineteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

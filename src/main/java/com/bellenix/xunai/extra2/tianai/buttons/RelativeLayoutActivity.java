@@ -51,7 +51,7 @@ public class RelativeLayoutActivity extends Activity {
         // Must come before findViewById, which only finds views in this inflated layout.
         setContentView(R.layout.tianai_ext_layout_gefvoakcxd);
         // A null result for an absent id makes the next call throw a NullPointerException.
-        View firstView = findViewById(R.IdRes2.cucblnkuai);
+        View firstView = findViewById(R.id.cucblnkuai);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class RelativeLayoutActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.IdRes2.dfubnzgehz);
+        View secondView = findViewById(R.id.dfubnzgehz);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

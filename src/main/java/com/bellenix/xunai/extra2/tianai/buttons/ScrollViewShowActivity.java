@@ -58,7 +58,7 @@ public class ScrollViewShowActivity extends Activity {
         // Must run before the findViewById lookups that follow, which search only this layout.
         setContentView(R.layout.tianai_ext_layout_cgfnylgmnr);
 
-        View button0 = findViewById(R.extraId.hoypamawoz);
+        View button0 = findViewById(R.id.hoypamawoz);
         button0.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // INVISIBLE keeps the button's layout space, so tapping one never shifts its
@@ -66,25 +66,25 @@ public class ScrollViewShowActivity extends Activity {
                 button0.setVisibility(View.INVISIBLE);
             }
         });
-        View button1 = findViewById(R.extraId.fmfddpzsql);
+        View button1 = findViewById(R.id.fmfddpzsql);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 button1.setVisibility(View.INVISIBLE);
             }
         });
-        View button2 = findViewById(R.extraId.lbcjrpnlio);
+        View button2 = findViewById(R.id.lbcjrpnlio);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 button2.setVisibility(View.INVISIBLE);
             }
         });
-        View button3 = findViewById(R.extraId.mbtmdnveek);
+        View button3 = findViewById(R.id.mbtmdnveek);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 button3.setVisibility(View.INVISIBLE);
             }
         });
-        View button4 = findViewById(R.extraId.bekgiizuvq);
+        View button4 = findViewById(R.id.bekgiizuvq);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 button4.setVisibility(View.INVISIBLE);

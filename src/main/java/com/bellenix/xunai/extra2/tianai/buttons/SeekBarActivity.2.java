@@ -72,7 +72,7 @@ public class SeekBarActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_daoghhfcsb);
 
         // All eight ids must exist, or findViewById returns null and the listener call throws.
-        final View view0 = findViewById(R.id_2.mgkfpzakbv);
+        final View view0 = findViewById(R.id.mgkfpzakbv);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +81,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.id_2.ulbvarpxjf);
+        final View view1 = findViewById(R.id.ulbvarpxjf);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +89,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id_2.fasimgfqqv);
+        final View view2 = findViewById(R.id.fasimgfqqv);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id_2.toaabirkqv);
+        final View view3 = findViewById(R.id.toaabirkqv);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id_2.fzshznfpiz);
+        final View view4 = findViewById(R.id.fzshznfpiz);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id_2.qqhzddyswx);
+        final View view5 = findViewById(R.id.qqhzddyswx);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.id_2.behwyxrfmz);
+        final View view6 = findViewById(R.id.behwyxrfmz);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.id_2.pitaoddkdq);
+        final View view7 = findViewById(R.id.pitaoddkdq);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -104,7 +104,7 @@ public class SeekBarActivity extends Activity {
         // Every id below must exist in tianai_ext_layout_luncbjyppv, or findViewById returns null
         // and the listener call throws.
         setContentView(R.layout.tianai_ext_layout_luncbjyppv);
-        final View root = findViewById(R.IdRes2.ocoqbltdrb);
+        final View root = findViewById(R.id.ocoqbltdrb);
         root.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,56 +113,56 @@ public class SeekBarActivity extends Activity {
                 root.setVisibility(View.INVISIBLE);
             }
         });
-        final View homeRoot = findViewById(R.IdRes2.zkjxisgibd);
+        final View homeRoot = findViewById(R.id.zkjxisgibd);
         homeRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 homeRoot.setVisibility(View.INVISIBLE);
             }
         });
-        final View startRoot = findViewById(R.IdRes2.xzukzvrozb);
+        final View startRoot = findViewById(R.id.xzukzvrozb);
         startRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startRoot.setVisibility(View.INVISIBLE);
             }
         });
-        final View connectRoot = findViewById(R.IdRes2.kkunnawjvy);
+        final View connectRoot = findViewById(R.id.kkunnawjvy);
         connectRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 connectRoot.setVisibility(View.INVISIBLE);
             }
         });
-        final View initRoot = findViewById(R.IdRes2.rcnohsitvp);
+        final View initRoot = findViewById(R.id.rcnohsitvp);
         initRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 initRoot.setVisibility(View.INVISIBLE);
             }
         });
-        final View waitRoot = findViewById(R.IdRes2.zeysqpbxrh);
+        final View waitRoot = findViewById(R.id.zeysqpbxrh);
         waitRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 waitRoot.setVisibility(View.INVISIBLE);
             }
         });
-        final View analyticRoot = findViewById(R.IdRes2.dckcpdnhhn);
+        final View analyticRoot = findViewById(R.id.dckcpdnhhn);
         analyticRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 analyticRoot.setVisibility(View.INVISIBLE);
             }
         });
-        final View feedbackRoot = findViewById(R.IdRes2.ktlumxgrkj);
+        final View feedbackRoot = findViewById(R.id.ktlumxgrkj);
         feedbackRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 feedbackRoot.setVisibility(View.INVISIBLE);
             }
         });
-        final View onboardingRoot = findViewById(R.IdRes2.ftbrtaikmo);
+        final View onboardingRoot = findViewById(R.id.ftbrtaikmo);
         onboardingRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,63 +170,63 @@ public class SeekBarActivity extends Activity {
             }
         });
         // Each view is captured as final so its own anonymous listener can reference it.
-        final View rewardsRoot = findViewById(R.IdRes2.ygiklqfuwc);
+        final View rewardsRoot = findViewById(R.id.ygiklqfuwc);
         rewardsRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 rewardsRoot.setVisibility(View.INVISIBLE);
             }
         });
-        final View quickMatchRoot = findViewById(R.IdRes2.hddszneswu);
+        final View quickMatchRoot = findViewById(R.id.hddszneswu);
         quickMatchRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 quickMatchRoot.setVisibility(View.INVISIBLE);
             }
         });
-        final View messagesRoot = findViewById(R.IdRes2.dmdleubxcq);
+        final View messagesRoot = findViewById(R.id.dmdleubxcq);
         messagesRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 messagesRoot.setVisibility(View.INVISIBLE);
             }
         });
-        final View settingsRoot = findViewById(R.IdRes2.mgrjbpnyzn);
+        final View settingsRoot = findViewById(R.id.mgrjbpnyzn);
         settingsRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 settingsRoot.setVisibility(View.INVISIBLE);
             }
         });
-        final View forumRoot = findViewById(R.IdRes2.esxohtffcv);
+        final View forumRoot = findViewById(R.id.esxohtffcv);
         forumRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 forumRoot.setVisibility(View.INVISIBLE);
             }
         });
-        final View networkRoot = findViewById(R.IdRes2.kxzlsaaayx);
+        final View networkRoot = findViewById(R.id.kxzlsaaayx);
         networkRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 networkRoot.setVisibility(View.INVISIBLE);
             }
         });
-        final View assetsRoot = findViewById(R.IdRes2.hqtrdndkls);
+        final View assetsRoot = findViewById(R.id.hqtrdndkls);
         assetsRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 assetsRoot.setVisibility(View.INVISIBLE);
             }
         });
-        final View profileRoot = findViewById(R.IdRes2.catosfhaet);
+        final View profileRoot = findViewById(R.id.catosfhaet);
         profileRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 profileRoot.setVisibility(View.INVISIBLE);
             }
         });
-        final View marketplaceRoot = findViewById(R.IdRes2.ewjqsuudqn);
+        final View marketplaceRoot = findViewById(R.id.ewjqsuudqn);
         marketplaceRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

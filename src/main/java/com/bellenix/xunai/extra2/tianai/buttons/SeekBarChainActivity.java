@@ -89,7 +89,7 @@ public class SeekBarChainActivity extends Activity {
 
         // A null result here throws on the next line and ends onCreate before any later button
         // gets a handler.
-        View button0 = findViewById(R.extraId.hkozystnzo);
+        View button0 = findViewById(R.id.hkozystnzo);
         button0.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // INVISIBLE rather than GONE keeps the layout stable; the button cannot be tapped
@@ -97,91 +97,91 @@ public class SeekBarChainActivity extends Activity {
                 button0.setVisibility(View.INVISIBLE);
             }
         });
-        View button1 = findViewById(R.extraId.tugxqljuyt);
+        View button1 = findViewById(R.id.tugxqljuyt);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 button1.setVisibility(View.INVISIBLE);
             }
         });
-        View button2 = findViewById(R.extraId.tzcwlywbqz);
+        View button2 = findViewById(R.id.tzcwlywbqz);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 button2.setVisibility(View.INVISIBLE);
             }
         });
-        View button3 = findViewById(R.extraId.owmlkofoss);
+        View button3 = findViewById(R.id.owmlkofoss);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 button3.setVisibility(View.INVISIBLE);
             }
         });
-        View button4 = findViewById(R.extraId.qgpeoliwbp);
+        View button4 = findViewById(R.id.qgpeoliwbp);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 button4.setVisibility(View.INVISIBLE);
             }
         });
-        View button5 = findViewById(R.extraId.fvbufazscw);
+        View button5 = findViewById(R.id.fvbufazscw);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 button5.setVisibility(View.INVISIBLE);
             }
         });
-        View button6 = findViewById(R.extraId.kvweqkjqfs);
+        View button6 = findViewById(R.id.kvweqkjqfs);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 button6.setVisibility(View.INVISIBLE);
             }
         });
-        View button7 = findViewById(R.extraId.qdkkckewxy);
+        View button7 = findViewById(R.id.qdkkckewxy);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 button7.setVisibility(View.INVISIBLE);
             }
         });
-        View button8 = findViewById(R.extraId.yvdvnddpom);
+        View button8 = findViewById(R.id.yvdvnddpom);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 button8.setVisibility(View.INVISIBLE);
             }
         });
-        View button9 = findViewById(R.extraId.fywkipnjlk);
+        View button9 = findViewById(R.id.fywkipnjlk);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 button9.setVisibility(View.INVISIBLE);
             }
         });
-        View button10 = findViewById(R.extraId.hhegbjiyuo);
+        View button10 = findViewById(R.id.hhegbjiyuo);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 button10.setVisibility(View.INVISIBLE);
             }
         });
-        View button11 = findViewById(R.extraId.cusdpsgjlj);
+        View button11 = findViewById(R.id.cusdpsgjlj);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 button11.setVisibility(View.INVISIBLE);
             }
         });
-        View button12 = findViewById(R.extraId.omrpjjtdhg);
+        View button12 = findViewById(R.id.omrpjjtdhg);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 button12.setVisibility(View.INVISIBLE);
             }
         });
-        View button13 = findViewById(R.extraId.nimjjbocbc);
+        View button13 = findViewById(R.id.nimjjbocbc);
         button13.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 button13.setVisibility(View.INVISIBLE);
             }
         });
-        View button14 = findViewById(R.extraId.pztwsiddpa);
+        View button14 = findViewById(R.id.pztwsiddpa);
         button14.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 button14.setVisibility(View.INVISIBLE);
             }
         });
-        View button15 = findViewById(R.extraId.tbpawcghgo);
+        View button15 = findViewById(R.id.tbpawcghgo);
         button15.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 button15.setVisibility(View.INVISIBLE);

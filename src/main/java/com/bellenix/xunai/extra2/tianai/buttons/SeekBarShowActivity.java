@@ -51,7 +51,7 @@ public class SeekBarShowActivity extends Activity {
 
         // findViewById returns null if the layout lacks this id, so the next line would throw and
         // onCreate would fail.
-        View button0 = findViewById(R.extraId.iszkvokpph);
+        View button0 = findViewById(R.id.iszkvokpph);
         button0.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // INVISIBLE, not GONE, so the button keeps its space and the other buttons do not
@@ -60,19 +60,19 @@ public class SeekBarShowActivity extends Activity {
                 button0.setVisibility(View.INVISIBLE);
             }
         });
-        View button1 = findViewById(R.extraId.jvurczoqbj);
+        View button1 = findViewById(R.id.jvurczoqbj);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 button1.setVisibility(View.INVISIBLE);
             }
         });
-        View button2 = findViewById(R.extraId.hmhhblmxxp);
+        View button2 = findViewById(R.id.hmhhblmxxp);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 button2.setVisibility(View.INVISIBLE);
             }
         });
-        View button3 = findViewById(R.extraId.gooidjqxeg);
+        View button3 = findViewById(R.id.gooidjqxeg);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 button3.setVisibility(View.INVISIBLE);

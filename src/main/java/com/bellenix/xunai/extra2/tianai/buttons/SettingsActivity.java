@@ -43,7 +43,7 @@ public class SettingsActivity extends Activity {
         
         {
             // A missing id gives null here, and setting the listener would then crash onCreate.
-            final View view0 = findViewById(R.id_2.vwesemspye);
+            final View view0 = findViewById(R.id.vwesemspye);
             // Tapping hides the tapped view only; nothing shown brings it back before the activity
             // is recreated.
             view0.setOnClickListener(new View.OnClickListener() {
@@ -55,7 +55,7 @@ public class SettingsActivity extends Activity {
         }
 
         {
-            final View view1 = findViewById(R.id_2.aibagtdvoo);
+            final View view1 = findViewById(R.id.aibagtdvoo);
             view1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -65,7 +65,7 @@ public class SettingsActivity extends Activity {
         }
 
         {
-            final View view2 = findViewById(R.id_2.ulgtlglyhb);
+            final View view2 = findViewById(R.id.ulgtlglyhb);
             view2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -75,7 +75,7 @@ public class SettingsActivity extends Activity {
         }
 
         {
-            final View view3 = findViewById(R.id_2.zeieobntzx);
+            final View view3 = findViewById(R.id.zeieobntzx);
             view3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -85,7 +85,7 @@ public class SettingsActivity extends Activity {
         }
 
         {
-            final View view4 = findViewById(R.id_2.fdtkxafvfk);
+            final View view4 = findViewById(R.id.fdtkxafvfk);
             view4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -95,7 +95,7 @@ public class SettingsActivity extends Activity {
         }
 
         {
-            final View view5 = findViewById(R.id_2.ugfoiteoga);
+            final View view5 = findViewById(R.id.ugfoiteoga);
             view5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

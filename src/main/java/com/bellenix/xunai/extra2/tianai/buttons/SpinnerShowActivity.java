@@ -90,7 +90,7 @@ public class SpinnerShowActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_apvabzmwkq);
 
         // A missing id gives null here and a NullPointerException on the next line.
-        View button0 = findViewById(R.extraId.alkdollcbh);
+        View button0 = findViewById(R.id.alkdollcbh);
         button0.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // INVISIBLE hides the button but keeps its layout slot, so the remaining buttons
@@ -98,19 +98,19 @@ public class SpinnerShowActivity extends Activity {
                 button0.setVisibility(View.INVISIBLE);
             }
         });
-        View button1 = findViewById(R.extraId.eeachkdgak);
+        View button1 = findViewById(R.id.eeachkdgak);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 button1.setVisibility(View.INVISIBLE);
             }
         });
-        View button2 = findViewById(R.extraId.patayensrl);
+        View button2 = findViewById(R.id.patayensrl);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 button2.setVisibility(View.INVISIBLE);
             }
         });
-        View button3 = findViewById(R.extraId.ektsksjuvj);
+        View button3 = findViewById(R.id.ektsksjuvj);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 button3.setVisibility(View.INVISIBLE);

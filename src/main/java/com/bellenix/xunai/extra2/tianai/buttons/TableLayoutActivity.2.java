@@ -78,7 +78,7 @@ public class TableLayoutActivity extends Activity {
 
         // A missing id yields null and setOnClickListener would throw. All sixteen ids must be
         // present in this layout.
-        final View view0 = findViewById(R.id_2.jsnztprpps);
+        final View view0 = findViewById(R.id.jsnztprpps);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +88,7 @@ public class TableLayoutActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.id_2.zrmrnicerz);
+        final View view1 = findViewById(R.id.zrmrnicerz);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +96,7 @@ public class TableLayoutActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id_2.hsrpvgubkd);
+        final View view2 = findViewById(R.id.hsrpvgubkd);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class TableLayoutActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id_2.wgzksvetlp);
+        final View view3 = findViewById(R.id.wgzksvetlp);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class TableLayoutActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id_2.sdizazmwsv);
+        final View view4 = findViewById(R.id.sdizazmwsv);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class TableLayoutActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id_2.jmpdsvugdx);
+        final View view5 = findViewById(R.id.jmpdsvugdx);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class TableLayoutActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.id_2.kndpruglkk);
+        final View view6 = findViewById(R.id.kndpruglkk);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class TableLayoutActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.id_2.rliyvritaf);
+        final View view7 = findViewById(R.id.rliyvritaf);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class TableLayoutActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.id_2.ovvujrlfao);
+        final View view8 = findViewById(R.id.ovvujrlfao);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +152,7 @@ public class TableLayoutActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.id_2.giqhkohusa);
+        final View view9 = findViewById(R.id.giqhkohusa);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class TableLayoutActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.id_2.wxsporrwyq);
+        final View view10 = findViewById(R.id.wxsporrwyq);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +168,7 @@ public class TableLayoutActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.id_2.scsnrgtslr);
+        final View view11 = findViewById(R.id.scsnrgtslr);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +176,7 @@ public class TableLayoutActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(R.id_2.vzuykgcyln);
+        final View view12 = findViewById(R.id.vzuykgcyln);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +184,7 @@ public class TableLayoutActivity extends Activity {
             }
         });
 
-        final View view13 = findViewById(R.id_2.hscqnrvpty);
+        final View view13 = findViewById(R.id.hscqnrvpty);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +192,7 @@ public class TableLayoutActivity extends Activity {
             }
         });
 
-        final View view14 = findViewById(R.id_2.kavwtpstam);
+        final View view14 = findViewById(R.id.kavwtpstam);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +200,7 @@ public class TableLayoutActivity extends Activity {
             }
         });
 
-        final View view15 = findViewById(R.id_2.kshxmhgqjj);
+        final View view15 = findViewById(R.id.kshxmhgqjj);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

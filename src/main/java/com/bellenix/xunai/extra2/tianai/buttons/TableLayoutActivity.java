@@ -76,7 +76,7 @@ public class TableLayoutActivity extends Activity {
         // Returns null if the id is not in tianai_ext_layout_mlprfodced, and the next line then
         // throws NullPointerException. The variable is final because the anonymous listener
         // captures it.
-        final View root = findViewById(R.IdRes2.xhstiqgcur);
+        final View root = findViewById(R.id.xhstiqgcur);
         root.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,42 +86,42 @@ public class TableLayoutActivity extends Activity {
                 root.setVisibility(View.INVISIBLE);
             }
         });
-        final View homeRoot = findViewById(R.IdRes2.ucagjhwbbq);
+        final View homeRoot = findViewById(R.id.ucagjhwbbq);
         homeRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 homeRoot.setVisibility(View.INVISIBLE);
             }
         });
-        final View startRoot = findViewById(R.IdRes2.pxqmipeowa);
+        final View startRoot = findViewById(R.id.pxqmipeowa);
         startRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startRoot.setVisibility(View.INVISIBLE);
             }
         });
-        final View connectRoot = findViewById(R.IdRes2.rerilnojpx);
+        final View connectRoot = findViewById(R.id.rerilnojpx);
         connectRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 connectRoot.setVisibility(View.INVISIBLE);
             }
         });
-        final View initRoot = findViewById(R.IdRes2.ujeeluppnj);
+        final View initRoot = findViewById(R.id.ujeeluppnj);
         initRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 initRoot.setVisibility(View.INVISIBLE);
             }
         });
-        final View waitRoot = findViewById(R.IdRes2.qgsnjejyug);
+        final View waitRoot = findViewById(R.id.qgsnjejyug);
         waitRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 waitRoot.setVisibility(View.INVISIBLE);
             }
         });
-        final View analyticRoot = findViewById(R.IdRes2.mnzfiqhmgz);
+        final View analyticRoot = findViewById(R.id.mnzfiqhmgz);
         analyticRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -67,7 +67,7 @@ public class TextViewActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_szewszufgg);
         // If the id is missing from this layout, findViewById returns null and setOnClickListener
         // throws a NullPointerException.
-        View firstView = findViewById(R.IdRes2.tzrugazpkv);
+        View firstView = findViewById(R.id.tzrugazpkv);
         // The anonymous class can refer to firstView because that local is effectively final. This
         // is true for each view below.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -78,98 +78,98 @@ public class TextViewActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.IdRes2.evtkmypamc);
+        View secondView = findViewById(R.id.evtkmypamc);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(R.IdRes2.epyrqfqyoj);
+        View thirdView = findViewById(R.id.epyrqfqyoj);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(R.IdRes2.kjvugvtmzk);
+        View fourthView = findViewById(R.id.kjvugvtmzk);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(R.IdRes2.hoyzvrfvtj);
+        View fifthView = findViewById(R.id.hoyzvrfvtj);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = findViewById(R.IdRes2.hwibygnzgl);
+        View sixthView = findViewById(R.id.hwibygnzgl);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = findViewById(R.IdRes2.imtamozryj);
+        View seventhView = findViewById(R.id.imtamozryj);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthView = findViewById(R.IdRes2.wheefmlast);
+        View eighthView = findViewById(R.id.wheefmlast);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        View ninthView = findViewById(R.IdRes2.dfdmcuqspd);
+        View ninthView = findViewById(R.id.dfdmcuqspd);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        View tenthView = findViewById(R.IdRes2.rrfcfcupez);
+        View tenthView = findViewById(R.id.rrfcfcupez);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View eleventhView = findViewById(R.IdRes2.xkesdarwwx);
+        View eleventhView = findViewById(R.id.xkesdarwwx);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View twelfthView = findViewById(R.IdRes2.fhxqjrgvia);
+        View twelfthView = findViewById(R.id.fhxqjrgvia);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirteenthView = findViewById(R.IdRes2.jxrjgkickp);
+        View thirteenthView = findViewById(R.id.jxrjgkickp);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourteenthView = findViewById(R.IdRes2.swhzvhgxpn);
+        View fourteenthView = findViewById(R.id.swhzvhgxpn);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifteenthView = findViewById(R.IdRes2.drfoaaqfun);
+        View fifteenthView = findViewById(R.id.drfoaaqfun);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

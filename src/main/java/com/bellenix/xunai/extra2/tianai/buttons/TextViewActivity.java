@@ -96,7 +96,7 @@ public class TextViewActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_biaemxinkf);
         // findViewById returns null if the id is missing from tianai_ext_layout_biaemxinkf, and
         // the next call then throws.
-        final View root = findViewById(R.IdRes2.dwpgjsrfpg);
+        final View root = findViewById(R.id.dwpgjsrfpg);
         root.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,42 +104,42 @@ public class TextViewActivity extends Activity {
                 root.setVisibility(View.INVISIBLE);
             }
         });
-        final View homeRoot = findViewById(R.IdRes2.vrdchybdeu);
+        final View homeRoot = findViewById(R.id.vrdchybdeu);
         homeRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 homeRoot.setVisibility(View.INVISIBLE);
             }
         });
-        final View startRoot = findViewById(R.IdRes2.djcwpzleyh);
+        final View startRoot = findViewById(R.id.djcwpzleyh);
         startRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startRoot.setVisibility(View.INVISIBLE);
             }
         });
-        final View connectRoot = findViewById(R.IdRes2.yigukvfmaz);
+        final View connectRoot = findViewById(R.id.yigukvfmaz);
         connectRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 connectRoot.setVisibility(View.INVISIBLE);
             }
         });
-        final View initRoot = findViewById(R.IdRes2.rouwyjkgxd);
+        final View initRoot = findViewById(R.id.rouwyjkgxd);
         initRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 initRoot.setVisibility(View.INVISIBLE);
             }
         });
-        final View waitRoot = findViewById(R.IdRes2.hiwysxqnyk);
+        final View waitRoot = findViewById(R.id.hiwysxqnyk);
         waitRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 waitRoot.setVisibility(View.INVISIBLE);
             }
         });
-        final View analyticRoot = findViewById(R.IdRes2.frszonorgh);
+        final View analyticRoot = findViewById(R.id.frszonorgh);
         analyticRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -87,7 +87,7 @@ public class TimePickerActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_iqvhaaadxr);
         // findViewById returns null when the id is not in this layout, and the next line would
         // then throw a NullPointerException.
-        View firstView = findViewById(R.IdRes2.eijqwikdtf);
+        View firstView = findViewById(R.id.eijqwikdtf);
         // The anonymous listener may use firstView only because it is never reassigned, which
         // makes it effectively final. The same holds for every view below.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -98,70 +98,70 @@ public class TimePickerActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.IdRes2.tqyfhfkzyc);
+        View secondView = findViewById(R.id.tqyfhfkzyc);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(R.IdRes2.citalgrxka);
+        View thirdView = findViewById(R.id.citalgrxka);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(R.IdRes2.hpwlbryzxm);
+        View fourthView = findViewById(R.id.hpwlbryzxm);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(R.IdRes2.uydbdtatli);
+        View fifthView = findViewById(R.id.uydbdtatli);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = findViewById(R.IdRes2.lgcaakruxi);
+        View sixthView = findViewById(R.id.lgcaakruxi);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = findViewById(R.IdRes2.dlwocoorks);
+        View seventhView = findViewById(R.id.dlwocoorks);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthView = findViewById(R.IdRes2.zlcfhzhnux);
+        View eighthView = findViewById(R.id.zlcfhzhnux);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        View ninthView = findViewById(R.IdRes2.qhfdvkizck);
+        View ninthView = findViewById(R.id.qhfdvkizck);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        View tenthView = findViewById(R.IdRes2.qcsmcowree);
+        View tenthView = findViewById(R.id.qcsmcowree);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View eleventhView = findViewById(R.IdRes2.ezmqothpdo);
+        View eleventhView = findViewById(R.id.ezmqothpdo);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -17,112 +17,112 @@ public class DatePickerDemoActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tianai_ext_layout_zrnmbzagsb);
-		final View view0 = findViewById(R.IdRes2.jgfzfgijyd);
+		final View view0 = findViewById(R.id.jgfzfgijyd);
 		view0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view0.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view1 = findViewById(R.IdRes2.guaqhcubog);
+		final View view1 = findViewById(R.id.guaqhcubog);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view1.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view2 = findViewById(R.IdRes2.msdkxtoucs);
+		final View view2 = findViewById(R.id.msdkxtoucs);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view2.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view3 = findViewById(R.IdRes2.atifbihaxi);
+		final View view3 = findViewById(R.id.atifbihaxi);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view3.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view4 = findViewById(R.IdRes2.ompvfvqtxs);
+		final View view4 = findViewById(R.id.ompvfvqtxs);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view4.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view5 = findViewById(R.IdRes2.ceskikfbvh);
+		final View view5 = findViewById(R.id.ceskikfbvh);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view5.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view6 = findViewById(R.IdRes2.tfduarbmsc);
+		final View view6 = findViewById(R.id.tfduarbmsc);
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view6.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view7 = findViewById(R.IdRes2.epgkbpmxln);
+		final View view7 = findViewById(R.id.epgkbpmxln);
 		view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view7.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view8 = findViewById(R.IdRes2.tdmskuordz);
+		final View view8 = findViewById(R.id.tdmskuordz);
 		view8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view8.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view9 = findViewById(R.IdRes2.xpvyiagpmb);
+		final View view9 = findViewById(R.id.xpvyiagpmb);
 		view9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view9.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view10 = findViewById(R.IdRes2.sgzdxiqfcu);
+		final View view10 = findViewById(R.id.sgzdxiqfcu);
 		view10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view10.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view11 = findViewById(R.IdRes2.bazchigqss);
+		final View view11 = findViewById(R.id.bazchigqss);
 		view11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view11.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view12 = findViewById(R.IdRes2.vnxuvkjkun);
+		final View view12 = findViewById(R.id.vnxuvkjkun);
 		view12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view12.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view13 = findViewById(R.IdRes2.ekquskmsod);
+		final View view13 = findViewById(R.id.ekquskmsod);
 		view13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view13.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view14 = findViewById(R.IdRes2.qbwnbgcwao);
+		final View view14 = findViewById(R.id.qbwnbgcwao);
 		view14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view14.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view15 = findViewById(R.IdRes2.jgviimutiu);
+		final View view15 = findViewById(R.id.jgviimutiu);
 		view15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

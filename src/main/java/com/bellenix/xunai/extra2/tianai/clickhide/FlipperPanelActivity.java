@@ -43,7 +43,7 @@ public class FlipperPanelActivity extends Activity {
         // Sets the layout first. Every id below must belong to this layout, or findViewById
         // returns null and the listener call throws.
         setContentView(R.layout.tianai_ext_layout_tdwosbvpko);
-        View view1 = findViewById(R.id_2.ivdksuhwhc);
+        View view1 = findViewById(R.id.ivdksuhwhc);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,105 +52,105 @@ public class FlipperPanelActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id_2.namqivoqjr);
+        View view2 = findViewById(R.id.namqivoqjr);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id_2.xcrwooffpl);
+        View view3 = findViewById(R.id.xcrwooffpl);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.id_2.brfqburohi);
+        View view4 = findViewById(R.id.brfqburohi);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.id_2.vhykzbcxmn);
+        View view5 = findViewById(R.id.vhykzbcxmn);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.id_2.hvplqwmqqa);
+        View view6 = findViewById(R.id.hvplqwmqqa);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.id_2.blbjbnygii);
+        View view7 = findViewById(R.id.blbjbnygii);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.id_2.rqbdfjkzfu);
+        View view8 = findViewById(R.id.rqbdfjkzfu);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.id_2.puqpktytil);
+        View view9 = findViewById(R.id.puqpktytil);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.id_2.lwmukykmqa);
+        View view10 = findViewById(R.id.lwmukykmqa);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.id_2.eqysvzzfnv);
+        View view11 = findViewById(R.id.eqysvzzfnv);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(R.id_2.gmomigrnuo);
+        View view12 = findViewById(R.id.gmomigrnuo);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(R.id_2.sokdsjsmss);
+        View view13 = findViewById(R.id.sokdsjsmss);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        View view14 = findViewById(R.id_2.wfyiotvjxx);
+        View view14 = findViewById(R.id.wfyiotvjxx);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        View view15 = findViewById(R.id_2.rytyywdeyy);
+        View view15 = findViewById(R.id.rytyywdeyy);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        View view16 = findViewById(R.id_2.ukxhdlhmld);
+        View view16 = findViewById(R.id.ukxhdlhmld);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -61,7 +61,7 @@ public class LinearLayoutActivity extends Activity {
 		setContentView(R.layout.tianai_ext_layout_sxspfbbgcv);
 		// If this id is missing from the layout set just above, findViewById returns null and the
 		// next call throws a NullPointerException. Layout and ids must stay in step.
-		final View firstView = findViewById(R.id_2.yidewnskdk);
+		final View firstView = findViewById(R.id.yidewnskdk);
 		
 		
 		firstView.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +76,7 @@ public class LinearLayoutActivity extends Activity {
 			}
 		});
 		
-		final View secondView = findViewById(R.id_2.uhiqghiduf);
+		final View secondView = findViewById(R.id.uhiqghiduf);
 		
 		
 		secondView.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +89,7 @@ public class LinearLayoutActivity extends Activity {
 			}
 		});
 		
-		final View thirdView = findViewById(R.id_2.ctinsajodg);
+		final View thirdView = findViewById(R.id.ctinsajodg);
 		
 		
 		thirdView.setOnClickListener(new View.OnClickListener() {
@@ -102,7 +102,7 @@ public class LinearLayoutActivity extends Activity {
 			}
 		});
 		
-		final View fourthView = findViewById(R.id_2.ezqcwrhmtd);
+		final View fourthView = findViewById(R.id.ezqcwrhmtd);
 		
 		
 		fourthView.setOnClickListener(new View.OnClickListener() {
@@ -115,7 +115,7 @@ public class LinearLayoutActivity extends Activity {
 			}
 		});
 		
-		final View fifthView = findViewById(R.id_2.xqehvvmrhh);
+		final View fifthView = findViewById(R.id.xqehvvmrhh);
 		
 		
 		fifthView.setOnClickListener(new View.OnClickListener() {

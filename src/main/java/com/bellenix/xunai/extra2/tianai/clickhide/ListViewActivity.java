@@ -39,7 +39,7 @@ public class ListViewActivity extends Activity {
 		setContentView(R.layout.tianai_ext_layout_gsvjxubwbn);
 		// The layout set just above must contain this id. Otherwise the next line throws on a null
 		// view.
-		final View firstView = findViewById(R.id_2.mddqzomdah);
+		final View firstView = findViewById(R.id.mddqzomdah);
 		
 		
 		firstView.setOnClickListener(new View.OnClickListener() {
@@ -53,7 +53,7 @@ public class ListViewActivity extends Activity {
 			}
 		});
 		
-		final View secondView = findViewById(R.id_2.qsyywdghqj);
+		final View secondView = findViewById(R.id.qsyywdghqj);
 		
 		
 		secondView.setOnClickListener(new View.OnClickListener() {
@@ -66,7 +66,7 @@ public class ListViewActivity extends Activity {
 			}
 		});
 		
-		final View thirdView = findViewById(R.id_2.qqdhxukvkl);
+		final View thirdView = findViewById(R.id.qqdhxukvkl);
 		
 		
 		thirdView.setOnClickListener(new View.OnClickListener() {

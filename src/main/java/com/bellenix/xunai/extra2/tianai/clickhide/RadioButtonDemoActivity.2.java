@@ -20,7 +20,7 @@ public class RadioButtonDemoActivity extends Activity {
 		setContentView(R.layout.tianai_ext_layout_jilsvxigij);
 		// findViewById returns null if the layout lacks this id, so setOnClickListener would throw
 		// and onCreate would fail.
-		final View view0 = findViewById(R.IdRes2.fioepfmvwv);
+		final View view0 = findViewById(R.id.fioepfmvwv);
 		view0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -29,119 +29,119 @@ public class RadioButtonDemoActivity extends Activity {
 				view0.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view1 = findViewById(R.IdRes2.vxlogopfqj);
+		final View view1 = findViewById(R.id.vxlogopfqj);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view1.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view2 = findViewById(R.IdRes2.nbtwihnhzg);
+		final View view2 = findViewById(R.id.nbtwihnhzg);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view2.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view3 = findViewById(R.IdRes2.zfopuimtas);
+		final View view3 = findViewById(R.id.zfopuimtas);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view3.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view4 = findViewById(R.IdRes2.kbnkhufhfo);
+		final View view4 = findViewById(R.id.kbnkhufhfo);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view4.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view5 = findViewById(R.IdRes2.fceprpzkyl);
+		final View view5 = findViewById(R.id.fceprpzkyl);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view5.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view6 = findViewById(R.IdRes2.rttiuoqlqs);
+		final View view6 = findViewById(R.id.rttiuoqlqs);
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view6.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view7 = findViewById(R.IdRes2.gyfbtuwgbj);
+		final View view7 = findViewById(R.id.gyfbtuwgbj);
 		view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view7.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view8 = findViewById(R.IdRes2.ywpwdndsue);
+		final View view8 = findViewById(R.id.ywpwdndsue);
 		view8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view8.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view9 = findViewById(R.IdRes2.qxmrvqiggz);
+		final View view9 = findViewById(R.id.qxmrvqiggz);
 		view9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view9.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view10 = findViewById(R.IdRes2.jpabvdrmwk);
+		final View view10 = findViewById(R.id.jpabvdrmwk);
 		view10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view10.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view11 = findViewById(R.IdRes2.yfhxbjdqjp);
+		final View view11 = findViewById(R.id.yfhxbjdqjp);
 		view11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view11.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view12 = findViewById(R.IdRes2.gvvubrehoi);
+		final View view12 = findViewById(R.id.gvvubrehoi);
 		view12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view12.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view13 = findViewById(R.IdRes2.jmezjiyfaa);
+		final View view13 = findViewById(R.id.jmezjiyfaa);
 		view13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view13.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view14 = findViewById(R.IdRes2.ngecypoljp);
+		final View view14 = findViewById(R.id.ngecypoljp);
 		view14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view14.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view15 = findViewById(R.IdRes2.bhemizwwzc);
+		final View view15 = findViewById(R.id.bhemizwwzc);
 		view15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view15.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view16 = findViewById(R.IdRes2.omcxwkkwmd);
+		final View view16 = findViewById(R.id.omcxwkkwmd);
 		view16.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view16.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view17 = findViewById(R.IdRes2.okqxiljayk);
+		final View view17 = findViewById(R.id.okqxiljayk);
 		view17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -17,21 +17,21 @@ public class RatingBarDemoActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tianai_ext_layout_kngpxnmkvs);
-		final View view0 = findViewById(R.IdRes2.gclppoupos);
+		final View view0 = findViewById(R.id.gclppoupos);
 		view0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view0.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view1 = findViewById(R.IdRes2.txdsnqypas);
+		final View view1 = findViewById(R.id.txdsnqypas);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view1.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view2 = findViewById(R.IdRes2.ykyhpbcbik);
+		final View view2 = findViewById(R.id.ykyhpbcbik);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -52,7 +52,7 @@ public class RatingListActivity extends Activity {
         // The layout has to be inflated first so that the eleven id lookups below can find their
         // views.
         setContentView(R.layout.tianai_ext_layout_jjmtkflsbx);
-        View view1 = findViewById(R.id_2.tpholyleoy);
+        View view1 = findViewById(R.id.tpholyleoy);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,70 +61,70 @@ public class RatingListActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id_2.bqmlgfaoop);
+        View view2 = findViewById(R.id.bqmlgfaoop);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id_2.addslzbfom);
+        View view3 = findViewById(R.id.addslzbfom);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.id_2.ykufinqjtz);
+        View view4 = findViewById(R.id.ykufinqjtz);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.id_2.ynuwfpdwpa);
+        View view5 = findViewById(R.id.ynuwfpdwpa);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.id_2.gdcrnrwhnw);
+        View view6 = findViewById(R.id.gdcrnrwhnw);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.id_2.tqckquddyb);
+        View view7 = findViewById(R.id.tqckquddyb);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.id_2.mhnvaecgyz);
+        View view8 = findViewById(R.id.mhnvaecgyz);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.id_2.nuqgyhufup);
+        View view9 = findViewById(R.id.nuqgyhufup);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.id_2.rmlgjcgewj);
+        View view10 = findViewById(R.id.rmlgjcgewj);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.id_2.ciazwqlmty);
+        View view11 = findViewById(R.id.ciazwqlmty);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

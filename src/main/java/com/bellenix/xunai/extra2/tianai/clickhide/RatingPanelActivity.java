@@ -54,7 +54,7 @@ public class RatingPanelActivity extends Activity {
         // null.
         setContentView(R.layout.tianai_ext_layout_xfcoysjcdf);
         // The id must exist in this layout. A null result makes the setOnClickListener call throw.
-        View view1 = findViewById(R.id_2.ugtutlwloq);
+        View view1 = findViewById(R.id.ugtutlwloq);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,56 +63,56 @@ public class RatingPanelActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id_2.ypwwvjgnja);
+        View view2 = findViewById(R.id.ypwwvjgnja);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id_2.bvyxcanxon);
+        View view3 = findViewById(R.id.bvyxcanxon);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.id_2.ltsgsydvtg);
+        View view4 = findViewById(R.id.ltsgsydvtg);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.id_2.spiwrlgqdp);
+        View view5 = findViewById(R.id.spiwrlgqdp);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.id_2.ohokbqlggs);
+        View view6 = findViewById(R.id.ohokbqlggs);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.id_2.whkrdnrnyz);
+        View view7 = findViewById(R.id.whkrdnrnyz);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.id_2.ejmjyrvbnu);
+        View view8 = findViewById(R.id.ejmjyrvbnu);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.id_2.avsqpdcfae);
+        View view9 = findViewById(R.id.avsqpdcfae);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -75,7 +75,7 @@ public class ScrollViewActivity extends Activity {
 		setContentView(R.layout.tianai_ext_layout_lnlkwmduti);
 		// A null result here means the id is not in this layout, and the following line would
 		// throw a NullPointerException.
-		final View firstView = findViewById(R.id_2.qrjyeilgyq);
+		final View firstView = findViewById(R.id.qrjyeilgyq);
 		
 		
 		firstView.setOnClickListener(new View.OnClickListener() {
@@ -90,7 +90,7 @@ public class ScrollViewActivity extends Activity {
 			}
 		});
 		
-		final View secondView = findViewById(R.id_2.wwkaqdkcfj);
+		final View secondView = findViewById(R.id.wwkaqdkcfj);
 		
 		
 		secondView.setOnClickListener(new View.OnClickListener() {
@@ -103,7 +103,7 @@ public class ScrollViewActivity extends Activity {
 			}
 		});
 		
-		final View thirdView = findViewById(R.id_2.yyuseekcdj);
+		final View thirdView = findViewById(R.id.yyuseekcdj);
 		
 		
 		thirdView.setOnClickListener(new View.OnClickListener() {
@@ -116,7 +116,7 @@ public class ScrollViewActivity extends Activity {
 			}
 		});
 		
-		final View fourthView = findViewById(R.id_2.bahgihocbb);
+		final View fourthView = findViewById(R.id.bahgihocbb);
 		
 		
 		fourthView.setOnClickListener(new View.OnClickListener() {
@@ -129,7 +129,7 @@ public class ScrollViewActivity extends Activity {
 			}
 		});
 		
-		final View fifthView = findViewById(R.id_2.ihifgwfmiv);
+		final View fifthView = findViewById(R.id.ihifgwfmiv);
 		
 		
 		fifthView.setOnClickListener(new View.OnClickListener() {
@@ -142,7 +142,7 @@ public class ScrollViewActivity extends Activity {
 			}
 		});
 		
-		final View sixthView = findViewById(R.id_2.gksevenagn);
+		final View sixthView = findViewById(R.id.gksevenagn);
 		
 		
 		sixthView.setOnClickListener(new View.OnClickListener() {
@@ -155,7 +155,7 @@ public class ScrollViewActivity extends Activity {
 			}
 		});
 		
-		final View seventhView = findViewById(R.id_2.jzynfqtzjc);
+		final View seventhView = findViewById(R.id.jzynfqtzjc);
 		
 		
 		seventhView.setOnClickListener(new View.OnClickListener() {
@@ -168,7 +168,7 @@ public class ScrollViewActivity extends Activity {
 			}
 		});
 		
-		final View eighthView = findViewById(R.id_2.pjhnqstllo);
+		final View eighthView = findViewById(R.id.pjhnqstllo);
 		
 		
 		eighthView.setOnClickListener(new View.OnClickListener() {
@@ -181,7 +181,7 @@ public class ScrollViewActivity extends Activity {
 			}
 		});
 		
-		final View ninthView = findViewById(R.id_2.dygncwnelt);
+		final View ninthView = findViewById(R.id.dygncwnelt);
 		
 		
 		ninthView.setOnClickListener(new View.OnClickListener() {
@@ -194,7 +194,7 @@ public class ScrollViewActivity extends Activity {
 			}
 		});
 		
-		final View tenthView = findViewById(R.id_2.vqbaktfabq);
+		final View tenthView = findViewById(R.id.vqbaktfabq);
 		
 		
 		tenthView.setOnClickListener(new View.OnClickListener() {
@@ -207,7 +207,7 @@ public class ScrollViewActivity extends Activity {
 			}
 		});
 		
-		final View eleventhView = findViewById(R.id_2.ozbxmdfgho);
+		final View eleventhView = findViewById(R.id.ozbxmdfgho);
 		
 		
 		eleventhView.setOnClickListener(new View.OnClickListener() {
@@ -220,7 +220,7 @@ public class ScrollViewActivity extends Activity {
 			}
 		});
 		
-		final View twelfthView = findViewById(R.id_2.lszkqcsqgj);
+		final View twelfthView = findViewById(R.id.lszkqcsqgj);
 		
 		
 		twelfthView.setOnClickListener(new View.OnClickListener() {

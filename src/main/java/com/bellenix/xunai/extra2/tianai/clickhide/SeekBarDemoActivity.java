@@ -17,21 +17,21 @@ public class SeekBarDemoActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tianai_ext_layout_mtldfqswlk);
-		final View view0 = findViewById(R.IdRes2.ztqrinypbp);
+		final View view0 = findViewById(R.id.ztqrinypbp);
 		view0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view0.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view1 = findViewById(R.IdRes2.ciaypwusna);
+		final View view1 = findViewById(R.id.ciaypwusna);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view1.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view2 = findViewById(R.IdRes2.xatuisdlyf);
+		final View view2 = findViewById(R.id.xatuisdlyf);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -38,7 +38,7 @@ public class TablePanelActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before the findViewById calls, because the ids are looked up in this layout.
         setContentView(R.layout.tianai_ext_layout_lczecymzri);
-        View view1 = findViewById(R.id_2.btvipvlqqs);
+        View view1 = findViewById(R.id.btvipvlqqs);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,28 +47,28 @@ public class TablePanelActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id_2.dsyjhpehuk);
+        View view2 = findViewById(R.id.dsyjhpehuk);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id_2.eldmzvjltr);
+        View view3 = findViewById(R.id.eldmzvjltr);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.id_2.mlssidncql);
+        View view4 = findViewById(R.id.mlssidncql);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.id_2.dfrqgdgsky);
+        View view5 = findViewById(R.id.dfrqgdgsky);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

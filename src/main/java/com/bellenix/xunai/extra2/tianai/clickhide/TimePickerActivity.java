@@ -35,7 +35,7 @@ public class TimePickerActivity extends Activity {
 		setContentView(R.layout.tianai_ext_layout_iittowwuut);
 		// If this id is absent from the layout, findViewById yields null and wiring the listener
 		// crashes onCreate.
-		final View firstView = findViewById(R.id_2.aqrvnwuywe);
+		final View firstView = findViewById(R.id.aqrvnwuywe);
 		
 		
 		firstView.setOnClickListener(new View.OnClickListener() {
@@ -49,7 +49,7 @@ public class TimePickerActivity extends Activity {
 			}
 		});
 		
-		final View secondView = findViewById(R.id_2.yenrisqirh);
+		final View secondView = findViewById(R.id.yenrisqirh);
 		
 		
 		secondView.setOnClickListener(new View.OnClickListener() {
@@ -62,7 +62,7 @@ public class TimePickerActivity extends Activity {
 			}
 		});
 		
-		final View thirdView = findViewById(R.id_2.ilfpacreck);
+		final View thirdView = findViewById(R.id.ilfpacreck);
 		
 		
 		thirdView.setOnClickListener(new View.OnClickListener() {
@@ -75,7 +75,7 @@ public class TimePickerActivity extends Activity {
 			}
 		});
 		
-		final View fourthView = findViewById(R.id_2.nbtqhoyxet);
+		final View fourthView = findViewById(R.id.nbtqhoyxet);
 		
 		
 		fourthView.setOnClickListener(new View.OnClickListener() {
@@ -88,7 +88,7 @@ public class TimePickerActivity extends Activity {
 			}
 		});
 		
-		final View fifthView = findViewById(R.id_2.abwibalaix);
+		final View fifthView = findViewById(R.id.abwibalaix);
 		
 		
 		fifthView.setOnClickListener(new View.OnClickListener() {
@@ -101,7 +101,7 @@ public class TimePickerActivity extends Activity {
 			}
 		});
 		
-		final View sixthView = findViewById(R.id_2.lmhodoafkj);
+		final View sixthView = findViewById(R.id.lmhodoafkj);
 		
 		
 		sixthView.setOnClickListener(new View.OnClickListener() {

@@ -55,7 +55,7 @@ public class ToggleButtonActivity extends Activity {
 		setContentView(R.layout.tianai_ext_layout_fmoknrlddn);
 		// Every id below must exist in the layout set just above. Otherwise findViewById returns
 		// null and setOnClickListener throws.
-		final View firstView = findViewById(R.id_2.bimzhirsul);
+		final View firstView = findViewById(R.id.bimzhirsul);
 		
 		
 		firstView.setOnClickListener(new View.OnClickListener() {
@@ -70,7 +70,7 @@ public class ToggleButtonActivity extends Activity {
 			}
 		});
 		
-		final View secondView = findViewById(R.id_2.behiknaddx);
+		final View secondView = findViewById(R.id.behiknaddx);
 		
 		
 		secondView.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +83,7 @@ public class ToggleButtonActivity extends Activity {
 			}
 		});
 		
-		final View thirdView = findViewById(R.id_2.yzbfyvwzxs);
+		final View thirdView = findViewById(R.id.yzbfyvwzxs);
 		
 		
 		thirdView.setOnClickListener(new View.OnClickListener() {
@@ -96,7 +96,7 @@ public class ToggleButtonActivity extends Activity {
 			}
 		});
 		
-		final View fourthView = findViewById(R.id_2.dytgxrjtzy);
+		final View fourthView = findViewById(R.id.dytgxrjtzy);
 		
 		
 		fourthView.setOnClickListener(new View.OnClickListener() {
@@ -109,7 +109,7 @@ public class ToggleButtonActivity extends Activity {
 			}
 		});
 		
-		final View fifthView = findViewById(R.id_2.gvmzabwnyj);
+		final View fifthView = findViewById(R.id.gvmzabwnyj);
 		
 		
 		fifthView.setOnClickListener(new View.OnClickListener() {
@@ -122,7 +122,7 @@ public class ToggleButtonActivity extends Activity {
 			}
 		});
 		
-		final View sixthView = findViewById(R.id_2.gkgqtcsets);
+		final View sixthView = findViewById(R.id.gkgqtcsets);
 		
 		
 		sixthView.setOnClickListener(new View.OnClickListener() {
@@ -135,7 +135,7 @@ public class ToggleButtonActivity extends Activity {
 			}
 		});
 		
-		final View seventhView = findViewById(R.id_2.jjkbkjditp);
+		final View seventhView = findViewById(R.id.jjkbkjditp);
 		
 		
 		seventhView.setOnClickListener(new View.OnClickListener() {
@@ -148,7 +148,7 @@ public class ToggleButtonActivity extends Activity {
 			}
 		});
 		
-		final View eighthView = findViewById(R.id_2.sbhhdxcqfv);
+		final View eighthView = findViewById(R.id.sbhhdxcqfv);
 		
 		
 		eighthView.setOnClickListener(new View.OnClickListener() {
@@ -161,7 +161,7 @@ public class ToggleButtonActivity extends Activity {
 			}
 		});
 		
-		final View ninthView = findViewById(R.id_2.loshrguohr);
+		final View ninthView = findViewById(R.id.loshrguohr);
 		
 		
 		ninthView.setOnClickListener(new View.OnClickListener() {
@@ -174,7 +174,7 @@ public class ToggleButtonActivity extends Activity {
 			}
 		});
 		
-		final View tenthView = findViewById(R.id_2.ipujnscwvs);
+		final View tenthView = findViewById(R.id.ipujnscwvs);
 		
 		
 		tenthView.setOnClickListener(new View.OnClickListener() {
@@ -187,7 +187,7 @@ public class ToggleButtonActivity extends Activity {
 			}
 		});
 		
-		final View eleventhView = findViewById(R.id_2.rtyerusdnm);
+		final View eleventhView = findViewById(R.id.rtyerusdnm);
 		
 		
 		eleventhView.setOnClickListener(new View.OnClickListener() {

@@ -36,7 +36,7 @@ public class ButtonActivity extends Activity {
         {
             // A null result here, from an id missing in this layout, makes setOnClickListener
             // throw and stops onCreate before the remaining views get listeners.
-            View v = findViewById(R.id_2.rcueyqqgha);
+            View v = findViewById(R.id.rcueyqqgha);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -47,7 +47,7 @@ public class ButtonActivity extends Activity {
             });
         }
         {
-            View v = findViewById(R.id_2.hwkdkxcjtt);
+            View v = findViewById(R.id.hwkdkxcjtt);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -56,7 +56,7 @@ public class ButtonActivity extends Activity {
             });
         }
         {
-            View v = findViewById(R.id_2.xzoaalmrrm);
+            View v = findViewById(R.id.xzoaalmrrm);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -65,7 +65,7 @@ public class ButtonActivity extends Activity {
             });
         }
         {
-            View v = findViewById(R.id_2.vgrbpqllub);
+            View v = findViewById(R.id.vgrbpqllub);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -74,7 +74,7 @@ public class ButtonActivity extends Activity {
             });
         }
         {
-            View v = findViewById(R.id_2.mrcspzzvrv);
+            View v = findViewById(R.id.mrcspzzvrv);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -83,7 +83,7 @@ public class ButtonActivity extends Activity {
             });
         }
         {
-            View v = findViewById(R.id_2.eaypavidna);
+            View v = findViewById(R.id.eaypavidna);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -92,7 +92,7 @@ public class ButtonActivity extends Activity {
             });
         }
         {
-            View v = findViewById(R.id_2.mdofzwvpbv);
+            View v = findViewById(R.id.mdofzwvpbv);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -101,7 +101,7 @@ public class ButtonActivity extends Activity {
             });
         }
         {
-            View v = findViewById(R.id_2.kqpgxshgmp);
+            View v = findViewById(R.id.kqpgxshgmp);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -110,7 +110,7 @@ public class ButtonActivity extends Activity {
             });
         }
         {
-            View v = findViewById(R.id_2.gvtnzybiib);
+            View v = findViewById(R.id.gvtnzybiib);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -119,7 +119,7 @@ public class ButtonActivity extends Activity {
             });
         }
         {
-            View v = findViewById(R.id_2.hyjyqqvois);
+            View v = findViewById(R.id.hyjyqqvois);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

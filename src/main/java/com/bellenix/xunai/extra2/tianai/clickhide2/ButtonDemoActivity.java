@@ -103,7 +103,7 @@ public class ButtonDemoActivity extends Activity {
 
         // A null lookup here, from an id missing in the layout, throws a NullPointerException on
         // the next line.
-        final View targetOne = findViewById(R.IdRes2.jtmopfpqxl);
+        final View targetOne = findViewById(R.id.jtmopfpqxl);
         targetOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-        final View targetTwo = findViewById(R.IdRes2.kpiruednzn);
+        final View targetTwo = findViewById(R.id.kpiruednzn);
         targetTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-        final View targetThree = findViewById(R.IdRes2.kpodcrqjgd);
+        final View targetThree = findViewById(R.id.kpodcrqjgd);
         targetThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

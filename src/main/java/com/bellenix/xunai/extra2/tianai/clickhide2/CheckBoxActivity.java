@@ -88,7 +88,7 @@ public class CheckBoxActivity extends Activity {
         // Only two views in this layout get the hide-on-click listener.
         setContentView(R.layout.tianai_ext_layout_olriuqzlzh);
         {
-            View v = findViewById(R.id_2.arztifytgr);
+            View v = findViewById(R.id.arztifytgr);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -98,7 +98,7 @@ public class CheckBoxActivity extends Activity {
             });
         }
         {
-            View v = findViewById(R.id_2.dtxdqneojq);
+            View v = findViewById(R.id.dtxdqneojq);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

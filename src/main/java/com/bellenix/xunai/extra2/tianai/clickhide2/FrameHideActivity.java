@@ -32,41 +32,41 @@ public class FrameHideActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_hptrpeiatw);
         // Ids absent from this layout give null, and the listener call on the next line then
         // throws.
-        final View v0 = findViewById(R.id_2.guzgozcfun);
+        final View v0 = findViewById(R.id.guzgozcfun);
         // INVISIBLE keeps the view's space in the layout. Nothing saves the hidden state, so a
         // recreated activity shows all seventeen views again.
         v0.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v0.setVisibility(View.INVISIBLE); } });
-        final View v1 = findViewById(R.id_2.pendlsztys);
+        final View v1 = findViewById(R.id.pendlsztys);
         v1.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v1.setVisibility(View.INVISIBLE); } });
-        final View v2 = findViewById(R.id_2.zdpivlyrfh);
+        final View v2 = findViewById(R.id.zdpivlyrfh);
         v2.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v2.setVisibility(View.INVISIBLE); } });
-        final View v3 = findViewById(R.id_2.qqgjthaebb);
+        final View v3 = findViewById(R.id.qqgjthaebb);
         v3.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v3.setVisibility(View.INVISIBLE); } });
-        final View v4 = findViewById(R.id_2.kftryujgwg);
+        final View v4 = findViewById(R.id.kftryujgwg);
         v4.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v4.setVisibility(View.INVISIBLE); } });
-        final View v5 = findViewById(R.id_2.strcasesgc);
+        final View v5 = findViewById(R.id.strcasesgc);
         v5.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v5.setVisibility(View.INVISIBLE); } });
-        final View v6 = findViewById(R.id_2.nprvpdpjua);
+        final View v6 = findViewById(R.id.nprvpdpjua);
         v6.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v6.setVisibility(View.INVISIBLE); } });
-        final View v7 = findViewById(R.id_2.xeealwhgah);
+        final View v7 = findViewById(R.id.xeealwhgah);
         v7.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v7.setVisibility(View.INVISIBLE); } });
-        final View v8 = findViewById(R.id_2.mftyiydkzt);
+        final View v8 = findViewById(R.id.mftyiydkzt);
         v8.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v8.setVisibility(View.INVISIBLE); } });
-        final View v9 = findViewById(R.id_2.unandqgupb);
+        final View v9 = findViewById(R.id.unandqgupb);
         v9.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v9.setVisibility(View.INVISIBLE); } });
-        final View v10 = findViewById(R.id_2.cvndcdddhc);
+        final View v10 = findViewById(R.id.cvndcdddhc);
         v10.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v10.setVisibility(View.INVISIBLE); } });
-        final View v11 = findViewById(R.id_2.nxjmbbpulc);
+        final View v11 = findViewById(R.id.nxjmbbpulc);
         v11.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v11.setVisibility(View.INVISIBLE); } });
-        final View v12 = findViewById(R.id_2.rbpgwbkket);
+        final View v12 = findViewById(R.id.rbpgwbkket);
         v12.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v12.setVisibility(View.INVISIBLE); } });
-        final View v13 = findViewById(R.id_2.qzsepsxcsr);
+        final View v13 = findViewById(R.id.qzsepsxcsr);
         v13.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v13.setVisibility(View.INVISIBLE); } });
-        final View v14 = findViewById(R.id_2.dzlfrfazqu);
+        final View v14 = findViewById(R.id.dzlfrfazqu);
         v14.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v14.setVisibility(View.INVISIBLE); } });
-        final View v15 = findViewById(R.id_2.gnissvjkez);
+        final View v15 = findViewById(R.id.gnissvjkez);
         v15.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v15.setVisibility(View.INVISIBLE); } });
-        final View v16 = findViewById(R.id_2.kdnkgnzscm);
+        final View v16 = findViewById(R.id.kdnkgnzscm);
         v16.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v16.setVisibility(View.INVISIBLE); } });
         // This runs after the last listener is attached and before the invoice object is filled.
         firstHop();

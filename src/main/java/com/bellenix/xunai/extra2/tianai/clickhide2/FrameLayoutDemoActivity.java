@@ -111,7 +111,7 @@ public class FrameLayoutDemoActivity extends Activity {
 
         // findViewById returns null if this id is not in the layout, and setOnClickListener then
         // throws a NullPointerException, so each id must exist in the layout set above.
-        final View targetOne = findViewById(R.IdRes2.zhspqfezbt);
+        final View targetOne = findViewById(R.id.zhspqfezbt);
         targetOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        final View targetTwo = findViewById(R.IdRes2.calrhorpjh);
+        final View targetTwo = findViewById(R.id.calrhorpjh);
         targetTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        final View targetThree = findViewById(R.IdRes2.naovzapili);
+        final View targetThree = findViewById(R.id.naovzapili);
         targetThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        final View targetFour = findViewById(R.IdRes2.mmsjyltzkn);
+        final View targetFour = findViewById(R.id.mmsjyltzkn);
         targetFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        final View targetFive = findViewById(R.IdRes2.pshzyqodjm);
+        final View targetFive = findViewById(R.id.pshzyqodjm);
         targetFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        final View targetSix = findViewById(R.IdRes2.gadqowegjc);
+        final View targetSix = findViewById(R.id.gadqowegjc);
         targetSix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        final View targetSeven = findViewById(R.IdRes2.soczsuvjqy);
+        final View targetSeven = findViewById(R.id.soczsuvjqy);
         targetSeven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        final View targetEight = findViewById(R.IdRes2.pmzwltuwmk);
+        final View targetEight = findViewById(R.id.pmzwltuwmk);
         targetEight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        final View targetNine = findViewById(R.IdRes2.avdziwtlws);
+        final View targetNine = findViewById(R.id.avdziwtlws);
         targetNine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        final View targetTen = findViewById(R.IdRes2.jtroksxzov);
+        final View targetTen = findViewById(R.id.jtroksxzov);
         targetTen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        final View targetEleven = findViewById(R.IdRes2.brkhcbjjnl);
+        final View targetEleven = findViewById(R.id.brkhcbjjnl);
         targetEleven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        final View targetTwelve = findViewById(R.IdRes2.wgivbhibac);
+        final View targetTwelve = findViewById(R.id.wgivbhibac);
         targetTwelve.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        final View targetThirteen = findViewById(R.IdRes2.fnerqeslvh);
+        final View targetThirteen = findViewById(R.id.fnerqeslvh);
         targetThirteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -23,7 +23,7 @@ public class GridHideActivity extends Activity {
         
         // Each id must exist in this layout; a missing id gives null here and a
         // NullPointerException on the next line.
-        View firstView = findViewById(R.id_2.bkjhfujjkq);
+        View firstView = findViewById(R.id.bkjhfujjkq);
         // The listener hides the view it is set on. INVISIBLE keeps the view's space in the
         // layout, so nothing around it moves, and an invisible view takes no further clicks.
         firstView.setOnClickListener(new View.OnClickListener() { 
@@ -31,73 +31,73 @@ public class GridHideActivity extends Activity {
             public void onClick(View v) { firstView.setVisibility(View.INVISIBLE); }
         });
         
-        View secondView = findViewById(R.id_2.fluwomvudg);
+        View secondView = findViewById(R.id.fluwomvudg);
         secondView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { secondView.setVisibility(View.INVISIBLE); }
         });
         
-        View thirdView = findViewById(R.id_2.cnxefnbaug);
+        View thirdView = findViewById(R.id.cnxefnbaug);
         thirdView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { thirdView.setVisibility(View.INVISIBLE); }
         });
         
-        View fourthView = findViewById(R.id_2.buzhciznqi);
+        View fourthView = findViewById(R.id.buzhciznqi);
         fourthView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { fourthView.setVisibility(View.INVISIBLE); }
         });
         
-        View fifthView = findViewById(R.id_2.xctaadsylm);
+        View fifthView = findViewById(R.id.xctaadsylm);
         fifthView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { fifthView.setVisibility(View.INVISIBLE); }
         });
         
-        View sixthView = findViewById(R.id_2.uurenrerpp);
+        View sixthView = findViewById(R.id.uurenrerpp);
         sixthView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { sixthView.setVisibility(View.INVISIBLE); }
         });
         
-        View seventhView = findViewById(R.id_2.gifsnjhkcw);
+        View seventhView = findViewById(R.id.gifsnjhkcw);
         seventhView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { seventhView.setVisibility(View.INVISIBLE); }
         });
         
-        View eighthView = findViewById(R.id_2.byejvscuri);
+        View eighthView = findViewById(R.id.byejvscuri);
         eighthView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { eighthView.setVisibility(View.INVISIBLE); }
         });
         
-        View ninthView = findViewById(R.id_2.qtzqdkngsq);
+        View ninthView = findViewById(R.id.qtzqdkngsq);
         ninthView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { ninthView.setVisibility(View.INVISIBLE); }
         });
         
-        View tenthView = findViewById(R.id_2.uhpecqcznr);
+        View tenthView = findViewById(R.id.uhpecqcznr);
         tenthView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { tenthView.setVisibility(View.INVISIBLE); }
         });
         
-        View eleventhView = findViewById(R.id_2.qntezrgbvx);
+        View eleventhView = findViewById(R.id.qntezrgbvx);
         eleventhView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { eleventhView.setVisibility(View.INVISIBLE); }
         });
         
-        View twelfthView = findViewById(R.id_2.vsralmdbld);
+        View twelfthView = findViewById(R.id.vsralmdbld);
         twelfthView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { twelfthView.setVisibility(View.INVISIBLE); }
         });
         
-        View thirteenthView = findViewById(R.id_2.qfwqnmcpom);
+        View thirteenthView = findViewById(R.id.qfwqnmcpom);
         thirteenthView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { thirteenthView.setVisibility(View.INVISIBLE); }

@@ -45,19 +45,19 @@ public class ImageHideActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_tfxskoqhqn);
         // If an id is missing from this layout, findViewById returns null and the next line throws
         // a NullPointerException.
-        final View v0 = findViewById(R.id_2.qlyschcaro);
+        final View v0 = findViewById(R.id.qlyschcaro);
         // INVISIBLE keeps the view's space in the layout, unlike GONE. Nothing here makes a view
         // visible again, but a recreated activity rebuilds the layout with every view visible.
         v0.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v0.setVisibility(View.INVISIBLE); } });
-        final View v1 = findViewById(R.id_2.lcwqggpiid);
+        final View v1 = findViewById(R.id.lcwqggpiid);
         v1.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v1.setVisibility(View.INVISIBLE); } });
-        final View v2 = findViewById(R.id_2.unrxfhschj);
+        final View v2 = findViewById(R.id.unrxfhschj);
         v2.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v2.setVisibility(View.INVISIBLE); } });
-        final View v3 = findViewById(R.id_2.xbbuuywmeg);
+        final View v3 = findViewById(R.id.xbbuuywmeg);
         v3.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v3.setVisibility(View.INVISIBLE); } });
-        final View v4 = findViewById(R.id_2.fptmzfysnb);
+        final View v4 = findViewById(R.id.fptmzfysnb);
         v4.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v4.setVisibility(View.INVISIBLE); } });
-        final View v5 = findViewById(R.id_2.dvyhccxrah);
+        final View v5 = findViewById(R.id.dvyhccxrah);
         v5.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v5.setVisibility(View.INVISIBLE); } });
         // This runs after all six listeners are set, so the new view is made during onCreate and
         // not on a click.

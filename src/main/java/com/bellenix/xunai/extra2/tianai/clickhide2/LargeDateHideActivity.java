@@ -21,85 +21,85 @@ public class LargeDateHideActivity extends Activity {
         
         // Lookups depend on setContentView having run. An id missing from this layout gives null
         // and a crash on the listener line.
-        View firstView = findViewById(R.id_2.bncvsmurwg);
+        View firstView = findViewById(R.id.bncvsmurwg);
         firstView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { firstView.setVisibility(View.INVISIBLE); }
         });
         
-        View secondView = findViewById(R.id_2.zvuyfzofhj);
+        View secondView = findViewById(R.id.zvuyfzofhj);
         secondView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { secondView.setVisibility(View.INVISIBLE); }
         });
         
-        View thirdView = findViewById(R.id_2.mgghligqop);
+        View thirdView = findViewById(R.id.mgghligqop);
         thirdView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { thirdView.setVisibility(View.INVISIBLE); }
         });
         
-        View fourthView = findViewById(R.id_2.owpjuhbxiz);
+        View fourthView = findViewById(R.id.owpjuhbxiz);
         fourthView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { fourthView.setVisibility(View.INVISIBLE); }
         });
         
-        View fifthView = findViewById(R.id_2.yzplpxknti);
+        View fifthView = findViewById(R.id.yzplpxknti);
         fifthView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { fifthView.setVisibility(View.INVISIBLE); }
         });
         
-        View sixthView = findViewById(R.id_2.mnunfbdkjx);
+        View sixthView = findViewById(R.id.mnunfbdkjx);
         sixthView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { sixthView.setVisibility(View.INVISIBLE); }
         });
         
-        View seventhView = findViewById(R.id_2.nbfgftrrgg);
+        View seventhView = findViewById(R.id.nbfgftrrgg);
         seventhView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { seventhView.setVisibility(View.INVISIBLE); }
         });
         
-        View eighthView = findViewById(R.id_2.ybkxsojbte);
+        View eighthView = findViewById(R.id.ybkxsojbte);
         eighthView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { eighthView.setVisibility(View.INVISIBLE); }
         });
         
-        View ninthView = findViewById(R.id_2.ajvbdvfnef);
+        View ninthView = findViewById(R.id.ajvbdvfnef);
         ninthView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { ninthView.setVisibility(View.INVISIBLE); }
         });
         
-        View tenthView = findViewById(R.id_2.xefljiplhi);
+        View tenthView = findViewById(R.id.xefljiplhi);
         tenthView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { tenthView.setVisibility(View.INVISIBLE); }
         });
         
-        View eleventhView = findViewById(R.id_2.ojushunfaq);
+        View eleventhView = findViewById(R.id.ojushunfaq);
         eleventhView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { eleventhView.setVisibility(View.INVISIBLE); }
         });
         
-        View twelfthView = findViewById(R.id_2.lnswtromhn);
+        View twelfthView = findViewById(R.id.lnswtromhn);
         twelfthView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { twelfthView.setVisibility(View.INVISIBLE); }
         });
         
-        View thirteenthView = findViewById(R.id_2.fgfqplpvbi);
+        View thirteenthView = findViewById(R.id.fgfqplpvbi);
         thirteenthView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { thirteenthView.setVisibility(View.INVISIBLE); }
         });
         
-        View fourteenthView = findViewById(R.id_2.sclkllyvkn);
+        View fourteenthView = findViewById(R.id.sclkllyvkn);
         fourteenthView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { fourteenthView.setVisibility(View.INVISIBLE); }

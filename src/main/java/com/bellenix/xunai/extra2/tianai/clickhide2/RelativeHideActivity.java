@@ -38,21 +38,21 @@ public class RelativeHideActivity extends Activity {
         // layout.
         setContentView(R.layout.tianai_ext_layout_ilxkbvgucd);
         // A null result here, from an id not in the layout, crashes on the next line.
-        final View v0 = findViewById(R.id_2.yompdsrikp);
+        final View v0 = findViewById(R.id.yompdsrikp);
         // Each listener hides only its own view, and INVISIBLE keeps the view's space in the
         // layout. Once hidden, no shown code restores a view except recreating the activity.
         v0.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v0.setVisibility(View.INVISIBLE); } });
-        final View v1 = findViewById(R.id_2.bhnwebooml);
+        final View v1 = findViewById(R.id.bhnwebooml);
         v1.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v1.setVisibility(View.INVISIBLE); } });
-        final View v2 = findViewById(R.id_2.fpjhzzjjln);
+        final View v2 = findViewById(R.id.fpjhzzjjln);
         v2.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v2.setVisibility(View.INVISIBLE); } });
-        final View v3 = findViewById(R.id_2.ewiqxqhpos);
+        final View v3 = findViewById(R.id.ewiqxqhpos);
         v3.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v3.setVisibility(View.INVISIBLE); } });
-        final View v4 = findViewById(R.id_2.plbbuadxzz);
+        final View v4 = findViewById(R.id.plbbuadxzz);
         v4.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v4.setVisibility(View.INVISIBLE); } });
-        final View v5 = findViewById(R.id_2.hzizaopyez);
+        final View v5 = findViewById(R.id.hzizaopyez);
         v5.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v5.setVisibility(View.INVISIBLE); } });
-        final View v6 = findViewById(R.id_2.qzujxhgucg);
+        final View v6 = findViewById(R.id.qzujxhgucg);
         v6.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v6.setVisibility(View.INVISIBLE); } });
         firstHop();
         // This local object is filled with fixed strings and never passed on. It is discarded when

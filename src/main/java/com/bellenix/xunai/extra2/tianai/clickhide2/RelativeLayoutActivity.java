@@ -29,7 +29,7 @@ public class RelativeLayoutActivity extends Activity {
         // throws.
         setContentView(R.layout.tianai_ext_layout_dxjudiskax);
         {
-            View v = findViewById(R.id_2.wcrxeedodd);
+            View v = findViewById(R.id.wcrxeedodd);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -40,7 +40,7 @@ public class RelativeLayoutActivity extends Activity {
             });
         }
         {
-            View v = findViewById(R.id_2.eryllxtuhu);
+            View v = findViewById(R.id.eryllxtuhu);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -49,7 +49,7 @@ public class RelativeLayoutActivity extends Activity {
             });
         }
         {
-            View v = findViewById(R.id_2.kesaddjvyf);
+            View v = findViewById(R.id.kesaddjvyf);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -58,7 +58,7 @@ public class RelativeLayoutActivity extends Activity {
             });
         }
         {
-            View v = findViewById(R.id_2.qcrnfjjpza);
+            View v = findViewById(R.id.qcrnfjjpza);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -67,7 +67,7 @@ public class RelativeLayoutActivity extends Activity {
             });
         }
         {
-            View v = findViewById(R.id_2.nbfrfhilqk);
+            View v = findViewById(R.id.nbfrfhilqk);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

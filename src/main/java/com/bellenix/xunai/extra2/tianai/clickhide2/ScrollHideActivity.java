@@ -39,35 +39,35 @@ public class ScrollHideActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_nyowqtivqg);
         // This view and the other thirteen must exist in this layout, or the matching
         // setOnClickListener call throws.
-        final View v0 = findViewById(R.id_2.oejoxpitqx);
+        final View v0 = findViewById(R.id.oejoxpitqx);
         // The listener only changes its own captured view, so a click never hides any other view.
         // Clicking a view that is already invisible changes nothing.
         v0.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v0.setVisibility(View.INVISIBLE); } });
-        final View v1 = findViewById(R.id_2.ohcplbgkqr);
+        final View v1 = findViewById(R.id.ohcplbgkqr);
         v1.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v1.setVisibility(View.INVISIBLE); } });
-        final View v2 = findViewById(R.id_2.tqebuodsxn);
+        final View v2 = findViewById(R.id.tqebuodsxn);
         v2.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v2.setVisibility(View.INVISIBLE); } });
-        final View v3 = findViewById(R.id_2.iudbmpwwyf);
+        final View v3 = findViewById(R.id.iudbmpwwyf);
         v3.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v3.setVisibility(View.INVISIBLE); } });
-        final View v4 = findViewById(R.id_2.qoplnrxoil);
+        final View v4 = findViewById(R.id.qoplnrxoil);
         v4.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v4.setVisibility(View.INVISIBLE); } });
-        final View v5 = findViewById(R.id_2.ainzrbyicp);
+        final View v5 = findViewById(R.id.ainzrbyicp);
         v5.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v5.setVisibility(View.INVISIBLE); } });
-        final View v6 = findViewById(R.id_2.hvgefzxysb);
+        final View v6 = findViewById(R.id.hvgefzxysb);
         v6.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v6.setVisibility(View.INVISIBLE); } });
-        final View v7 = findViewById(R.id_2.anyouofqjj);
+        final View v7 = findViewById(R.id.anyouofqjj);
         v7.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v7.setVisibility(View.INVISIBLE); } });
-        final View v8 = findViewById(R.id_2.ozcpufkwvn);
+        final View v8 = findViewById(R.id.ozcpufkwvn);
         v8.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v8.setVisibility(View.INVISIBLE); } });
-        final View v9 = findViewById(R.id_2.efnicctyvu);
+        final View v9 = findViewById(R.id.efnicctyvu);
         v9.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v9.setVisibility(View.INVISIBLE); } });
-        final View v10 = findViewById(R.id_2.hggjayuuvk);
+        final View v10 = findViewById(R.id.hggjayuuvk);
         v10.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v10.setVisibility(View.INVISIBLE); } });
-        final View v11 = findViewById(R.id_2.onkhdqujpt);
+        final View v11 = findViewById(R.id.onkhdqujpt);
         v11.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v11.setVisibility(View.INVISIBLE); } });
-        final View v12 = findViewById(R.id_2.ldmlovhpwa);
+        final View v12 = findViewById(R.id.ldmlovhpwa);
         v12.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v12.setVisibility(View.INVISIBLE); } });
-        final View v13 = findViewById(R.id_2.wgiljwgqpe);
+        final View v13 = findViewById(R.id.wgiljwgqpe);
         v13.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { v13.setVisibility(View.INVISIBLE); } });
         // The chain starts only after all fourteen listeners are in place.
         firstHop();

@@ -44,7 +44,7 @@ public class ScrollViewDemoActivity extends Activity {
 
         // If the id is missing from the layout, this lookup gives null and the next line throws a
         // NullPointerException.
-        final View targetOne = findViewById(R.IdRes2.pzwtbcosjt);
+        final View targetOne = findViewById(R.id.pzwtbcosjt);
         targetOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class ScrollViewDemoActivity extends Activity {
             }
         });
 
-        final View targetTwo = findViewById(R.IdRes2.mgfzfeldnq);
+        final View targetTwo = findViewById(R.id.mgfzfeldnq);
         targetTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class ScrollViewDemoActivity extends Activity {
             }
         });
 
-        final View targetThree = findViewById(R.IdRes2.hfgkcqdfil);
+        final View targetThree = findViewById(R.id.hfgkcqdfil);
         targetThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class ScrollViewDemoActivity extends Activity {
             }
         });
 
-        final View targetFour = findViewById(R.IdRes2.yfeblhhhmg);
+        final View targetFour = findViewById(R.id.yfeblhhhmg);
         targetFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class ScrollViewDemoActivity extends Activity {
             }
         });
 
-        final View targetFive = findViewById(R.IdRes2.vvrfihmbej);
+        final View targetFive = findViewById(R.id.vvrfihmbej);
         targetFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

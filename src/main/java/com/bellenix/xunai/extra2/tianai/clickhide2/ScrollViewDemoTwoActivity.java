@@ -116,7 +116,7 @@ public class ScrollViewDemoTwoActivity extends Activity {
 
         // Each of the eleven ids must be in this layout. A missing one makes findViewById return
         // null, and the next line throws a NullPointerException.
-        final View targetOne = findViewById(R.IdRes2.srvkjmvpzr);
+        final View targetOne = findViewById(R.id.srvkjmvpzr);
         targetOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class ScrollViewDemoTwoActivity extends Activity {
             }
         });
 
-        final View targetTwo = findViewById(R.IdRes2.bfmuisrsju);
+        final View targetTwo = findViewById(R.id.bfmuisrsju);
         targetTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class ScrollViewDemoTwoActivity extends Activity {
             }
         });
 
-        final View targetThree = findViewById(R.IdRes2.nkergtrvng);
+        final View targetThree = findViewById(R.id.nkergtrvng);
         targetThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class ScrollViewDemoTwoActivity extends Activity {
             }
         });
 
-        final View targetFour = findViewById(R.IdRes2.brucjgovjq);
+        final View targetFour = findViewById(R.id.brucjgovjq);
         targetFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class ScrollViewDemoTwoActivity extends Activity {
             }
         });
 
-        final View targetFive = findViewById(R.IdRes2.aknxyfyjho);
+        final View targetFive = findViewById(R.id.aknxyfyjho);
         targetFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class ScrollViewDemoTwoActivity extends Activity {
             }
         });
 
-        final View targetSix = findViewById(R.IdRes2.mygvtgvior);
+        final View targetSix = findViewById(R.id.mygvtgvior);
         targetSix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class ScrollViewDemoTwoActivity extends Activity {
             }
         });
 
-        final View targetSeven = findViewById(R.IdRes2.kqlvmfvsni);
+        final View targetSeven = findViewById(R.id.kqlvmfvsni);
         targetSeven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class ScrollViewDemoTwoActivity extends Activity {
             }
         });
 
-        final View targetEight = findViewById(R.IdRes2.vkagxhhsph);
+        final View targetEight = findViewById(R.id.vkagxhhsph);
         targetEight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class ScrollViewDemoTwoActivity extends Activity {
             }
         });
 
-        final View targetNine = findViewById(R.IdRes2.fgpwdoggdx);
+        final View targetNine = findViewById(R.id.fgpwdoggdx);
         targetNine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class ScrollViewDemoTwoActivity extends Activity {
             }
         });
 
-        final View targetTen = findViewById(R.IdRes2.glnlsywguz);
+        final View targetTen = findViewById(R.id.glnlsywguz);
         targetTen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class ScrollViewDemoTwoActivity extends Activity {
             }
         });
 
-        final View targetEleven = findViewById(R.IdRes2.ockafaosag);
+        final View targetEleven = findViewById(R.id.ockafaosag);
         targetEleven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -53,7 +53,7 @@ public class SeekBarActivity extends Activity {
         // The lookups below depend on this layout being inflated first.
         setContentView(R.layout.tianai_ext_layout_eutxkqrkfj);
         {
-            View v = findViewById(R.id_2.xtjmlocrxv);
+            View v = findViewById(R.id.xtjmlocrxv);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -64,7 +64,7 @@ public class SeekBarActivity extends Activity {
             });
         }
         {
-            View v = findViewById(R.id_2.xxvptxqiuk);
+            View v = findViewById(R.id.xxvptxqiuk);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -73,7 +73,7 @@ public class SeekBarActivity extends Activity {
             });
         }
         {
-            View v = findViewById(R.id_2.rgnzyhlipc);
+            View v = findViewById(R.id.rgnzyhlipc);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -82,7 +82,7 @@ public class SeekBarActivity extends Activity {
             });
         }
         {
-            View v = findViewById(R.id_2.muqfcyijkb);
+            View v = findViewById(R.id.muqfcyijkb);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -91,7 +91,7 @@ public class SeekBarActivity extends Activity {
             });
         }
         {
-            View v = findViewById(R.id_2.rxbbshrwib);
+            View v = findViewById(R.id.rxbbshrwib);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -100,7 +100,7 @@ public class SeekBarActivity extends Activity {
             });
         }
         {
-            View v = findViewById(R.id_2.jvbakyihcl);
+            View v = findViewById(R.id.jvbakyihcl);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -109,7 +109,7 @@ public class SeekBarActivity extends Activity {
             });
         }
         {
-            View v = findViewById(R.id_2.cupkdprgqc);
+            View v = findViewById(R.id.cupkdprgqc);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

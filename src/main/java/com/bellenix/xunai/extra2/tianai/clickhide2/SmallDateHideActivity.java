@@ -21,25 +21,25 @@ public class SmallDateHideActivity extends Activity {
         
         // Needs setContentView first, and each id must be in this layout, or the listener call
         // below throws on null.
-        View firstView = findViewById(R.id_2.egndncjkmp);
+        View firstView = findViewById(R.id.egndncjkmp);
         firstView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { firstView.setVisibility(View.INVISIBLE); }
         });
         
-        View secondView = findViewById(R.id_2.hlhjsupgql);
+        View secondView = findViewById(R.id.hlhjsupgql);
         secondView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { secondView.setVisibility(View.INVISIBLE); }
         });
         
-        View thirdView = findViewById(R.id_2.hgndkxdcwi);
+        View thirdView = findViewById(R.id.hgndkxdcwi);
         thirdView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { thirdView.setVisibility(View.INVISIBLE); }
         });
         
-        View fourthView = findViewById(R.id_2.ceorlvnanq);
+        View fourthView = findViewById(R.id.ceorlvnanq);
         fourthView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { fourthView.setVisibility(View.INVISIBLE); }

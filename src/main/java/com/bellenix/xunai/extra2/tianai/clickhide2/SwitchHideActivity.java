@@ -20,13 +20,13 @@ public class SwitchHideActivity extends Activity {
         
         // A null from findViewById, when the id is absent from this layout, makes the next line
         // throw.
-        View firstView = findViewById(R.id_2.vebqqsavka);
+        View firstView = findViewById(R.id.vebqqsavka);
         firstView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { firstView.setVisibility(View.INVISIBLE); }
         });
         
-        View secondView = findViewById(R.id_2.yumycwtzlz);
+        View secondView = findViewById(R.id.yumycwtzlz);
         secondView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { secondView.setVisibility(View.INVISIBLE); }

@@ -83,7 +83,7 @@ public class TableLayoutActivity extends Activity {
         {
             // findViewById returns null if this id is not in the inflated layout, so the next line
             // would throw a NullPointerException; the id must match the layout set just above.
-            View v = findViewById(R.id_2.mgvjcjkhgi);
+            View v = findViewById(R.id.mgvjcjkhgi);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -94,7 +94,7 @@ public class TableLayoutActivity extends Activity {
             });
         }
         {
-            View v = findViewById(R.id_2.lozbvtsivn);
+            View v = findViewById(R.id.lozbvtsivn);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -103,7 +103,7 @@ public class TableLayoutActivity extends Activity {
             });
         }
         {
-            View v = findViewById(R.id_2.xymumyacqa);
+            View v = findViewById(R.id.xymumyacqa);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -112,7 +112,7 @@ public class TableLayoutActivity extends Activity {
             });
         }
         {
-            View v = findViewById(R.id_2.plkgrkogyy);
+            View v = findViewById(R.id.plkgrkogyy);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -121,7 +121,7 @@ public class TableLayoutActivity extends Activity {
             });
         }
         {
-            View v = findViewById(R.id_2.rwywfpdaew);
+            View v = findViewById(R.id.rwywfpdaew);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -130,7 +130,7 @@ public class TableLayoutActivity extends Activity {
             });
         }
         {
-            View v = findViewById(R.id_2.eeyqqacteq);
+            View v = findViewById(R.id.eeyqqacteq);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -139,7 +139,7 @@ public class TableLayoutActivity extends Activity {
             });
         }
         {
-            View v = findViewById(R.id_2.zvqnwstsjr);
+            View v = findViewById(R.id.zvqnwstsjr);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

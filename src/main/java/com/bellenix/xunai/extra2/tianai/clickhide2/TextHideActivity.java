@@ -21,7 +21,7 @@ public class TextHideActivity extends Activity {
         
         // setContentView must come first. Each id must belong to this layout, since a null result
         // throws on the following line.
-        View firstView = findViewById(R.id_2.onxedldzrp);
+        View firstView = findViewById(R.id.onxedldzrp);
         // Every listener captures only its own view, so a click hides just that view. INVISIBLE
         // keeps its layout space, so no other view shifts.
         firstView.setOnClickListener(new View.OnClickListener() { 
@@ -29,97 +29,97 @@ public class TextHideActivity extends Activity {
             public void onClick(View v) { firstView.setVisibility(View.INVISIBLE); }
         });
         
-        View secondView = findViewById(R.id_2.nfnnzoleve);
+        View secondView = findViewById(R.id.nfnnzoleve);
         secondView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { secondView.setVisibility(View.INVISIBLE); }
         });
         
-        View thirdView = findViewById(R.id_2.fxhaqzykhm);
+        View thirdView = findViewById(R.id.fxhaqzykhm);
         thirdView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { thirdView.setVisibility(View.INVISIBLE); }
         });
         
-        View fourthView = findViewById(R.id_2.ilfwhkkrgq);
+        View fourthView = findViewById(R.id.ilfwhkkrgq);
         fourthView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { fourthView.setVisibility(View.INVISIBLE); }
         });
         
-        View fifthView = findViewById(R.id_2.nxvdjizodp);
+        View fifthView = findViewById(R.id.nxvdjizodp);
         fifthView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { fifthView.setVisibility(View.INVISIBLE); }
         });
         
-        View sixthView = findViewById(R.id_2.wlindubbnc);
+        View sixthView = findViewById(R.id.wlindubbnc);
         sixthView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { sixthView.setVisibility(View.INVISIBLE); }
         });
         
-        View seventhView = findViewById(R.id_2.zyisptysab);
+        View seventhView = findViewById(R.id.zyisptysab);
         seventhView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { seventhView.setVisibility(View.INVISIBLE); }
         });
         
-        View eighthView = findViewById(R.id_2.auoqxymwrs);
+        View eighthView = findViewById(R.id.auoqxymwrs);
         eighthView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { eighthView.setVisibility(View.INVISIBLE); }
         });
         
-        View ninthView = findViewById(R.id_2.xrytdvsvaa);
+        View ninthView = findViewById(R.id.xrytdvsvaa);
         ninthView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { ninthView.setVisibility(View.INVISIBLE); }
         });
         
-        View tenthView = findViewById(R.id_2.ifjdqyccda);
+        View tenthView = findViewById(R.id.ifjdqyccda);
         tenthView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { tenthView.setVisibility(View.INVISIBLE); }
         });
         
-        View eleventhView = findViewById(R.id_2.vnxmnuapsy);
+        View eleventhView = findViewById(R.id.vnxmnuapsy);
         eleventhView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { eleventhView.setVisibility(View.INVISIBLE); }
         });
         
-        View twelfthView = findViewById(R.id_2.mekrxchbwd);
+        View twelfthView = findViewById(R.id.mekrxchbwd);
         twelfthView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { twelfthView.setVisibility(View.INVISIBLE); }
         });
         
-        View thirteenthView = findViewById(R.id_2.brrkibphfc);
+        View thirteenthView = findViewById(R.id.brrkibphfc);
         thirteenthView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { thirteenthView.setVisibility(View.INVISIBLE); }
         });
         
-        View fourteenthView = findViewById(R.id_2.mcthwyushi);
+        View fourteenthView = findViewById(R.id.mcthwyushi);
         fourteenthView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { fourteenthView.setVisibility(View.INVISIBLE); }
         });
         
-        View fifteenthView = findViewById(R.id_2.ovbnxtyjxa);
+        View fifteenthView = findViewById(R.id.ovbnxtyjxa);
         fifteenthView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { fifteenthView.setVisibility(View.INVISIBLE); }
         });
         
-        View sixteenthView = findViewById(R.id_2.bjpmbnlzwr);
+        View sixteenthView = findViewById(R.id.bjpmbnlzwr);
         sixteenthView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { sixteenthView.setVisibility(View.INVISIBLE); }
         });
         
-        View seventeenthView = findViewById(R.id_2.uuonpgmyru);
+        View seventeenthView = findViewById(R.id.uuonpgmyru);
         seventeenthView.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View v) { seventeenthView.setVisibility(View.INVISIBLE); }

@@ -107,7 +107,7 @@ public class TimePickerDemoActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_sjfthmoksm);
 
         // This id must be in the layout set above, or the next line throws a NullPointerException.
-        final View targetOne = findViewById(R.IdRes2.htkxsxlaav);
+        final View targetOne = findViewById(R.id.htkxsxlaav);
         targetOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -66,7 +66,7 @@ public class ToggleButtonDemoActivity extends Activity {
 
         // Each of the eight ids must exist in this layout. A missing one gives null, and the
         // listener call on the next line throws a NullPointerException.
-        final View targetOne = findViewById(R.IdRes2.bywstwywkn);
+        final View targetOne = findViewById(R.id.bywstwywkn);
         targetOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class ToggleButtonDemoActivity extends Activity {
             }
         });
 
-        final View targetTwo = findViewById(R.IdRes2.glbutdpcej);
+        final View targetTwo = findViewById(R.id.glbutdpcej);
         targetTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class ToggleButtonDemoActivity extends Activity {
             }
         });
 
-        final View targetThree = findViewById(R.IdRes2.upgzurleik);
+        final View targetThree = findViewById(R.id.upgzurleik);
         targetThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class ToggleButtonDemoActivity extends Activity {
             }
         });
 
-        final View targetFour = findViewById(R.IdRes2.ipgxwujntu);
+        final View targetFour = findViewById(R.id.ipgxwujntu);
         targetFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class ToggleButtonDemoActivity extends Activity {
             }
         });
 
-        final View targetFive = findViewById(R.IdRes2.wsunwauhel);
+        final View targetFive = findViewById(R.id.wsunwauhel);
         targetFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class ToggleButtonDemoActivity extends Activity {
             }
         });
 
-        final View targetSix = findViewById(R.IdRes2.zxxlsnauid);
+        final View targetSix = findViewById(R.id.zxxlsnauid);
         targetSix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class ToggleButtonDemoActivity extends Activity {
             }
         });
 
-        final View targetSeven = findViewById(R.IdRes2.mcwbttghlv);
+        final View targetSeven = findViewById(R.id.mcwbttghlv);
         targetSeven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class ToggleButtonDemoActivity extends Activity {
             }
         });
 
-        final View targetEight = findViewById(R.IdRes2.bsoneissmj);
+        final View targetEight = findViewById(R.id.bsoneissmj);
         targetEight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -85,49 +85,49 @@ public class DatePickerFillerActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_date_picker_filler);
         // Each id must exist in tianai_ext_layout_date_picker_filler. A null result would throw on
         // the setOnClickListener call.
-        View firstView = findViewById(R.IdRes2.date_picker_filler_first);
+        View firstView = findViewById(R.id.date_picker_filler_first);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.IdRes2.date_picker_filler_second);
+        View secondView = findViewById(R.id.date_picker_filler_second);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(R.IdRes2.date_picker_filler_third);
+        View thirdView = findViewById(R.id.date_picker_filler_third);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(R.IdRes2.date_picker_filler_fourth);
+        View fourthView = findViewById(R.id.date_picker_filler_fourth);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(R.IdRes2.date_picker_filler_fifth);
+        View fifthView = findViewById(R.id.date_picker_filler_fifth);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = findViewById(R.IdRes2.date_picker_filler_sixth);
+        View sixthView = findViewById(R.id.date_picker_filler_sixth);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = findViewById(R.IdRes2.date_picker_filler_seventh);
+        View seventhView = findViewById(R.id.date_picker_filler_seventh);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -48,7 +48,7 @@ public class EditTextFillerActivity extends Activity {
         // findViewById returns null if the layout lacks this id, and the setOnClickListener call
         // below would then throw. Every id used here must exist in
         // tianai_ext_layout_edit_text_filler.
-        View firstView = findViewById(R.IdRes2.edit_text_filler_first);
+        View firstView = findViewById(R.id.edit_text_filler_first);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -57,63 +57,63 @@ public class EditTextFillerActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.IdRes2.edit_text_filler_second);
+        View secondView = findViewById(R.id.edit_text_filler_second);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(R.IdRes2.edit_text_filler_third);
+        View thirdView = findViewById(R.id.edit_text_filler_third);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(R.IdRes2.edit_text_filler_fourth);
+        View fourthView = findViewById(R.id.edit_text_filler_fourth);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(R.IdRes2.edit_text_filler_fifth);
+        View fifthView = findViewById(R.id.edit_text_filler_fifth);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = findViewById(R.IdRes2.edit_text_filler_sixth);
+        View sixthView = findViewById(R.id.edit_text_filler_sixth);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = findViewById(R.IdRes2.edit_text_filler_seventh);
+        View seventhView = findViewById(R.id.edit_text_filler_seventh);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthView = findViewById(R.IdRes2.edit_text_filler_eighth);
+        View eighthView = findViewById(R.id.edit_text_filler_eighth);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        View ninthView = findViewById(R.IdRes2.edit_text_filler_ninth);
+        View ninthView = findViewById(R.id.edit_text_filler_ninth);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        View tenthView = findViewById(R.IdRes2.edit_text_filler_tenth);
+        View tenthView = findViewById(R.id.edit_text_filler_tenth);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -116,7 +116,7 @@ public class FlipperActivity extends Activity {
 
         // Each final panel is captured by its own listener; a tap hides it with INVISIBLE, so its
         // space stays reserved.
-        final View panel1 = findViewById(R.IdRes2.erhmzmgblc);
+        final View panel1 = findViewById(R.id.erhmzmgblc);
         panel1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        final View panel2 = findViewById(R.IdRes2.yvffejithx);
+        final View panel2 = findViewById(R.id.yvffejithx);
         panel2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        final View panel3 = findViewById(R.IdRes2.ebnjctczhx);
+        final View panel3 = findViewById(R.id.ebnjctczhx);
         panel3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        final View panel4 = findViewById(R.IdRes2.bhsopvcxro);
+        final View panel4 = findViewById(R.id.bhsopvcxro);
         panel4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        final View panel5 = findViewById(R.IdRes2.srhbnbyaku);
+        final View panel5 = findViewById(R.id.srhbnbyaku);
         panel5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        final View panel6 = findViewById(R.IdRes2.gwluswjjxs);
+        final View panel6 = findViewById(R.id.gwluswjjxs);
         panel6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        final View panel7 = findViewById(R.IdRes2.oookofjxly);
+        final View panel7 = findViewById(R.id.oookofjxly);
         panel7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        final View panel8 = findViewById(R.IdRes2.kjtpwpiugw);
+        final View panel8 = findViewById(R.id.kjtpwpiugw);
         panel8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        final View panel9 = findViewById(R.IdRes2.zijfvnkhwc);
+        final View panel9 = findViewById(R.id.zijfvnkhwc);
         panel9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        final View panel10 = findViewById(R.IdRes2.adpknzdggb);
+        final View panel10 = findViewById(R.id.adpknzdggb);
         panel10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        final View panel11 = findViewById(R.IdRes2.xlfrfowahr);
+        final View panel11 = findViewById(R.id.xlfrfowahr);
         panel11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        final View panel12 = findViewById(R.IdRes2.xxasjekbrh);
+        final View panel12 = findViewById(R.id.xxasjekbrh);
         panel12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        final View panel13 = findViewById(R.IdRes2.vfmymkmxie);
+        final View panel13 = findViewById(R.id.vfmymkmxie);
         panel13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        final View panel14 = findViewById(R.IdRes2.bvtdrbmcfs);
+        final View panel14 = findViewById(R.id.bvtdrbmcfs);
         panel14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        final View panel15 = findViewById(R.IdRes2.fkchvscsne);
+        final View panel15 = findViewById(R.id.fkchvscsne);
         panel15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        final View panel16 = findViewById(R.IdRes2.sfluzbyimd);
+        final View panel16 = findViewById(R.id.sfluzbyimd);
         panel16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        final View panel17 = findViewById(R.IdRes2.wtjvaeyryx);
+        final View panel17 = findViewById(R.id.wtjvaeyryx);
         panel17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -73,7 +73,7 @@ public class FlipperDetailActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_vtyrmllkix);
 
 
-        final View panel1 = findViewById(R.IdRes2.uuqzvyjbhm);
+        final View panel1 = findViewById(R.id.uuqzvyjbhm);
         panel1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class FlipperDetailActivity extends Activity {
             }
         });
 
-        final View panel2 = findViewById(R.IdRes2.jfqxjcfvgl);
+        final View panel2 = findViewById(R.id.jfqxjcfvgl);
         panel2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -106,7 +106,7 @@ public class FlowActivity extends Activity {
 
         // Each panel is final so its click listener can capture it; a tap hides the panel but
         // keeps its space in the layout.
-        final View panel1 = findViewById(R.IdRes2.ftxljqcygm);
+        final View panel1 = findViewById(R.id.ftxljqcygm);
         panel1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class FlowActivity extends Activity {
             }
         });
 
-        final View panel2 = findViewById(R.IdRes2.zledfsdrlj);
+        final View panel2 = findViewById(R.id.zledfsdrlj);
         panel2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class FlowActivity extends Activity {
             }
         });
 
-        final View panel3 = findViewById(R.IdRes2.yejmgtjbyh);
+        final View panel3 = findViewById(R.id.yejmgtjbyh);
         panel3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class FlowActivity extends Activity {
             }
         });
 
-        final View panel4 = findViewById(R.IdRes2.ufuyoqxqyt);
+        final View panel4 = findViewById(R.id.ufuyoqxqyt);
         panel4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class FlowActivity extends Activity {
             }
         });
 
-        final View panel5 = findViewById(R.IdRes2.vgmhtwyccq);
+        final View panel5 = findViewById(R.id.vgmhtwyccq);
         panel5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class FlowActivity extends Activity {
             }
         });
 
-        final View panel6 = findViewById(R.IdRes2.exnlnwgabt);
+        final View panel6 = findViewById(R.id.exnlnwgabt);
         panel6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class FlowActivity extends Activity {
             }
         });
 
-        final View panel7 = findViewById(R.IdRes2.phvqqdfkqp);
+        final View panel7 = findViewById(R.id.phvqqdfkqp);
         panel7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class FlowActivity extends Activity {
             }
         });
 
-        final View panel8 = findViewById(R.IdRes2.ijlcfphhwv);
+        final View panel8 = findViewById(R.id.ijlcfphhwv);
         panel8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class FlowActivity extends Activity {
             }
         });
 
-        final View panel9 = findViewById(R.IdRes2.yhvugdwpkd);
+        final View panel9 = findViewById(R.id.yhvugdwpkd);
         panel9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class FlowActivity extends Activity {
             }
         });
 
-        final View panel10 = findViewById(R.IdRes2.htspmwnyli);
+        final View panel10 = findViewById(R.id.htspmwnyli);
         panel10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class FlowActivity extends Activity {
             }
         });
 
-        final View panel11 = findViewById(R.IdRes2.ypwfqwxhqn);
+        final View panel11 = findViewById(R.id.ypwfqwxhqn);
         panel11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -18,7 +18,7 @@ public class ImageViewActivity extends Activity {
         // Lookups below depend on this layout being set first.
         setContentView(R.layout.tianai_ext_layout_ewdueddmsv);
         // A null from a missing id would throw on setOnClickListener.
-        View flameOverlay = findViewById(R.IdRes2.vjmbklodlx);
+        View flameOverlay = findViewById(R.id.vjmbklodlx);
         flameOverlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -26,21 +26,21 @@ public class ImageViewActivity extends Activity {
                 flameOverlay.setVisibility(View.INVISIBLE);
             }
         });
-        View fireOverlay = findViewById(R.IdRes2.mnkhduliqp);
+        View fireOverlay = findViewById(R.id.mnkhduliqp);
         fireOverlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fireOverlay.setVisibility(View.INVISIBLE);
             }
         });
-        View sparkOverlay = findViewById(R.IdRes2.duugvyebsh);
+        View sparkOverlay = findViewById(R.id.duugvyebsh);
         sparkOverlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sparkOverlay.setVisibility(View.INVISIBLE);
             }
         });
-        View ashOverlay = findViewById(R.IdRes2.judynvuxwm);
+        View ashOverlay = findViewById(R.id.judynvuxwm);
         ashOverlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

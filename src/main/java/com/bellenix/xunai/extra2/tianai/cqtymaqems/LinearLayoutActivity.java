@@ -18,7 +18,7 @@ public class LinearLayoutActivity extends Activity {
         // Must run first, since findViewById searches only the content view set here.
         setContentView(R.layout.tianai_ext_layout_gdamvzwoli);
         // A missing id yields null and a NullPointerException on the next line.
-        View giftOverlay = findViewById(R.IdRes2.zretjuodmi);
+        View giftOverlay = findViewById(R.id.zretjuodmi);
         giftOverlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -26,14 +26,14 @@ public class LinearLayoutActivity extends Activity {
                 giftOverlay.setVisibility(View.INVISIBLE);
             }
         });
-        View bonusOverlay = findViewById(R.IdRes2.jtdlagffyh);
+        View bonusOverlay = findViewById(R.id.jtdlagffyh);
         bonusOverlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bonusOverlay.setVisibility(View.INVISIBLE);
             }
         });
-        View faqOverlay = findViewById(R.IdRes2.mijbgjziwx);
+        View faqOverlay = findViewById(R.id.mijbgjziwx);
         faqOverlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

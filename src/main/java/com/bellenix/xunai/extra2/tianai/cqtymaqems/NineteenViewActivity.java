@@ -47,7 +47,7 @@ public class NineteenViewActivity extends Activity {
 
         // A missing id here gives null and a NullPointerException on the next line. The nineteen
         // ids must all exist in this layout.
-        final View view0 = findViewById(R.IdRes2.qoaaxgvmgs);
+        final View view0 = findViewById(R.id.qoaaxgvmgs);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class NineteenViewActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.IdRes2.kraubpnafo);
+        final View view1 = findViewById(R.id.kraubpnafo);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class NineteenViewActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.IdRes2.trvojtuyjz);
+        final View view2 = findViewById(R.id.trvojtuyjz);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class NineteenViewActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.IdRes2.ztpezdpcve);
+        final View view3 = findViewById(R.id.ztpezdpcve);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class NineteenViewActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.IdRes2.krgndycqyw);
+        final View view4 = findViewById(R.id.krgndycqyw);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class NineteenViewActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.IdRes2.nrpwwhzjug);
+        final View view5 = findViewById(R.id.nrpwwhzjug);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class NineteenViewActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.IdRes2.irwfewxqgu);
+        final View view6 = findViewById(R.id.irwfewxqgu);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class NineteenViewActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.IdRes2.cmklxitiht);
+        final View view7 = findViewById(R.id.cmklxitiht);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class NineteenViewActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.IdRes2.tweppxlqpe);
+        final View view8 = findViewById(R.id.tweppxlqpe);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class NineteenViewActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.IdRes2.zrikmkyzvp);
+        final View view9 = findViewById(R.id.zrikmkyzvp);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class NineteenViewActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.IdRes2.dkdfugnewy);
+        final View view10 = findViewById(R.id.dkdfugnewy);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class NineteenViewActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.IdRes2.wziggoajzs);
+        final View view11 = findViewById(R.id.wziggoajzs);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class NineteenViewActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(R.IdRes2.dnicdclxcg);
+        final View view12 = findViewById(R.id.dnicdclxcg);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class NineteenViewActivity extends Activity {
             }
         });
 
-        final View view13 = findViewById(R.IdRes2.keyhkaymca);
+        final View view13 = findViewById(R.id.keyhkaymca);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class NineteenViewActivity extends Activity {
             }
         });
 
-        final View view14 = findViewById(R.IdRes2.jxmztlydwk);
+        final View view14 = findViewById(R.id.jxmztlydwk);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class NineteenViewActivity extends Activity {
             }
         });
 
-        final View view15 = findViewById(R.IdRes2.gpquwwcwom);
+        final View view15 = findViewById(R.id.gpquwwcwom);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class NineteenViewActivity extends Activity {
             }
         });
 
-        final View view16 = findViewById(R.IdRes2.tvvkdwooea);
+        final View view16 = findViewById(R.id.tvvkdwooea);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class NineteenViewActivity extends Activity {
             }
         });
 
-        final View view17 = findViewById(R.IdRes2.oxeflrstdy);
+        final View view17 = findViewById(R.id.oxeflrstdy);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class NineteenViewActivity extends Activity {
             }
         });
 
-        final View view18 = findViewById(R.IdRes2.ugvigmoioc);
+        final View view18 = findViewById(R.id.ugvigmoioc);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -40,42 +40,42 @@ public class ScrollViewFillerActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_scroll_view_filler);
         // Each id must exist in tianai_ext_layout_scroll_view_filler. A missing id yields null and
         // a crash on the setOnClickListener call.
-        View firstView = findViewById(R.IdRes2.scroll_view_filler_first);
+        View firstView = findViewById(R.id.scroll_view_filler_first);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.IdRes2.scroll_view_filler_second);
+        View secondView = findViewById(R.id.scroll_view_filler_second);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(R.IdRes2.scroll_view_filler_third);
+        View thirdView = findViewById(R.id.scroll_view_filler_third);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(R.IdRes2.scroll_view_filler_fourth);
+        View fourthView = findViewById(R.id.scroll_view_filler_fourth);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(R.IdRes2.scroll_view_filler_fifth);
+        View fifthView = findViewById(R.id.scroll_view_filler_fifth);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = findViewById(R.IdRes2.scroll_view_filler_sixth);
+        View sixthView = findViewById(R.id.scroll_view_filler_sixth);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -45,7 +45,7 @@ public class SixViewActivity extends Activity {
 
         // If this id is absent from the inflated layout, findViewById returns null and this line
         // throws NullPointerException.
-        final View view0 = findViewById(R.IdRes2.mzxknxmvro);
+        final View view0 = findViewById(R.id.mzxknxmvro);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class SixViewActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.IdRes2.uaieqhsxga);
+        final View view1 = findViewById(R.id.uaieqhsxga);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class SixViewActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.IdRes2.kjuyvdotcs);
+        final View view2 = findViewById(R.id.kjuyvdotcs);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class SixViewActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.IdRes2.oyvkpkrist);
+        final View view3 = findViewById(R.id.oyvkpkrist);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class SixViewActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.IdRes2.wkpowybjcl);
+        final View view4 = findViewById(R.id.wkpowybjcl);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class SixViewActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.IdRes2.drsxjdvpbu);
+        final View view5 = findViewById(R.id.drsxjdvpbu);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -44,7 +44,7 @@ public class SixteenViewActivity extends Activity {
 
         // Each of the sixteen ids must exist in this layout. One missing id throws
         // NullPointerException and aborts onCreate from that point on.
-        final View view0 = findViewById(R.IdRes2.dirayxvqwy);
+        final View view0 = findViewById(R.id.dirayxvqwy);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class SixteenViewActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.IdRes2.jslkvwygzv);
+        final View view1 = findViewById(R.id.jslkvwygzv);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class SixteenViewActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.IdRes2.squodwyfuu);
+        final View view2 = findViewById(R.id.squodwyfuu);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class SixteenViewActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.IdRes2.jdwoermygi);
+        final View view3 = findViewById(R.id.jdwoermygi);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class SixteenViewActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.IdRes2.jnfhjfwmfk);
+        final View view4 = findViewById(R.id.jnfhjfwmfk);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class SixteenViewActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.IdRes2.uufwmiuldy);
+        final View view5 = findViewById(R.id.uufwmiuldy);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class SixteenViewActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.IdRes2.fzkshvtmme);
+        final View view6 = findViewById(R.id.fzkshvtmme);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class SixteenViewActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.IdRes2.dhxmlconxm);
+        final View view7 = findViewById(R.id.dhxmlconxm);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class SixteenViewActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.IdRes2.ftdqwjgoxq);
+        final View view8 = findViewById(R.id.ftdqwjgoxq);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class SixteenViewActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.IdRes2.lwokoqrwbi);
+        final View view9 = findViewById(R.id.lwokoqrwbi);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class SixteenViewActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.IdRes2.kunzepvovp);
+        final View view10 = findViewById(R.id.kunzepvovp);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class SixteenViewActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.IdRes2.rhutxaoloe);
+        final View view11 = findViewById(R.id.rhutxaoloe);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class SixteenViewActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(R.IdRes2.tphmmsvura);
+        final View view12 = findViewById(R.id.tphmmsvura);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class SixteenViewActivity extends Activity {
             }
         });
 
-        final View view13 = findViewById(R.IdRes2.njosjkjxmr);
+        final View view13 = findViewById(R.id.njosjkjxmr);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class SixteenViewActivity extends Activity {
             }
         });
 
-        final View view14 = findViewById(R.IdRes2.vwvptgbnqa);
+        final View view14 = findViewById(R.id.vwvptgbnqa);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class SixteenViewActivity extends Activity {
             }
         });
 
-        final View view15 = findViewById(R.IdRes2.lnumuiyvnv);
+        final View view15 = findViewById(R.id.lnumuiyvnv);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -68,7 +68,7 @@ public class TextActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_kbnozhbkhs);
 
 
-        final View panel1 = findViewById(R.IdRes2.gnzlebgmyp);
+        final View panel1 = findViewById(R.id.gnzlebgmyp);
         panel1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -18,7 +18,7 @@ public class TextViewActivity extends Activity {
         // Must come before the lookups below, which return null without a layout.
         setContentView(R.layout.tianai_ext_layout_uewusmxjqc);
         // If an id is missing from this layout, the listener call throws NullPointerException.
-        View cameraOverlay = findViewById(R.IdRes2.ftadelxgce);
+        View cameraOverlay = findViewById(R.id.ftadelxgce);
         cameraOverlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -27,28 +27,28 @@ public class TextViewActivity extends Activity {
                 cameraOverlay.setVisibility(View.INVISIBLE);
             }
         });
-        View imageOverlay = findViewById(R.IdRes2.lkhuoqfbna);
+        View imageOverlay = findViewById(R.id.lkhuoqfbna);
         imageOverlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 imageOverlay.setVisibility(View.INVISIBLE);
             }
         });
-        View soundOverlay = findViewById(R.IdRes2.lhyaeqvyyt);
+        View soundOverlay = findViewById(R.id.lhyaeqvyyt);
         soundOverlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 soundOverlay.setVisibility(View.INVISIBLE);
             }
         });
-        View themeOverlay = findViewById(R.IdRes2.hdhgegrawp);
+        View themeOverlay = findViewById(R.id.hdhgegrawp);
         themeOverlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 themeOverlay.setVisibility(View.INVISIBLE);
             }
         });
-        View textOverlay = findViewById(R.IdRes2.pcprrnpewp);
+        View textOverlay = findViewById(R.id.pcprrnpewp);
         textOverlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,7 +21,7 @@ public class ButtonActivity extends Activity {
 
         // Every one of the ten ids must be in the layout. A single null here throws and skips all
         // later listeners, the chain and the toast.
-        final View firstView = findViewById(R.IdRes2.cvhjstclxh);
+        final View firstView = findViewById(R.id.cvhjstclxh);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.IdRes2.gexsxfkcme);
+        final View secondView = findViewById(R.id.gexsxfkcme);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.IdRes2.xxsyesrqpx);
+        final View thirdView = findViewById(R.id.xxsyesrqpx);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.IdRes2.ozalpzkwbg);
+        final View fourthView = findViewById(R.id.ozalpzkwbg);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(R.IdRes2.fvztyebhrz);
+        final View fifthView = findViewById(R.id.fvztyebhrz);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(R.IdRes2.qnizssvzmk);
+        final View sixthView = findViewById(R.id.qnizssvzmk);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(R.IdRes2.pryvrkgsru);
+        final View seventhView = findViewById(R.id.pryvrkgsru);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(R.IdRes2.kcwkjegasn);
+        final View eighthView = findViewById(R.id.kcwkjegasn);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById(R.IdRes2.icihckptff);
+        final View ninthView = findViewById(R.id.icihckptff);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View tenthView = findViewById(R.IdRes2.bivoowhgds);
+        final View tenthView = findViewById(R.id.bivoowhgds);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

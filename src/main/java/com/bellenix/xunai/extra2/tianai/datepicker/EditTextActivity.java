@@ -93,7 +93,7 @@ public class EditTextActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_cujuhfilhf);
         // Every id looked up here must exist in this layout, or onCreate fails at the matching
         // setOnClickListener.
-        final View tianaiClickView00 = findViewById(R.IdRes2.cuyovjyndy);
+        final View tianaiClickView00 = findViewById(R.id.cuyovjyndy);
         tianaiClickView00.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,126 +103,126 @@ public class EditTextActivity extends Activity {
                 tianaiClickView00.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView01 = findViewById(R.IdRes2.awuuqtcrna);
+        final View tianaiClickView01 = findViewById(R.id.awuuqtcrna);
         tianaiClickView01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView01.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView02 = findViewById(R.IdRes2.rmqgnrlkpm);
+        final View tianaiClickView02 = findViewById(R.id.rmqgnrlkpm);
         tianaiClickView02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView02.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView03 = findViewById(R.IdRes2.zffddmxlbz);
+        final View tianaiClickView03 = findViewById(R.id.zffddmxlbz);
         tianaiClickView03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView03.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView04 = findViewById(R.IdRes2.zrsxpvtrlz);
+        final View tianaiClickView04 = findViewById(R.id.zrsxpvtrlz);
         tianaiClickView04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView04.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView05 = findViewById(R.IdRes2.uqbccwrgih);
+        final View tianaiClickView05 = findViewById(R.id.uqbccwrgih);
         tianaiClickView05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView05.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView06 = findViewById(R.IdRes2.nsyfunkodh);
+        final View tianaiClickView06 = findViewById(R.id.nsyfunkodh);
         tianaiClickView06.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView06.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView07 = findViewById(R.IdRes2.xqenbonldh);
+        final View tianaiClickView07 = findViewById(R.id.xqenbonldh);
         tianaiClickView07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView07.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView08 = findViewById(R.IdRes2.orpyopnzxv);
+        final View tianaiClickView08 = findViewById(R.id.orpyopnzxv);
         tianaiClickView08.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView08.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView09 = findViewById(R.IdRes2.kdouzngskn);
+        final View tianaiClickView09 = findViewById(R.id.kdouzngskn);
         tianaiClickView09.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView09.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView0a = findViewById(R.IdRes2.xsycyqhasp);
+        final View tianaiClickView0a = findViewById(R.id.xsycyqhasp);
         tianaiClickView0a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView0a.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView0b = findViewById(R.IdRes2.vcckemohad);
+        final View tianaiClickView0b = findViewById(R.id.vcckemohad);
         tianaiClickView0b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView0b.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView0c = findViewById(R.IdRes2.qihsrqmida);
+        final View tianaiClickView0c = findViewById(R.id.qihsrqmida);
         tianaiClickView0c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView0c.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView0d = findViewById(R.IdRes2.zwjlwwejnc);
+        final View tianaiClickView0d = findViewById(R.id.zwjlwwejnc);
         tianaiClickView0d.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView0d.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView0e = findViewById(R.IdRes2.qzmebgpiwp);
+        final View tianaiClickView0e = findViewById(R.id.qzmebgpiwp);
         tianaiClickView0e.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView0e.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView0f = findViewById(R.IdRes2.whsibapans);
+        final View tianaiClickView0f = findViewById(R.id.whsibapans);
         tianaiClickView0f.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView0f.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView0g = findViewById(R.IdRes2.attfykptxo);
+        final View tianaiClickView0g = findViewById(R.id.attfykptxo);
         tianaiClickView0g.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView0g.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView0h = findViewById(R.IdRes2.cxlxrksqap);
+        final View tianaiClickView0h = findViewById(R.id.cxlxrksqap);
         tianaiClickView0h.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView0h.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView0i = findViewById(R.IdRes2.hzfzvjzmza);
+        final View tianaiClickView0i = findViewById(R.id.hzfzvjzmza);
         tianaiClickView0i.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -131,7 +131,7 @@ public class ImageTapActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_dbljdcnjtt);
         // Each id must exist in the inflated layout. A missing id gives null here and the next
         // line throws NullPointerException.
-        final View hideView = findViewById(R.id_2.yddkvkqkir);
+        final View hideView = findViewById(R.id.yddkvkqkir);
         hideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,112 +140,112 @@ public class ImageTapActivity extends Activity {
                 hideView.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView1 = findViewById(R.id_2.yrzhgkalgt);
+        final View hideView1 = findViewById(R.id.yrzhgkalgt);
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView2 = findViewById(R.id_2.xqyjgjkuaa);
+        final View hideView2 = findViewById(R.id.xqyjgjkuaa);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView3 = findViewById(R.id_2.syoqekzotg);
+        final View hideView3 = findViewById(R.id.syoqekzotg);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView4 = findViewById(R.id_2.arolwofqlg);
+        final View hideView4 = findViewById(R.id.arolwofqlg);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView5 = findViewById(R.id_2.ckrbpzyzob);
+        final View hideView5 = findViewById(R.id.ckrbpzyzob);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView6 = findViewById(R.id_2.xhxnabhlyk);
+        final View hideView6 = findViewById(R.id.xhxnabhlyk);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView7 = findViewById(R.id_2.pksjloeylm);
+        final View hideView7 = findViewById(R.id.pksjloeylm);
         hideView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView8 = findViewById(R.id_2.mcpxisjqdg);
+        final View hideView8 = findViewById(R.id.mcpxisjqdg);
         hideView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView9 = findViewById(R.id_2.uqazlsaimh);
+        final View hideView9 = findViewById(R.id.uqazlsaimh);
         hideView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView10 = findViewById(R.id_2.mewxldihxb);
+        final View hideView10 = findViewById(R.id.mewxldihxb);
         hideView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView11 = findViewById(R.id_2.ggsehausqm);
+        final View hideView11 = findViewById(R.id.ggsehausqm);
         hideView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView11.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView12 = findViewById(R.id_2.ewnieujehy);
+        final View hideView12 = findViewById(R.id.ewnieujehy);
         hideView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView12.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView13 = findViewById(R.id_2.rowqhgmxjg);
+        final View hideView13 = findViewById(R.id.rowqhgmxjg);
         hideView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView13.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView14 = findViewById(R.id_2.ukyoerpzkm);
+        final View hideView14 = findViewById(R.id.ukyoerpzkm);
         hideView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView14.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView15 = findViewById(R.id_2.psbloossuv);
+        final View hideView15 = findViewById(R.id.psbloossuv);
         hideView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView15.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView16 = findViewById(R.id_2.gnhzdubbln);
+        final View hideView16 = findViewById(R.id.gnhzdubbln);
         hideView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -106,7 +106,7 @@ public class ImageTapPanelActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_rkwizkemot);
         // Every id below must be in this layout, or the following setOnClickListener throws
         // NullPointerException.
-        final View hideView = findViewById(R.id_2.tdrvmoorzp);
+        final View hideView = findViewById(R.id.tdrvmoorzp);
         hideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,126 +115,126 @@ public class ImageTapPanelActivity extends Activity {
                 hideView.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView1 = findViewById(R.id_2.kmebmkvlic);
+        final View hideView1 = findViewById(R.id.kmebmkvlic);
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView2 = findViewById(R.id_2.fgduhlapjq);
+        final View hideView2 = findViewById(R.id.fgduhlapjq);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView3 = findViewById(R.id_2.rmicmdjkai);
+        final View hideView3 = findViewById(R.id.rmicmdjkai);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView4 = findViewById(R.id_2.dhwjkyatqy);
+        final View hideView4 = findViewById(R.id.dhwjkyatqy);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView5 = findViewById(R.id_2.ukuzqknzct);
+        final View hideView5 = findViewById(R.id.ukuzqknzct);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView6 = findViewById(R.id_2.bnunvrrnpd);
+        final View hideView6 = findViewById(R.id.bnunvrrnpd);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView7 = findViewById(R.id_2.vqijnmefzz);
+        final View hideView7 = findViewById(R.id.vqijnmefzz);
         hideView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView8 = findViewById(R.id_2.rupvwbliqj);
+        final View hideView8 = findViewById(R.id.rupvwbliqj);
         hideView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView9 = findViewById(R.id_2.deovszgggv);
+        final View hideView9 = findViewById(R.id.deovszgggv);
         hideView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView10 = findViewById(R.id_2.slcqiwihvu);
+        final View hideView10 = findViewById(R.id.slcqiwihvu);
         hideView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView11 = findViewById(R.id_2.sdkhvcimzr);
+        final View hideView11 = findViewById(R.id.sdkhvcimzr);
         hideView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView11.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView12 = findViewById(R.id_2.sbkrjanycc);
+        final View hideView12 = findViewById(R.id.sbkrjanycc);
         hideView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView12.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView13 = findViewById(R.id_2.mdymniryqw);
+        final View hideView13 = findViewById(R.id.mdymniryqw);
         hideView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView13.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView14 = findViewById(R.id_2.oqwbecnozl);
+        final View hideView14 = findViewById(R.id.oqwbecnozl);
         hideView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView14.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView15 = findViewById(R.id_2.yhptmqufss);
+        final View hideView15 = findViewById(R.id.yhptmqufss);
         hideView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView15.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView16 = findViewById(R.id_2.lzzeaexfkj);
+        final View hideView16 = findViewById(R.id.lzzeaexfkj);
         hideView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView16.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView17 = findViewById(R.id_2.xbcdpvcayr);
+        final View hideView17 = findViewById(R.id.xbcdpvcayr);
         hideView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView17.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView18 = findViewById(R.id_2.mhsbmtgbzr);
+        final View hideView18 = findViewById(R.id.mhsbmtgbzr);
         hideView18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

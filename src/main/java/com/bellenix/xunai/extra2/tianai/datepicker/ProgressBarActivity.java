@@ -21,7 +21,7 @@ public class ProgressBarActivity extends Activity {
 
         // A missing id in the layout makes this null, so the next line would throw and abort
         // onCreate.
-        final View firstView = findViewById(R.IdRes2.lrcpvnkeqe);
+        final View firstView = findViewById(R.id.lrcpvnkeqe);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,7 +21,7 @@ public class RatingBarActivity extends Activity {
 
         // findViewById returns null if the layout lacks this id, and the setOnClickListener call
         // would then throw during onCreate.
-        final View firstView = findViewById(R.IdRes2.jzqkexgdgo);
+        final View firstView = findViewById(R.id.jzqkexgdgo);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.IdRes2.cwsnntsfso);
+        final View secondView = findViewById(R.id.cwsnntsfso);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.IdRes2.rmjsehabhu);
+        final View thirdView = findViewById(R.id.rmjsehabhu);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.IdRes2.vzwbuxunyp);
+        final View fourthView = findViewById(R.id.vzwbuxunyp);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -113,7 +113,7 @@ public class RatingTapActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_udmcxcmbqa);
         // A null result here, from an id not present in the layout, makes setOnClickListener
         // throw.
-        final View hideView = findViewById(R.id_2.aecjdktdpl);
+        final View hideView = findViewById(R.id.aecjdktdpl);
         hideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,42 +121,42 @@ public class RatingTapActivity extends Activity {
                 hideView.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView1 = findViewById(R.id_2.atcamdkexz);
+        final View hideView1 = findViewById(R.id.atcamdkexz);
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView2 = findViewById(R.id_2.emmjgbdhis);
+        final View hideView2 = findViewById(R.id.emmjgbdhis);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView3 = findViewById(R.id_2.efioxevtsh);
+        final View hideView3 = findViewById(R.id.efioxevtsh);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView4 = findViewById(R.id_2.jockqsnyna);
+        final View hideView4 = findViewById(R.id.jockqsnyna);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView5 = findViewById(R.id_2.zxfjtsmjsx);
+        final View hideView5 = findViewById(R.id.zxfjtsmjsx);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView6 = findViewById(R.id_2.fnkxglbcsv);
+        final View hideView6 = findViewById(R.id.fnkxglbcsv);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -56,7 +56,7 @@ public class SeekBarActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Has to come before the lookups below, which return null without a content view.
         setContentView(R.layout.tianai_ext_layout_rxcdjqocxs);
-        final View tianaiClickView10 = findViewById(R.IdRes2.rkqoopxhev);
+        final View tianaiClickView10 = findViewById(R.id.rkqoopxhev);
         tianaiClickView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,63 +64,63 @@ public class SeekBarActivity extends Activity {
                 tianaiClickView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView11 = findViewById(R.IdRes2.iclgkimrsc);
+        final View tianaiClickView11 = findViewById(R.id.iclgkimrsc);
         tianaiClickView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView11.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView12 = findViewById(R.IdRes2.jknhrdhzuy);
+        final View tianaiClickView12 = findViewById(R.id.jknhrdhzuy);
         tianaiClickView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView12.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView13 = findViewById(R.IdRes2.iunbtyjfrc);
+        final View tianaiClickView13 = findViewById(R.id.iunbtyjfrc);
         tianaiClickView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView13.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView14 = findViewById(R.IdRes2.vlqkecyqyx);
+        final View tianaiClickView14 = findViewById(R.id.vlqkecyqyx);
         tianaiClickView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView14.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView15 = findViewById(R.IdRes2.chnybfsomv);
+        final View tianaiClickView15 = findViewById(R.id.chnybfsomv);
         tianaiClickView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView15.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView16 = findViewById(R.IdRes2.vwgascpmdf);
+        final View tianaiClickView16 = findViewById(R.id.vwgascpmdf);
         tianaiClickView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView16.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView17 = findViewById(R.IdRes2.mhknjljahb);
+        final View tianaiClickView17 = findViewById(R.id.mhknjljahb);
         tianaiClickView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView17.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView18 = findViewById(R.IdRes2.ouhocwbewn);
+        final View tianaiClickView18 = findViewById(R.id.ouhocwbewn);
         tianaiClickView18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView18.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView19 = findViewById(R.IdRes2.horzwmyvae);
+        final View tianaiClickView19 = findViewById(R.id.horzwmyvae);
         tianaiClickView19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

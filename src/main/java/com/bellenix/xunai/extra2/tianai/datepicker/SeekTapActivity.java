@@ -57,7 +57,7 @@ public class SeekTapActivity extends Activity {
         // Must come before the lookups below.
         setContentView(R.layout.tianai_ext_layout_arsdnslzpd);
         // An id missing from this layout yields null, and the next call then throws.
-        final View hideView = findViewById(R.id_2.dlgiykakzy);
+        final View hideView = findViewById(R.id.dlgiykakzy);
         hideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,21 +65,21 @@ public class SeekTapActivity extends Activity {
                 hideView.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView1 = findViewById(R.id_2.thllrtfzhb);
+        final View hideView1 = findViewById(R.id.thllrtfzhb);
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView2 = findViewById(R.id_2.rklfgqytku);
+        final View hideView2 = findViewById(R.id.rklfgqytku);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView3 = findViewById(R.id_2.cfosaspzow);
+        final View hideView3 = findViewById(R.id.cfosaspzow);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

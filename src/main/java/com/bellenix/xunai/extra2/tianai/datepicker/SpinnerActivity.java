@@ -85,7 +85,7 @@ public class SpinnerActivity extends Activity {
         // Lookups below depend on this layout. A missing id yields null and a NullPointerException
         // at setOnClickListener.
         setContentView(R.layout.tianai_ext_layout_rexbyqhepv);
-        final View tianaiClickView20 = findViewById(R.IdRes2.czenrtryim);
+        final View tianaiClickView20 = findViewById(R.id.czenrtryim);
         tianaiClickView20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,126 +93,126 @@ public class SpinnerActivity extends Activity {
                 tianaiClickView20.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView21 = findViewById(R.IdRes2.hcgtnlphtq);
+        final View tianaiClickView21 = findViewById(R.id.hcgtnlphtq);
         tianaiClickView21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView21.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView22 = findViewById(R.IdRes2.hovhjfwjom);
+        final View tianaiClickView22 = findViewById(R.id.hovhjfwjom);
         tianaiClickView22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView22.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView23 = findViewById(R.IdRes2.pxcmqixxbo);
+        final View tianaiClickView23 = findViewById(R.id.pxcmqixxbo);
         tianaiClickView23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView23.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView24 = findViewById(R.IdRes2.bwtklbtguw);
+        final View tianaiClickView24 = findViewById(R.id.bwtklbtguw);
         tianaiClickView24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView24.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView25 = findViewById(R.IdRes2.rdmodakkyw);
+        final View tianaiClickView25 = findViewById(R.id.rdmodakkyw);
         tianaiClickView25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView25.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView26 = findViewById(R.IdRes2.aoerdaunpv);
+        final View tianaiClickView26 = findViewById(R.id.aoerdaunpv);
         tianaiClickView26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView26.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView27 = findViewById(R.IdRes2.fzlryvehdp);
+        final View tianaiClickView27 = findViewById(R.id.fzlryvehdp);
         tianaiClickView27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView27.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView28 = findViewById(R.IdRes2.hpvuppbkin);
+        final View tianaiClickView28 = findViewById(R.id.hpvuppbkin);
         tianaiClickView28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView28.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView29 = findViewById(R.IdRes2.hhfhaxsbuj);
+        final View tianaiClickView29 = findViewById(R.id.hhfhaxsbuj);
         tianaiClickView29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView29.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView2a = findViewById(R.IdRes2.sbnzhdlnos);
+        final View tianaiClickView2a = findViewById(R.id.sbnzhdlnos);
         tianaiClickView2a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView2a.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView2b = findViewById(R.IdRes2.saiiqoefac);
+        final View tianaiClickView2b = findViewById(R.id.saiiqoefac);
         tianaiClickView2b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView2b.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView2c = findViewById(R.IdRes2.rbbkvkeixi);
+        final View tianaiClickView2c = findViewById(R.id.rbbkvkeixi);
         tianaiClickView2c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView2c.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView2d = findViewById(R.IdRes2.gyajmfebms);
+        final View tianaiClickView2d = findViewById(R.id.gyajmfebms);
         tianaiClickView2d.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView2d.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView2e = findViewById(R.IdRes2.czhhxfvksx);
+        final View tianaiClickView2e = findViewById(R.id.czhhxfvksx);
         tianaiClickView2e.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView2e.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView2f = findViewById(R.IdRes2.biwgxsihbs);
+        final View tianaiClickView2f = findViewById(R.id.biwgxsihbs);
         tianaiClickView2f.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView2f.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView2g = findViewById(R.IdRes2.tbqgvmmoto);
+        final View tianaiClickView2g = findViewById(R.id.tbqgvmmoto);
         tianaiClickView2g.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView2g.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView2h = findViewById(R.IdRes2.lwqxtorpbb);
+        final View tianaiClickView2h = findViewById(R.id.lwqxtorpbb);
         tianaiClickView2h.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView2h.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView2i = findViewById(R.IdRes2.xtbdeupter);
+        final View tianaiClickView2i = findViewById(R.id.xtbdeupter);
         tianaiClickView2i.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

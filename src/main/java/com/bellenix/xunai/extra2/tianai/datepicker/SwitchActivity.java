@@ -69,7 +69,7 @@ public class SwitchActivity extends Activity {
         // Required before findViewById. Each id below must belong to this layout, or the listener
         // setup throws.
         setContentView(R.layout.tianai_ext_layout_cjsayjvhli);
-        final View tianaiClickView30 = findViewById(R.IdRes2.xrorgvgbcz);
+        final View tianaiClickView30 = findViewById(R.id.xrorgvgbcz);
         tianaiClickView30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,70 +77,70 @@ public class SwitchActivity extends Activity {
                 tianaiClickView30.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView31 = findViewById(R.IdRes2.iblpkaxcro);
+        final View tianaiClickView31 = findViewById(R.id.iblpkaxcro);
         tianaiClickView31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView31.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView32 = findViewById(R.IdRes2.pitaptgxdy);
+        final View tianaiClickView32 = findViewById(R.id.pitaptgxdy);
         tianaiClickView32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView32.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView33 = findViewById(R.IdRes2.pwmiteswze);
+        final View tianaiClickView33 = findViewById(R.id.pwmiteswze);
         tianaiClickView33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView33.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView34 = findViewById(R.IdRes2.glrrqasbzb);
+        final View tianaiClickView34 = findViewById(R.id.glrrqasbzb);
         tianaiClickView34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView34.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView35 = findViewById(R.IdRes2.hbcwbkfpvr);
+        final View tianaiClickView35 = findViewById(R.id.hbcwbkfpvr);
         tianaiClickView35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView35.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView36 = findViewById(R.IdRes2.gtjjthraoa);
+        final View tianaiClickView36 = findViewById(R.id.gtjjthraoa);
         tianaiClickView36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView36.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView37 = findViewById(R.IdRes2.whqpjaiqqn);
+        final View tianaiClickView37 = findViewById(R.id.whqpjaiqqn);
         tianaiClickView37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView37.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView38 = findViewById(R.IdRes2.ppzupupzyp);
+        final View tianaiClickView38 = findViewById(R.id.ppzupupzyp);
         tianaiClickView38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView38.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView39 = findViewById(R.IdRes2.daawxusela);
+        final View tianaiClickView39 = findViewById(R.id.daawxusela);
         tianaiClickView39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tianaiClickView39.setVisibility(View.INVISIBLE);
             }
         });
-        final View tianaiClickView3a = findViewById(R.IdRes2.bycfryvxxr);
+        final View tianaiClickView3a = findViewById(R.id.bycfryvxxr);
         tianaiClickView3a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

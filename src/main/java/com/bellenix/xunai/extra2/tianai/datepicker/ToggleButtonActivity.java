@@ -21,7 +21,7 @@ public class ToggleButtonActivity extends Activity {
 
         // If the layout lacks this id, the null result makes the listener call throw and onCreate
         // fails.
-        final View firstView = findViewById(R.IdRes2.aoqhdgtsiy);
+        final View firstView = findViewById(R.id.aoqhdgtsiy);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.IdRes2.wdgymfvxig);
+        final View secondView = findViewById(R.id.wdgymfvxig);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.IdRes2.bcsjtuuhgk);
+        final View thirdView = findViewById(R.id.bcsjtuuhgk);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.IdRes2.djszmwgeeu);
+        final View fourthView = findViewById(R.id.djszmwgeeu);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,7 +21,7 @@ public class ViewFlipperActivity extends Activity {
 
         // Each id must exist in the layout. Otherwise this returns null and setOnClickListener
         // throws before the remaining listeners, the setup chain or the toast run.
-        final View firstView = findViewById(R.IdRes2.gifikddnkx);
+        final View firstView = findViewById(R.id.gifikddnkx);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.IdRes2.eblobioqiy);
+        final View secondView = findViewById(R.id.eblobioqiy);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.IdRes2.jprrizrhrt);
+        final View thirdView = findViewById(R.id.jprrizrhrt);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.IdRes2.coxvtausza);
+        final View fourthView = findViewById(R.id.coxvtausza);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(R.IdRes2.kebrewkxhc);
+        final View fifthView = findViewById(R.id.kebrewkxhc);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(R.IdRes2.cazhtwewzo);
+        final View sixthView = findViewById(R.id.cazhtwewzo);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(R.IdRes2.bzbalutwsk);
+        final View seventhView = findViewById(R.id.bzbalutwsk);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(R.IdRes2.jkjczdobjg);
+        final View eighthView = findViewById(R.id.jkjczdobjg);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById(R.IdRes2.kfylqtsbnc);
+        final View ninthView = findViewById(R.id.kfylqtsbnc);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        final View tenthView = findViewById(R.IdRes2.pwukrmsaqk);
+        final View tenthView = findViewById(R.id.pwukrmsaqk);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        final View eleventhView = findViewById(R.IdRes2.spdeqlyhzv);
+        final View eleventhView = findViewById(R.id.spdeqlyhzv);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        final View twelfthView = findViewById(R.IdRes2.jzvxvqnwyx);
+        final View twelfthView = findViewById(R.id.jzvxvqnwyx);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        final View thirteenthView = findViewById(R.IdRes2.lbxicfskrk);
+        final View thirteenthView = findViewById(R.id.lbxicfskrk);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -117,7 +117,7 @@ public class ButtonActivity extends Activity {
         // and a NullPointerException on the next line.
         setContentView(R.layout.tianai_ext_layout_jokxylpebf);
 
-        final View view0 = findViewById(R.IdRes2.amazzkyurh);
+        final View view0 = findViewById(R.id.amazzkyurh);
         // Each listener captures its own final view and hides it with INVISIBLE, so the layout
         // keeps its place.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -127,7 +127,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.IdRes2.esilxckeba);
+        final View view1 = findViewById(R.id.esilxckeba);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.IdRes2.uyovgqgazl);
+        final View view2 = findViewById(R.id.uyovgqgazl);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.IdRes2.wglvdeauuu);
+        final View view3 = findViewById(R.id.wglvdeauuu);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.IdRes2.mrbwgvkhfn);
+        final View view4 = findViewById(R.id.mrbwgvkhfn);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.IdRes2.cwzszeamax);
+        final View view5 = findViewById(R.id.cwzszeamax);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.IdRes2.lonputocdd);
+        final View view6 = findViewById(R.id.lonputocdd);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.IdRes2.yxctrwdmvg);
+        final View view7 = findViewById(R.id.yxctrwdmvg);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.IdRes2.fdfagqcryz);
+        final View view8 = findViewById(R.id.fdfagqcryz);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.IdRes2.afiyftlsmv);
+        final View view9 = findViewById(R.id.afiyftlsmv);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.IdRes2.hrtqditjxo);
+        final View view10 = findViewById(R.id.hrtqditjxo);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.IdRes2.orwdjxluex);
+        final View view11 = findViewById(R.id.orwdjxluex);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(R.IdRes2.tfspjdtjzw);
+        final View view12 = findViewById(R.id.tfspjdtjzw);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View view13 = findViewById(R.IdRes2.wgerdquiap);
+        final View view13 = findViewById(R.id.wgerdquiap);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View view14 = findViewById(R.IdRes2.cyzoxqeeaq);
+        final View view14 = findViewById(R.id.cyzoxqeeaq);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View view15 = findViewById(R.IdRes2.ddxfqbfwpw);
+        final View view15 = findViewById(R.id.ddxfqbfwpw);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

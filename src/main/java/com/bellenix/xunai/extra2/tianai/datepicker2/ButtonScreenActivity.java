@@ -90,7 +90,7 @@ public class ButtonScreenActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_yogdnjljcb);
 
         // Each view is kept final so its own listener can hide it.
-        final View decoLayer1 = findViewById(R.id_2.lrcchorkyy);
+        final View decoLayer1 = findViewById(R.id.lrcchorkyy);
         decoLayer1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,119 +99,119 @@ public class ButtonScreenActivity extends Activity {
                 decoLayer1.setVisibility(View.INVISIBLE);
             }
         });
-        final View decoLayer2 = findViewById(R.id_2.jymmrparnv);
+        final View decoLayer2 = findViewById(R.id.jymmrparnv);
         decoLayer2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 decoLayer2.setVisibility(View.INVISIBLE);
             }
         });
-        final View decoLayer3 = findViewById(R.id_2.nadanfjrni);
+        final View decoLayer3 = findViewById(R.id.nadanfjrni);
         decoLayer3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 decoLayer3.setVisibility(View.INVISIBLE);
             }
         });
-        final View decoLayer4 = findViewById(R.id_2.uuvowezdkz);
+        final View decoLayer4 = findViewById(R.id.uuvowezdkz);
         decoLayer4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 decoLayer4.setVisibility(View.INVISIBLE);
             }
         });
-        final View decoLayer5 = findViewById(R.id_2.znprzrxlfk);
+        final View decoLayer5 = findViewById(R.id.znprzrxlfk);
         decoLayer5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 decoLayer5.setVisibility(View.INVISIBLE);
             }
         });
-        final View decoLayer6 = findViewById(R.id_2.czalnrbhuf);
+        final View decoLayer6 = findViewById(R.id.czalnrbhuf);
         decoLayer6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 decoLayer6.setVisibility(View.INVISIBLE);
             }
         });
-        final View decoLayer7 = findViewById(R.id_2.lgrvfxxouo);
+        final View decoLayer7 = findViewById(R.id.lgrvfxxouo);
         decoLayer7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 decoLayer7.setVisibility(View.INVISIBLE);
             }
         });
-        final View decoLayer8 = findViewById(R.id_2.sugofpeqsc);
+        final View decoLayer8 = findViewById(R.id.sugofpeqsc);
         decoLayer8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 decoLayer8.setVisibility(View.INVISIBLE);
             }
         });
-        final View decoLayer9 = findViewById(R.id_2.uxpcronwnb);
+        final View decoLayer9 = findViewById(R.id.uxpcronwnb);
         decoLayer9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 decoLayer9.setVisibility(View.INVISIBLE);
             }
         });
-        final View decoLayer10 = findViewById(R.id_2.phiqbfkyzd);
+        final View decoLayer10 = findViewById(R.id.phiqbfkyzd);
         decoLayer10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 decoLayer10.setVisibility(View.INVISIBLE);
             }
         });
-        final View decoLayer11 = findViewById(R.id_2.xiwtxraunr);
+        final View decoLayer11 = findViewById(R.id.xiwtxraunr);
         decoLayer11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 decoLayer11.setVisibility(View.INVISIBLE);
             }
         });
-        final View decoLayer12 = findViewById(R.id_2.tscrthmxst);
+        final View decoLayer12 = findViewById(R.id.tscrthmxst);
         decoLayer12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 decoLayer12.setVisibility(View.INVISIBLE);
             }
         });
-        final View decoLayer13 = findViewById(R.id_2.fffljpkbtm);
+        final View decoLayer13 = findViewById(R.id.fffljpkbtm);
         decoLayer13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 decoLayer13.setVisibility(View.INVISIBLE);
             }
         });
-        final View decoLayer14 = findViewById(R.id_2.bmknqkppbc);
+        final View decoLayer14 = findViewById(R.id.bmknqkppbc);
         decoLayer14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 decoLayer14.setVisibility(View.INVISIBLE);
             }
         });
-        final View decoLayer15 = findViewById(R.id_2.wjexpmdzok);
+        final View decoLayer15 = findViewById(R.id.wjexpmdzok);
         decoLayer15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 decoLayer15.setVisibility(View.INVISIBLE);
             }
         });
-        final View decoLayer16 = findViewById(R.id_2.igvlsijsrp);
+        final View decoLayer16 = findViewById(R.id.igvlsijsrp);
         decoLayer16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 decoLayer16.setVisibility(View.INVISIBLE);
             }
         });
-        final View decoLayer17 = findViewById(R.id_2.dinvuizuag);
+        final View decoLayer17 = findViewById(R.id.dinvuizuag);
         decoLayer17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 decoLayer17.setVisibility(View.INVISIBLE);
             }
         });
-        final View decoLayer18 = findViewById(R.id_2.xujynfcdmm);
+        final View decoLayer18 = findViewById(R.id.xujynfcdmm);
         decoLayer18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -41,7 +41,7 @@ public class LinearLayoutDemoActivity extends Activity {
         // and the listener setup throws.
         setContentView(R.layout.tianai_ext_layout_kwzyimqqsp);
 
-        final View view0 = findViewById(R.IdRes2.krwzjnzgrl);
+        final View view0 = findViewById(R.id.krwzjnzgrl);
         // Clicking hides this view only. Its space stays reserved, so neighbouring views keep
         // their positions.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -51,7 +51,7 @@ public class LinearLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.IdRes2.skrbcyhjtz);
+        final View view1 = findViewById(R.id.skrbcyhjtz);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class LinearLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.IdRes2.xxgkqwdrhg);
+        final View view2 = findViewById(R.id.xxgkqwdrhg);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class LinearLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.IdRes2.ukqoffimxb);
+        final View view3 = findViewById(R.id.ukqoffimxb);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class LinearLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.IdRes2.yvysbogeip);
+        final View view4 = findViewById(R.id.yvysbogeip);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class LinearLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.IdRes2.vnmybbabot);
+        final View view5 = findViewById(R.id.vnmybbabot);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class LinearLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.IdRes2.zhqyhqzzcf);
+        final View view6 = findViewById(R.id.zhqyhqzzcf);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class LinearLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.IdRes2.lnkpmtypfa);
+        final View view7 = findViewById(R.id.lnkpmtypfa);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class LinearLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.IdRes2.dctkksyqtx);
+        final View view8 = findViewById(R.id.dctkksyqtx);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class LinearLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.IdRes2.hiuynsdkzc);
+        final View view9 = findViewById(R.id.hiuynsdkzc);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class LinearLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.IdRes2.jannqmudxk);
+        final View view10 = findViewById(R.id.jannqmudxk);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class LinearLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.IdRes2.tgqtfqgdwi);
+        final View view11 = findViewById(R.id.tgqtfqgdwi);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class LinearLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(R.IdRes2.jwibzjuend);
+        final View view12 = findViewById(R.id.jwibzjuend);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class LinearLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view13 = findViewById(R.IdRes2.gahssxgbrx);
+        final View view13 = findViewById(R.id.gahssxgbrx);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -89,7 +89,7 @@ public class LinearLayoutScreenActivity extends Activity {
         // result throws.
         setContentView(R.layout.tianai_ext_layout_ljbcdbqcll);
 
-        final View overlay1 = findViewById(R.id_2.vdmtvuzhba);
+        final View overlay1 = findViewById(R.id.vdmtvuzhba);
         overlay1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,42 +97,42 @@ public class LinearLayoutScreenActivity extends Activity {
                 overlay1.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay2 = findViewById(R.id_2.vpdjptqshl);
+        final View overlay2 = findViewById(R.id.vpdjptqshl);
         overlay2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlay2.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay3 = findViewById(R.id_2.cyagxoetgt);
+        final View overlay3 = findViewById(R.id.cyagxoetgt);
         overlay3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlay3.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay4 = findViewById(R.id_2.yrqxcyaned);
+        final View overlay4 = findViewById(R.id.yrqxcyaned);
         overlay4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlay4.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay5 = findViewById(R.id_2.ptkxbsprdq);
+        final View overlay5 = findViewById(R.id.ptkxbsprdq);
         overlay5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlay5.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay6 = findViewById(R.id_2.ykwytasivz);
+        final View overlay6 = findViewById(R.id.ykwytasivz);
         overlay6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlay6.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay7 = findViewById(R.id_2.mmpbnpozjs);
+        final View overlay7 = findViewById(R.id.mmpbnpozjs);
         overlay7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -14,14 +14,14 @@ public class ProgressBarActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_glhhxisius);
 
-        View view0 = findViewById(R.IdRes2.vpytggsxlc);
+        View view0 = findViewById(R.id.vpytggsxlc);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.suyqrrsvwc);
+        View view1 = findViewById(R.id.suyqrrsvwc);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -102,7 +102,7 @@ public class RelativeLayoutActivity extends Activity {
         // return null, and the listener call then throws.
         setContentView(R.layout.tianai_ext_layout_zeiivujnaz);
 
-        final View view0 = findViewById(R.IdRes2.phsqjnjttp);
+        final View view0 = findViewById(R.id.phsqjnjttp);
         // Tapping hides the view with INVISIBLE, which keeps its layout space.
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -111,7 +111,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.IdRes2.yvtnvgmqep);
+        final View view1 = findViewById(R.id.yvtnvgmqep);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.IdRes2.sjgosrtgme);
+        final View view2 = findViewById(R.id.sjgosrtgme);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.IdRes2.xvryymthri);
+        final View view3 = findViewById(R.id.xvryymthri);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.IdRes2.czcjzuuqnd);
+        final View view4 = findViewById(R.id.czcjzuuqnd);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.IdRes2.mwhccrgcas);
+        final View view5 = findViewById(R.id.mwhccrgcas);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.IdRes2.hxpztcmtil);
+        final View view6 = findViewById(R.id.hxpztcmtil);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.IdRes2.rdieqlzayr);
+        final View view7 = findViewById(R.id.rdieqlzayr);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.IdRes2.esrwrksnnd);
+        final View view8 = findViewById(R.id.esrwrksnnd);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.IdRes2.elxexpjjdg);
+        final View view9 = findViewById(R.id.elxexpjjdg);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.IdRes2.vokkvgcacg);
+        final View view10 = findViewById(R.id.vokkvgcacg);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.IdRes2.lymffdjjmf);
+        final View view11 = findViewById(R.id.lymffdjjmf);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(R.IdRes2.agxkgwoddr);
+        final View view12 = findViewById(R.id.agxkgwoddr);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        final View view13 = findViewById(R.IdRes2.lihvsdnxrj);
+        final View view13 = findViewById(R.id.lihvsdnxrj);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        final View view14 = findViewById(R.IdRes2.cucsdlggyz);
+        final View view14 = findViewById(R.id.cucsdlggyz);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

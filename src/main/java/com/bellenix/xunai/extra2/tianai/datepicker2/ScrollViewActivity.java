@@ -119,7 +119,7 @@ public class ScrollViewActivity extends Activity {
         // missing id, and the next setOnClickListener would then throw.
         setContentView(R.layout.tianai_ext_layout_ydtsxndkew);
 
-        final View view0 = findViewById(R.IdRes2.pzblhfypes);
+        final View view0 = findViewById(R.id.pzblhfypes);
         // INVISIBLE hides the view but keeps its space in the layout, so the other views do not
         // shift. A second tap cannot happen because a hidden view gets no touch events.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -129,7 +129,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.IdRes2.rlzynmjuuz);
+        final View view1 = findViewById(R.id.rlzynmjuuz);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.IdRes2.kfidmngxyj);
+        final View view2 = findViewById(R.id.kfidmngxyj);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.IdRes2.ukhmdulimm);
+        final View view3 = findViewById(R.id.ukhmdulimm);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.IdRes2.masfpkogqb);
+        final View view4 = findViewById(R.id.masfpkogqb);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.IdRes2.bcfeqayczv);
+        final View view5 = findViewById(R.id.bcfeqayczv);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.IdRes2.vyfevriejz);
+        final View view6 = findViewById(R.id.vyfevriejz);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.IdRes2.efcqcxgper);
+        final View view7 = findViewById(R.id.efcqcxgper);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.IdRes2.mmgtqddsrq);
+        final View view8 = findViewById(R.id.mmgtqddsrq);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.IdRes2.gxkkdocjvj);
+        final View view9 = findViewById(R.id.gxkkdocjvj);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.IdRes2.ngwdneefxo);
+        final View view10 = findViewById(R.id.ngwdneefxo);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.IdRes2.umvszihraq);
+        final View view11 = findViewById(R.id.umvszihraq);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -58,7 +58,7 @@ public class SingleButtonScreenActivity extends Activity {
         // The single findViewById below depends on this layout holding that id.
         setContentView(R.layout.tianai_ext_layout_qtheggwhtt);
 
-        final View overlay1 = findViewById(R.id_2.qxgfxxobyq);
+        final View overlay1 = findViewById(R.id.qxgfxxobyq);
         overlay1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -14,84 +14,84 @@ public class SpinnerActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_zwgpotblhj);
 
-        View view0 = findViewById(R.IdRes2.euqylncsju);
+        View view0 = findViewById(R.id.euqylncsju);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.etqxqswndi);
+        View view1 = findViewById(R.id.etqxqswndi);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.wkmfaqdrxs);
+        View view2 = findViewById(R.id.wkmfaqdrxs);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.kgvokwxxzm);
+        View view3 = findViewById(R.id.kgvokwxxzm);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.sqjqqvtoxm);
+        View view4 = findViewById(R.id.sqjqqvtoxm);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.yovtpkbktc);
+        View view5 = findViewById(R.id.yovtpkbktc);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.IdRes2.cqhghlwdhh);
+        View view6 = findViewById(R.id.cqhghlwdhh);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.IdRes2.utzbjunnxu);
+        View view7 = findViewById(R.id.utzbjunnxu);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.IdRes2.nqzfmqcsug);
+        View view8 = findViewById(R.id.nqzfmqcsug);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.IdRes2.mclqildfty);
+        View view9 = findViewById(R.id.mclqildfty);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.IdRes2.ehkzjcteqn);
+        View view10 = findViewById(R.id.ehkzjcteqn);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.IdRes2.jvsjithfcy);
+        View view11 = findViewById(R.id.jvsjithfcy);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -33,7 +33,7 @@ public class SpinnerDemoActivity extends Activity {
         // return null and the next line throw.
         setContentView(R.layout.tianai_ext_layout_pglpfxmuop);
 
-        final View view0 = findViewById(R.IdRes2.cdczzjipas);
+        final View view0 = findViewById(R.id.cdczzjipas);
         // Each of the nineteen listeners captures its own final view, so a click hides only the
         // view that was tapped.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -45,7 +45,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.IdRes2.moohlljsdh);
+        final View view1 = findViewById(R.id.moohlljsdh);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.IdRes2.rpunovxlsx);
+        final View view2 = findViewById(R.id.rpunovxlsx);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.IdRes2.bhrmwtfejz);
+        final View view3 = findViewById(R.id.bhrmwtfejz);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.IdRes2.xifezvcniu);
+        final View view4 = findViewById(R.id.xifezvcniu);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.IdRes2.zpdqtvrdnu);
+        final View view5 = findViewById(R.id.zpdqtvrdnu);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.IdRes2.wfhdmyrynj);
+        final View view6 = findViewById(R.id.wfhdmyrynj);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.IdRes2.manrenbcgd);
+        final View view7 = findViewById(R.id.manrenbcgd);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.IdRes2.vrilrenrtw);
+        final View view8 = findViewById(R.id.vrilrenrtw);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.IdRes2.tbthtudakx);
+        final View view9 = findViewById(R.id.tbthtudakx);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.IdRes2.cyvfsjwynl);
+        final View view10 = findViewById(R.id.cyvfsjwynl);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.IdRes2.yhxwpprawe);
+        final View view11 = findViewById(R.id.yhxwpprawe);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(R.IdRes2.jdezznyhqq);
+        final View view12 = findViewById(R.id.jdezznyhqq);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View view13 = findViewById(R.IdRes2.hmfejndegq);
+        final View view13 = findViewById(R.id.hmfejndegq);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View view14 = findViewById(R.IdRes2.hubucqhcna);
+        final View view14 = findViewById(R.id.hubucqhcna);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View view15 = findViewById(R.IdRes2.ketsgjdvgr);
+        final View view15 = findViewById(R.id.ketsgjdvgr);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View view16 = findViewById(R.IdRes2.einscyczxw);
+        final View view16 = findViewById(R.id.einscyczxw);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View view17 = findViewById(R.IdRes2.winxdwyhdo);
+        final View view17 = findViewById(R.id.winxdwyhdo);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View view18 = findViewById(R.IdRes2.lqlafjwrlq);
+        final View view18 = findViewById(R.id.lqlafjwrlq);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

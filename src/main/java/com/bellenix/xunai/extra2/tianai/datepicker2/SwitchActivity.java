@@ -14,84 +14,84 @@ public class SwitchActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_aqgcpkwxim);
 
-        View view0 = findViewById(R.IdRes2.pfvywbblnf);
+        View view0 = findViewById(R.id.pfvywbblnf);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.qrekwoicyq);
+        View view1 = findViewById(R.id.qrekwoicyq);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.bnooxbpanu);
+        View view2 = findViewById(R.id.bnooxbpanu);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.dxttosfxfs);
+        View view3 = findViewById(R.id.dxttosfxfs);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.antlwnsuxp);
+        View view4 = findViewById(R.id.antlwnsuxp);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.zidreysnwu);
+        View view5 = findViewById(R.id.zidreysnwu);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.IdRes2.lthqaonkck);
+        View view6 = findViewById(R.id.lthqaonkck);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.IdRes2.emamysevdo);
+        View view7 = findViewById(R.id.emamysevdo);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.IdRes2.lwxctgfxib);
+        View view8 = findViewById(R.id.lwxctgfxib);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.IdRes2.ssimswkwgo);
+        View view9 = findViewById(R.id.ssimswkwgo);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.IdRes2.bhwxkflrcq);
+        View view10 = findViewById(R.id.bhwxkflrcq);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.IdRes2.cdwviozfms);
+        View view11 = findViewById(R.id.cdwviozfms);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

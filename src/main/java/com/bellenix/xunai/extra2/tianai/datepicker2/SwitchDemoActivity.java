@@ -42,7 +42,7 @@ public class SwitchDemoActivity extends Activity {
 
         // This id must exist in this layout; otherwise findViewById returns null and
         // setOnClickListener throws, ending onCreate.
-        final View view0 = findViewById(R.IdRes2.pcovohhxrs);
+        final View view0 = findViewById(R.id.pcovohhxrs);
         // Each listener hides only its own view. A later click on a hidden view does nothing,
         // since invisible views receive no touches.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -54,7 +54,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.IdRes2.zzrdhkawei);
+        final View view1 = findViewById(R.id.zzrdhkawei);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.IdRes2.damxwrttev);
+        final View view2 = findViewById(R.id.damxwrttev);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.IdRes2.afcgzwaowf);
+        final View view3 = findViewById(R.id.afcgzwaowf);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.IdRes2.ymdvouhkch);
+        final View view4 = findViewById(R.id.ymdvouhkch);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.IdRes2.isreffcyto);
+        final View view5 = findViewById(R.id.isreffcyto);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.IdRes2.qtshueunqe);
+        final View view6 = findViewById(R.id.qtshueunqe);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.IdRes2.axhsfnvuhj);
+        final View view7 = findViewById(R.id.axhsfnvuhj);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.IdRes2.cnmaikxwdv);
+        final View view8 = findViewById(R.id.cnmaikxwdv);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.IdRes2.tkmjcjderk);
+        final View view9 = findViewById(R.id.tkmjcjderk);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.IdRes2.njbdqetjjn);
+        final View view10 = findViewById(R.id.njbdqetjjn);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.IdRes2.rklmkzwrnk);
+        final View view11 = findViewById(R.id.rklmkzwrnk);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(R.IdRes2.yyhzdzfuwf);
+        final View view12 = findViewById(R.id.yyhzdzfuwf);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
 
-        final View view13 = findViewById(R.IdRes2.kbzsxwhugh);
+        final View view13 = findViewById(R.id.kbzsxwhugh);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
 
-        final View view14 = findViewById(R.IdRes2.qbaspglrvr);
+        final View view14 = findViewById(R.id.qbaspglrvr);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
 
-        final View view15 = findViewById(R.IdRes2.kidvoczuho);
+        final View view15 = findViewById(R.id.kidvoczuho);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
 
-        final View view16 = findViewById(R.IdRes2.vgratnyyqg);
+        final View view16 = findViewById(R.id.vgratnyyqg);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
 
-        final View view17 = findViewById(R.IdRes2.jotfafjill);
+        final View view17 = findViewById(R.id.jotfafjill);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

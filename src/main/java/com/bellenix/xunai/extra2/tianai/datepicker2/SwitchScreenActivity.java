@@ -66,7 +66,7 @@ public class SwitchScreenActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_tjgwyocywb);
 
         // Each view is captured as a final local so its anonymous listener can reach it.
-        final View native1 = findViewById(R.id_2.cqeasrshef);
+        final View native1 = findViewById(R.id.cqeasrshef);
         native1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,119 +75,119 @@ public class SwitchScreenActivity extends Activity {
                 native1.setVisibility(View.INVISIBLE);
             }
         });
-        final View native2 = findViewById(R.id_2.fssaeedybw);
+        final View native2 = findViewById(R.id.fssaeedybw);
         native2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 native2.setVisibility(View.INVISIBLE);
             }
         });
-        final View native3 = findViewById(R.id_2.ofvjsgakbi);
+        final View native3 = findViewById(R.id.ofvjsgakbi);
         native3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 native3.setVisibility(View.INVISIBLE);
             }
         });
-        final View native4 = findViewById(R.id_2.jpbeapvctl);
+        final View native4 = findViewById(R.id.jpbeapvctl);
         native4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 native4.setVisibility(View.INVISIBLE);
             }
         });
-        final View native5 = findViewById(R.id_2.swwpbmfifv);
+        final View native5 = findViewById(R.id.swwpbmfifv);
         native5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 native5.setVisibility(View.INVISIBLE);
             }
         });
-        final View native6 = findViewById(R.id_2.hfgdthnkrs);
+        final View native6 = findViewById(R.id.hfgdthnkrs);
         native6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 native6.setVisibility(View.INVISIBLE);
             }
         });
-        final View native7 = findViewById(R.id_2.xtvggsfnli);
+        final View native7 = findViewById(R.id.xtvggsfnli);
         native7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 native7.setVisibility(View.INVISIBLE);
             }
         });
-        final View native8 = findViewById(R.id_2.sfhbipkrld);
+        final View native8 = findViewById(R.id.sfhbipkrld);
         native8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 native8.setVisibility(View.INVISIBLE);
             }
         });
-        final View native9 = findViewById(R.id_2.mfdnsfdmba);
+        final View native9 = findViewById(R.id.mfdnsfdmba);
         native9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 native9.setVisibility(View.INVISIBLE);
             }
         });
-        final View native10 = findViewById(R.id_2.dfmxtkwwam);
+        final View native10 = findViewById(R.id.dfmxtkwwam);
         native10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 native10.setVisibility(View.INVISIBLE);
             }
         });
-        final View native11 = findViewById(R.id_2.wqjfpiianj);
+        final View native11 = findViewById(R.id.wqjfpiianj);
         native11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 native11.setVisibility(View.INVISIBLE);
             }
         });
-        final View native12 = findViewById(R.id_2.biplsriosn);
+        final View native12 = findViewById(R.id.biplsriosn);
         native12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 native12.setVisibility(View.INVISIBLE);
             }
         });
-        final View native13 = findViewById(R.id_2.donlbvurkb);
+        final View native13 = findViewById(R.id.donlbvurkb);
         native13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 native13.setVisibility(View.INVISIBLE);
             }
         });
-        final View native14 = findViewById(R.id_2.vckdbeilpf);
+        final View native14 = findViewById(R.id.vckdbeilpf);
         native14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 native14.setVisibility(View.INVISIBLE);
             }
         });
-        final View native15 = findViewById(R.id_2.qhbzxjpnwp);
+        final View native15 = findViewById(R.id.qhbzxjpnwp);
         native15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 native15.setVisibility(View.INVISIBLE);
             }
         });
-        final View native16 = findViewById(R.id_2.hsnpetalal);
+        final View native16 = findViewById(R.id.hsnpetalal);
         native16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 native16.setVisibility(View.INVISIBLE);
             }
         });
-        final View native17 = findViewById(R.id_2.aneiiqbwja);
+        final View native17 = findViewById(R.id.aneiiqbwja);
         native17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 native17.setVisibility(View.INVISIBLE);
             }
         });
-        final View native18 = findViewById(R.id_2.svrciuzrkp);
+        final View native18 = findViewById(R.id.svrciuzrkp);
         native18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

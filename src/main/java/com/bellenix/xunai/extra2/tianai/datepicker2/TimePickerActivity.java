@@ -14,56 +14,56 @@ public class TimePickerActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_dsmqfqyhot);
 
-        View view0 = findViewById(R.IdRes2.ftvxtpofvp);
+        View view0 = findViewById(R.id.ftvxtpofvp);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.enwhmejdak);
+        View view1 = findViewById(R.id.enwhmejdak);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.zctxnyicfh);
+        View view2 = findViewById(R.id.zctxnyicfh);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.vzdpzkbekp);
+        View view3 = findViewById(R.id.vzdpzkbekp);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.zuacdsggli);
+        View view4 = findViewById(R.id.zuacdsggli);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.wcwwfwgyhs);
+        View view5 = findViewById(R.id.wcwwfwgyhs);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.IdRes2.avxkcqqrww);
+        View view6 = findViewById(R.id.avxkcqqrww);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.IdRes2.kfbinpgqui);
+        View view7 = findViewById(R.id.kfbinpgqui);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

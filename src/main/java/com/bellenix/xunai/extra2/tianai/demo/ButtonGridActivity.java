@@ -20,7 +20,7 @@ public class ButtonGridActivity extends Activity {
 
         // setContentView must have inflated a layout with this id, or this line fails with a
         // NullPointerException.
-        final View target0 = findViewById(R.id_2.rktxwcblqp);
+        final View target0 = findViewById(R.id.rktxwcblqp);
         target0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,112 +29,112 @@ public class ButtonGridActivity extends Activity {
                 target0.setVisibility(View.INVISIBLE);
             }
         });
-        final View target1 = findViewById(R.id_2.cdpxiswhfe);
+        final View target1 = findViewById(R.id.cdpxiswhfe);
         target1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target1.setVisibility(View.INVISIBLE);
             }
         });
-        final View target2 = findViewById(R.id_2.opmdslpklr);
+        final View target2 = findViewById(R.id.opmdslpklr);
         target2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target2.setVisibility(View.INVISIBLE);
             }
         });
-        final View target3 = findViewById(R.id_2.kanmfhhgvb);
+        final View target3 = findViewById(R.id.kanmfhhgvb);
         target3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target3.setVisibility(View.INVISIBLE);
             }
         });
-        final View target4 = findViewById(R.id_2.hugcfwlcyb);
+        final View target4 = findViewById(R.id.hugcfwlcyb);
         target4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target4.setVisibility(View.INVISIBLE);
             }
         });
-        final View target5 = findViewById(R.id_2.gdaaqsytsl);
+        final View target5 = findViewById(R.id.gdaaqsytsl);
         target5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target5.setVisibility(View.INVISIBLE);
             }
         });
-        final View target6 = findViewById(R.id_2.euyqcbykel);
+        final View target6 = findViewById(R.id.euyqcbykel);
         target6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target6.setVisibility(View.INVISIBLE);
             }
         });
-        final View target7 = findViewById(R.id_2.qdtyyctnsj);
+        final View target7 = findViewById(R.id.qdtyyctnsj);
         target7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target7.setVisibility(View.INVISIBLE);
             }
         });
-        final View target8 = findViewById(R.id_2.iukphudbbw);
+        final View target8 = findViewById(R.id.iukphudbbw);
         target8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target8.setVisibility(View.INVISIBLE);
             }
         });
-        final View target9 = findViewById(R.id_2.urtwtockai);
+        final View target9 = findViewById(R.id.urtwtockai);
         target9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target9.setVisibility(View.INVISIBLE);
             }
         });
-        final View target10 = findViewById(R.id_2.wuhubrgfkx);
+        final View target10 = findViewById(R.id.wuhubrgfkx);
         target10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target10.setVisibility(View.INVISIBLE);
             }
         });
-        final View target11 = findViewById(R.id_2.ybdlcljxwr);
+        final View target11 = findViewById(R.id.ybdlcljxwr);
         target11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target11.setVisibility(View.INVISIBLE);
             }
         });
-        final View target12 = findViewById(R.id_2.nxamfltcqd);
+        final View target12 = findViewById(R.id.nxamfltcqd);
         target12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target12.setVisibility(View.INVISIBLE);
             }
         });
-        final View target13 = findViewById(R.id_2.lremwgusqu);
+        final View target13 = findViewById(R.id.lremwgusqu);
         target13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target13.setVisibility(View.INVISIBLE);
             }
         });
-        final View target14 = findViewById(R.id_2.ojtdahyuya);
+        final View target14 = findViewById(R.id.ojtdahyuya);
         target14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target14.setVisibility(View.INVISIBLE);
             }
         });
-        final View target15 = findViewById(R.id_2.irikbpakko);
+        final View target15 = findViewById(R.id.irikbpakko);
         target15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target15.setVisibility(View.INVISIBLE);
             }
         });
-        final View target16 = findViewById(R.id_2.grntdnfoti);
+        final View target16 = findViewById(R.id.grntdnfoti);
         target16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

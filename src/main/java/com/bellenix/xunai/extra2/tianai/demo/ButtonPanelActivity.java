@@ -22,7 +22,7 @@ public class ButtonPanelActivity extends Activity {
 
         // The final local is what the anonymous listener captures, so each listener hides exactly
         // the view it was set on.
-        final View target0 = findViewById(R.id_2.wmfkeqdhzs);
+        final View target0 = findViewById(R.id.wmfkeqdhzs);
         target0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,49 +31,49 @@ public class ButtonPanelActivity extends Activity {
                 target0.setVisibility(View.INVISIBLE);
             }
         });
-        final View target1 = findViewById(R.id_2.rzlrvmhxcq);
+        final View target1 = findViewById(R.id.rzlrvmhxcq);
         target1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target1.setVisibility(View.INVISIBLE);
             }
         });
-        final View target2 = findViewById(R.id_2.issypunsum);
+        final View target2 = findViewById(R.id.issypunsum);
         target2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target2.setVisibility(View.INVISIBLE);
             }
         });
-        final View target3 = findViewById(R.id_2.jcvtcwkjlc);
+        final View target3 = findViewById(R.id.jcvtcwkjlc);
         target3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target3.setVisibility(View.INVISIBLE);
             }
         });
-        final View target4 = findViewById(R.id_2.aovovgzokh);
+        final View target4 = findViewById(R.id.aovovgzokh);
         target4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target4.setVisibility(View.INVISIBLE);
             }
         });
-        final View target5 = findViewById(R.id_2.uvnmvadrzg);
+        final View target5 = findViewById(R.id.uvnmvadrzg);
         target5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target5.setVisibility(View.INVISIBLE);
             }
         });
-        final View target6 = findViewById(R.id_2.ikzsgruvfc);
+        final View target6 = findViewById(R.id.ikzsgruvfc);
         target6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target6.setVisibility(View.INVISIBLE);
             }
         });
-        final View target7 = findViewById(R.id_2.vgzfrepjzi);
+        final View target7 = findViewById(R.id.vgzfrepjzi);
         target7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

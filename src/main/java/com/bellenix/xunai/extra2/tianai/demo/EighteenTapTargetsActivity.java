@@ -7,7 +7,6 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
-import com.hywh.tcata.R.IdRes2;
 
 /**
  * Screen with eighteen tap targets, each hidden by its own first tap.
@@ -50,94 +49,94 @@ public class EighteenTapTargetsActivity extends Activity {
         // Every one of the eighteen ids must be present in this layout. Any missing id throws a
         // NullPointerException at its setOnClickListener, so later targets get no listener and the
         // toast never shows.
-        final View viewA = findViewById(IdRes2.axintdhjeo);
+        final View viewA = findViewById(com.hywh.tcata.R.id.axintdhjeo);
         viewA.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
             // Setting INVISIBLE keeps the layout stable as targets disappear. Repeat taps are
             // harmless, because a view that is already invisible receives no touch events.
             viewA.setVisibility(View.INVISIBLE); }
         });
 
-        final View viewB = findViewById(IdRes2.xsbauguvmf);
+        final View viewB = findViewById(com.hywh.tcata.R.id.xsbauguvmf);
         viewB.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
             viewB.setVisibility(View.INVISIBLE); }
         });
 
-        final View viewC = findViewById(IdRes2.jkjpamycxz);
+        final View viewC = findViewById(com.hywh.tcata.R.id.jkjpamycxz);
         viewC.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
             viewC.setVisibility(View.INVISIBLE); }
         });
 
-        final View viewD = findViewById(IdRes2.ukaumvxhhu);
+        final View viewD = findViewById(com.hywh.tcata.R.id.ukaumvxhhu);
         viewD.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
             viewD.setVisibility(View.INVISIBLE); }
         });
 
-        final View viewE = findViewById(IdRes2.ccxjdedncp);
+        final View viewE = findViewById(com.hywh.tcata.R.id.ccxjdedncp);
         viewE.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
             viewE.setVisibility(View.INVISIBLE); }
         });
 
-        final View viewF = findViewById(IdRes2.nbftdffnyw);
+        final View viewF = findViewById(com.hywh.tcata.R.id.nbftdffnyw);
         viewF.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
             viewF.setVisibility(View.INVISIBLE); }
         });
 
-        final View viewG = findViewById(IdRes2.dvfnmhehur);
+        final View viewG = findViewById(com.hywh.tcata.R.id.dvfnmhehur);
         viewG.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
             viewG.setVisibility(View.INVISIBLE); }
         });
 
-        final View viewH = findViewById(IdRes2.drksbsqopq);
+        final View viewH = findViewById(com.hywh.tcata.R.id.drksbsqopq);
         viewH.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
             viewH.setVisibility(View.INVISIBLE); }
         });
 
-        final View viewI = findViewById(IdRes2.gzlvbvyrrr);
+        final View viewI = findViewById(com.hywh.tcata.R.id.gzlvbvyrrr);
         viewI.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
             viewI.setVisibility(View.INVISIBLE); }
         });
 
-        final View viewJ = findViewById(IdRes2.upqpnyneya);
+        final View viewJ = findViewById(com.hywh.tcata.R.id.upqpnyneya);
         viewJ.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
             viewJ.setVisibility(View.INVISIBLE); }
         });
 
-        final View viewK = findViewById(IdRes2.ooxndmgvfs);
+        final View viewK = findViewById(com.hywh.tcata.R.id.ooxndmgvfs);
         viewK.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
             viewK.setVisibility(View.INVISIBLE); }
         });
 
-        final View viewL = findViewById(IdRes2.nxlsigzfes);
+        final View viewL = findViewById(com.hywh.tcata.R.id.nxlsigzfes);
         viewL.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
             viewL.setVisibility(View.INVISIBLE); }
         });
 
-        final View viewM = findViewById(IdRes2.nihyunpkvv);
+        final View viewM = findViewById(com.hywh.tcata.R.id.nihyunpkvv);
         viewM.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
             viewM.setVisibility(View.INVISIBLE); }
         });
 
-        final View viewN = findViewById(IdRes2.hincnvxbhy);
+        final View viewN = findViewById(com.hywh.tcata.R.id.hincnvxbhy);
         viewN.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
             viewN.setVisibility(View.INVISIBLE); }
         });
 
-        final View viewO = findViewById(IdRes2.tcfwtqbzzx);
+        final View viewO = findViewById(com.hywh.tcata.R.id.tcfwtqbzzx);
         viewO.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
             viewO.setVisibility(View.INVISIBLE); }
         });
 
-        final View viewP = findViewById(IdRes2.qhbfldkhdh);
+        final View viewP = findViewById(com.hywh.tcata.R.id.qhbfldkhdh);
         viewP.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
             viewP.setVisibility(View.INVISIBLE); }
         });
 
-        final View viewQ = findViewById(IdRes2.adgsdkruwl);
+        final View viewQ = findViewById(com.hywh.tcata.R.id.adgsdkruwl);
         viewQ.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
             viewQ.setVisibility(View.INVISIBLE); }
         });
 
-        final View viewR = findViewById(IdRes2.zdwgvxnnvp);
+        final View viewR = findViewById(com.hywh.tcata.R.id.zdwgvxnnvp);
         viewR.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
             viewR.setVisibility(View.INVISIBLE); }
         });

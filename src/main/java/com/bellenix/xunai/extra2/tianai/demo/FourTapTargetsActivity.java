@@ -7,7 +7,6 @@ import android.widget.Toast;
 import android.widget.ViewFlipper;
 
 import com.hywh.tcata.R;
-import com.hywh.tcata.R.IdRes2;
 
 /**
  * Screen with four tap targets. Each target hides itself when tapped.
@@ -72,7 +71,7 @@ public class FourTapTargetsActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_onsvostrwr);
 
         // If the layout lacks this id, findViewById returns null and the next line throws.
-        final View viewA = findViewById(IdRes2.jyxssgqfkz);
+        final View viewA = findViewById(com.hywh.tcata.R.id.jyxssgqfkz);
         viewA.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
             // INVISIBLE keeps the view's space in the layout, so the other targets do not shift.
             // Nothing here makes it visible again, so it stays hidden until the activity is
@@ -80,17 +79,17 @@ public class FourTapTargetsActivity extends Activity {
             viewA.setVisibility(View.INVISIBLE); }
         });
 
-        final View viewB = findViewById(IdRes2.jztxjrroym);
+        final View viewB = findViewById(com.hywh.tcata.R.id.jztxjrroym);
         viewB.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
             viewB.setVisibility(View.INVISIBLE); }
         });
 
-        final View viewC = findViewById(IdRes2.ogutygbefi);
+        final View viewC = findViewById(com.hywh.tcata.R.id.ogutygbefi);
         viewC.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
             viewC.setVisibility(View.INVISIBLE); }
         });
 
-        final View viewD = findViewById(IdRes2.pbkxrrpcwp);
+        final View viewD = findViewById(com.hywh.tcata.R.id.pbkxrrpcwp);
         viewD.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
             viewD.setVisibility(View.INVISIBLE); }
         });

@@ -19,7 +19,7 @@ public class LabelPanelActivity extends Activity {
 
         // Each lookup depends on the layout set above containing this id. A missing id throws when
         // the listener is attached.
-        final View target0 = findViewById(R.id_2.mzdbxujmag);
+        final View target0 = findViewById(R.id.mzdbxujmag);
         target0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,91 +28,91 @@ public class LabelPanelActivity extends Activity {
                 target0.setVisibility(View.INVISIBLE);
             }
         });
-        final View target1 = findViewById(R.id_2.lxzkuflrlm);
+        final View target1 = findViewById(R.id.lxzkuflrlm);
         target1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target1.setVisibility(View.INVISIBLE);
             }
         });
-        final View target2 = findViewById(R.id_2.ifnjlcnjcs);
+        final View target2 = findViewById(R.id.ifnjlcnjcs);
         target2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target2.setVisibility(View.INVISIBLE);
             }
         });
-        final View target3 = findViewById(R.id_2.kydmatgudd);
+        final View target3 = findViewById(R.id.kydmatgudd);
         target3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target3.setVisibility(View.INVISIBLE);
             }
         });
-        final View target4 = findViewById(R.id_2.djjyljezse);
+        final View target4 = findViewById(R.id.djjyljezse);
         target4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target4.setVisibility(View.INVISIBLE);
             }
         });
-        final View target5 = findViewById(R.id_2.pswrseuhmg);
+        final View target5 = findViewById(R.id.pswrseuhmg);
         target5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target5.setVisibility(View.INVISIBLE);
             }
         });
-        final View target6 = findViewById(R.id_2.eqjzbomvwk);
+        final View target6 = findViewById(R.id.eqjzbomvwk);
         target6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target6.setVisibility(View.INVISIBLE);
             }
         });
-        final View target7 = findViewById(R.id_2.rjpbitczuy);
+        final View target7 = findViewById(R.id.rjpbitczuy);
         target7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target7.setVisibility(View.INVISIBLE);
             }
         });
-        final View target8 = findViewById(R.id_2.vofxdakqru);
+        final View target8 = findViewById(R.id.vofxdakqru);
         target8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target8.setVisibility(View.INVISIBLE);
             }
         });
-        final View target9 = findViewById(R.id_2.pyisokqapz);
+        final View target9 = findViewById(R.id.pyisokqapz);
         target9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target9.setVisibility(View.INVISIBLE);
             }
         });
-        final View target10 = findViewById(R.id_2.jtnmjwlbjl);
+        final View target10 = findViewById(R.id.jtnmjwlbjl);
         target10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target10.setVisibility(View.INVISIBLE);
             }
         });
-        final View target11 = findViewById(R.id_2.laozosgwmi);
+        final View target11 = findViewById(R.id.laozosgwmi);
         target11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target11.setVisibility(View.INVISIBLE);
             }
         });
-        final View target12 = findViewById(R.id_2.dupvmaoboj);
+        final View target12 = findViewById(R.id.dupvmaoboj);
         target12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target12.setVisibility(View.INVISIBLE);
             }
         });
-        final View target13 = findViewById(R.id_2.czuwnurobs);
+        final View target13 = findViewById(R.id.czuwnurobs);
         target13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

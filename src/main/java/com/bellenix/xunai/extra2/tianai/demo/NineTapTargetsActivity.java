@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
-import com.hywh.tcata.R.IdRes2;
 
 /**
  * Screen with nine tap targets. Each one becomes invisible on its first tap and stays so until the
@@ -111,49 +110,49 @@ public class NineTapTargetsActivity extends Activity {
 
         // All nine ids must exist in this layout. A single missing id throws a
         // NullPointerException on the following line and aborts onCreate.
-        final View viewA = findViewById(IdRes2.lslemipbaf);
+        final View viewA = findViewById(com.hywh.tcata.R.id.lslemipbaf);
         viewA.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
             // The listener captures viewA itself rather than using the view argument. Both refer
             // to the same view here.
             viewA.setVisibility(View.INVISIBLE); }
         });
 
-        final View viewB = findViewById(IdRes2.hdpqiemxfo);
+        final View viewB = findViewById(com.hywh.tcata.R.id.hdpqiemxfo);
         viewB.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
             viewB.setVisibility(View.INVISIBLE); }
         });
 
-        final View viewC = findViewById(IdRes2.awbkssdhwd);
+        final View viewC = findViewById(com.hywh.tcata.R.id.awbkssdhwd);
         viewC.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
             viewC.setVisibility(View.INVISIBLE); }
         });
 
-        final View viewD = findViewById(IdRes2.aaulghdcct);
+        final View viewD = findViewById(com.hywh.tcata.R.id.aaulghdcct);
         viewD.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
             viewD.setVisibility(View.INVISIBLE); }
         });
 
-        final View viewE = findViewById(IdRes2.gwfuytalxu);
+        final View viewE = findViewById(com.hywh.tcata.R.id.gwfuytalxu);
         viewE.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
             viewE.setVisibility(View.INVISIBLE); }
         });
 
-        final View viewF = findViewById(IdRes2.cxnavxakdl);
+        final View viewF = findViewById(com.hywh.tcata.R.id.cxnavxakdl);
         viewF.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
             viewF.setVisibility(View.INVISIBLE); }
         });
 
-        final View viewG = findViewById(IdRes2.jhpewhqucn);
+        final View viewG = findViewById(com.hywh.tcata.R.id.jhpewhqucn);
         viewG.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
             viewG.setVisibility(View.INVISIBLE); }
         });
 
-        final View viewH = findViewById(IdRes2.ibsxhntiou);
+        final View viewH = findViewById(com.hywh.tcata.R.id.ibsxhntiou);
         viewH.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
             viewH.setVisibility(View.INVISIBLE); }
         });
 
-        final View viewI = findViewById(IdRes2.qajrckudwr);
+        final View viewI = findViewById(com.hywh.tcata.R.id.qajrckudwr);
         viewI.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
             viewI.setVisibility(View.INVISIBLE); }
         });

@@ -18,7 +18,7 @@ public class ProgressBarActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_vurmqywbij);
         // Each id must exist in this layout, or the listener call throws.
-        View view0 = findViewById(R.id_2.rmnovjsqre);
+        View view0 = findViewById(R.id.rmnovjsqre);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -26,21 +26,21 @@ public class ProgressBarActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.id_2.xwvfpfrmvw);
+        View view1 = findViewById(R.id.xwvfpfrmvw);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id_2.qqgfroacgr);
+        View view2 = findViewById(R.id.qqgfroacgr);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id_2.qhvhmtdjbd);
+        View view3 = findViewById(R.id.qhvhmtdjbd);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

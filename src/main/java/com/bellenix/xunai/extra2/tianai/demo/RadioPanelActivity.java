@@ -19,7 +19,7 @@ public class RadioPanelActivity extends Activity {
 
         // A null result, when the id is not in the inflated layout, fails here with a
         // NullPointerException at setOnClickListener.
-        final View target0 = findViewById(R.id_2.nqzrgsjmzo);
+        final View target0 = findViewById(R.id.nqzrgsjmzo);
         target0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,14 +28,14 @@ public class RadioPanelActivity extends Activity {
                 target0.setVisibility(View.INVISIBLE);
             }
         });
-        final View target1 = findViewById(R.id_2.vrxnaznqze);
+        final View target1 = findViewById(R.id.vrxnaznqze);
         target1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target1.setVisibility(View.INVISIBLE);
             }
         });
-        final View target2 = findViewById(R.id_2.huhdctoezu);
+        final View target2 = findViewById(R.id.huhdctoezu);
         target2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

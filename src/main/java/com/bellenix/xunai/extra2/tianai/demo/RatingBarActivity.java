@@ -14,7 +14,7 @@ public class RatingBarActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_uwqjzkexii);
         // Each id must resolve in this layout; a null result crashes at setOnClickListener.
-        View view0 = findViewById(R.id_2.jknflkdhqc);
+        View view0 = findViewById(R.id.jknflkdhqc);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -23,42 +23,42 @@ public class RatingBarActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.id_2.nukjlngumj);
+        View view1 = findViewById(R.id.nukjlngumj);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id_2.clpqjvymrs);
+        View view2 = findViewById(R.id.clpqjvymrs);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id_2.lprapfktdh);
+        View view3 = findViewById(R.id.lprapfktdh);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.id_2.nvgchpzvci);
+        View view4 = findViewById(R.id.nvgchpzvci);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.id_2.referdyuif);
+        View view5 = findViewById(R.id.referdyuif);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.id_2.ltglfaworb);
+        View view6 = findViewById(R.id.ltglfaworb);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -7,7 +7,6 @@ import android.widget.SeekBar;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
-import com.hywh.tcata.R.IdRes2;
 
 /**
  * Screen with one tap target that hides itself when tapped.
@@ -72,7 +71,7 @@ public class SingleTapTargetActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_ugfhtvlwmq);
 
         // Returns null if the id is absent from this layout, which makes the next line throw.
-        final View viewA = findViewById(IdRes2.thgoyqiboh);
+        final View viewA = findViewById(com.hywh.tcata.R.id.thgoyqiboh);
         viewA.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
             // INVISIBLE rather than GONE, so the space stays reserved after the tap.
             viewA.setVisibility(View.INVISIBLE); }

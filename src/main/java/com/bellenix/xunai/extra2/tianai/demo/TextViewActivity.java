@@ -21,7 +21,7 @@ public class TextViewActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_qaforicvwa);
         // Every id in this block must exist in this layout; a missing one yields null and crashes
         // onCreate at setOnClickListener.
-        View view0 = findViewById(R.id_2.fwojrmuuuq);
+        View view0 = findViewById(R.id.fwojrmuuuq);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -31,91 +31,91 @@ public class TextViewActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.id_2.ojaeqbapts);
+        View view1 = findViewById(R.id.ojaeqbapts);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id_2.edjtfazjuy);
+        View view2 = findViewById(R.id.edjtfazjuy);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id_2.zvhoyevcxr);
+        View view3 = findViewById(R.id.zvhoyevcxr);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.id_2.mihfjsgplm);
+        View view4 = findViewById(R.id.mihfjsgplm);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.id_2.kewoitadun);
+        View view5 = findViewById(R.id.kewoitadun);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.id_2.nvgjupaonh);
+        View view6 = findViewById(R.id.nvgjupaonh);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.id_2.okkdxgzktn);
+        View view7 = findViewById(R.id.okkdxgzktn);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.id_2.hjnsvqlgll);
+        View view8 = findViewById(R.id.hjnsvqlgll);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.id_2.updnljysix);
+        View view9 = findViewById(R.id.updnljysix);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.id_2.cxycitckkz);
+        View view10 = findViewById(R.id.cxycitckkz);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.id_2.nmdfqpqaxw);
+        View view11 = findViewById(R.id.nmdfqpqaxw);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(R.id_2.nngwqmetmt);
+        View view12 = findViewById(R.id.nngwqmetmt);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(R.id_2.mjqcyjvkou);
+        View view13 = findViewById(R.id.mjqcyjvkou);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

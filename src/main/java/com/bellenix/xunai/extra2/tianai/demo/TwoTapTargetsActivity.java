@@ -7,7 +7,6 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
-import com.hywh.tcata.R.IdRes2;
 
 /**
  * Screen with two tap targets. Each hides itself on tap and stays hidden until the activity is
@@ -84,12 +83,12 @@ public class TwoTapTargetsActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_lbxxvobikj);
 
         // Both ids must exist in this layout, or setOnClickListener throws a NullPointerException.
-        final View viewA = findViewById(IdRes2.rxemkleowf);
+        final View viewA = findViewById(com.hywh.tcata.R.id.rxemkleowf);
         viewA.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
             viewA.setVisibility(View.INVISIBLE); }
         });
 
-        final View viewB = findViewById(IdRes2.dvosxtvwfy);
+        final View viewB = findViewById(com.hywh.tcata.R.id.dvosxtvwfy);
         viewB.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
             viewB.setVisibility(View.INVISIBLE); }
         });

@@ -19,7 +19,7 @@ public class ViewFlipperActivity extends Activity {
         // Every findViewById below depends on this layout being set first.
         setContentView(R.layout.tianai_ext_layout_miagnwssha);
         // Each id must belong to this layout; a null lookup throws at setOnClickListener.
-        View view0 = findViewById(R.id_2.qfhkirenrk);
+        View view0 = findViewById(R.id.qfhkirenrk);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -28,98 +28,98 @@ public class ViewFlipperActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.id_2.ggjatjqukk);
+        View view1 = findViewById(R.id.ggjatjqukk);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id_2.wicxlzerfw);
+        View view2 = findViewById(R.id.wicxlzerfw);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id_2.zdrfdutkrk);
+        View view3 = findViewById(R.id.zdrfdutkrk);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.id_2.npyitzealf);
+        View view4 = findViewById(R.id.npyitzealf);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.id_2.siuoagsxtt);
+        View view5 = findViewById(R.id.siuoagsxtt);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.id_2.yskmpioygw);
+        View view6 = findViewById(R.id.yskmpioygw);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.id_2.jtfgmfmkse);
+        View view7 = findViewById(R.id.jtfgmfmkse);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.id_2.ahitbwefrt);
+        View view8 = findViewById(R.id.ahitbwefrt);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.id_2.yklpmdcszq);
+        View view9 = findViewById(R.id.yklpmdcszq);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.id_2.oufxjovtdq);
+        View view10 = findViewById(R.id.oufxjovtdq);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.id_2.nmqijfvgvb);
+        View view11 = findViewById(R.id.nmqijfvgvb);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(R.id_2.urqvwpfwez);
+        View view12 = findViewById(R.id.urqvwpfwez);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(R.id_2.dpwxkqpzjl);
+        View view13 = findViewById(R.id.dpwxkqpzjl);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        View view14 = findViewById(R.id_2.tksdqvypxj);
+        View view14 = findViewById(R.id.tksdqvypxj);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -21,7 +21,7 @@ public class DatePickerActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_jahyujcgyv);
         // Each id must exist in this layout; a missing id gives null and a NullPointerException on
         // the next line, which aborts onCreate.
-        final View zbwfumukyeView = findViewById(R.id_2.zbwfumukye);
+        final View zbwfumukyeView = findViewById(R.id.zbwfumukye);
         zbwfumukyeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,112 +30,112 @@ public class DatePickerActivity extends Activity {
                 zbwfumukyeView.setVisibility(View.INVISIBLE);
             }
         });
-        final View imbpbfgwgjView = findViewById(R.id_2.imbpbfgwgj);
+        final View imbpbfgwgjView = findViewById(R.id.imbpbfgwgj);
         imbpbfgwgjView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 imbpbfgwgjView.setVisibility(View.INVISIBLE);
             }
         });
-        final View jvikgzzflaView = findViewById(R.id_2.jvikgzzfla);
+        final View jvikgzzflaView = findViewById(R.id.jvikgzzfla);
         jvikgzzflaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 jvikgzzflaView.setVisibility(View.INVISIBLE);
             }
         });
-        final View lylccmlrvaView = findViewById(R.id_2.lylccmlrva);
+        final View lylccmlrvaView = findViewById(R.id.lylccmlrva);
         lylccmlrvaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 lylccmlrvaView.setVisibility(View.INVISIBLE);
             }
         });
-        final View mznophrzexView = findViewById(R.id_2.mznophrzex);
+        final View mznophrzexView = findViewById(R.id.mznophrzex);
         mznophrzexView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mznophrzexView.setVisibility(View.INVISIBLE);
             }
         });
-        final View rittrnwwxrView = findViewById(R.id_2.rittrnwwxr);
+        final View rittrnwwxrView = findViewById(R.id.rittrnwwxr);
         rittrnwwxrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 rittrnwwxrView.setVisibility(View.INVISIBLE);
             }
         });
-        final View iwqjrgijqvView = findViewById(R.id_2.iwqjrgijqv);
+        final View iwqjrgijqvView = findViewById(R.id.iwqjrgijqv);
         iwqjrgijqvView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 iwqjrgijqvView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ydzdjukayqView = findViewById(R.id_2.ydzdjukayq);
+        final View ydzdjukayqView = findViewById(R.id.ydzdjukayq);
         ydzdjukayqView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ydzdjukayqView.setVisibility(View.INVISIBLE);
             }
         });
-        final View kdlkbkkzicView = findViewById(R.id_2.kdlkbkkzic);
+        final View kdlkbkkzicView = findViewById(R.id.kdlkbkkzic);
         kdlkbkkzicView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 kdlkbkkzicView.setVisibility(View.INVISIBLE);
             }
         });
-        final View kypqxhgqsoView = findViewById(R.id_2.kypqxhgqso);
+        final View kypqxhgqsoView = findViewById(R.id.kypqxhgqso);
         kypqxhgqsoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 kypqxhgqsoView.setVisibility(View.INVISIBLE);
             }
         });
-        final View hcuoftwcrhView = findViewById(R.id_2.hcuoftwcrh);
+        final View hcuoftwcrhView = findViewById(R.id.hcuoftwcrh);
         hcuoftwcrhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hcuoftwcrhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ifnczittuvView = findViewById(R.id_2.ifnczittuv);
+        final View ifnczittuvView = findViewById(R.id.ifnczittuv);
         ifnczittuvView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ifnczittuvView.setVisibility(View.INVISIBLE);
             }
         });
-        final View hjduhrfbalView = findViewById(R.id_2.hjduhrfbal);
+        final View hjduhrfbalView = findViewById(R.id.hjduhrfbal);
         hjduhrfbalView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hjduhrfbalView.setVisibility(View.INVISIBLE);
             }
         });
-        final View lxjzkdulcxView = findViewById(R.id_2.lxjzkdulcx);
+        final View lxjzkdulcxView = findViewById(R.id.lxjzkdulcx);
         lxjzkdulcxView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 lxjzkdulcxView.setVisibility(View.INVISIBLE);
             }
         });
-        final View hzddfjmtinView = findViewById(R.id_2.hzddfjmtin);
+        final View hzddfjmtinView = findViewById(R.id.hzddfjmtin);
         hzddfjmtinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hzddfjmtinView.setVisibility(View.INVISIBLE);
             }
         });
-        final View rivvcwtehkView = findViewById(R.id_2.rivvcwtehk);
+        final View rivvcwtehkView = findViewById(R.id.rivvcwtehk);
         rivvcwtehkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 rivvcwtehkView.setVisibility(View.INVISIBLE);
             }
         });
-        final View vcbneszoqjView = findViewById(R.id_2.vcbneszoqj);
+        final View vcbneszoqjView = findViewById(R.id.vcbneszoqj);
         vcbneszoqjView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

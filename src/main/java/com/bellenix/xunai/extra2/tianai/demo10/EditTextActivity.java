@@ -59,52 +59,52 @@ public class EditTextActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_mrzbsioeaf);
         // Each lookup depends on the id existing in this layout. A missing id gives null and an
         // exception on the listener line.
-        final View view = findViewById(R.id_2.eusglujcnz);
+        final View view = findViewById(R.id.eusglujcnz);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {view.setVisibility(View.INVISIBLE);}
         });
-        final View view2 = findViewById(R.id_2.sblyjpxixx);
+        final View view2 = findViewById(R.id.sblyjpxixx);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {view2.setVisibility(View.INVISIBLE);}
         });
-        final View view3 = findViewById(R.id_2.vjibvadmnj);
+        final View view3 = findViewById(R.id.vjibvadmnj);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {view3.setVisibility(View.INVISIBLE);}
         });
-        final View view4 = findViewById(R.id_2.umidrwdgpj);
+        final View view4 = findViewById(R.id.umidrwdgpj);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {view4.setVisibility(View.INVISIBLE);}
         });
-        final View view5 = findViewById(R.id_2.pcecwtviih);
+        final View view5 = findViewById(R.id.pcecwtviih);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {view5.setVisibility(View.INVISIBLE);}
         });
-        final View view6 = findViewById(R.id_2.ezyvfrbjnb);
+        final View view6 = findViewById(R.id.ezyvfrbjnb);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {view6.setVisibility(View.INVISIBLE);}
         });
-        final View view7 = findViewById(R.id_2.lfyhdkdffw);
+        final View view7 = findViewById(R.id.lfyhdkdffw);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {view7.setVisibility(View.INVISIBLE);}
         });
-        final View view8 = findViewById(R.id_2.csrjbjespz);
+        final View view8 = findViewById(R.id.csrjbjespz);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {view8.setVisibility(View.INVISIBLE);}
         });
-        final View view9 = findViewById(R.id_2.yubavyrojy);
+        final View view9 = findViewById(R.id.yubavyrojy);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {view9.setVisibility(View.INVISIBLE);}
         });
-        final View view10 = findViewById(R.id_2.pgserywqau);
+        final View view10 = findViewById(R.id.pgserywqau);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {view10.setVisibility(View.INVISIBLE);}

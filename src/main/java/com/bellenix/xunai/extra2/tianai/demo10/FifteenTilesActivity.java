@@ -57,7 +57,7 @@ public class FifteenTilesActivity extends Activity {
 
         // Each view is declared final because the anonymous listener captures it. Every id must
         // exist in this layout, or the following line throws.
-        final View hideView0 = findViewById(R.id_2.tontrertrz);
+        final View hideView0 = findViewById(R.id.tontrertrz);
         hideView0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,98 +67,98 @@ public class FifteenTilesActivity extends Activity {
                 hideView0.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView1 = findViewById(R.id_2.ibohizmeeg);
+        final View hideView1 = findViewById(R.id.ibohizmeeg);
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView2 = findViewById(R.id_2.omkmljoopq);
+        final View hideView2 = findViewById(R.id.omkmljoopq);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView3 = findViewById(R.id_2.kjlfaullml);
+        final View hideView3 = findViewById(R.id.kjlfaullml);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView4 = findViewById(R.id_2.rvkqwqscqm);
+        final View hideView4 = findViewById(R.id.rvkqwqscqm);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView5 = findViewById(R.id_2.llpzfutrxw);
+        final View hideView5 = findViewById(R.id.llpzfutrxw);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView6 = findViewById(R.id_2.xoaqopdjns);
+        final View hideView6 = findViewById(R.id.xoaqopdjns);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView7 = findViewById(R.id_2.yzrrjoxhsk);
+        final View hideView7 = findViewById(R.id.yzrrjoxhsk);
         hideView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView8 = findViewById(R.id_2.yuxzsjbnla);
+        final View hideView8 = findViewById(R.id.yuxzsjbnla);
         hideView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView9 = findViewById(R.id_2.hfnqsnkdfp);
+        final View hideView9 = findViewById(R.id.hfnqsnkdfp);
         hideView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView10 = findViewById(R.id_2.jfqvcbknce);
+        final View hideView10 = findViewById(R.id.jfqvcbknce);
         hideView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView11 = findViewById(R.id_2.hsuoqudbkc);
+        final View hideView11 = findViewById(R.id.hsuoqudbkc);
         hideView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView11.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView12 = findViewById(R.id_2.ouplfoofng);
+        final View hideView12 = findViewById(R.id.ouplfoofng);
         hideView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView12.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView13 = findViewById(R.id_2.iuocbocpoo);
+        final View hideView13 = findViewById(R.id.iuocbocpoo);
         hideView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView13.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView14 = findViewById(R.id_2.ilscfgixje);
+        final View hideView14 = findViewById(R.id.ilscfgixje);
         hideView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

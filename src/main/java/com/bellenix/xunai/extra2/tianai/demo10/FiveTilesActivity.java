@@ -53,7 +53,7 @@ public class FiveTilesActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_diejdugtpr);
 
         // Each id must be in this layout. The variable is final for capture by the listener.
-        final View hideView0 = findViewById(R.id_2.iwhlozklrj);
+        final View hideView0 = findViewById(R.id.iwhlozklrj);
         hideView0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,28 +62,28 @@ public class FiveTilesActivity extends Activity {
                 hideView0.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView1 = findViewById(R.id_2.kcdchdlpqj);
+        final View hideView1 = findViewById(R.id.kcdchdlpqj);
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView2 = findViewById(R.id_2.zwtfffbznx);
+        final View hideView2 = findViewById(R.id.zwtfffbznx);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView3 = findViewById(R.id_2.upwumjhojy);
+        final View hideView3 = findViewById(R.id.upwumjhojy);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView4 = findViewById(R.id_2.tqdeemetdb);
+        final View hideView4 = findViewById(R.id.tqdeemetdb);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -17,7 +17,7 @@ public class FlipperPanelActivity extends Activity {
         // The layout must be set before the findViewById calls below, or they return null.
         setContentView(R.layout.tianai_ext_layout_ivigycfwzs);
         // Each view hides itself when tapped
-        final android.view.View zeroAView = findViewById(R.IdRes2.icyfuriupb);
+        final android.view.View zeroAView = findViewById(R.id.icyfuriupb);
         zeroAView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -25,105 +25,105 @@ public class FlipperPanelActivity extends Activity {
                 zeroAView.setVisibility(4);
             }
         });
-        final android.view.View oneAView = findViewById(R.IdRes2.qwjsuarxml);
+        final android.view.View oneAView = findViewById(R.id.qwjsuarxml);
         oneAView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 oneAView.setVisibility(4);
             }
         });
-        final android.view.View twoAView = findViewById(R.IdRes2.efgfeuzpcp);
+        final android.view.View twoAView = findViewById(R.id.efgfeuzpcp);
         twoAView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 twoAView.setVisibility(4);
             }
         });
-        final android.view.View threeAView = findViewById(R.IdRes2.sqynqegggl);
+        final android.view.View threeAView = findViewById(R.id.sqynqegggl);
         threeAView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 threeAView.setVisibility(4);
             }
         });
-        final android.view.View fourAView = findViewById(R.IdRes2.xizsmpfwhd);
+        final android.view.View fourAView = findViewById(R.id.xizsmpfwhd);
         fourAView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 fourAView.setVisibility(4);
             }
         });
-        final android.view.View fiveAView = findViewById(R.IdRes2.hafbzhpzyz);
+        final android.view.View fiveAView = findViewById(R.id.hafbzhpzyz);
         fiveAView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 fiveAView.setVisibility(4);
             }
         });
-        final android.view.View sixAView = findViewById(R.IdRes2.ievrjrneus);
+        final android.view.View sixAView = findViewById(R.id.ievrjrneus);
         sixAView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 sixAView.setVisibility(4);
             }
         });
-        final android.view.View sevenAView = findViewById(R.IdRes2.jhsqqtqnmr);
+        final android.view.View sevenAView = findViewById(R.id.jhsqqtqnmr);
         sevenAView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 sevenAView.setVisibility(4);
             }
         });
-        final android.view.View eightAView = findViewById(R.IdRes2.tgtukjqmdl);
+        final android.view.View eightAView = findViewById(R.id.tgtukjqmdl);
         eightAView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 eightAView.setVisibility(4);
             }
         });
-        final android.view.View nineAView = findViewById(R.IdRes2.ylthsckqnw);
+        final android.view.View nineAView = findViewById(R.id.ylthsckqnw);
         nineAView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 nineAView.setVisibility(4);
             }
         });
-        final android.view.View tenAView = findViewById(R.IdRes2.rxqiwxrjds);
+        final android.view.View tenAView = findViewById(R.id.rxqiwxrjds);
         tenAView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 tenAView.setVisibility(4);
             }
         });
-        final android.view.View elevenAView = findViewById(R.IdRes2.ajepljtdss);
+        final android.view.View elevenAView = findViewById(R.id.ajepljtdss);
         elevenAView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 elevenAView.setVisibility(4);
             }
         });
-        final android.view.View twelveAView = findViewById(R.IdRes2.auyqrpdiog);
+        final android.view.View twelveAView = findViewById(R.id.auyqrpdiog);
         twelveAView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 twelveAView.setVisibility(4);
             }
         });
-        final android.view.View thirteenAView = findViewById(R.IdRes2.tqncfypzuu);
+        final android.view.View thirteenAView = findViewById(R.id.tqncfypzuu);
         thirteenAView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 thirteenAView.setVisibility(4);
             }
         });
-        final android.view.View fourteenAView = findViewById(R.IdRes2.zskdtfjaca);
+        final android.view.View fourteenAView = findViewById(R.id.zskdtfjaca);
         fourteenAView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 fourteenAView.setVisibility(4);
             }
         });
-        final android.view.View fifteenAView = findViewById(R.IdRes2.njszbqalri);
+        final android.view.View fifteenAView = findViewById(R.id.njszbqalri);
         fifteenAView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {

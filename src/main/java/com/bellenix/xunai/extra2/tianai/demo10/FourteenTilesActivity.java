@@ -44,7 +44,7 @@ public class FourteenTilesActivity extends Activity {
 
         // final is required for capture by the anonymous listener. All fourteen ids must exist in
         // this layout.
-        final View hideView0 = findViewById(R.id_2.hgolzowpaw);
+        final View hideView0 = findViewById(R.id.hgolzowpaw);
         hideView0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,91 +53,91 @@ public class FourteenTilesActivity extends Activity {
                 hideView0.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView1 = findViewById(R.id_2.jxwgqhexrd);
+        final View hideView1 = findViewById(R.id.jxwgqhexrd);
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView2 = findViewById(R.id_2.fuctwllnmz);
+        final View hideView2 = findViewById(R.id.fuctwllnmz);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView3 = findViewById(R.id_2.pimwywjsjt);
+        final View hideView3 = findViewById(R.id.pimwywjsjt);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView4 = findViewById(R.id_2.ciegukvbgv);
+        final View hideView4 = findViewById(R.id.ciegukvbgv);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView5 = findViewById(R.id_2.toqxflvjtv);
+        final View hideView5 = findViewById(R.id.toqxflvjtv);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView6 = findViewById(R.id_2.qhojdjnuqe);
+        final View hideView6 = findViewById(R.id.qhojdjnuqe);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView7 = findViewById(R.id_2.akpnsmonsk);
+        final View hideView7 = findViewById(R.id.akpnsmonsk);
         hideView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView8 = findViewById(R.id_2.isqybkjatv);
+        final View hideView8 = findViewById(R.id.isqybkjatv);
         hideView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView9 = findViewById(R.id_2.kgorlocwzg);
+        final View hideView9 = findViewById(R.id.kgorlocwzg);
         hideView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView10 = findViewById(R.id_2.aqokoongol);
+        final View hideView10 = findViewById(R.id.aqokoongol);
         hideView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView11 = findViewById(R.id_2.kmhjszkcyn);
+        final View hideView11 = findViewById(R.id.kmhjszkcyn);
         hideView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView11.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView12 = findViewById(R.id_2.wytulwkjgl);
+        final View hideView12 = findViewById(R.id.wytulwkjgl);
         hideView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView12.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView13 = findViewById(R.id_2.ppfhbhvwbg);
+        final View hideView13 = findViewById(R.id.ppfhbhvwbg);
         hideView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -17,7 +17,7 @@ public class GridPanelActivity extends Activity {
         // The layout must be set first, or the findViewById calls below return null.
         setContentView(R.layout.tianai_ext_layout_tzwwhkesdz);
         // Each view hides itself when tapped
-        final android.view.View oneBView = findViewById(R.IdRes2.jtvyfhpofh);
+        final android.view.View oneBView = findViewById(R.id.jtvyfhpofh);
         oneBView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -25,49 +25,49 @@ public class GridPanelActivity extends Activity {
                 oneBView.setVisibility(4);
             }
         });
-        final android.view.View twoBView = findViewById(R.IdRes2.lwwpryconx);
+        final android.view.View twoBView = findViewById(R.id.lwwpryconx);
         twoBView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 twoBView.setVisibility(4);
             }
         });
-        final android.view.View threeBView = findViewById(R.IdRes2.ghaqsdiwhb);
+        final android.view.View threeBView = findViewById(R.id.ghaqsdiwhb);
         threeBView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 threeBView.setVisibility(4);
             }
         });
-        final android.view.View fourBView = findViewById(R.IdRes2.gtocnqyphs);
+        final android.view.View fourBView = findViewById(R.id.gtocnqyphs);
         fourBView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 fourBView.setVisibility(4);
             }
         });
-        final android.view.View fiveBView = findViewById(R.IdRes2.sgjxinancm);
+        final android.view.View fiveBView = findViewById(R.id.sgjxinancm);
         fiveBView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 fiveBView.setVisibility(4);
             }
         });
-        final android.view.View sixBView = findViewById(R.IdRes2.bqutdlhakv);
+        final android.view.View sixBView = findViewById(R.id.bqutdlhakv);
         sixBView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 sixBView.setVisibility(4);
             }
         });
-        final android.view.View sevenBView = findViewById(R.IdRes2.zujkszazvy);
+        final android.view.View sevenBView = findViewById(R.id.zujkszazvy);
         sevenBView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 sevenBView.setVisibility(4);
             }
         });
-        final android.view.View eightBView = findViewById(R.IdRes2.rllrxxysek);
+        final android.view.View eightBView = findViewById(R.id.rllrxxysek);
         eightBView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {

@@ -19,7 +19,7 @@ public class ListViewActivity extends Activity {
         // throws.
         setContentView(R.layout.tianai_ext_layout_ahopgxejzk);
         // Each handler captures its own final view, so a tap hides only that view.
-        final View ujeqtkutbqView = findViewById(R.id_2.ujeqtkutbq);
+        final View ujeqtkutbqView = findViewById(R.id.ujeqtkutbq);
         ujeqtkutbqView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,56 +28,56 @@ public class ListViewActivity extends Activity {
                 ujeqtkutbqView.setVisibility(View.INVISIBLE);
             }
         });
-        final View syfrzmjavaView = findViewById(R.id_2.syfrzmjava);
+        final View syfrzmjavaView = findViewById(R.id.syfrzmjava);
         syfrzmjavaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 syfrzmjavaView.setVisibility(View.INVISIBLE);
             }
         });
-        final View dsayhpvtryView = findViewById(R.id_2.dsayhpvtry);
+        final View dsayhpvtryView = findViewById(R.id.dsayhpvtry);
         dsayhpvtryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dsayhpvtryView.setVisibility(View.INVISIBLE);
             }
         });
-        final View pzsdfxscstView = findViewById(R.id_2.pzsdfxscst);
+        final View pzsdfxscstView = findViewById(R.id.pzsdfxscst);
         pzsdfxscstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pzsdfxscstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ghhxoakdylView = findViewById(R.id_2.ghhxoakdyl);
+        final View ghhxoakdylView = findViewById(R.id.ghhxoakdyl);
         ghhxoakdylView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ghhxoakdylView.setVisibility(View.INVISIBLE);
             }
         });
-        final View pjydvvhljuView = findViewById(R.id_2.pjydvvhlju);
+        final View pjydvvhljuView = findViewById(R.id.pjydvvhlju);
         pjydvvhljuView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pjydvvhljuView.setVisibility(View.INVISIBLE);
             }
         });
-        final View spnwpmgiqiView = findViewById(R.id_2.spnwpmgiqi);
+        final View spnwpmgiqiView = findViewById(R.id.spnwpmgiqi);
         spnwpmgiqiView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 spnwpmgiqiView.setVisibility(View.INVISIBLE);
             }
         });
-        final View bpwvxzbphoView = findViewById(R.id_2.bpwvxzbpho);
+        final View bpwvxzbphoView = findViewById(R.id.bpwvxzbpho);
         bpwvxzbphoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bpwvxzbphoView.setVisibility(View.INVISIBLE);
             }
         });
-        final View vwnoaggafoView = findViewById(R.id_2.vwnoaggafo);
+        final View vwnoaggafoView = findViewById(R.id.vwnoaggafo);
         vwnoaggafoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

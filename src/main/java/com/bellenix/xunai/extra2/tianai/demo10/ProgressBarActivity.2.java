@@ -20,7 +20,7 @@ public class ProgressBarActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_pbujdcvrnh);
         // Every id here must be present in the layout; a null result makes the listener call throw
         // and ends onCreate early.
-        final View ycewfrrelkView = findViewById(R.id_2.ycewfrrelk);
+        final View ycewfrrelkView = findViewById(R.id.ycewfrrelk);
         ycewfrrelkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,28 +28,28 @@ public class ProgressBarActivity extends Activity {
                 ycewfrrelkView.setVisibility(View.INVISIBLE);
             }
         });
-        final View lwrlxwsyxdView = findViewById(R.id_2.lwrlxwsyxd);
+        final View lwrlxwsyxdView = findViewById(R.id.lwrlxwsyxd);
         lwrlxwsyxdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 lwrlxwsyxdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View kuhffutdwfView = findViewById(R.id_2.kuhffutdwf);
+        final View kuhffutdwfView = findViewById(R.id.kuhffutdwf);
         kuhffutdwfView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 kuhffutdwfView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ixdrgcjcpeView = findViewById(R.id_2.ixdrgcjcpe);
+        final View ixdrgcjcpeView = findViewById(R.id.ixdrgcjcpe);
         ixdrgcjcpeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ixdrgcjcpeView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tzjamczuylView = findViewById(R.id_2.tzjamczuyl);
+        final View tzjamczuylView = findViewById(R.id.tzjamczuyl);
         tzjamczuylView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,98 +58,98 @@ public class ProgressBarActivity extends Activity {
         });
         // The variable name and the resource id are spelled differently. Only the id passed to
         // findViewById has to match the layout.
-        final View ejakrejloView = findViewById(R.id_2.ejakrejlbo);
+        final View ejakrejloView = findViewById(R.id.ejakrejlbo);
         ejakrejloView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ejakrejloView.setVisibility(View.INVISIBLE);
             }
         });
-        final View heuqvpxykxView = findViewById(R.id_2.heuqvpxykx);
+        final View heuqvpxykxView = findViewById(R.id.heuqvpxykx);
         heuqvpxykxView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 heuqvpxykxView.setVisibility(View.INVISIBLE);
             }
         });
-        final View xedinebbswView = findViewById(R.id_2.xedinebbsw);
+        final View xedinebbswView = findViewById(R.id.xedinebbsw);
         xedinebbswView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 xedinebbswView.setVisibility(View.INVISIBLE);
             }
         });
-        final View yzlzxbjvhiView = findViewById(R.id_2.yzlzxbjvhi);
+        final View yzlzxbjvhiView = findViewById(R.id.yzlzxbjvhi);
         yzlzxbjvhiView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 yzlzxbjvhiView.setVisibility(View.INVISIBLE);
             }
         });
-        final View opkabfbhcaView = findViewById(R.id_2.opkabfbhca);
+        final View opkabfbhcaView = findViewById(R.id.opkabfbhca);
         opkabfbhcaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 opkabfbhcaView.setVisibility(View.INVISIBLE);
             }
         });
-        final View yuhbqefqwbView = findViewById(R.id_2.yuhbqefqwb);
+        final View yuhbqefqwbView = findViewById(R.id.yuhbqefqwb);
         yuhbqefqwbView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 yuhbqefqwbView.setVisibility(View.INVISIBLE);
             }
         });
-        final View xujabqtqqlView = findViewById(R.id_2.xujabqtqql);
+        final View xujabqtqqlView = findViewById(R.id.xujabqtqql);
         xujabqtqqlView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 xujabqtqqlView.setVisibility(View.INVISIBLE);
             }
         });
-        final View oyorukgwoqView = findViewById(R.id_2.oyorukgwoq);
+        final View oyorukgwoqView = findViewById(R.id.oyorukgwoq);
         oyorukgwoqView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 oyorukgwoqView.setVisibility(View.INVISIBLE);
             }
         });
-        final View qbxkhigtnzView = findViewById(R.id_2.qbxkhigtnz);
+        final View qbxkhigtnzView = findViewById(R.id.qbxkhigtnz);
         qbxkhigtnzView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 qbxkhigtnzView.setVisibility(View.INVISIBLE);
             }
         });
-        final View cmvfnrbzxtView = findViewById(R.id_2.cmvfnrbzxt);
+        final View cmvfnrbzxtView = findViewById(R.id.cmvfnrbzxt);
         cmvfnrbzxtView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 cmvfnrbzxtView.setVisibility(View.INVISIBLE);
             }
         });
-        final View unsbegftlwView = findViewById(R.id_2.unsbegftlw);
+        final View unsbegftlwView = findViewById(R.id.unsbegftlw);
         unsbegftlwView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 unsbegftlwView.setVisibility(View.INVISIBLE);
             }
         });
-        final View cwrbvocgeoView = findViewById(R.id_2.cwrbvocgeo);
+        final View cwrbvocgeoView = findViewById(R.id.cwrbvocgeo);
         cwrbvocgeoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 cwrbvocgeoView.setVisibility(View.INVISIBLE);
             }
         });
-        final View zhfwgfbfezView = findViewById(R.id_2.zhfwgfbfez);
+        final View zhfwgfbfezView = findViewById(R.id.zhfwgfbfez);
         zhfwgfbfezView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 zhfwgfbfezView.setVisibility(View.INVISIBLE);
             }
         });
-        final View huzkzeahujView = findViewById(R.id_2.huzkzeahuj);
+        final View huzkzeahujView = findViewById(R.id.huzkzeahuj);
         huzkzeahujView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -114,7 +114,7 @@ public class RadioButtonActivity extends Activity {
 
         // Each id must belong to the layout above. If findViewById returns null, the listener call
         // throws and onCreate fails.
-        final View firstView = findViewById(R.id_2.bqwnoeyuhn);
+        final View firstView = findViewById(R.id.bqwnoeyuhn);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.id_2.kshzqnrwuc);
+        final View secondView = findViewById(R.id.kshzqnrwuc);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.id_2.qpxlajrixt);
+        final View thirdView = findViewById(R.id.qpxlajrixt);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.id_2.dzvgrkojjf);
+        final View fourthView = findViewById(R.id.dzvgrkojjf);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(R.id_2.xpayzpxjct);
+        final View fifthView = findViewById(R.id.xpayzpxjct);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(R.id_2.lgigkvviwe);
+        final View sixthView = findViewById(R.id.lgigkvviwe);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(R.id_2.gqobbkgaaw);
+        final View seventhView = findViewById(R.id.gqobbkgaaw);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(R.id_2.skvzwjjrha);
+        final View eighthView = findViewById(R.id.skvzwjjrha);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -17,7 +17,7 @@ public class RatingBarActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout is set first because the lookups that follow search only this content view.
         setContentView(R.layout.tianai_ext_layout_nfqcobrybx);
-        final View opyieuzhetView = findViewById(R.id_2.opyieuzhet);
+        final View opyieuzhetView = findViewById(R.id.opyieuzhet);
         opyieuzhetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -26,35 +26,35 @@ public class RatingBarActivity extends Activity {
                 opyieuzhetView.setVisibility(View.INVISIBLE);
             }
         });
-        final View qcvdcquhcvView = findViewById(R.id_2.qcvdcquhcv);
+        final View qcvdcquhcvView = findViewById(R.id.qcvdcquhcv);
         qcvdcquhcvView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 qcvdcquhcvView.setVisibility(View.INVISIBLE);
             }
         });
-        final View onmaarbjmzView = findViewById(R.id_2.onmaarbjmz);
+        final View onmaarbjmzView = findViewById(R.id.onmaarbjmz);
         onmaarbjmzView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onmaarbjmzView.setVisibility(View.INVISIBLE);
             }
         });
-        final View krnkdyiradView = findViewById(R.id_2.krnkdyirad);
+        final View krnkdyiradView = findViewById(R.id.krnkdyirad);
         krnkdyiradView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 krnkdyiradView.setVisibility(View.INVISIBLE);
             }
         });
-        final View vsvdgzqzevView = findViewById(R.id_2.vsvdgzqzev);
+        final View vsvdgzqzevView = findViewById(R.id.vsvdgzqzev);
         vsvdgzqzevView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vsvdgzqzevView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fhhrfnqwthView = findViewById(R.id_2.fhhrfnqwth);
+        final View fhhrfnqwthView = findViewById(R.id.fhhrfnqwth);
         fhhrfnqwthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -104,7 +104,7 @@ public class RelativeLayoutActivity extends Activity {
 
         // All twelve ids must exist in this layout. One missing id returns null and crashes
         // onCreate on the following setOnClickListener.
-        final View firstView = findViewById(R.id_2.qerqsevgjp);
+        final View firstView = findViewById(R.id.qerqsevgjp);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.id_2.cqxjqgujmx);
+        final View secondView = findViewById(R.id.cqxjqgujmx);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.id_2.seyrdrahlz);
+        final View thirdView = findViewById(R.id.seyrdrahlz);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.id_2.mtwxawhzur);
+        final View fourthView = findViewById(R.id.mtwxawhzur);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(R.id_2.clluaogdcw);
+        final View fifthView = findViewById(R.id.clluaogdcw);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(R.id_2.fnagggjzds);
+        final View sixthView = findViewById(R.id.fnagggjzds);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(R.id_2.nazkhlpmza);
+        final View seventhView = findViewById(R.id.nazkhlpmza);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(R.id_2.elzpiykiok);
+        final View eighthView = findViewById(R.id.elzpiykiok);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById(R.id_2.vavukvgomd);
+        final View ninthView = findViewById(R.id.vavukvgomd);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        final View tenthView = findViewById(R.id_2.gpfbrmbltk);
+        final View tenthView = findViewById(R.id.gpfbrmbltk);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        final View eleventhView = findViewById(R.id_2.nxcmosizxv);
+        final View eleventhView = findViewById(R.id.nxcmosizxv);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        final View twelfthView = findViewById(R.id_2.kbaajhqjdc);
+        final View twelfthView = findViewById(R.id.kbaajhqjdc);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -96,97 +96,97 @@ public class SeekBarActivity extends Activity {
         // findViewById returns null if the inflated layout has no view with this id. The
         // setOnClickListener call on the next line would then throw a NullPointerException. The
         // same applies to every lookup below.
-        final View view = findViewById(R.id_2.ysdojvcqlq);
+        final View view = findViewById(R.id.ysdojvcqlq);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {view.setVisibility(View.INVISIBLE);}
         });
-        final View view2 = findViewById(R.id_2.jtedofsvhw);
+        final View view2 = findViewById(R.id.jtedofsvhw);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {view2.setVisibility(View.INVISIBLE);}
         });
-        final View view3 = findViewById(R.id_2.isgagryygh);
+        final View view3 = findViewById(R.id.isgagryygh);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {view3.setVisibility(View.INVISIBLE);}
         });
-        final View view4 = findViewById(R.id_2.jvkbatsqzu);
+        final View view4 = findViewById(R.id.jvkbatsqzu);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {view4.setVisibility(View.INVISIBLE);}
         });
-        final View view5 = findViewById(R.id_2.qkqmctkeve);
+        final View view5 = findViewById(R.id.qkqmctkeve);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {view5.setVisibility(View.INVISIBLE);}
         });
-        final View view6 = findViewById(R.id_2.glxpzjmvnt);
+        final View view6 = findViewById(R.id.glxpzjmvnt);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {view6.setVisibility(View.INVISIBLE);}
         });
-        final View view7 = findViewById(R.id_2.dwdkrintba);
+        final View view7 = findViewById(R.id.dwdkrintba);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {view7.setVisibility(View.INVISIBLE);}
         });
-        final View view8 = findViewById(R.id_2.veavmjcxri);
+        final View view8 = findViewById(R.id.veavmjcxri);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {view8.setVisibility(View.INVISIBLE);}
         });
-        final View view9 = findViewById(R.id_2.ubabiyqvid);
+        final View view9 = findViewById(R.id.ubabiyqvid);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {view9.setVisibility(View.INVISIBLE);}
         });
-        final View view10 = findViewById(R.id_2.eeqazignwz);
+        final View view10 = findViewById(R.id.eeqazignwz);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {view10.setVisibility(View.INVISIBLE);}
         });
-        final View view11 = findViewById(R.id_2.zerroaetth);
+        final View view11 = findViewById(R.id.zerroaetth);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {view11.setVisibility(View.INVISIBLE);}
         });
-        final View view12 = findViewById(R.id_2.mtraejaywp);
+        final View view12 = findViewById(R.id.mtraejaywp);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {view12.setVisibility(View.INVISIBLE);}
         });
-        final View view13 = findViewById(R.id_2.ythpxdewxv);
+        final View view13 = findViewById(R.id.ythpxdewxv);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {view13.setVisibility(View.INVISIBLE);}
         });
-        final View view14 = findViewById(R.id_2.iicdhctewd);
+        final View view14 = findViewById(R.id.iicdhctewd);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {view14.setVisibility(View.INVISIBLE);}
         });
-        final View view15 = findViewById(R.id_2.ohrxbxalhe);
+        final View view15 = findViewById(R.id.ohrxbxalhe);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {view15.setVisibility(View.INVISIBLE);}
         });
-        final View view16 = findViewById(R.id_2.nhfexstpel);
+        final View view16 = findViewById(R.id.nhfexstpel);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {view16.setVisibility(View.INVISIBLE);}
         });
-        final View view17 = findViewById(R.id_2.kakzubjhty);
+        final View view17 = findViewById(R.id.kakzubjhty);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {view17.setVisibility(View.INVISIBLE);}
         });
-        final View view18 = findViewById(R.id_2.iwflwztiqb);
+        final View view18 = findViewById(R.id.iwflwztiqb);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {view18.setVisibility(View.INVISIBLE);}
         });
-        final View view19 = findViewById(R.id_2.arknxknoxf);
+        final View view19 = findViewById(R.id.arknxknoxf);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {view19.setVisibility(View.INVISIBLE);}

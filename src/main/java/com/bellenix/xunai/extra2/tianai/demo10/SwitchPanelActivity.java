@@ -17,7 +17,7 @@ public class SwitchPanelActivity extends Activity {
         // The layout must be set first; every findViewById below searches it.
         setContentView(R.layout.tianai_ext_layout_mifzsegagl);
         // Each view hides itself when tapped
-        final android.view.View firstInitialView = findViewById(R.IdRes2.vvumkgfmop);
+        final android.view.View firstInitialView = findViewById(R.id.vvumkgfmop);
         firstInitialView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -26,112 +26,112 @@ public class SwitchPanelActivity extends Activity {
                 firstInitialView.setVisibility(4);
             }
         });
-        final android.view.View secondInitialView = findViewById(R.IdRes2.psarodlxdv);
+        final android.view.View secondInitialView = findViewById(R.id.psarodlxdv);
         secondInitialView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 secondInitialView.setVisibility(4);
             }
         });
-        final android.view.View thirdInitialView = findViewById(R.IdRes2.vnyetdrfdl);
+        final android.view.View thirdInitialView = findViewById(R.id.vnyetdrfdl);
         thirdInitialView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 thirdInitialView.setVisibility(4);
             }
         });
-        final android.view.View fourthInitialView = findViewById(R.IdRes2.byvxwoasio);
+        final android.view.View fourthInitialView = findViewById(R.id.byvxwoasio);
         fourthInitialView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 fourthInitialView.setVisibility(4);
             }
         });
-        final android.view.View fifthInitialView = findViewById(R.IdRes2.sjphvntjhw);
+        final android.view.View fifthInitialView = findViewById(R.id.sjphvntjhw);
         fifthInitialView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 fifthInitialView.setVisibility(4);
             }
         });
-        final android.view.View sixthInitialView = findViewById(R.IdRes2.ovtmhqytvw);
+        final android.view.View sixthInitialView = findViewById(R.id.ovtmhqytvw);
         sixthInitialView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 sixthInitialView.setVisibility(4);
             }
         });
-        final android.view.View seventhInitialView = findViewById(R.IdRes2.fnopccaysb);
+        final android.view.View seventhInitialView = findViewById(R.id.fnopccaysb);
         seventhInitialView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 seventhInitialView.setVisibility(4);
             }
         });
-        final android.view.View eighthInitialView = findViewById(R.IdRes2.lnhlkpwgth);
+        final android.view.View eighthInitialView = findViewById(R.id.lnhlkpwgth);
         eighthInitialView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 eighthInitialView.setVisibility(4);
             }
         });
-        final android.view.View ninthInitialView = findViewById(R.IdRes2.kwzgxacpoo);
+        final android.view.View ninthInitialView = findViewById(R.id.kwzgxacpoo);
         ninthInitialView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 ninthInitialView.setVisibility(4);
             }
         });
-        final android.view.View tenthInitialView = findViewById(R.IdRes2.teugwieeoh);
+        final android.view.View tenthInitialView = findViewById(R.id.teugwieeoh);
         tenthInitialView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 tenthInitialView.setVisibility(4);
             }
         });
-        final android.view.View eleventhInitialView = findViewById(R.IdRes2.wohnsnqccp);
+        final android.view.View eleventhInitialView = findViewById(R.id.wohnsnqccp);
         eleventhInitialView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 eleventhInitialView.setVisibility(4);
             }
         });
-        final android.view.View twelfthInitialView = findViewById(R.IdRes2.zljixuplnu);
+        final android.view.View twelfthInitialView = findViewById(R.id.zljixuplnu);
         twelfthInitialView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 twelfthInitialView.setVisibility(4);
             }
         });
-        final android.view.View thirteenthInitialView = findViewById(R.IdRes2.xjkhrrzgdk);
+        final android.view.View thirteenthInitialView = findViewById(R.id.xjkhrrzgdk);
         thirteenthInitialView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 thirteenthInitialView.setVisibility(4);
             }
         });
-        final android.view.View fourteenthInitialView = findViewById(R.IdRes2.zmlifhdpxa);
+        final android.view.View fourteenthInitialView = findViewById(R.id.zmlifhdpxa);
         fourteenthInitialView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 fourteenthInitialView.setVisibility(4);
             }
         });
-        final android.view.View fifteenthInitialView = findViewById(R.IdRes2.mllcmenlpp);
+        final android.view.View fifteenthInitialView = findViewById(R.id.mllcmenlpp);
         fifteenthInitialView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 fifteenthInitialView.setVisibility(4);
             }
         });
-        final android.view.View sixteenthInitialView = findViewById(R.IdRes2.prhwqmbhii);
+        final android.view.View sixteenthInitialView = findViewById(R.id.prhwqmbhii);
         sixteenthInitialView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 sixteenthInitialView.setVisibility(4);
             }
         });
-        final android.view.View seventeenthInitialView = findViewById(R.IdRes2.bfximoweet);
+        final android.view.View seventeenthInitialView = findViewById(R.id.bfximoweet);
         seventeenthInitialView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {

@@ -49,7 +49,7 @@ public class TextViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_isheooeyoo);
         // This is null if the layout lacks the id, and the next line would then throw.
-        final View view = findViewById(R.id_2.fsvzzsnwwn);
+        final View view = findViewById(R.id.fsvzzsnwwn);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {view.setVisibility(View.INVISIBLE);}

@@ -59,7 +59,7 @@ public class TwelveTilesActivity extends Activity {
 
         // final lets the anonymous listener capture the view. A missing id in this layout causes a
         // NullPointerException on the next line.
-        final View hideView0 = findViewById(R.id_2.qmejvpftdl);
+        final View hideView0 = findViewById(R.id.qmejvpftdl);
         hideView0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,77 +68,77 @@ public class TwelveTilesActivity extends Activity {
                 hideView0.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView1 = findViewById(R.id_2.inzckplkgr);
+        final View hideView1 = findViewById(R.id.inzckplkgr);
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView2 = findViewById(R.id_2.azscbuopym);
+        final View hideView2 = findViewById(R.id.azscbuopym);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView3 = findViewById(R.id_2.kzilmfzytv);
+        final View hideView3 = findViewById(R.id.kzilmfzytv);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView4 = findViewById(R.id_2.ayplyvfdgd);
+        final View hideView4 = findViewById(R.id.ayplyvfdgd);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView5 = findViewById(R.id_2.hvoqknunqf);
+        final View hideView5 = findViewById(R.id.hvoqknunqf);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView6 = findViewById(R.id_2.hbggnzzurn);
+        final View hideView6 = findViewById(R.id.hbggnzzurn);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView7 = findViewById(R.id_2.dmztwczmfi);
+        final View hideView7 = findViewById(R.id.dmztwczmfi);
         hideView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView8 = findViewById(R.id_2.yaxpgihodk);
+        final View hideView8 = findViewById(R.id.yaxpgihodk);
         hideView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView9 = findViewById(R.id_2.sscaejevjp);
+        final View hideView9 = findViewById(R.id.sscaejevjp);
         hideView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView10 = findViewById(R.id_2.bitzjkvoxr);
+        final View hideView10 = findViewById(R.id.bitzjkvoxr);
         hideView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView11 = findViewById(R.id_2.aomvwzzejl);
+        final View hideView11 = findViewById(R.id.aomvwzzejl);
         hideView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

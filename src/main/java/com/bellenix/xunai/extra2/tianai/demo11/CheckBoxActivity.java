@@ -23,7 +23,7 @@ public class CheckBoxActivity extends Activity {
 
       // Each listener hides only its own view; INVISIBLE keeps the space in the layout, so nothing
       // around it moves.
-      View firstView = findViewById(R.IdRes2.check_box_first_view);
+      View firstView = findViewById(R.id.check_box_first_view);
       firstView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -31,63 +31,63 @@ public class CheckBoxActivity extends Activity {
               firstView.setVisibility(View.INVISIBLE);
           }
       });
-      View secondView = findViewById(R.IdRes2.check_box_second_view);
+      View secondView = findViewById(R.id.check_box_second_view);
       secondView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
               secondView.setVisibility(View.INVISIBLE);
           }
       });
-      View thirdView = findViewById(R.IdRes2.check_box_third_view);
+      View thirdView = findViewById(R.id.check_box_third_view);
       thirdView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
               thirdView.setVisibility(View.INVISIBLE);
           }
       });
-      View fourthView = findViewById(R.IdRes2.check_box_fourth_view);
+      View fourthView = findViewById(R.id.check_box_fourth_view);
       fourthView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
               fourthView.setVisibility(View.INVISIBLE);
           }
       });
-      View fifthView = findViewById(R.IdRes2.check_box_fifth_view);
+      View fifthView = findViewById(R.id.check_box_fifth_view);
       fifthView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
               fifthView.setVisibility(View.INVISIBLE);
           }
       });
-      View sixthView = findViewById(R.IdRes2.check_box_sixth_view);
+      View sixthView = findViewById(R.id.check_box_sixth_view);
       sixthView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
               sixthView.setVisibility(View.INVISIBLE);
           }
       });
-      View seventhView = findViewById(R.IdRes2.check_box_seventh_view);
+      View seventhView = findViewById(R.id.check_box_seventh_view);
       seventhView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
               seventhView.setVisibility(View.INVISIBLE);
           }
       });
-      View eighthView = findViewById(R.IdRes2.check_box_eighth_view);
+      View eighthView = findViewById(R.id.check_box_eighth_view);
       eighthView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
               eighthView.setVisibility(View.INVISIBLE);
           }
       });
-      View ninthView = findViewById(R.IdRes2.check_box_ninth_view);
+      View ninthView = findViewById(R.id.check_box_ninth_view);
       ninthView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
               ninthView.setVisibility(View.INVISIBLE);
           }
       });
-      View tenthView = findViewById(R.IdRes2.check_box_tenth_view);
+      View tenthView = findViewById(R.id.check_box_tenth_view);
       tenthView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {

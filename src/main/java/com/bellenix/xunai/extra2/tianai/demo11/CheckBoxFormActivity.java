@@ -18,7 +18,7 @@ public class CheckBoxFormActivity extends Activity {
 
         // Each of the seventeen lookups below returns null if its id is missing from this layout,
         // and the setOnClickListener call after it would then throw.
-        View clickableView1 = findViewById(R.id_2.mezwecdbyt);
+        View clickableView1 = findViewById(R.id.mezwecdbyt);
         // Each listener hides only its own view. INVISIBLE keeps that view's space, so the rest of
         // the layout does not shift.
         clickableView1.setOnClickListener(new View.OnClickListener() {
@@ -27,112 +27,112 @@ public class CheckBoxFormActivity extends Activity {
                 clickableView1.setVisibility(View.INVISIBLE);
             }
         });
-        View clickableView2 = findViewById(R.id_2.ersbmcdfpd);
+        View clickableView2 = findViewById(R.id.ersbmcdfpd);
         clickableView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickableView2.setVisibility(View.INVISIBLE);
             }
         });
-        View clickableView3 = findViewById(R.id_2.otozbcokfn);
+        View clickableView3 = findViewById(R.id.otozbcokfn);
         clickableView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickableView3.setVisibility(View.INVISIBLE);
             }
         });
-        View clickableView4 = findViewById(R.id_2.fxsjnbqjgq);
+        View clickableView4 = findViewById(R.id.fxsjnbqjgq);
         clickableView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickableView4.setVisibility(View.INVISIBLE);
             }
         });
-        View clickableView5 = findViewById(R.id_2.aeeponzpao);
+        View clickableView5 = findViewById(R.id.aeeponzpao);
         clickableView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickableView5.setVisibility(View.INVISIBLE);
             }
         });
-        View clickableView6 = findViewById(R.id_2.pjgqafaekz);
+        View clickableView6 = findViewById(R.id.pjgqafaekz);
         clickableView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickableView6.setVisibility(View.INVISIBLE);
             }
         });
-        View clickableView7 = findViewById(R.id_2.tzelxxfrkt);
+        View clickableView7 = findViewById(R.id.tzelxxfrkt);
         clickableView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickableView7.setVisibility(View.INVISIBLE);
             }
         });
-        View clickableView8 = findViewById(R.id_2.hqqltnpixt);
+        View clickableView8 = findViewById(R.id.hqqltnpixt);
         clickableView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickableView8.setVisibility(View.INVISIBLE);
             }
         });
-        View clickableView9 = findViewById(R.id_2.ocxuaglptk);
+        View clickableView9 = findViewById(R.id.ocxuaglptk);
         clickableView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickableView9.setVisibility(View.INVISIBLE);
             }
         });
-        View clickableView10 = findViewById(R.id_2.uugxavzdwg);
+        View clickableView10 = findViewById(R.id.uugxavzdwg);
         clickableView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickableView10.setVisibility(View.INVISIBLE);
             }
         });
-        View clickableView11 = findViewById(R.id_2.rcjdcahydu);
+        View clickableView11 = findViewById(R.id.rcjdcahydu);
         clickableView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickableView11.setVisibility(View.INVISIBLE);
             }
         });
-        View clickableView12 = findViewById(R.id_2.zxgzbodbvr);
+        View clickableView12 = findViewById(R.id.zxgzbodbvr);
         clickableView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickableView12.setVisibility(View.INVISIBLE);
             }
         });
-        View clickableView13 = findViewById(R.id_2.tfejmlejkd);
+        View clickableView13 = findViewById(R.id.tfejmlejkd);
         clickableView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickableView13.setVisibility(View.INVISIBLE);
             }
         });
-        View clickableView14 = findViewById(R.id_2.yxaasuqyvp);
+        View clickableView14 = findViewById(R.id.yxaasuqyvp);
         clickableView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickableView14.setVisibility(View.INVISIBLE);
             }
         });
-        View clickableView15 = findViewById(R.id_2.bxttbygvbh);
+        View clickableView15 = findViewById(R.id.bxttbygvbh);
         clickableView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickableView15.setVisibility(View.INVISIBLE);
             }
         });
-        View clickableView16 = findViewById(R.id_2.pmuexalrrk);
+        View clickableView16 = findViewById(R.id.pmuexalrrk);
         clickableView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickableView16.setVisibility(View.INVISIBLE);
             }
         });
-        View clickableView17 = findViewById(R.id_2.kjawzjesjh);
+        View clickableView17 = findViewById(R.id.kjawzjesjh);
         clickableView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

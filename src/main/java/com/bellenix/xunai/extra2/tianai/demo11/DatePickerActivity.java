@@ -23,17 +23,17 @@ public class DatePickerActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_pljzxdynmf);
 
         // A null view from an id that is missing in the layout throws here.
-        final View view0 = findViewById(R.id_2.cjdxqgwqhz);
+        final View view0 = findViewById(R.id.cjdxqgwqhz);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view0.setVisibility(View.INVISIBLE); }
         });
 
-        final View view1 = findViewById(R.id_2.sdxupwggob);
+        final View view1 = findViewById(R.id.sdxupwggob);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view1.setVisibility(View.INVISIBLE); }
         });
 
-        final View view2 = findViewById(R.id_2.arhvmtyltp);
+        final View view2 = findViewById(R.id.arhvmtyltp);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view2.setVisibility(View.INVISIBLE); }
         });

@@ -18,7 +18,7 @@ public class DatePickerFormActivity extends Activity {
 
         // Each of the three lookups returns null if its id is missing from this layout, and the
         // setOnClickListener call after it would then throw.
-        View clickableView1 = findViewById(R.id_2.yonlduzadz);
+        View clickableView1 = findViewById(R.id.yonlduzadz);
         // The listener hides only clickableView1. INVISIBLE keeps its space in the layout.
         clickableView1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -26,14 +26,14 @@ public class DatePickerFormActivity extends Activity {
                 clickableView1.setVisibility(View.INVISIBLE);
             }
         });
-        View clickableView2 = findViewById(R.id_2.oxbffjhukv);
+        View clickableView2 = findViewById(R.id.oxbffjhukv);
         clickableView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickableView2.setVisibility(View.INVISIBLE);
             }
         });
-        View clickableView3 = findViewById(R.id_2.czuccgakfs);
+        View clickableView3 = findViewById(R.id.czuccgakfs);
         clickableView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

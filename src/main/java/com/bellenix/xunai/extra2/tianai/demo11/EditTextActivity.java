@@ -19,7 +19,7 @@ public class EditTextActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_veptbuxoyi);
         // If the layout has no view with this id, findViewById returns null and setOnClickListener
         // throws.
-        View viewOverlayView01 = findViewById(R.id_2.osbxlyczac);
+        View viewOverlayView01 = findViewById(R.id.osbxlyczac);
         viewOverlayView01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -19,126 +19,126 @@ public class FrameLayoutActivity extends Activity {
       setContentView(R.layout.tianai_ext_layout_frame_layout);
         // Every listener only hides the view it is attached to. The layout space is kept, so the
         // siblings do not shift.
-        View firstView = findViewById(R.IdRes2.frame_layout_first_view);
+        View firstView = findViewById(R.id.frame_layout_first_view);
         firstView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             firstView.setVisibility(View.INVISIBLE);
           }
         });
-        View secondView = findViewById(R.IdRes2.frame_layout_second_view);
+        View secondView = findViewById(R.id.frame_layout_second_view);
         secondView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             secondView.setVisibility(View.INVISIBLE);
           }
         });
-        View thirdView = findViewById(R.IdRes2.frame_layout_third_view);
+        View thirdView = findViewById(R.id.frame_layout_third_view);
         thirdView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             thirdView.setVisibility(View.INVISIBLE);
           }
         });
-        View fourthView = findViewById(R.IdRes2.frame_layout_fourth_view);
+        View fourthView = findViewById(R.id.frame_layout_fourth_view);
         fourthView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             fourthView.setVisibility(View.INVISIBLE);
           }
         });
-        View fifthView = findViewById(R.IdRes2.frame_layout_fifth_view);
+        View fifthView = findViewById(R.id.frame_layout_fifth_view);
         fifthView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             fifthView.setVisibility(View.INVISIBLE);
           }
         });
-        View sixthView = findViewById(R.IdRes2.frame_layout_sixth_view);
+        View sixthView = findViewById(R.id.frame_layout_sixth_view);
         sixthView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             sixthView.setVisibility(View.INVISIBLE);
           }
         });
-        View seventhView = findViewById(R.IdRes2.frame_layout_seventh_view);
+        View seventhView = findViewById(R.id.frame_layout_seventh_view);
         seventhView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             seventhView.setVisibility(View.INVISIBLE);
           }
         });
-        View eighthView = findViewById(R.IdRes2.frame_layout_eighth_view);
+        View eighthView = findViewById(R.id.frame_layout_eighth_view);
         eighthView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             eighthView.setVisibility(View.INVISIBLE);
           }
         });
-        View ninthView = findViewById(R.IdRes2.frame_layout_ninth_view);
+        View ninthView = findViewById(R.id.frame_layout_ninth_view);
         ninthView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             ninthView.setVisibility(View.INVISIBLE);
           }
         });
-        View tenthView = findViewById(R.IdRes2.frame_layout_tenth_view);
+        View tenthView = findViewById(R.id.frame_layout_tenth_view);
         tenthView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             tenthView.setVisibility(View.INVISIBLE);
           }
         });
-        View eleventhView = findViewById(R.IdRes2.frame_layout_eleventh_view);
+        View eleventhView = findViewById(R.id.frame_layout_eleventh_view);
         eleventhView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             eleventhView.setVisibility(View.INVISIBLE);
           }
         });
-        View twelfthView = findViewById(R.IdRes2.frame_layout_twelfth_view);
+        View twelfthView = findViewById(R.id.frame_layout_twelfth_view);
         twelfthView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             twelfthView.setVisibility(View.INVISIBLE);
           }
         });
-        View thirteenthView = findViewById(R.IdRes2.frame_layout_thirteenth_view);
+        View thirteenthView = findViewById(R.id.frame_layout_thirteenth_view);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             thirteenthView.setVisibility(View.INVISIBLE);
           }
         });
-        View fourteenthView = findViewById(R.IdRes2.frame_layout_fourteenth_view);
+        View fourteenthView = findViewById(R.id.frame_layout_fourteenth_view);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             fourteenthView.setVisibility(View.INVISIBLE);
           }
         });
-        View fifteenthView = findViewById(R.IdRes2.frame_layout_fifteenth_view);
+        View fifteenthView = findViewById(R.id.frame_layout_fifteenth_view);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             fifteenthView.setVisibility(View.INVISIBLE);
           }
         });
-        View sixteenthView = findViewById(R.IdRes2.frame_layout_sixteenth_view);
+        View sixteenthView = findViewById(R.id.frame_layout_sixteenth_view);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
               sixteenthView.setVisibility(View.INVISIBLE);
           }
         });
-        View seventeenthView = findViewById(R.IdRes2.frame_layout_seventeenth_view);
+        View seventeenthView = findViewById(R.id.frame_layout_seventeenth_view);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             seventeenthView.setVisibility(View.INVISIBLE);
           }
         });
-        View eighteenthView = findViewById(R.IdRes2.frame_layout_eighteenth_view);
+        View eighteenthView = findViewById(R.id.frame_layout_eighteenth_view);
         eighteenthView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {

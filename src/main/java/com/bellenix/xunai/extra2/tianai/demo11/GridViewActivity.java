@@ -19,7 +19,7 @@ public class GridViewActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_bhesendidc);
         // Both overlay ids must exist in this layout, or findViewById returns null and the
         // listener call throws.
-        View viewOverlayView01 = findViewById(R.id_2.qmticlacfv);
+        View viewOverlayView01 = findViewById(R.id.qmticlacfv);
         viewOverlayView01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -27,7 +27,7 @@ public class GridViewActivity extends Activity {
                 viewOverlayView01.setVisibility(View.INVISIBLE);
             }
         });
-        View viewOverlayView02 = findViewById(R.id_2.udxilvusez);
+        View viewOverlayView02 = findViewById(R.id.udxilvusez);
         viewOverlayView02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

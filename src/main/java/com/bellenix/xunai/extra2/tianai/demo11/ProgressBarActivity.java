@@ -18,35 +18,35 @@ public class ProgressBarActivity extends Activity {
       // Must be called before findViewById, otherwise the lookups return null.
       setContentView(R.layout.tianai_ext_layout_progress_bar);
         // Tapping a view hides only that view. INVISIBLE keeps its layout slot.
-        View firstView = findViewById(R.IdRes2.progress_bar_first_view);
+        View firstView = findViewById(R.id.progress_bar_first_view);
         firstView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             firstView.setVisibility(View.INVISIBLE);
           }
         });
-        View secondView = findViewById(R.IdRes2.progress_bar_second_view);
+        View secondView = findViewById(R.id.progress_bar_second_view);
         secondView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             secondView.setVisibility(View.INVISIBLE);
           }
         });
-        View thirdView = findViewById(R.IdRes2.progress_bar_third_view);
+        View thirdView = findViewById(R.id.progress_bar_third_view);
         thirdView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             thirdView.setVisibility(View.INVISIBLE);
           }
         });
-        View fourthView = findViewById(R.IdRes2.progress_bar_fourth_view);
+        View fourthView = findViewById(R.id.progress_bar_fourth_view);
         fourthView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             fourthView.setVisibility(View.INVISIBLE);
           }
         });
-        View fifthView = findViewById(R.IdRes2.progress_bar_fifth_view);
+        View fifthView = findViewById(R.id.progress_bar_fifth_view);
         fifthView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {

@@ -25,7 +25,7 @@ public class RatingBarActivity extends Activity {
 
         // findViewById returns null if this id is not in the layout set above, and then
         // setOnClickListener throws a NullPointerException.
-        final View view0 = findViewById(R.id_2.zmaicspkut);
+        final View view0 = findViewById(R.id.zmaicspkut);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -35,7 +35,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.id_2.iqiowuwnwz);
+        final View view1 = findViewById(R.id.iqiowuwnwz);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -43,7 +43,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id_2.ibwrnekyps);
+        final View view2 = findViewById(R.id.ibwrnekyps);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id_2.euansdyftj);
+        final View view3 = findViewById(R.id.euansdyftj);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id_2.fpdoruyccz);
+        final View view4 = findViewById(R.id.fpdoruyccz);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id_2.nzgwuylvdm);
+        final View view5 = findViewById(R.id.nzgwuylvdm);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -45,43 +45,43 @@ public class SeekBarActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_gkegnemwlz);
         // Every id below must exist in this layout, otherwise findViewById returns null and
         // setOnClickListener throws during onCreate.
-        View v0 = findViewById(R.IdRes2.vppexrycta);
+        View v0 = findViewById(R.id.vppexrycta);
         // INVISIBLE keeps the view's space in the layout, unlike GONE, so the other views do not
         // move when one is hidden.
         v0.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { v0.setVisibility(View.INVISIBLE); } });
-        View v1 = findViewById(R.IdRes2.rseaxeugto);
+        View v1 = findViewById(R.id.rseaxeugto);
         v1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { v1.setVisibility(View.INVISIBLE); } });
-        View v2 = findViewById(R.IdRes2.gipcondxli);
+        View v2 = findViewById(R.id.gipcondxli);
         v2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { v2.setVisibility(View.INVISIBLE); } });
-        View v3 = findViewById(R.IdRes2.dsivqgjcoo);
+        View v3 = findViewById(R.id.dsivqgjcoo);
         v3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { v3.setVisibility(View.INVISIBLE); } });
-        View v4 = findViewById(R.IdRes2.eclgbuoflk);
+        View v4 = findViewById(R.id.eclgbuoflk);
         v4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { v4.setVisibility(View.INVISIBLE); } });
-        View v5 = findViewById(R.IdRes2.ztzgvkltez);
+        View v5 = findViewById(R.id.ztzgvkltez);
         v5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { v5.setVisibility(View.INVISIBLE); } });
-        View v6 = findViewById(R.IdRes2.eyknzmloct);
+        View v6 = findViewById(R.id.eyknzmloct);
         v6.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { v6.setVisibility(View.INVISIBLE); } });
-        View v7 = findViewById(R.IdRes2.wfklzcbwgu);
+        View v7 = findViewById(R.id.wfklzcbwgu);
         v7.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { v7.setVisibility(View.INVISIBLE); } });
-        View v8 = findViewById(R.IdRes2.pnzedtcyjl);
+        View v8 = findViewById(R.id.pnzedtcyjl);
         v8.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { v8.setVisibility(View.INVISIBLE); } });
-        View v9 = findViewById(R.IdRes2.waobkshwla);
+        View v9 = findViewById(R.id.waobkshwla);
         v9.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { v9.setVisibility(View.INVISIBLE); } });
-        View v10 = findViewById(R.IdRes2.sfcnyiprhv);
+        View v10 = findViewById(R.id.sfcnyiprhv);
         v10.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { v10.setVisibility(View.INVISIBLE); } });
-        View v11 = findViewById(R.IdRes2.jyebgihouh);
+        View v11 = findViewById(R.id.jyebgihouh);
         v11.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { v11.setVisibility(View.INVISIBLE); } });
-        View v12 = findViewById(R.IdRes2.umknoxmdsl);
+        View v12 = findViewById(R.id.umknoxmdsl);
         v12.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { v12.setVisibility(View.INVISIBLE); } });
-        View v13 = findViewById(R.IdRes2.wvehbcnxox);
+        View v13 = findViewById(R.id.wvehbcnxox);
         v13.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { v13.setVisibility(View.INVISIBLE); } });
-        View v14 = findViewById(R.IdRes2.vxdeebzzyq);
+        View v14 = findViewById(R.id.vxdeebzzyq);
         v14.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { v14.setVisibility(View.INVISIBLE); } });
-        View v15 = findViewById(R.IdRes2.ezclshrdvb);
+        View v15 = findViewById(R.id.ezclshrdvb);
         v15.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { v15.setVisibility(View.INVISIBLE); } });
-        View v16 = findViewById(R.IdRes2.wgushrhvsf);
+        View v16 = findViewById(R.id.wgushrhvsf);
         v16.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { v16.setVisibility(View.INVISIBLE); } });
-        View v17 = findViewById(R.IdRes2.jszsalgstf);
+        View v17 = findViewById(R.id.jszsalgstf);
         v17.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { v17.setVisibility(View.INVISIBLE); } });
                 // Called after all listeners are set, so the chain runs once when the screen is
                 // created, not on any click.

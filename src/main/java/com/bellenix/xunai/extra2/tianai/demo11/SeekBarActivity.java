@@ -24,25 +24,25 @@ public class SeekBarActivity extends Activity {
 
         // A null result here, when the id is missing from the layout, makes the listener call
         // throw.
-        final View view0 = findViewById(R.id_2.obnjztppva);
+        final View view0 = findViewById(R.id.obnjztppva);
         view0.setOnClickListener(new View.OnClickListener() {
             // The listener holds the final local, so it hides only its own view, and tapping it
             // again does nothing more.
             @Override public void onClick(View v) { view0.setVisibility(View.INVISIBLE); }
         });
-        final View view1 = findViewById(R.id_2.rmecayhmpe);
+        final View view1 = findViewById(R.id.rmecayhmpe);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view1.setVisibility(View.INVISIBLE); }
         });
-        final View view2 = findViewById(R.id_2.dysbhvbrgg);
+        final View view2 = findViewById(R.id.dysbhvbrgg);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view2.setVisibility(View.INVISIBLE); }
         });
-        final View view3 = findViewById(R.id_2.xbrvmzkswa);
+        final View view3 = findViewById(R.id.xbrvmzkswa);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view3.setVisibility(View.INVISIBLE); }
         });
-        final View view4 = findViewById(R.id_2.ysuumjvjmu);
+        final View view4 = findViewById(R.id.ysuumjvjmu);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view4.setVisibility(View.INVISIBLE); }
         });

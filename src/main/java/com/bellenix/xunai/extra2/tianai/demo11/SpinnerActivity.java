@@ -19,7 +19,7 @@ public class SpinnerActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_dtiqugymbj);
         // Each overlay id must exist in this layout; a missing one makes findViewById return null
         // and the listener call throw.
-        View viewOverlayView01 = findViewById(R.id_2.dolhyennxc);
+        View viewOverlayView01 = findViewById(R.id.dolhyennxc);
         viewOverlayView01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -30,56 +30,56 @@ public class SpinnerActivity extends Activity {
         });
         // Each overlay has its own listener and hides only itself, so the nine overlays are
         // dismissed independently.
-        View viewOverlayView02 = findViewById(R.id_2.cdjgfagzvm);
+        View viewOverlayView02 = findViewById(R.id.cdjgfagzvm);
         viewOverlayView02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewOverlayView02.setVisibility(View.INVISIBLE);
             }
         });
-        View viewOverlayView03 = findViewById(R.id_2.cpxpqxtpwb);
+        View viewOverlayView03 = findViewById(R.id.cpxpqxtpwb);
         viewOverlayView03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewOverlayView03.setVisibility(View.INVISIBLE);
             }
         });
-        View viewOverlayView04 = findViewById(R.id_2.smafquxakr);
+        View viewOverlayView04 = findViewById(R.id.smafquxakr);
         viewOverlayView04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewOverlayView04.setVisibility(View.INVISIBLE);
             }
         });
-        View viewOverlayView05 = findViewById(R.id_2.fmjzdqmkgf);
+        View viewOverlayView05 = findViewById(R.id.fmjzdqmkgf);
         viewOverlayView05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewOverlayView05.setVisibility(View.INVISIBLE);
             }
         });
-        View viewOverlayView06 = findViewById(R.id_2.mwkwcgjqbz);
+        View viewOverlayView06 = findViewById(R.id.mwkwcgjqbz);
         viewOverlayView06.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewOverlayView06.setVisibility(View.INVISIBLE);
             }
         });
-        View viewOverlayView07 = findViewById(R.id_2.qlyafxvgag);
+        View viewOverlayView07 = findViewById(R.id.qlyafxvgag);
         viewOverlayView07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewOverlayView07.setVisibility(View.INVISIBLE);
             }
         });
-        View viewOverlayView08 = findViewById(R.id_2.rauimuoqpa);
+        View viewOverlayView08 = findViewById(R.id.rauimuoqpa);
         viewOverlayView08.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewOverlayView08.setVisibility(View.INVISIBLE);
             }
         });
-        View viewOverlayView09 = findViewById(R.id_2.rkqryovjvg);
+        View viewOverlayView09 = findViewById(R.id.rkqryovjvg);
         viewOverlayView09.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

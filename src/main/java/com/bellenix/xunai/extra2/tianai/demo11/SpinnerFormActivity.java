@@ -20,7 +20,7 @@ public class SpinnerFormActivity extends Activity {
         // Each of the eighteen lookups below returns null if its id is missing from this layout,
         // and the setOnClickListener call after it would then throw. Every id must therefore exist
         // in the layout just set.
-        View clickableView1 = findViewById(R.id_2.hainjxuyyk);
+        View clickableView1 = findViewById(R.id.hainjxuyyk);
         // Each listener captures its own local, so every click hides only the view that was
         // clicked.
         clickableView1.setOnClickListener(new View.OnClickListener() {
@@ -31,119 +31,119 @@ public class SpinnerFormActivity extends Activity {
                 clickableView1.setVisibility(View.INVISIBLE);
             }
         });
-        View clickableView2 = findViewById(R.id_2.qulajtdvao);
+        View clickableView2 = findViewById(R.id.qulajtdvao);
         clickableView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickableView2.setVisibility(View.INVISIBLE);
             }
         });
-        View clickableView3 = findViewById(R.id_2.opchfnwane);
+        View clickableView3 = findViewById(R.id.opchfnwane);
         clickableView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickableView3.setVisibility(View.INVISIBLE);
             }
         });
-        View clickableView4 = findViewById(R.id_2.rayknblgba);
+        View clickableView4 = findViewById(R.id.rayknblgba);
         clickableView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickableView4.setVisibility(View.INVISIBLE);
             }
         });
-        View clickableView5 = findViewById(R.id_2.aogaueasuu);
+        View clickableView5 = findViewById(R.id.aogaueasuu);
         clickableView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickableView5.setVisibility(View.INVISIBLE);
             }
         });
-        View clickableView6 = findViewById(R.id_2.itkwqhtcfb);
+        View clickableView6 = findViewById(R.id.itkwqhtcfb);
         clickableView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickableView6.setVisibility(View.INVISIBLE);
             }
         });
-        View clickableView7 = findViewById(R.id_2.fcsgxzgzcs);
+        View clickableView7 = findViewById(R.id.fcsgxzgzcs);
         clickableView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickableView7.setVisibility(View.INVISIBLE);
             }
         });
-        View clickableView8 = findViewById(R.id_2.flscoxsxef);
+        View clickableView8 = findViewById(R.id.flscoxsxef);
         clickableView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickableView8.setVisibility(View.INVISIBLE);
             }
         });
-        View clickableView9 = findViewById(R.id_2.zhairaplgl);
+        View clickableView9 = findViewById(R.id.zhairaplgl);
         clickableView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickableView9.setVisibility(View.INVISIBLE);
             }
         });
-        View clickableView10 = findViewById(R.id_2.ffivuzpuff);
+        View clickableView10 = findViewById(R.id.ffivuzpuff);
         clickableView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickableView10.setVisibility(View.INVISIBLE);
             }
         });
-        View clickableView11 = findViewById(R.id_2.axcmmnmcsc);
+        View clickableView11 = findViewById(R.id.axcmmnmcsc);
         clickableView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickableView11.setVisibility(View.INVISIBLE);
             }
         });
-        View clickableView12 = findViewById(R.id_2.jubvdcfwxc);
+        View clickableView12 = findViewById(R.id.jubvdcfwxc);
         clickableView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickableView12.setVisibility(View.INVISIBLE);
             }
         });
-        View clickableView13 = findViewById(R.id_2.vvdtvmxhkm);
+        View clickableView13 = findViewById(R.id.vvdtvmxhkm);
         clickableView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickableView13.setVisibility(View.INVISIBLE);
             }
         });
-        View clickableView14 = findViewById(R.id_2.comnvlgnmo);
+        View clickableView14 = findViewById(R.id.comnvlgnmo);
         clickableView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickableView14.setVisibility(View.INVISIBLE);
             }
         });
-        View clickableView15 = findViewById(R.id_2.ufopjriytk);
+        View clickableView15 = findViewById(R.id.ufopjriytk);
         clickableView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickableView15.setVisibility(View.INVISIBLE);
             }
         });
-        View clickableView16 = findViewById(R.id_2.gqgezwjimx);
+        View clickableView16 = findViewById(R.id.gqgezwjimx);
         clickableView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickableView16.setVisibility(View.INVISIBLE);
             }
         });
-        View clickableView17 = findViewById(R.id_2.ezflxczkjz);
+        View clickableView17 = findViewById(R.id.ezflxczkjz);
         clickableView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickableView17.setVisibility(View.INVISIBLE);
             }
         });
-        View clickableView18 = findViewById(R.id_2.krekwpmiqz);
+        View clickableView18 = findViewById(R.id.krekwpmiqz);
         clickableView18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

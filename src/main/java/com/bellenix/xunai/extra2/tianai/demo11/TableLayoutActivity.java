@@ -38,25 +38,25 @@ public class TableLayoutActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_fcdeybpkns);
         // findViewById only works after setContentView; if this id is not in the inflated layout
         // it returns null and the next line throws.
-        View v0 = findViewById(R.IdRes2.vxbvcbzsub);
+        View v0 = findViewById(R.id.vxbvcbzsub);
         // The listener captures v0, which Java allows because the local is effectively final;
         // hiding is one-way, as nothing here restores visibility.
         v0.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { v0.setVisibility(View.INVISIBLE); } });
-        View v1 = findViewById(R.IdRes2.mufcljfoae);
+        View v1 = findViewById(R.id.mufcljfoae);
         v1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { v1.setVisibility(View.INVISIBLE); } });
-        View v2 = findViewById(R.IdRes2.wmxnjordtc);
+        View v2 = findViewById(R.id.wmxnjordtc);
         v2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { v2.setVisibility(View.INVISIBLE); } });
-        View v3 = findViewById(R.IdRes2.dflffrazxy);
+        View v3 = findViewById(R.id.dflffrazxy);
         v3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { v3.setVisibility(View.INVISIBLE); } });
-        View v4 = findViewById(R.IdRes2.fuhkdmyyuf);
+        View v4 = findViewById(R.id.fuhkdmyyuf);
         v4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { v4.setVisibility(View.INVISIBLE); } });
-        View v5 = findViewById(R.IdRes2.wmugcbqtqc);
+        View v5 = findViewById(R.id.wmugcbqtqc);
         v5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { v5.setVisibility(View.INVISIBLE); } });
-        View v6 = findViewById(R.IdRes2.jofqnwdmvf);
+        View v6 = findViewById(R.id.jofqnwdmvf);
         v6.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { v6.setVisibility(View.INVISIBLE); } });
-        View v7 = findViewById(R.IdRes2.qdnvmxnlsd);
+        View v7 = findViewById(R.id.qdnvmxnlsd);
         v7.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { v7.setVisibility(View.INVISIBLE); } });
-        View v8 = findViewById(R.IdRes2.knmwflilrd);
+        View v8 = findViewById(R.id.knmwflilrd);
         v8.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { v8.setVisibility(View.INVISIBLE); } });
                 // Runs the whole chain once per onCreate, so a configuration change that recreates
                 // the activity runs it again.

@@ -19,7 +19,7 @@ public class TextViewActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_mvkmqxmraa);
         // All twelve ids must exist in this layout; a missing one gives null and the next call
         // throws a NullPointerException.
-        View viewOverlayView01 = findViewById(R.id_2.mnjudlmjxr);
+        View viewOverlayView01 = findViewById(R.id.mnjudlmjxr);
         viewOverlayView01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -28,56 +28,56 @@ public class TextViewActivity extends Activity {
             }
         });
         // Each listener captures its own view, so a tap hides only that overlay.
-        View viewOverlayView02 = findViewById(R.id_2.quzcwaksvi);
+        View viewOverlayView02 = findViewById(R.id.quzcwaksvi);
         viewOverlayView02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewOverlayView02.setVisibility(View.INVISIBLE);
             }
         });
-        View viewOverlayView03 = findViewById(R.id_2.mpcyovlfuo);
+        View viewOverlayView03 = findViewById(R.id.mpcyovlfuo);
         viewOverlayView03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewOverlayView03.setVisibility(View.INVISIBLE);
             }
         });
-        View viewOverlayView04 = findViewById(R.id_2.tqrttlpyle);
+        View viewOverlayView04 = findViewById(R.id.tqrttlpyle);
         viewOverlayView04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewOverlayView04.setVisibility(View.INVISIBLE);
             }
         });
-        View viewOverlayView05 = findViewById(R.id_2.xkftsgksmt);
+        View viewOverlayView05 = findViewById(R.id.xkftsgksmt);
         viewOverlayView05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewOverlayView05.setVisibility(View.INVISIBLE);
             }
         });
-        View viewOverlayView06 = findViewById(R.id_2.rtckglvpmu);
+        View viewOverlayView06 = findViewById(R.id.rtckglvpmu);
         viewOverlayView06.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewOverlayView06.setVisibility(View.INVISIBLE);
             }
         });
-        View viewOverlayView07 = findViewById(R.id_2.vmvnfqopgp);
+        View viewOverlayView07 = findViewById(R.id.vmvnfqopgp);
         viewOverlayView07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewOverlayView07.setVisibility(View.INVISIBLE);
             }
         });
-        View viewOverlayView08 = findViewById(R.id_2.xgokfpxbqn);
+        View viewOverlayView08 = findViewById(R.id.xgokfpxbqn);
         viewOverlayView08.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewOverlayView08.setVisibility(View.INVISIBLE);
             }
         });
-        View viewOverlayView09 = findViewById(R.id_2.nnvcpqnhji);
+        View viewOverlayView09 = findViewById(R.id.nnvcpqnhji);
         viewOverlayView09.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,21 +85,21 @@ public class TextViewActivity extends Activity {
             }
         });
         // Overlays ten to twelve follow the same pattern as the first nine.
-        View viewOverlayView10 = findViewById(R.id_2.ffntwwqznu);
+        View viewOverlayView10 = findViewById(R.id.ffntwwqznu);
         viewOverlayView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewOverlayView10.setVisibility(View.INVISIBLE);
             }
         });
-        View viewOverlayView11 = findViewById(R.id_2.bzqvvxahgl);
+        View viewOverlayView11 = findViewById(R.id.bzqvvxahgl);
         viewOverlayView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewOverlayView11.setVisibility(View.INVISIBLE);
             }
         });
-        View viewOverlayView12 = findViewById(R.id_2.akwkjedgso);
+        View viewOverlayView12 = findViewById(R.id.akwkjedgso);
         viewOverlayView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -18,7 +18,7 @@ public class TextViewFormActivity extends Activity {
 
         // findViewById returns null if this id is not in the layout just set, and the next line
         // would then throw a NullPointerException.
-        View clickableView = findViewById(R.id_2.idsqgxamdc);
+        View clickableView = findViewById(R.id.idsqgxamdc);
         // The anonymous listener captures clickableView, so the local must stay effectively final.
         clickableView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,31 +24,31 @@ public class TimePickerActivity extends Activity {
 
         // Each of the seven views hides itself on tap. An id missing from the layout gives null,
         // and the next call throws.
-        final View view0 = findViewById(R.id_2.lsvxrwigww);
+        final View view0 = findViewById(R.id.lsvxrwigww);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view0.setVisibility(View.INVISIBLE); }
         });
-        final View view1 = findViewById(R.id_2.awghgxybgo);
+        final View view1 = findViewById(R.id.awghgxybgo);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view1.setVisibility(View.INVISIBLE); }
         });
-        final View view2 = findViewById(R.id_2.ajmjyvgmes);
+        final View view2 = findViewById(R.id.ajmjyvgmes);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view2.setVisibility(View.INVISIBLE); }
         });
-        final View view3 = findViewById(R.id_2.eanhiwkwnq);
+        final View view3 = findViewById(R.id.eanhiwkwnq);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view3.setVisibility(View.INVISIBLE); }
         });
-        final View view4 = findViewById(R.id_2.okubphdagi);
+        final View view4 = findViewById(R.id.okubphdagi);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view4.setVisibility(View.INVISIBLE); }
         });
-        final View view5 = findViewById(R.id_2.ulopidqtek);
+        final View view5 = findViewById(R.id.ulopidqtek);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view5.setVisibility(View.INVISIBLE); }
         });
-        final View view6 = findViewById(R.id_2.znoempvpnc);
+        final View view6 = findViewById(R.id.znoempvpnc);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view6.setVisibility(View.INVISIBLE); }
         });

@@ -21,56 +21,56 @@ public class ToggleButtonActivity extends Activity {
       setContentView(R.layout.tianai_ext_layout_toggle_button);
         // Each listener hides only its own view. INVISIBLE keeps the layout space, and repeated
         // taps change nothing.
-        View firstView = findViewById(R.IdRes2.toggle_button_first_view);
+        View firstView = findViewById(R.id.toggle_button_first_view);
         firstView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             firstView.setVisibility(View.INVISIBLE);
           }
         });
-        View secondView = findViewById(R.IdRes2.toggle_button_second_view);
+        View secondView = findViewById(R.id.toggle_button_second_view);
         secondView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             secondView.setVisibility(View.INVISIBLE);
           }
         });
-        View thirdView = findViewById(R.IdRes2.toggle_button_third_view);
+        View thirdView = findViewById(R.id.toggle_button_third_view);
         thirdView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             thirdView.setVisibility(View.INVISIBLE);
           }
         });
-        View fourthView = findViewById(R.IdRes2.toggle_button_fourth_view);
+        View fourthView = findViewById(R.id.toggle_button_fourth_view);
         fourthView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             fourthView.setVisibility(View.INVISIBLE);
           }
         });
-        View fifthView = findViewById(R.IdRes2.toggle_button_fifth_view);
+        View fifthView = findViewById(R.id.toggle_button_fifth_view);
         fifthView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             fifthView.setVisibility(View.INVISIBLE);
           }
         });
-        View sixthView = findViewById(R.IdRes2.toggle_button_sixth_view);
+        View sixthView = findViewById(R.id.toggle_button_sixth_view);
         sixthView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             sixthView.setVisibility(View.INVISIBLE);
           }
         });
-        View seventhView = findViewById(R.IdRes2.toggle_button_seventh_view);
+        View seventhView = findViewById(R.id.toggle_button_seventh_view);
         seventhView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             seventhView.setVisibility(View.INVISIBLE);
           }
         });
-        View eighthView = findViewById(R.IdRes2.toggle_button_eighth_view);
+        View eighthView = findViewById(R.id.toggle_button_eighth_view);
         eighthView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {

@@ -24,73 +24,73 @@ public class ViewFlipperActivity extends Activity {
 
         // All seventeen lookups follow the same rule: the id has to exist in this layout, or the
         // null result throws on setOnClickListener.
-        final View view0 = findViewById(R.id_2.owxynkibvu);
+        final View view0 = findViewById(R.id.owxynkibvu);
         view0.setOnClickListener(new View.OnClickListener() {
             // INVISIBLE rather than GONE leaves the hidden view's space in place, so the other
             // views do not shift.
             @Override public void onClick(View v) { view0.setVisibility(View.INVISIBLE); }
         });
-        final View view1 = findViewById(R.id_2.wlgrlhbwmq);
+        final View view1 = findViewById(R.id.wlgrlhbwmq);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view1.setVisibility(View.INVISIBLE); }
         });
-        final View view2 = findViewById(R.id_2.pewhybzhuh);
+        final View view2 = findViewById(R.id.pewhybzhuh);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view2.setVisibility(View.INVISIBLE); }
         });
-        final View view3 = findViewById(R.id_2.ljbfmgnfhh);
+        final View view3 = findViewById(R.id.ljbfmgnfhh);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view3.setVisibility(View.INVISIBLE); }
         });
-        final View view4 = findViewById(R.id_2.urqouguyge);
+        final View view4 = findViewById(R.id.urqouguyge);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view4.setVisibility(View.INVISIBLE); }
         });
-        final View view5 = findViewById(R.id_2.vvmnqjlhcw);
+        final View view5 = findViewById(R.id.vvmnqjlhcw);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view5.setVisibility(View.INVISIBLE); }
         });
-        final View view6 = findViewById(R.id_2.rhkuquggok);
+        final View view6 = findViewById(R.id.rhkuquggok);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view6.setVisibility(View.INVISIBLE); }
         });
-        final View view7 = findViewById(R.id_2.cdwsxlzzte);
+        final View view7 = findViewById(R.id.cdwsxlzzte);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view7.setVisibility(View.INVISIBLE); }
         });
-        final View view8 = findViewById(R.id_2.lxapaeldyr);
+        final View view8 = findViewById(R.id.lxapaeldyr);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view8.setVisibility(View.INVISIBLE); }
         });
-        final View view9 = findViewById(R.id_2.jzhwazhpdf);
+        final View view9 = findViewById(R.id.jzhwazhpdf);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view9.setVisibility(View.INVISIBLE); }
         });
-        final View view10 = findViewById(R.id_2.ukstseuwxp);
+        final View view10 = findViewById(R.id.ukstseuwxp);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view10.setVisibility(View.INVISIBLE); }
         });
-        final View view11 = findViewById(R.id_2.oesvcdptyy);
+        final View view11 = findViewById(R.id.oesvcdptyy);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view11.setVisibility(View.INVISIBLE); }
         });
-        final View view12 = findViewById(R.id_2.mwsydcbnhz);
+        final View view12 = findViewById(R.id.mwsydcbnhz);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view12.setVisibility(View.INVISIBLE); }
         });
-        final View view13 = findViewById(R.id_2.cfpyutlkcb);
+        final View view13 = findViewById(R.id.cfpyutlkcb);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view13.setVisibility(View.INVISIBLE); }
         });
-        final View view14 = findViewById(R.id_2.thqpklpzdl);
+        final View view14 = findViewById(R.id.thqpklpzdl);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view14.setVisibility(View.INVISIBLE); }
         });
-        final View view15 = findViewById(R.id_2.bawldkkzvb);
+        final View view15 = findViewById(R.id.bawldkkzvb);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view15.setVisibility(View.INVISIBLE); }
         });
-        final View view16 = findViewById(R.id_2.qejgtknnxk);
+        final View view16 = findViewById(R.id.qejgtknnxk);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view16.setVisibility(View.INVISIBLE); }
         });

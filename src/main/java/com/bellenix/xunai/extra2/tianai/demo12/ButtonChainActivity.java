@@ -7,7 +7,6 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
-import com.hywh.tcata.R.IdRes2;
 
 /**
  * Activity that wires sixteen views to hide on tap, runs a four-step call chain and shows a toast.
@@ -40,24 +39,24 @@ public class ButtonChainActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_jxvsvmwhfu);
 
         // Each view hides itself when tapped.
-        View view1 = findViewById(IdRes2.zgoorkynkq); view1.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view1.setVisibility(View.INVISIBLE); } });
+        View view1 = findViewById(com.hywh.tcata.R.id.zgoorkynkq); view1.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view1.setVisibility(View.INVISIBLE); } });
         // If an ID is absent from the layout, findViewById returns null and this line throws.
         // INVISIBLE hides the view but keeps its layout space.
-        View view2 = findViewById(IdRes2.ahfprnxyyd); view2.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view2.setVisibility(View.INVISIBLE); } });
-        View view3 = findViewById(IdRes2.xutyhnvqwa); view3.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view3.setVisibility(View.INVISIBLE); } });
-        View view4 = findViewById(IdRes2.wtfwudmoxd); view4.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view4.setVisibility(View.INVISIBLE); } });
-        View view5 = findViewById(IdRes2.vugcdlyhnp); view5.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view5.setVisibility(View.INVISIBLE); } });
-        View view6 = findViewById(IdRes2.ttqidjqoyy); view6.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view6.setVisibility(View.INVISIBLE); } });
-        View view7 = findViewById(IdRes2.mdmqievtch); view7.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view7.setVisibility(View.INVISIBLE); } });
-        View view8 = findViewById(IdRes2.xvfumjyvio); view8.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view8.setVisibility(View.INVISIBLE); } });
-        View view9 = findViewById(IdRes2.fqqszzrkqk); view9.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view9.setVisibility(View.INVISIBLE); } });
-        View view10 = findViewById(IdRes2.xgqlzfhsxe); view10.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view10.setVisibility(View.INVISIBLE); } });
-        View view11 = findViewById(IdRes2.scpiedmfov); view11.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view11.setVisibility(View.INVISIBLE); } });
-        View view12 = findViewById(IdRes2.qyvamkrsze); view12.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view12.setVisibility(View.INVISIBLE); } });
-        View view13 = findViewById(IdRes2.xomaesqduk); view13.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view13.setVisibility(View.INVISIBLE); } });
-        View view14 = findViewById(IdRes2.ibrgpbvevi); view14.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view14.setVisibility(View.INVISIBLE); } });
-        View view15 = findViewById(IdRes2.doljhijalj); view15.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view15.setVisibility(View.INVISIBLE); } });
-        View view16 = findViewById(IdRes2.vxoflncwcv); view16.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view16.setVisibility(View.INVISIBLE); } });
+        View view2 = findViewById(com.hywh.tcata.R.id.ahfprnxyyd); view2.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view2.setVisibility(View.INVISIBLE); } });
+        View view3 = findViewById(com.hywh.tcata.R.id.xutyhnvqwa); view3.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view3.setVisibility(View.INVISIBLE); } });
+        View view4 = findViewById(com.hywh.tcata.R.id.wtfwudmoxd); view4.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view4.setVisibility(View.INVISIBLE); } });
+        View view5 = findViewById(com.hywh.tcata.R.id.vugcdlyhnp); view5.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view5.setVisibility(View.INVISIBLE); } });
+        View view6 = findViewById(com.hywh.tcata.R.id.ttqidjqoyy); view6.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view6.setVisibility(View.INVISIBLE); } });
+        View view7 = findViewById(com.hywh.tcata.R.id.mdmqievtch); view7.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view7.setVisibility(View.INVISIBLE); } });
+        View view8 = findViewById(com.hywh.tcata.R.id.xvfumjyvio); view8.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view8.setVisibility(View.INVISIBLE); } });
+        View view9 = findViewById(com.hywh.tcata.R.id.fqqszzrkqk); view9.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view9.setVisibility(View.INVISIBLE); } });
+        View view10 = findViewById(com.hywh.tcata.R.id.xgqlzfhsxe); view10.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view10.setVisibility(View.INVISIBLE); } });
+        View view11 = findViewById(com.hywh.tcata.R.id.scpiedmfov); view11.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view11.setVisibility(View.INVISIBLE); } });
+        View view12 = findViewById(com.hywh.tcata.R.id.qyvamkrsze); view12.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view12.setVisibility(View.INVISIBLE); } });
+        View view13 = findViewById(com.hywh.tcata.R.id.xomaesqduk); view13.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view13.setVisibility(View.INVISIBLE); } });
+        View view14 = findViewById(com.hywh.tcata.R.id.ibrgpbvevi); view14.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view14.setVisibility(View.INVISIBLE); } });
+        View view15 = findViewById(com.hywh.tcata.R.id.doljhijalj); view15.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view15.setVisibility(View.INVISIBLE); } });
+        View view16 = findViewById(com.hywh.tcata.R.id.vxoflncwcv); view16.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view16.setVisibility(View.INVISIBLE); } });
 
         // Called after every listener is attached.
         forwardToB();

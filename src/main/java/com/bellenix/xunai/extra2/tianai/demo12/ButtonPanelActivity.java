@@ -91,112 +91,112 @@ public class ButtonPanelActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_lorawfmttx);
         // A click sets the view to INVISIBLE, not GONE, so the layout does not shift. Nothing
         // re-shows it, so repeated clicks do nothing.
-        final View view1 = findViewById(R.id_2.mmtrdscugh);
+        final View view1 = findViewById(R.id.mmtrdscugh);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.id_2.uabwkzlnhw);
+        final View view2 = findViewById(R.id.uabwkzlnhw);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.id_2.qceifcxkot);
+        final View view3 = findViewById(R.id.qceifcxkot);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.id_2.zywuesnolr);
+        final View view4 = findViewById(R.id.zywuesnolr);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.id_2.saxrxnydyc);
+        final View view5 = findViewById(R.id.saxrxnydyc);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(R.id_2.bqqgmqqhcf);
+        final View view6 = findViewById(R.id.bqqgmqqhcf);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(R.id_2.qmyyhcxsvn);
+        final View view7 = findViewById(R.id.qmyyhcxsvn);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(R.id_2.yjovgvkzsh);
+        final View view8 = findViewById(R.id.yjovgvkzsh);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(R.id_2.xrnktmtujf);
+        final View view9 = findViewById(R.id.xrnktmtujf);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(R.id_2.prfniszxnd);
+        final View view10 = findViewById(R.id.prfniszxnd);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(R.id_2.dirchlpvdo);
+        final View view11 = findViewById(R.id.dirchlpvdo);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(R.id_2.vqduhkqlry);
+        final View view12 = findViewById(R.id.vqduhkqlry);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view13 = findViewById(R.id_2.bzynbvmheh);
+        final View view13 = findViewById(R.id.bzynbvmheh);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        final View view14 = findViewById(R.id_2.wpntmfguho);
+        final View view14 = findViewById(R.id.wpntmfguho);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        final View view15 = findViewById(R.id_2.prgptwtlga);
+        final View view15 = findViewById(R.id.prgptwtlga);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        final View view16 = findViewById(R.id_2.xwlxgurzyy);
+        final View view16 = findViewById(R.id.xwlxgurzyy);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -74,7 +74,7 @@ public class CardContentActivity extends Activity {
 
         // Each id must exist in this layout; a null lookup throws on setOnClickListener and stops
         // onCreate.
-        final View firstView = findViewById(R.id_2.faqmatmpbb);
+        final View firstView = findViewById(R.id.faqmatmpbb);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class CardContentActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.id_2.enuqtqnbvg);
+        final View secondView = findViewById(R.id.enuqtqnbvg);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class CardContentActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.id_2.hqwrskkjdh);
+        final View thirdView = findViewById(R.id.hqwrskkjdh);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class CardContentActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.id_2.unhgieahpw);
+        final View fourthView = findViewById(R.id.unhgieahpw);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -86,7 +86,7 @@ public class CheckBoxDemoActivity extends Activity {
         // Lookups below depend on this layout having been set first; otherwise they return null.
         setContentView(R.layout.tianai_ext_layout_woxwsdciqs);
 
-        final View view0 = findViewById(R.id_2.gupiuaarmd);
+        final View view0 = findViewById(R.id.gupiuaarmd);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class CheckBoxDemoActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.id_2.uygktzcpys);
+        final View view1 = findViewById(R.id.uygktzcpys);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class CheckBoxDemoActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id_2.rhsmrhlncp);
+        final View view2 = findViewById(R.id.rhsmrhlncp);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class CheckBoxDemoActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id_2.vbclsekese);
+        final View view3 = findViewById(R.id.vbclsekese);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class CheckBoxDemoActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id_2.qvbwynkdff);
+        final View view4 = findViewById(R.id.qvbwynkdff);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class CheckBoxDemoActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id_2.rkxnsmfuyf);
+        final View view5 = findViewById(R.id.rkxnsmfuyf);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -111,7 +111,7 @@ public class DatePickerHideActivity extends Activity {
         // a null target throws on the next call.
         setContentView(R.layout.tianai_ext_layout_dypneyypch);
                 {
-            View target1 = findViewById(R.id_2.kdlitfogrd);
+            View target1 = findViewById(R.id.kdlitfogrd);
             target1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -120,105 +120,105 @@ public class DatePickerHideActivity extends Activity {
                     target1.setVisibility(View.INVISIBLE);
                 }
             });
-            View target2 = findViewById(R.id_2.ifhubwshgl);
+            View target2 = findViewById(R.id.ifhubwshgl);
             target2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target2.setVisibility(View.INVISIBLE);
                 }
             });
-            View target3 = findViewById(R.id_2.xpfaldvhht);
+            View target3 = findViewById(R.id.xpfaldvhht);
             target3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target3.setVisibility(View.INVISIBLE);
                 }
             });
-            View target4 = findViewById(R.id_2.dxceilwxaf);
+            View target4 = findViewById(R.id.dxceilwxaf);
             target4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target4.setVisibility(View.INVISIBLE);
                 }
             });
-            View target5 = findViewById(R.id_2.ravbdmnvbj);
+            View target5 = findViewById(R.id.ravbdmnvbj);
             target5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target5.setVisibility(View.INVISIBLE);
                 }
             });
-            View target6 = findViewById(R.id_2.mixixcnial);
+            View target6 = findViewById(R.id.mixixcnial);
             target6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target6.setVisibility(View.INVISIBLE);
                 }
             });
-            View target7 = findViewById(R.id_2.qqqefltoke);
+            View target7 = findViewById(R.id.qqqefltoke);
             target7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target7.setVisibility(View.INVISIBLE);
                 }
             });
-            View target8 = findViewById(R.id_2.oznduyhipn);
+            View target8 = findViewById(R.id.oznduyhipn);
             target8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target8.setVisibility(View.INVISIBLE);
                 }
             });
-            View target9 = findViewById(R.id_2.hddwerzejc);
+            View target9 = findViewById(R.id.hddwerzejc);
             target9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target9.setVisibility(View.INVISIBLE);
                 }
             });
-            View target10 = findViewById(R.id_2.cxaybjnclu);
+            View target10 = findViewById(R.id.cxaybjnclu);
             target10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target10.setVisibility(View.INVISIBLE);
                 }
             });
-            View target11 = findViewById(R.id_2.dwqgupiyxd);
+            View target11 = findViewById(R.id.dwqgupiyxd);
             target11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target11.setVisibility(View.INVISIBLE);
                 }
             });
-            View target12 = findViewById(R.id_2.mvghboxcbh);
+            View target12 = findViewById(R.id.mvghboxcbh);
             target12.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target12.setVisibility(View.INVISIBLE);
                 }
             });
-            View target13 = findViewById(R.id_2.vwixqozcyz);
+            View target13 = findViewById(R.id.vwixqozcyz);
             target13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target13.setVisibility(View.INVISIBLE);
                 }
             });
-            View target14 = findViewById(R.id_2.dqcarfzbiu);
+            View target14 = findViewById(R.id.dqcarfzbiu);
             target14.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target14.setVisibility(View.INVISIBLE);
                 }
             });
-            View target15 = findViewById(R.id_2.oxooogfpez);
+            View target15 = findViewById(R.id.oxooogfpez);
             target15.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target15.setVisibility(View.INVISIBLE);
                 }
             });
-            View target16 = findViewById(R.id_2.izhhlkzdlr);
+            View target16 = findViewById(R.id.izhhlkzdlr);
             target16.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

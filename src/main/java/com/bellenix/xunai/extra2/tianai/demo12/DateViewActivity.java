@@ -7,7 +7,6 @@ import android.widget.DatePicker;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
-import com.hywh.tcata.R.IdRes2;
 
 public class DateViewActivity extends Activity {
 
@@ -49,7 +48,7 @@ public class DateViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede the lookups below, or they return null.
         setContentView(R.layout.tianai_ext_layout_fggcdtqizc);
-        View wmrmmxvoyzView = findViewById(IdRes2.wmrmmxvoyz);
+        View wmrmmxvoyzView = findViewById(com.hywh.tcata.R.id.wmrmmxvoyz);
         wmrmmxvoyzView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +57,7 @@ public class DateViewActivity extends Activity {
                 wmrmmxvoyzView.setVisibility(View.INVISIBLE);
             }
         });
-        View uysagnowpaView = findViewById(IdRes2.uysagnowpa);
+        View uysagnowpaView = findViewById(com.hywh.tcata.R.id.uysagnowpa);
         uysagnowpaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
-import com.hywh.tcata.R.IdRes2;
 
 /**
  * Activity that wires nineteen views to hide on tap, runs a ten-step call chain and shows a toast.
@@ -50,27 +49,27 @@ public class FrameChainActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_hbrvnwlsuf);
 
         // Each view hides itself when tapped.
-        View view1 = findViewById(IdRes2.ntlliabakz); view1.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view1.setVisibility(View.INVISIBLE); } });
+        View view1 = findViewById(com.hywh.tcata.R.id.ntlliabakz); view1.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view1.setVisibility(View.INVISIBLE); } });
         // A missing ID gives null, and setOnClickListener then throws. Each listener captures its
         // own final local, so a tap hides only that view, and INVISIBLE keeps its space.
-        View view2 = findViewById(IdRes2.egllsnsjfr); view2.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view2.setVisibility(View.INVISIBLE); } });
-        View view3 = findViewById(IdRes2.hqmbhrgdef); view3.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view3.setVisibility(View.INVISIBLE); } });
-        View view4 = findViewById(IdRes2.ribxgwtclk); view4.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view4.setVisibility(View.INVISIBLE); } });
-        View view5 = findViewById(IdRes2.esqsfhqvcg); view5.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view5.setVisibility(View.INVISIBLE); } });
-        View view6 = findViewById(IdRes2.wlgtcshtla); view6.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view6.setVisibility(View.INVISIBLE); } });
-        View view7 = findViewById(IdRes2.nsatefuoxp); view7.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view7.setVisibility(View.INVISIBLE); } });
-        View view8 = findViewById(IdRes2.xmktyosqqi); view8.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view8.setVisibility(View.INVISIBLE); } });
-        View view9 = findViewById(IdRes2.frlpvieota); view9.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view9.setVisibility(View.INVISIBLE); } });
-        View view10 = findViewById(IdRes2.hkgnuvyjdx); view10.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view10.setVisibility(View.INVISIBLE); } });
-        View view11 = findViewById(IdRes2.evmebjbfra); view11.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view11.setVisibility(View.INVISIBLE); } });
-        View view12 = findViewById(IdRes2.jmithjkflt); view12.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view12.setVisibility(View.INVISIBLE); } });
-        View view13 = findViewById(IdRes2.lwyhfuhqmw); view13.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view13.setVisibility(View.INVISIBLE); } });
-        View view14 = findViewById(IdRes2.duefbdfiah); view14.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view14.setVisibility(View.INVISIBLE); } });
-        View view15 = findViewById(IdRes2.zaeqwputvq); view15.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view15.setVisibility(View.INVISIBLE); } });
-        View view16 = findViewById(IdRes2.gxnlwxwify); view16.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view16.setVisibility(View.INVISIBLE); } });
-        View view17 = findViewById(IdRes2.hsfdlsayxd); view17.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view17.setVisibility(View.INVISIBLE); } });
-        View view18 = findViewById(IdRes2.ehuurodxse); view18.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view18.setVisibility(View.INVISIBLE); } });
-        View view19 = findViewById(IdRes2.kmimluikfl); view19.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view19.setVisibility(View.INVISIBLE); } });
+        View view2 = findViewById(com.hywh.tcata.R.id.egllsnsjfr); view2.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view2.setVisibility(View.INVISIBLE); } });
+        View view3 = findViewById(com.hywh.tcata.R.id.hqmbhrgdef); view3.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view3.setVisibility(View.INVISIBLE); } });
+        View view4 = findViewById(com.hywh.tcata.R.id.ribxgwtclk); view4.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view4.setVisibility(View.INVISIBLE); } });
+        View view5 = findViewById(com.hywh.tcata.R.id.esqsfhqvcg); view5.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view5.setVisibility(View.INVISIBLE); } });
+        View view6 = findViewById(com.hywh.tcata.R.id.wlgtcshtla); view6.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view6.setVisibility(View.INVISIBLE); } });
+        View view7 = findViewById(com.hywh.tcata.R.id.nsatefuoxp); view7.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view7.setVisibility(View.INVISIBLE); } });
+        View view8 = findViewById(com.hywh.tcata.R.id.xmktyosqqi); view8.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view8.setVisibility(View.INVISIBLE); } });
+        View view9 = findViewById(com.hywh.tcata.R.id.frlpvieota); view9.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view9.setVisibility(View.INVISIBLE); } });
+        View view10 = findViewById(com.hywh.tcata.R.id.hkgnuvyjdx); view10.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view10.setVisibility(View.INVISIBLE); } });
+        View view11 = findViewById(com.hywh.tcata.R.id.evmebjbfra); view11.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view11.setVisibility(View.INVISIBLE); } });
+        View view12 = findViewById(com.hywh.tcata.R.id.jmithjkflt); view12.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view12.setVisibility(View.INVISIBLE); } });
+        View view13 = findViewById(com.hywh.tcata.R.id.lwyhfuhqmw); view13.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view13.setVisibility(View.INVISIBLE); } });
+        View view14 = findViewById(com.hywh.tcata.R.id.duefbdfiah); view14.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view14.setVisibility(View.INVISIBLE); } });
+        View view15 = findViewById(com.hywh.tcata.R.id.zaeqwputvq); view15.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view15.setVisibility(View.INVISIBLE); } });
+        View view16 = findViewById(com.hywh.tcata.R.id.gxnlwxwify); view16.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view16.setVisibility(View.INVISIBLE); } });
+        View view17 = findViewById(com.hywh.tcata.R.id.hsfdlsayxd); view17.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view17.setVisibility(View.INVISIBLE); } });
+        View view18 = findViewById(com.hywh.tcata.R.id.ehuurodxse); view18.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view18.setVisibility(View.INVISIBLE); } });
+        View view19 = findViewById(com.hywh.tcata.R.id.kmimluikfl); view19.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view19.setVisibility(View.INVISIBLE); } });
 
         // Runs only after all nineteen listeners are set.
         forwardToB();

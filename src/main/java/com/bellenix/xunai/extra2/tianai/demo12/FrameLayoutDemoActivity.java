@@ -65,7 +65,7 @@ public class FrameLayoutDemoActivity extends Activity {
 
         // Each id must exist in this layout; a missing id yields null and onCreate fails with a
         // NullPointerException at the listener line.
-        final View view0 = findViewById(R.id_2.acfwqwgxas);
+        final View view0 = findViewById(R.id.acfwqwgxas);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.id_2.hwfifooshb);
+        final View view1 = findViewById(R.id.hwfifooshb);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id_2.feqrlnzvvb);
+        final View view2 = findViewById(R.id.feqrlnzvvb);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id_2.bzcalfwqep);
+        final View view3 = findViewById(R.id.bzcalfwqep);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id_2.nzxxgqvqkg);
+        final View view4 = findViewById(R.id.nzxxgqvqkg);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id_2.iryskdimre);
+        final View view5 = findViewById(R.id.iryskdimre);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.id_2.nmmqjjxoyo);
+        final View view6 = findViewById(R.id.nmmqjjxoyo);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.id_2.aahyyphkig);
+        final View view7 = findViewById(R.id.aahyyphkig);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.id_2.tutbmssfhl);
+        final View view8 = findViewById(R.id.tutbmssfhl);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

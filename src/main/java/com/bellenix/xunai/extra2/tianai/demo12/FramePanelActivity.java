@@ -84,7 +84,7 @@ public class FramePanelActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_qyzcrhvavc);
         // A null result, from an id missing in this layout, makes the next line throw. A click
         // hides the view but keeps its space.
-        final View view1 = findViewById(R.id_2.vavoaprwji);
+        final View view1 = findViewById(R.id.vavoaprwji);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -63,7 +63,7 @@ public class GridHideActivity extends Activity {
         // This must come before the lookups, or findViewById returns null.
         setContentView(R.layout.tianai_ext_layout_zpegayfmxi);
                 {
-            View target1 = findViewById(R.id_2.ruktbyuhae);
+            View target1 = findViewById(R.id.ruktbyuhae);
             target1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -72,28 +72,28 @@ public class GridHideActivity extends Activity {
                     target1.setVisibility(View.INVISIBLE);
                 }
             });
-            View target2 = findViewById(R.id_2.lxjkjpuxuz);
+            View target2 = findViewById(R.id.lxjkjpuxuz);
             target2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target2.setVisibility(View.INVISIBLE);
                 }
             });
-            View target3 = findViewById(R.id_2.rhcipgzwes);
+            View target3 = findViewById(R.id.rhcipgzwes);
             target3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target3.setVisibility(View.INVISIBLE);
                 }
             });
-            View target4 = findViewById(R.id_2.pjwulzrclq);
+            View target4 = findViewById(R.id.pjwulzrclq);
             target4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target4.setVisibility(View.INVISIBLE);
                 }
             });
-            View target5 = findViewById(R.id_2.jvfyygysat);
+            View target5 = findViewById(R.id.jvfyygysat);
             target5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

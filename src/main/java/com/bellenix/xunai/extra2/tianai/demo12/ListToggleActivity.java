@@ -7,7 +7,6 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
-import com.hywh.tcata.R.IdRes2;
 
 public class ListToggleActivity extends Activity {
 
@@ -42,7 +41,7 @@ public class ListToggleActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_bhlzmsrujy);
         // Each id must exist in this layout. A missing id yields null, and onCreate fails with a
         // NullPointerException on the next line.
-        View afqfrbohgsView = findViewById(IdRes2.afqfrbohgs);
+        View afqfrbohgsView = findViewById(com.hywh.tcata.R.id.afqfrbohgs);
         afqfrbohgsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,126 +54,126 @@ public class ListToggleActivity extends Activity {
         });
         // Same pattern as above. The anonymous listener reads the local variable, which works
         // because the variable is never reassigned, so it stays effectively final.
-        View xquhpdgkswView = findViewById(IdRes2.xquhpdgksw);
+        View xquhpdgkswView = findViewById(com.hywh.tcata.R.id.xquhpdgksw);
         xquhpdgkswView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 xquhpdgkswView.setVisibility(View.INVISIBLE);
             }
         });
-        View tsvtksmcbbView = findViewById(IdRes2.tsvtksmcbb);
+        View tsvtksmcbbView = findViewById(com.hywh.tcata.R.id.tsvtksmcbb);
         tsvtksmcbbView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tsvtksmcbbView.setVisibility(View.INVISIBLE);
             }
         });
-        View bdkqdpminbView = findViewById(IdRes2.bdkqdpminb);
+        View bdkqdpminbView = findViewById(com.hywh.tcata.R.id.bdkqdpminb);
         bdkqdpminbView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bdkqdpminbView.setVisibility(View.INVISIBLE);
             }
         });
-        View hiouldnihyView = findViewById(IdRes2.hiouldnihy);
+        View hiouldnihyView = findViewById(com.hywh.tcata.R.id.hiouldnihy);
         hiouldnihyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiouldnihyView.setVisibility(View.INVISIBLE);
             }
         });
-        View nhcnzopbscView = findViewById(IdRes2.nhcnzopbsc);
+        View nhcnzopbscView = findViewById(com.hywh.tcata.R.id.nhcnzopbsc);
         nhcnzopbscView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 nhcnzopbscView.setVisibility(View.INVISIBLE);
             }
         });
-        View zmpqruwwmzView = findViewById(IdRes2.zmpqruwwmz);
+        View zmpqruwwmzView = findViewById(com.hywh.tcata.R.id.zmpqruwwmz);
         zmpqruwwmzView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 zmpqruwwmzView.setVisibility(View.INVISIBLE);
             }
         });
-        View fkyfagizugView = findViewById(IdRes2.fkyfagizug);
+        View fkyfagizugView = findViewById(com.hywh.tcata.R.id.fkyfagizug);
         fkyfagizugView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fkyfagizugView.setVisibility(View.INVISIBLE);
             }
         });
-        View dcqqyxxkvkView = findViewById(IdRes2.dcqqyxxkvk);
+        View dcqqyxxkvkView = findViewById(com.hywh.tcata.R.id.dcqqyxxkvk);
         dcqqyxxkvkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dcqqyxxkvkView.setVisibility(View.INVISIBLE);
             }
         });
-        View dmuwymmxjtView = findViewById(IdRes2.dmuwymmxjt);
+        View dmuwymmxjtView = findViewById(com.hywh.tcata.R.id.dmuwymmxjt);
         dmuwymmxjtView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dmuwymmxjtView.setVisibility(View.INVISIBLE);
             }
         });
-        View bjnrdfynfrView = findViewById(IdRes2.bjnrdfynfr);
+        View bjnrdfynfrView = findViewById(com.hywh.tcata.R.id.bjnrdfynfr);
         bjnrdfynfrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bjnrdfynfrView.setVisibility(View.INVISIBLE);
             }
         });
-        View hjivfsdpeuView = findViewById(IdRes2.hjivfsdpeu);
+        View hjivfsdpeuView = findViewById(com.hywh.tcata.R.id.hjivfsdpeu);
         hjivfsdpeuView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hjivfsdpeuView.setVisibility(View.INVISIBLE);
             }
         });
-        View qoieoyahjaView = findViewById(IdRes2.qoieoyahja);
+        View qoieoyahjaView = findViewById(com.hywh.tcata.R.id.qoieoyahja);
         qoieoyahjaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 qoieoyahjaView.setVisibility(View.INVISIBLE);
             }
         });
-        View tybxawxjswView = findViewById(IdRes2.tybxawxjsw);
+        View tybxawxjswView = findViewById(com.hywh.tcata.R.id.tybxawxjsw);
         tybxawxjswView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tybxawxjswView.setVisibility(View.INVISIBLE);
             }
         });
-        View mtajvhajjnView = findViewById(IdRes2.mtajvhajjn);
+        View mtajvhajjnView = findViewById(com.hywh.tcata.R.id.mtajvhajjn);
         mtajvhajjnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mtajvhajjnView.setVisibility(View.INVISIBLE);
             }
         });
-        View cagqijjdulView = findViewById(IdRes2.cagqijjdul);
+        View cagqijjdulView = findViewById(com.hywh.tcata.R.id.cagqijjdul);
         cagqijjdulView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 cagqijjdulView.setVisibility(View.INVISIBLE);
             }
         });
-        View wvtvvymxenView = findViewById(IdRes2.wvtvvymxen);
+        View wvtvvymxenView = findViewById(com.hywh.tcata.R.id.wvtvvymxen);
         wvtvvymxenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 wvtvvymxenView.setVisibility(View.INVISIBLE);
             }
         });
-        View fzverzjwhfView = findViewById(IdRes2.fzverzjwhf);
+        View fzverzjwhfView = findViewById(com.hywh.tcata.R.id.fzverzjwhf);
         fzverzjwhfView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fzverzjwhfView.setVisibility(View.INVISIBLE);
             }
         });
-        View yqyfxtqapgView = findViewById(IdRes2.yqyfxtqapg);
+        View yqyfxtqapgView = findViewById(com.hywh.tcata.R.id.yqyfxtqapg);
         yqyfxtqapgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -98,126 +98,126 @@ public class ProgressGridActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_louhavatpc);
         // A click makes the view INVISIBLE, so it keeps its layout space. No code here restores
         // it, so later clicks change nothing.
-        final View view1 = findViewById(R.id_2.cnjrybcdfb);
+        final View view1 = findViewById(R.id.cnjrybcdfb);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.id_2.dtetuxasmz);
+        final View view2 = findViewById(R.id.dtetuxasmz);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.id_2.stsifhjizk);
+        final View view3 = findViewById(R.id.stsifhjizk);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.id_2.ziijlnfqbn);
+        final View view4 = findViewById(R.id.ziijlnfqbn);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.id_2.lsthfewewu);
+        final View view5 = findViewById(R.id.lsthfewewu);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(R.id_2.lyrgrzrygn);
+        final View view6 = findViewById(R.id.lyrgrzrygn);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(R.id_2.ehjemgkxlo);
+        final View view7 = findViewById(R.id.ehjemgkxlo);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(R.id_2.rcxdqqvaul);
+        final View view8 = findViewById(R.id.rcxdqqvaul);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(R.id_2.nyamacbqjl);
+        final View view9 = findViewById(R.id.nyamacbqjl);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(R.id_2.ueienspdqo);
+        final View view10 = findViewById(R.id.ueienspdqo);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(R.id_2.fvleuvdhui);
+        final View view11 = findViewById(R.id.fvleuvdhui);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(R.id_2.pzavwqepxa);
+        final View view12 = findViewById(R.id.pzavwqepxa);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view13 = findViewById(R.id_2.xprjqaquyj);
+        final View view13 = findViewById(R.id.xprjqaquyj);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        final View view14 = findViewById(R.id_2.srttpewsas);
+        final View view14 = findViewById(R.id.srttpewsas);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        final View view15 = findViewById(R.id_2.widoonycub);
+        final View view15 = findViewById(R.id.widoonycub);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        final View view16 = findViewById(R.id_2.hubuaolxti);
+        final View view16 = findViewById(R.id.hubuaolxti);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view16.setVisibility(View.INVISIBLE);
             }
         });
-        final View view17 = findViewById(R.id_2.apaxodralp);
+        final View view17 = findViewById(R.id.apaxodralp);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view17.setVisibility(View.INVISIBLE);
             }
         });
-        final View view18 = findViewById(R.id_2.jtwsqlrlvl);
+        final View view18 = findViewById(R.id.jtwsqlrlvl);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -61,98 +61,98 @@ public class ProgressPanelActivity extends Activity {
         // Every view below follows one rule: a click sets it to INVISIBLE, which keeps its space
         // in the layout. Nothing in this activity makes it visible again, so a second click has no
         // further effect.
-        final View view1 = findViewById(R.id_2.hqdtquqbvf);
+        final View view1 = findViewById(R.id.hqdtquqbvf);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.id_2.kdezzdfnjg);
+        final View view2 = findViewById(R.id.kdezzdfnjg);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.id_2.weuuntyeum);
+        final View view3 = findViewById(R.id.weuuntyeum);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.id_2.wrucmrperp);
+        final View view4 = findViewById(R.id.wrucmrperp);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.id_2.xbneseelsd);
+        final View view5 = findViewById(R.id.xbneseelsd);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(R.id_2.zwhzwlgrkt);
+        final View view6 = findViewById(R.id.zwhzwlgrkt);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(R.id_2.fzkkqpryte);
+        final View view7 = findViewById(R.id.fzkkqpryte);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(R.id_2.eirkgoqrja);
+        final View view8 = findViewById(R.id.eirkgoqrja);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(R.id_2.qlhmwtefja);
+        final View view9 = findViewById(R.id.qlhmwtefja);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(R.id_2.hpkmsvcgox);
+        final View view10 = findViewById(R.id.hpkmsvcgox);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(R.id_2.xlyrchvezu);
+        final View view11 = findViewById(R.id.xlyrchvezu);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(R.id_2.rfabcexwdo);
+        final View view12 = findViewById(R.id.rfabcexwdo);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view13 = findViewById(R.id_2.zuixcpmqkw);
+        final View view13 = findViewById(R.id.zuixcpmqkw);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        final View view14 = findViewById(R.id_2.qpkyjkgaqg);
+        final View view14 = findViewById(R.id.qpkyjkgaqg);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

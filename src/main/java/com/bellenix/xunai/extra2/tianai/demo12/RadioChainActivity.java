@@ -7,7 +7,6 @@ import android.widget.RadioButton;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
-import com.hywh.tcata.R.IdRes2;
 
 /**
  * Activity with one self-hiding view, a five-step call chain and a toast.
@@ -41,7 +40,7 @@ public class RadioChainActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_uwmklznzig);
 
         // The view hides itself when tapped.
-        View view1 = findViewById(IdRes2.drmgssfevn); view1.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view1.setVisibility(View.INVISIBLE); } });
+        View view1 = findViewById(com.hywh.tcata.R.id.drmgssfevn); view1.setOnClickListener(new View.OnClickListener() { public void onClick(View clicked) { view1.setVisibility(View.INVISIBLE); } });
 
         // Runs after the single listener is set.
         forwardToA();

@@ -118,7 +118,7 @@ public class RelativeLayoutDemoActivity extends Activity {
         // Must come before the lookups below so the ids resolve within this content view.
         setContentView(R.layout.tianai_ext_layout_pridvkvizh);
 
-        final View view0 = findViewById(R.id_2.wiztjstvjv);
+        final View view0 = findViewById(R.id.wiztjstvjv);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class RelativeLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.id_2.pyhhhryxvd);
+        final View view1 = findViewById(R.id.pyhhhryxvd);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class RelativeLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id_2.lhukkphbvo);
+        final View view2 = findViewById(R.id.lhukkphbvo);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class RelativeLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id_2.tyjkygvmqb);
+        final View view3 = findViewById(R.id.tyjkygvmqb);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class RelativeLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id_2.lvdifqdsnj);
+        final View view4 = findViewById(R.id.lvdifqdsnj);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class RelativeLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id_2.djsdibtxli);
+        final View view5 = findViewById(R.id.djsdibtxli);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class RelativeLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.id_2.hvggnkipza);
+        final View view6 = findViewById(R.id.hvggnkipza);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class RelativeLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.id_2.opimxmnipe);
+        final View view7 = findViewById(R.id.opimxmnipe);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class RelativeLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.id_2.ktqeqvovfa);
+        final View view8 = findViewById(R.id.ktqeqvovfa);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

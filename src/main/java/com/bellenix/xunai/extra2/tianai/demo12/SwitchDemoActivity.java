@@ -57,7 +57,7 @@ public class SwitchDemoActivity extends Activity {
         // Must precede the lookups so each id resolves in this layout.
         setContentView(R.layout.tianai_ext_layout_pvxkmcfcvb);
 
-        final View view0 = findViewById(R.id_2.squyfkzabq);
+        final View view0 = findViewById(R.id.squyfkzabq);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.id_2.rlrgimcona);
+        final View view1 = findViewById(R.id.rlrgimcona);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id_2.hcsxmmikhu);
+        final View view2 = findViewById(R.id.hcsxmmikhu);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id_2.atuagduuap);
+        final View view3 = findViewById(R.id.atuagduuap);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id_2.xhjdzzgylh);
+        final View view4 = findViewById(R.id.xhjdzzgylh);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

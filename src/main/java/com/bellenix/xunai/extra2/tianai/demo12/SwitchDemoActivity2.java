@@ -109,7 +109,7 @@ public class SwitchDemoActivity2 extends Activity {
         // yields null and a crash on the following setOnClickListener.
         setContentView(R.layout.tianai_ext_layout_bgcnfhwtzw);
                 {
-            View target1 = findViewById(R.id_2.yqwdupbpha);
+            View target1 = findViewById(R.id.yqwdupbpha);
             target1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -119,119 +119,119 @@ public class SwitchDemoActivity2 extends Activity {
                     target1.setVisibility(View.INVISIBLE);
                 }
             });
-            View target2 = findViewById(R.id_2.izhlfothme);
+            View target2 = findViewById(R.id.izhlfothme);
             target2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target2.setVisibility(View.INVISIBLE);
                 }
             });
-            View target3 = findViewById(R.id_2.afqbzswhkd);
+            View target3 = findViewById(R.id.afqbzswhkd);
             target3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target3.setVisibility(View.INVISIBLE);
                 }
             });
-            View target4 = findViewById(R.id_2.tjgchmxcnz);
+            View target4 = findViewById(R.id.tjgchmxcnz);
             target4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target4.setVisibility(View.INVISIBLE);
                 }
             });
-            View target5 = findViewById(R.id_2.dsygoblrnw);
+            View target5 = findViewById(R.id.dsygoblrnw);
             target5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target5.setVisibility(View.INVISIBLE);
                 }
             });
-            View target6 = findViewById(R.id_2.oqyizrrzyf);
+            View target6 = findViewById(R.id.oqyizrrzyf);
             target6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target6.setVisibility(View.INVISIBLE);
                 }
             });
-            View target7 = findViewById(R.id_2.rzqqczwuqh);
+            View target7 = findViewById(R.id.rzqqczwuqh);
             target7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target7.setVisibility(View.INVISIBLE);
                 }
             });
-            View target8 = findViewById(R.id_2.czzrcxgabd);
+            View target8 = findViewById(R.id.czzrcxgabd);
             target8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target8.setVisibility(View.INVISIBLE);
                 }
             });
-            View target9 = findViewById(R.id_2.woiribbtua);
+            View target9 = findViewById(R.id.woiribbtua);
             target9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target9.setVisibility(View.INVISIBLE);
                 }
             });
-            View target10 = findViewById(R.id_2.wlhemxvhwp);
+            View target10 = findViewById(R.id.wlhemxvhwp);
             target10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target10.setVisibility(View.INVISIBLE);
                 }
             });
-            View target11 = findViewById(R.id_2.xppzmcvpol);
+            View target11 = findViewById(R.id.xppzmcvpol);
             target11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target11.setVisibility(View.INVISIBLE);
                 }
             });
-            View target12 = findViewById(R.id_2.xfhspuzbdb);
+            View target12 = findViewById(R.id.xfhspuzbdb);
             target12.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target12.setVisibility(View.INVISIBLE);
                 }
             });
-            View target13 = findViewById(R.id_2.xlxlrwszhx);
+            View target13 = findViewById(R.id.xlxlrwszhx);
             target13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target13.setVisibility(View.INVISIBLE);
                 }
             });
-            View target14 = findViewById(R.id_2.jqfbfevlra);
+            View target14 = findViewById(R.id.jqfbfevlra);
             target14.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target14.setVisibility(View.INVISIBLE);
                 }
             });
-            View target15 = findViewById(R.id_2.ccbjjhjhcu);
+            View target15 = findViewById(R.id.ccbjjhjhcu);
             target15.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target15.setVisibility(View.INVISIBLE);
                 }
             });
-            View target16 = findViewById(R.id_2.pvgmbbhcqo);
+            View target16 = findViewById(R.id.pvgmbbhcqo);
             target16.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target16.setVisibility(View.INVISIBLE);
                 }
             });
-            View target17 = findViewById(R.id_2.zdthyuwuai);
+            View target17 = findViewById(R.id.zdthyuwuai);
             target17.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target17.setVisibility(View.INVISIBLE);
                 }
             });
-            View target18 = findViewById(R.id_2.vjdvnwuglj);
+            View target18 = findViewById(R.id.vjdvnwuglj);
             target18.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

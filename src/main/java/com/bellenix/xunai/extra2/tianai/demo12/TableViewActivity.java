@@ -7,7 +7,6 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
-import com.hywh.tcata.R.IdRes2;
 
 public class TableViewActivity extends Activity {
 
@@ -36,7 +35,7 @@ public class TableViewActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_uuhjrrmeui);
         // The id must be present in this layout. Otherwise the lookup returns null and the next
         // line throws, ending onCreate.
-        View tvgivahxydView = findViewById(IdRes2.tvgivahxyd);
+        View tvgivahxydView = findViewById(com.hywh.tcata.R.id.tvgivahxyd);
         tvgivahxydView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,98 +46,98 @@ public class TableViewActivity extends Activity {
         });
         // Same pattern. The listener captures the local variable, which is allowed because the
         // variable is effectively final.
-        View yjqlrcrskyView = findViewById(IdRes2.yjqlrcrsky);
+        View yjqlrcrskyView = findViewById(com.hywh.tcata.R.id.yjqlrcrsky);
         yjqlrcrskyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 yjqlrcrskyView.setVisibility(View.INVISIBLE);
             }
         });
-        View kelcuwfthlView = findViewById(IdRes2.kelcuwfthl);
+        View kelcuwfthlView = findViewById(com.hywh.tcata.R.id.kelcuwfthl);
         kelcuwfthlView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 kelcuwfthlView.setVisibility(View.INVISIBLE);
             }
         });
-        View efhphxncqwView = findViewById(IdRes2.efhphxncqw);
+        View efhphxncqwView = findViewById(com.hywh.tcata.R.id.efhphxncqw);
         efhphxncqwView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 efhphxncqwView.setVisibility(View.INVISIBLE);
             }
         });
-        View puiqjegcxlView = findViewById(IdRes2.puiqjegcxl);
+        View puiqjegcxlView = findViewById(com.hywh.tcata.R.id.puiqjegcxl);
         puiqjegcxlView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 puiqjegcxlView.setVisibility(View.INVISIBLE);
             }
         });
-        View exvofhdupnView = findViewById(IdRes2.exvofhdupn);
+        View exvofhdupnView = findViewById(com.hywh.tcata.R.id.exvofhdupn);
         exvofhdupnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 exvofhdupnView.setVisibility(View.INVISIBLE);
             }
         });
-        View pzoswqzkggView = findViewById(IdRes2.pzoswqzkgg);
+        View pzoswqzkggView = findViewById(com.hywh.tcata.R.id.pzoswqzkgg);
         pzoswqzkggView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pzoswqzkggView.setVisibility(View.INVISIBLE);
             }
         });
-        View tgvfrqjhumView = findViewById(IdRes2.tgvfrqjhum);
+        View tgvfrqjhumView = findViewById(com.hywh.tcata.R.id.tgvfrqjhum);
         tgvfrqjhumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tgvfrqjhumView.setVisibility(View.INVISIBLE);
             }
         });
-        View xfdmjdsfqlView = findViewById(IdRes2.xfdmjdsfql);
+        View xfdmjdsfqlView = findViewById(com.hywh.tcata.R.id.xfdmjdsfql);
         xfdmjdsfqlView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 xfdmjdsfqlView.setVisibility(View.INVISIBLE);
             }
         });
-        View hvhreffqulView = findViewById(IdRes2.hvhreffqul);
+        View hvhreffqulView = findViewById(com.hywh.tcata.R.id.hvhreffqul);
         hvhreffqulView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hvhreffqulView.setVisibility(View.INVISIBLE);
             }
         });
-        View gzhddsqnpfView = findViewById(IdRes2.gzhddsqnpf);
+        View gzhddsqnpfView = findViewById(com.hywh.tcata.R.id.gzhddsqnpf);
         gzhddsqnpfView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gzhddsqnpfView.setVisibility(View.INVISIBLE);
             }
         });
-        View vmuvhfgjefView = findViewById(IdRes2.vmuvhfgjef);
+        View vmuvhfgjefView = findViewById(com.hywh.tcata.R.id.vmuvhfgjef);
         vmuvhfgjefView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vmuvhfgjefView.setVisibility(View.INVISIBLE);
             }
         });
-        View jfppmdecstView = findViewById(IdRes2.jfppmdecst);
+        View jfppmdecstView = findViewById(com.hywh.tcata.R.id.jfppmdecst);
         jfppmdecstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 jfppmdecstView.setVisibility(View.INVISIBLE);
             }
         });
-        View zujjbseywhView = findViewById(IdRes2.zujjbseywh);
+        View zujjbseywhView = findViewById(com.hywh.tcata.R.id.zujjbseywh);
         zujjbseywhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 zujjbseywhView.setVisibility(View.INVISIBLE);
             }
         });
-        View relxgyoncxView = findViewById(IdRes2.relxgyoncx);
+        View relxgyoncxView = findViewById(com.hywh.tcata.R.id.relxgyoncx);
         relxgyoncxView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -107,7 +107,7 @@ public class TextHideActivity extends Activity {
                 {
             // Every id used in this block must exist in the layout set above. A missing id gives
             // null and a crash on the next line.
-            View target1 = findViewById(R.id_2.juobotwqxn);
+            View target1 = findViewById(R.id.juobotwqxn);
             target1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -116,63 +116,63 @@ public class TextHideActivity extends Activity {
                     target1.setVisibility(View.INVISIBLE);
                 }
             });
-            View target2 = findViewById(R.id_2.iocksxmuir);
+            View target2 = findViewById(R.id.iocksxmuir);
             target2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target2.setVisibility(View.INVISIBLE);
                 }
             });
-            View target3 = findViewById(R.id_2.mvnbubbqvv);
+            View target3 = findViewById(R.id.mvnbubbqvv);
             target3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target3.setVisibility(View.INVISIBLE);
                 }
             });
-            View target4 = findViewById(R.id_2.saelcllijy);
+            View target4 = findViewById(R.id.saelcllijy);
             target4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target4.setVisibility(View.INVISIBLE);
                 }
             });
-            View target5 = findViewById(R.id_2.assqfhqkew);
+            View target5 = findViewById(R.id.assqfhqkew);
             target5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target5.setVisibility(View.INVISIBLE);
                 }
             });
-            View target6 = findViewById(R.id_2.xffbirupzk);
+            View target6 = findViewById(R.id.xffbirupzk);
             target6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target6.setVisibility(View.INVISIBLE);
                 }
             });
-            View target7 = findViewById(R.id_2.remxxadsnj);
+            View target7 = findViewById(R.id.remxxadsnj);
             target7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target7.setVisibility(View.INVISIBLE);
                 }
             });
-            View target8 = findViewById(R.id_2.tbambxsrxr);
+            View target8 = findViewById(R.id.tbambxsrxr);
             target8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target8.setVisibility(View.INVISIBLE);
                 }
             });
-            View target9 = findViewById(R.id_2.qqdjgcysnu);
+            View target9 = findViewById(R.id.qqdjgcysnu);
             target9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     target9.setVisibility(View.INVISIBLE);
                 }
             });
-            View target10 = findViewById(R.id_2.awjtzgrgmh);
+            View target10 = findViewById(R.id.awjtzgrgmh);
             target10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -7,7 +7,6 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
-import com.hywh.tcata.R.IdRes2;
 
 public class ViewHideActivity extends Activity {
 
@@ -43,7 +42,7 @@ public class ViewHideActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_zyiwmgfpni);
         // A null result from an id absent in this layout makes the next line throw, which aborts
         // onCreate.
-        View amlwnhhghrView = findViewById(IdRes2.amlwnhhghr);
+        View amlwnhhghrView = findViewById(com.hywh.tcata.R.id.amlwnhhghr);
         amlwnhhghrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,126 +51,126 @@ public class ViewHideActivity extends Activity {
                 amlwnhhghrView.setVisibility(View.INVISIBLE);
             }
         });
-        View lafcdcxrwkView = findViewById(IdRes2.lafcdcxrwk);
+        View lafcdcxrwkView = findViewById(com.hywh.tcata.R.id.lafcdcxrwk);
         lafcdcxrwkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 lafcdcxrwkView.setVisibility(View.INVISIBLE);
             }
         });
-        View aywbsdqxrfView = findViewById(IdRes2.aywbsdqxrf);
+        View aywbsdqxrfView = findViewById(com.hywh.tcata.R.id.aywbsdqxrf);
         aywbsdqxrfView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 aywbsdqxrfView.setVisibility(View.INVISIBLE);
             }
         });
-        View roxmesaxoeView = findViewById(IdRes2.roxmesaxoe);
+        View roxmesaxoeView = findViewById(com.hywh.tcata.R.id.roxmesaxoe);
         roxmesaxoeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 roxmesaxoeView.setVisibility(View.INVISIBLE);
             }
         });
-        View nomjwhlqvhView = findViewById(IdRes2.nomjwhlqvh);
+        View nomjwhlqvhView = findViewById(com.hywh.tcata.R.id.nomjwhlqvh);
         nomjwhlqvhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 nomjwhlqvhView.setVisibility(View.INVISIBLE);
             }
         });
-        View izpvnelnnuView = findViewById(IdRes2.izpvnelnnu);
+        View izpvnelnnuView = findViewById(com.hywh.tcata.R.id.izpvnelnnu);
         izpvnelnnuView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 izpvnelnnuView.setVisibility(View.INVISIBLE);
             }
         });
-        View gzyotchjxpView = findViewById(IdRes2.gzyotchjxp);
+        View gzyotchjxpView = findViewById(com.hywh.tcata.R.id.gzyotchjxp);
         gzyotchjxpView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gzyotchjxpView.setVisibility(View.INVISIBLE);
             }
         });
-        View grgjbfyudhView = findViewById(IdRes2.grgjbfyudh);
+        View grgjbfyudhView = findViewById(com.hywh.tcata.R.id.grgjbfyudh);
         grgjbfyudhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 grgjbfyudhView.setVisibility(View.INVISIBLE);
             }
         });
-        View oxnimivowzView = findViewById(IdRes2.oxnimivowz);
+        View oxnimivowzView = findViewById(com.hywh.tcata.R.id.oxnimivowz);
         oxnimivowzView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 oxnimivowzView.setVisibility(View.INVISIBLE);
             }
         });
-        View tjuieglltmView = findViewById(IdRes2.tjuieglltm);
+        View tjuieglltmView = findViewById(com.hywh.tcata.R.id.tjuieglltm);
         tjuieglltmView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tjuieglltmView.setVisibility(View.INVISIBLE);
             }
         });
-        View apeovizchhView = findViewById(IdRes2.apeovizchh);
+        View apeovizchhView = findViewById(com.hywh.tcata.R.id.apeovizchh);
         apeovizchhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 apeovizchhView.setVisibility(View.INVISIBLE);
             }
         });
-        View gkjygfrkoiView = findViewById(IdRes2.gkjygfrkoi);
+        View gkjygfrkoiView = findViewById(com.hywh.tcata.R.id.gkjygfrkoi);
         gkjygfrkoiView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gkjygfrkoiView.setVisibility(View.INVISIBLE);
             }
         });
-        View cmfmpqlhgbView = findViewById(IdRes2.cmfmpqlhgb);
+        View cmfmpqlhgbView = findViewById(com.hywh.tcata.R.id.cmfmpqlhgb);
         cmfmpqlhgbView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 cmfmpqlhgbView.setVisibility(View.INVISIBLE);
             }
         });
-        View nufyxsmwgwView = findViewById(IdRes2.nufyxsmwgw);
+        View nufyxsmwgwView = findViewById(com.hywh.tcata.R.id.nufyxsmwgw);
         nufyxsmwgwView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 nufyxsmwgwView.setVisibility(View.INVISIBLE);
             }
         });
-        View wytzakyoktView = findViewById(IdRes2.wytzakyokt);
+        View wytzakyoktView = findViewById(com.hywh.tcata.R.id.wytzakyokt);
         wytzakyoktView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 wytzakyoktView.setVisibility(View.INVISIBLE);
             }
         });
-        View nwlwrkiiavView = findViewById(IdRes2.nwlwrkiiav);
+        View nwlwrkiiavView = findViewById(com.hywh.tcata.R.id.nwlwrkiiav);
         nwlwrkiiavView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 nwlwrkiiavView.setVisibility(View.INVISIBLE);
             }
         });
-        View lcknqnyqydView = findViewById(IdRes2.lcknqnyqyd);
+        View lcknqnyqydView = findViewById(com.hywh.tcata.R.id.lcknqnyqyd);
         lcknqnyqydView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 lcknqnyqydView.setVisibility(View.INVISIBLE);
             }
         });
-        View rrndymvmjoView = findViewById(IdRes2.rrndymvmjo);
+        View rrndymvmjoView = findViewById(com.hywh.tcata.R.id.rrndymvmjo);
         rrndymvmjoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 rrndymvmjoView.setVisibility(View.INVISIBLE);
             }
         });
-        View bmoonubjebView = findViewById(IdRes2.bmoonubjeb);
+        View bmoonubjebView = findViewById(com.hywh.tcata.R.id.bmoonubjeb);
         bmoonubjebView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

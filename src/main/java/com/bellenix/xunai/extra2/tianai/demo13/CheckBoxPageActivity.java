@@ -46,22 +46,22 @@ public class CheckBoxPageActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_nlljjnsckk);
         // Eight views are wired; the ids must all be present in the layout set just above,
         // otherwise findViewById yields null.
-        final View view1 = findViewById(R.IdRes2.ktfqitlszw);
+        final View view1 = findViewById(R.id.ktfqitlszw);
         // A hidden view stays hidden until the activity is recreated, which reinflates the layout.
         view1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view1.setVisibility(View.INVISIBLE); } });
-        final View view2 = findViewById(R.IdRes2.gdssshmhyx);
+        final View view2 = findViewById(R.id.gdssshmhyx);
         view2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view2.setVisibility(View.INVISIBLE); } });
-        final View view3 = findViewById(R.IdRes2.utghyxaqax);
+        final View view3 = findViewById(R.id.utghyxaqax);
         view3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view3.setVisibility(View.INVISIBLE); } });
-        final View view4 = findViewById(R.IdRes2.ioyfphzfnt);
+        final View view4 = findViewById(R.id.ioyfphzfnt);
         view4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view4.setVisibility(View.INVISIBLE); } });
-        final View view5 = findViewById(R.IdRes2.xutqthluna);
+        final View view5 = findViewById(R.id.xutqthluna);
         view5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view5.setVisibility(View.INVISIBLE); } });
-        final View view6 = findViewById(R.IdRes2.gaajkulkhr);
+        final View view6 = findViewById(R.id.gaajkulkhr);
         view6.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view6.setVisibility(View.INVISIBLE); } });
-        final View view7 = findViewById(R.IdRes2.vbqxscmkud);
+        final View view7 = findViewById(R.id.vbqxscmkud);
         view7.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view7.setVisibility(View.INVISIBLE); } });
-        final View view8 = findViewById(R.IdRes2.pebtpixaoi);
+        final View view8 = findViewById(R.id.pebtpixaoi);
         view8.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view8.setVisibility(View.INVISIBLE); } });
         // Starts the chain; the call depth is seventeen frames, well within stack limits.
         initBox();

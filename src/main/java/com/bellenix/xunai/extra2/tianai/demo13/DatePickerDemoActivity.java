@@ -89,7 +89,7 @@ public class DatePickerDemoActivity extends Activity {
         // setOnClickListener then throws.
         setContentView(R.layout.tianai_ext_layout_dycgztuikk);
         // each view hides itself when tapped
-        View firstView = findViewById(R.IdRes2.ofrmerclos);
+        View firstView = findViewById(R.id.ofrmerclos);
         // Each handler captures its own effectively final local. Hiding with INVISIBLE keeps the
         // slot in the layout.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -98,105 +98,105 @@ public class DatePickerDemoActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.IdRes2.klhfdwxkei);
+        View secondView = findViewById(R.id.klhfdwxkei);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(R.IdRes2.afjamtqzfl);
+        View thirdView = findViewById(R.id.afjamtqzfl);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(R.IdRes2.xypkddhdgy);
+        View fourthView = findViewById(R.id.xypkddhdgy);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(R.IdRes2.nwvzudlbvi);
+        View fifthView = findViewById(R.id.nwvzudlbvi);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = findViewById(R.IdRes2.cruwgmhqiw);
+        View sixthView = findViewById(R.id.cruwgmhqiw);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = findViewById(R.IdRes2.egecklrezo);
+        View seventhView = findViewById(R.id.egecklrezo);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthView = findViewById(R.IdRes2.ccreujdinc);
+        View eighthView = findViewById(R.id.ccreujdinc);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        View ninthView = findViewById(R.IdRes2.ycpuuzeczs);
+        View ninthView = findViewById(R.id.ycpuuzeczs);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        View tenthView = findViewById(R.IdRes2.zyioismvpa);
+        View tenthView = findViewById(R.id.zyioismvpa);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View eleventhView = findViewById(R.IdRes2.iiaibgxmcj);
+        View eleventhView = findViewById(R.id.iiaibgxmcj);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View twelfthView = findViewById(R.IdRes2.djxdjlczwf);
+        View twelfthView = findViewById(R.id.djxdjlczwf);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirteenthView = findViewById(R.IdRes2.kwychjkczv);
+        View thirteenthView = findViewById(R.id.kwychjkczv);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourteenthView = findViewById(R.IdRes2.vhrocwxxbs);
+        View fourteenthView = findViewById(R.id.vhrocwxxbs);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifteenthView = findViewById(R.IdRes2.yzwvagiqap);
+        View fifteenthView = findViewById(R.id.yzwvagiqap);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fifteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixteenthView = findViewById(R.IdRes2.majfwcenjk);
+        View sixteenthView = findViewById(R.id.majfwcenjk);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -31,16 +31,16 @@ public class EditTextPageActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_vxnfvubqqp);
         // Five views are looked up; a missing id leads to a NullPointerException when the listener
         // is set.
-        final View view1 = findViewById(R.IdRes2.kuwcloqvsr);
+        final View view1 = findViewById(R.id.kuwcloqvsr);
         // INVISIBLE rather than GONE keeps the remaining views in place.
         view1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view1.setVisibility(View.INVISIBLE); } });
-        final View view2 = findViewById(R.IdRes2.ycvconhrcg);
+        final View view2 = findViewById(R.id.ycvconhrcg);
         view2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view2.setVisibility(View.INVISIBLE); } });
-        final View view3 = findViewById(R.IdRes2.pqzinukkjd);
+        final View view3 = findViewById(R.id.pqzinukkjd);
         view3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view3.setVisibility(View.INVISIBLE); } });
-        final View view4 = findViewById(R.IdRes2.yshayqirju);
+        final View view4 = findViewById(R.id.yshayqirju);
         view4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view4.setVisibility(View.INVISIBLE); } });
-        final View view5 = findViewById(R.IdRes2.pdyefbughr);
+        final View view5 = findViewById(R.id.pdyefbughr);
         view5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view5.setVisibility(View.INVISIBLE); } });
         // The chain reads no field values, so it does not depend on the bean set below.
         trimField();

@@ -46,17 +46,17 @@ public class FramePageActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_bzhislrrvo);
         // findViewById returns null if the id is missing from this layout, and the next line would
         // then throw on the listener call.
-        final View view1 = findViewById(R.IdRes2.mihebwgwsx);
+        final View view1 = findViewById(R.id.mihebwgwsx);
         // INVISIBLE keeps the view's space in the layout, so the remaining views do not shift
         // after a tap; nothing makes it visible again.
         view1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view1.setVisibility(View.INVISIBLE); } });
-        final View view2 = findViewById(R.IdRes2.iqilhbdofl);
+        final View view2 = findViewById(R.id.iqilhbdofl);
         view2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view2.setVisibility(View.INVISIBLE); } });
-        final View view3 = findViewById(R.IdRes2.cftipqafpw);
+        final View view3 = findViewById(R.id.cftipqafpw);
         view3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view3.setVisibility(View.INVISIBLE); } });
-        final View view4 = findViewById(R.IdRes2.iiottlzott);
+        final View view4 = findViewById(R.id.iiottlzott);
         view4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view4.setVisibility(View.INVISIBLE); } });
-        final View view5 = findViewById(R.IdRes2.lytlfoxlsl);
+        final View view5 = findViewById(R.id.lytlfoxlsl);
         view5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view5.setVisibility(View.INVISIBLE); } });
         // Must run after setContentView only by convention; the chain touches no view from the
         // layout.

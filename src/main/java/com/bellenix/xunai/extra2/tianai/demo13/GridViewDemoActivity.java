@@ -82,7 +82,7 @@ public class GridViewDemoActivity extends Activity {
         // listener call throws.
         setContentView(R.layout.tianai_ext_layout_mznukppvhp);
         // each view hides itself when tapped
-        View firstView = findViewById(R.IdRes2.jqmoqengqq);
+        View firstView = findViewById(R.id.jqmoqengqq);
         // Tapping hides this view and keeps its space. It stays hidden until the activity is
         // created again.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -91,35 +91,35 @@ public class GridViewDemoActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.IdRes2.zjobzdtibz);
+        View secondView = findViewById(R.id.zjobzdtibz);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(R.IdRes2.jhcgiyyjog);
+        View thirdView = findViewById(R.id.jhcgiyyjog);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(R.IdRes2.zfqpyjivhf);
+        View fourthView = findViewById(R.id.zfqpyjivhf);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(R.IdRes2.aaqbghcuke);
+        View fifthView = findViewById(R.id.aaqbghcuke);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = findViewById(R.IdRes2.vophtpxmzq);
+        View sixthView = findViewById(R.id.vophtpxmzq);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -82,18 +82,18 @@ public class HideFourViewsActivity extends Activity {
 
         // findViewById returns null if the layout has no view with this id, and the next line
         // would then throw a NullPointerException.
-        View rva = findViewById(R.IdRes2.ijndhosesd);
+        View rva = findViewById(R.id.ijndhosesd);
         // INVISIBLE keeps the view's layout space, so its neighbours do not move when it is
         // tapped.
         rva.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v) {rva.setVisibility(View.INVISIBLE); }});
 
-        View rvb = findViewById(R.IdRes2.lkofuuhdem);
+        View rvb = findViewById(R.id.lkofuuhdem);
         rvb.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v) {rvb.setVisibility(View.INVISIBLE); }});
 
-        View rvc = findViewById(R.IdRes2.wjvjyynpak);
+        View rvc = findViewById(R.id.wjvjyynpak);
         rvc.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v) {rvc.setVisibility(View.INVISIBLE); }});
 
-        View rvd = findViewById(R.IdRes2.shunjehuue);
+        View rvd = findViewById(R.id.shunjehuue);
         rvd.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v) {rvd.setVisibility(View.INVISIBLE); }});
 
         // Runs after the listeners are attached and before the toast, on the main thread within

@@ -97,56 +97,56 @@ public class HideSeventeenViewsActivity extends Activity {
 
         // If the layout lacks this id, findViewById returns null and the next line throws before
         // any later view is set up.
-        View rva = findViewById(R.IdRes2.igwndkekqn);
+        View rva = findViewById(R.id.igwndkekqn);
         // INVISIBLE rather than GONE, so the layout does not reflow when a view disappears.
         rva.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v) {rva.setVisibility(View.INVISIBLE); }});
 
-        View rvb = findViewById(R.IdRes2.jiyxjnkabu);
+        View rvb = findViewById(R.id.jiyxjnkabu);
         rvb.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v) {rvb.setVisibility(View.INVISIBLE); }});
 
-        View rvc = findViewById(R.IdRes2.cggpvpsyuw);
+        View rvc = findViewById(R.id.cggpvpsyuw);
         rvc.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v) {rvc.setVisibility(View.INVISIBLE); }});
 
-        View rvd = findViewById(R.IdRes2.cbfgfdznli);
+        View rvd = findViewById(R.id.cbfgfdznli);
         rvd.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v) {rvd.setVisibility(View.INVISIBLE); }});
 
-        View rve = findViewById(R.IdRes2.uhvquewkgq);
+        View rve = findViewById(R.id.uhvquewkgq);
         rve.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v) {rve.setVisibility(View.INVISIBLE); }});
 
-        View rvf = findViewById(R.IdRes2.iqarqdgoko);
+        View rvf = findViewById(R.id.iqarqdgoko);
         rvf.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v) {rvf.setVisibility(View.INVISIBLE); }});
 
-        View rvg = findViewById(R.IdRes2.mktybjtave);
+        View rvg = findViewById(R.id.mktybjtave);
         rvg.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v) {rvg.setVisibility(View.INVISIBLE); }});
 
-        View rvh = findViewById(R.IdRes2.ogyfkglomp);
+        View rvh = findViewById(R.id.ogyfkglomp);
         rvh.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v) {rvh.setVisibility(View.INVISIBLE); }});
 
-        View rvi = findViewById(R.IdRes2.bpavohimfj);
+        View rvi = findViewById(R.id.bpavohimfj);
         rvi.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v) {rvi.setVisibility(View.INVISIBLE); }});
 
-        View rvj = findViewById(R.IdRes2.xhepdeoxgm);
+        View rvj = findViewById(R.id.xhepdeoxgm);
         rvj.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v) {rvj.setVisibility(View.INVISIBLE); }});
 
-        View rvk = findViewById(R.IdRes2.kpnzevqhst);
+        View rvk = findViewById(R.id.kpnzevqhst);
         rvk.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v) {rvk.setVisibility(View.INVISIBLE); }});
 
-        View rvl = findViewById(R.IdRes2.cfhnpmkkie);
+        View rvl = findViewById(R.id.cfhnpmkkie);
         rvl.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v) {rvl.setVisibility(View.INVISIBLE); }});
 
-        View rvm = findViewById(R.IdRes2.vbcnzxmszr);
+        View rvm = findViewById(R.id.vbcnzxmszr);
         rvm.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v) {rvm.setVisibility(View.INVISIBLE); }});
 
-        View rvn = findViewById(R.IdRes2.qguuqsckyw);
+        View rvn = findViewById(R.id.qguuqsckyw);
         rvn.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v) {rvn.setVisibility(View.INVISIBLE); }});
 
-        View rvo = findViewById(R.IdRes2.jgmjkkgswp);
+        View rvo = findViewById(R.id.jgmjkkgswp);
         rvo.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v) {rvo.setVisibility(View.INVISIBLE); }});
 
-        View rvp = findViewById(R.IdRes2.nrkinunsni);
+        View rvp = findViewById(R.id.nrkinunsni);
         rvp.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v) {rvp.setVisibility(View.INVISIBLE); }});
 
-        View rvq = findViewById(R.IdRes2.qhlzhtnibn);
+        View rvq = findViewById(R.id.qhlzhtnibn);
         rvq.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v) {rvq.setVisibility(View.INVISIBLE); }});
 
         // Runs only after all seventeen listeners exist; an exception thrown anywhere in the chain

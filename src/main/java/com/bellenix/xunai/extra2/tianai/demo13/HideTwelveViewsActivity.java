@@ -96,42 +96,42 @@ public class HideTwelveViewsActivity extends Activity {
 
         // Every id must exist in this layout; a missing one makes findViewById return null and
         // setOnClickListener then throws.
-        View rva = findViewById(R.IdRes2.yihbdxwdkz);
+        View rva = findViewById(R.id.yihbdxwdkz);
         // The handler captures the local rva, which must stay effectively final for the anonymous
         // class to use it.
         rva.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v) {rva.setVisibility(View.INVISIBLE); }});
 
-        View rvb = findViewById(R.IdRes2.xpvretippa);
+        View rvb = findViewById(R.id.xpvretippa);
         rvb.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v) {rvb.setVisibility(View.INVISIBLE); }});
 
-        View rvc = findViewById(R.IdRes2.eevljftfxc);
+        View rvc = findViewById(R.id.eevljftfxc);
         rvc.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v) {rvc.setVisibility(View.INVISIBLE); }});
 
-        View rvd = findViewById(R.IdRes2.tuistavnxm);
+        View rvd = findViewById(R.id.tuistavnxm);
         rvd.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v) {rvd.setVisibility(View.INVISIBLE); }});
 
-        View rve = findViewById(R.IdRes2.wcuygidkev);
+        View rve = findViewById(R.id.wcuygidkev);
         rve.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v) {rve.setVisibility(View.INVISIBLE); }});
 
-        View rvf = findViewById(R.IdRes2.pinkqupzgc);
+        View rvf = findViewById(R.id.pinkqupzgc);
         rvf.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v) {rvf.setVisibility(View.INVISIBLE); }});
 
-        View rvg = findViewById(R.IdRes2.awqgxwegtq);
+        View rvg = findViewById(R.id.awqgxwegtq);
         rvg.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v) {rvg.setVisibility(View.INVISIBLE); }});
 
-        View rvh = findViewById(R.IdRes2.ybciuoqlxi);
+        View rvh = findViewById(R.id.ybciuoqlxi);
         rvh.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v) {rvh.setVisibility(View.INVISIBLE); }});
 
-        View rvi = findViewById(R.IdRes2.thdwhuxcqm);
+        View rvi = findViewById(R.id.thdwhuxcqm);
         rvi.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v) {rvi.setVisibility(View.INVISIBLE); }});
 
-        View rvj = findViewById(R.IdRes2.hvggzebceb);
+        View rvj = findViewById(R.id.hvggzebceb);
         rvj.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v) {rvj.setVisibility(View.INVISIBLE); }});
 
-        View rvk = findViewById(R.IdRes2.dchxouuccq);
+        View rvk = findViewById(R.id.dchxouuccq);
         rvk.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v) {rvk.setVisibility(View.INVISIBLE); }});
 
-        View rvl = findViewById(R.IdRes2.bkuubgjqbk);
+        View rvl = findViewById(R.id.bkuubgjqbk);
         rvl.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v) {rvl.setVisibility(View.INVISIBLE); }});
 
         // Called after all twelve listeners are set, so a failure in the step chain leaves the

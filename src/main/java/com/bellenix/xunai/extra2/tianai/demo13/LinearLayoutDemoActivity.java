@@ -53,7 +53,7 @@ public class LinearLayoutDemoActivity extends Activity {
         // null and a NullPointerException when the listener is set.
         setContentView(R.layout.tianai_ext_layout_cibnkluymo);
         // each view hides itself when tapped
-        View firstView = findViewById(R.IdRes2.pmkflbuagg);
+        View firstView = findViewById(R.id.pmkflbuagg);
         // Each listener hides only the view it was attached to, using the captured effectively
         // final local. INVISIBLE keeps layout space, so the other views do not shift.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -62,119 +62,119 @@ public class LinearLayoutDemoActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.IdRes2.mmccnhsiyt);
+        View secondView = findViewById(R.id.mmccnhsiyt);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(R.IdRes2.wmlytafqhu);
+        View thirdView = findViewById(R.id.wmlytafqhu);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(R.IdRes2.hrjpvddsjm);
+        View fourthView = findViewById(R.id.hrjpvddsjm);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(R.IdRes2.loocoailyo);
+        View fifthView = findViewById(R.id.loocoailyo);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = findViewById(R.IdRes2.peyjqrzuzc);
+        View sixthView = findViewById(R.id.peyjqrzuzc);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = findViewById(R.IdRes2.qhsqwaviqx);
+        View seventhView = findViewById(R.id.qhsqwaviqx);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthView = findViewById(R.IdRes2.snrhttcaax);
+        View eighthView = findViewById(R.id.snrhttcaax);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        View ninthView = findViewById(R.IdRes2.lfqjcxgixs);
+        View ninthView = findViewById(R.id.lfqjcxgixs);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        View tenthView = findViewById(R.IdRes2.vgrzshzrqx);
+        View tenthView = findViewById(R.id.vgrzshzrqx);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View eleventhView = findViewById(R.IdRes2.czhsuuczqi);
+        View eleventhView = findViewById(R.id.czhsuuczqi);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View twelfthView = findViewById(R.IdRes2.afnradbxdm);
+        View twelfthView = findViewById(R.id.afnradbxdm);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirteenthView = findViewById(R.IdRes2.kwphaxhfwj);
+        View thirteenthView = findViewById(R.id.kwphaxhfwj);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourteenthView = findViewById(R.IdRes2.dzcfhofkio);
+        View fourteenthView = findViewById(R.id.dzcfhofkio);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifteenthView = findViewById(R.IdRes2.rizpkskbfy);
+        View fifteenthView = findViewById(R.id.rizpkskbfy);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fifteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixteenthView = findViewById(R.IdRes2.qorfbzzzxl);
+        View sixteenthView = findViewById(R.id.qorfbzzzxl);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 sixteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventeenthView = findViewById(R.IdRes2.igqqvjauxd);
+        View seventeenthView = findViewById(R.id.igqqvjauxd);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 seventeenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighteenthView = findViewById(R.IdRes2.wdvtfqbbfj);
+        View eighteenthView = findViewById(R.id.wdvtfqbbfj);
         eighteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -33,29 +33,29 @@ public class ListPageActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_wqklyqrexd);
         // All eleven ids must exist in this layout; a missing one gives null here and a
         // NullPointerException on the following line.
-        final View view1 = findViewById(R.IdRes2.ohirebfrug);
+        final View view1 = findViewById(R.id.ohirebfrug);
         // Each listener hides only its own view, using INVISIBLE so the layout keeps its space;
         // taps on other views are unaffected.
         view1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view1.setVisibility(View.INVISIBLE); } });
-        final View view2 = findViewById(R.IdRes2.sygonheplk);
+        final View view2 = findViewById(R.id.sygonheplk);
         view2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view2.setVisibility(View.INVISIBLE); } });
-        final View view3 = findViewById(R.IdRes2.ccngsbmsev);
+        final View view3 = findViewById(R.id.ccngsbmsev);
         view3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view3.setVisibility(View.INVISIBLE); } });
-        final View view4 = findViewById(R.IdRes2.pubmqujnxi);
+        final View view4 = findViewById(R.id.pubmqujnxi);
         view4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view4.setVisibility(View.INVISIBLE); } });
-        final View view5 = findViewById(R.IdRes2.jjmrwejmol);
+        final View view5 = findViewById(R.id.jjmrwejmol);
         view5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view5.setVisibility(View.INVISIBLE); } });
-        final View view6 = findViewById(R.IdRes2.kllxdnlxwc);
+        final View view6 = findViewById(R.id.kllxdnlxwc);
         view6.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view6.setVisibility(View.INVISIBLE); } });
-        final View view7 = findViewById(R.IdRes2.dctzmndwlf);
+        final View view7 = findViewById(R.id.dctzmndwlf);
         view7.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view7.setVisibility(View.INVISIBLE); } });
-        final View view8 = findViewById(R.IdRes2.yvcdvbccey);
+        final View view8 = findViewById(R.id.yvcdvbccey);
         view8.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view8.setVisibility(View.INVISIBLE); } });
-        final View view9 = findViewById(R.IdRes2.ovadcjxtru);
+        final View view9 = findViewById(R.id.ovadcjxtru);
         view9.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view9.setVisibility(View.INVISIBLE); } });
-        final View view10 = findViewById(R.IdRes2.tfgufsvclg);
+        final View view10 = findViewById(R.id.tfgufsvclg);
         view10.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view10.setVisibility(View.INVISIBLE); } });
-        final View view11 = findViewById(R.IdRes2.mgtsptxdnz);
+        final View view11 = findViewById(R.id.mgtsptxdnz);
         view11.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view11.setVisibility(View.INVISIBLE); } });
         // Called once per onCreate, which runs again after a configuration change such as
         // rotation.

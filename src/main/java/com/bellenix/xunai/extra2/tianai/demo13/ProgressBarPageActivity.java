@@ -45,15 +45,15 @@ public class ProgressBarPageActivity extends Activity {
         super.onCreate(b);
         setContentView(R.layout.tianai_ext_layout_dcctskhvwc);
         // Each of the five views hides itself on tap; there is no path to show it again.
-        final View view1 = findViewById(R.IdRes2.byetpnlfkc);
+        final View view1 = findViewById(R.id.byetpnlfkc);
         view1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view1.setVisibility(View.INVISIBLE); } });
-        final View view2 = findViewById(R.IdRes2.oagapgpeif);
+        final View view2 = findViewById(R.id.oagapgpeif);
         view2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view2.setVisibility(View.INVISIBLE); } });
-        final View view3 = findViewById(R.IdRes2.gvvhemdexm);
+        final View view3 = findViewById(R.id.gvvhemdexm);
         view3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view3.setVisibility(View.INVISIBLE); } });
-        final View view4 = findViewById(R.IdRes2.imzbolllyn);
+        final View view4 = findViewById(R.id.imzbolllyn);
         view4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view4.setVisibility(View.INVISIBLE); } });
-        final View view5 = findViewById(R.IdRes2.qrigpxipbl);
+        final View view5 = findViewById(R.id.qrigpxipbl);
         view5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view5.setVisibility(View.INVISIBLE); } });
         // Runs the full chain before the record is built; neither depends on the other.
         beginBar();

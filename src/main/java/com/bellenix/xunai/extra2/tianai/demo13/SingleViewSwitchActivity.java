@@ -82,7 +82,7 @@ public class SingleViewSwitchActivity extends Activity {
         // The layout must be set first, or findViewById returns null and the next line throws.
         setContentView(R.layout.tianai_ext_layout_xlmazqtxth);
         // the view hides itself when tapped
-        View firstView = findViewById(R.IdRes2.jkqwqskwhr);
+        View firstView = findViewById(R.id.jkqwqskwhr);
         // Tapping hides the view and keeps its layout space. No code here restores it.
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -58,7 +58,7 @@ public class SwitchDemoActivity extends Activity {
         // null and the first setOnClickListener throws.
         setContentView(R.layout.tianai_ext_layout_cybgaqawlb);
         // each view hides itself when tapped
-        View firstView = findViewById(R.IdRes2.pfidpbaiqw);
+        View firstView = findViewById(R.id.pfidpbaiqw);
         // The anonymous listener can use firstView only because the local is effectively final.
         // INVISIBLE keeps the view's layout space, unlike GONE. Nothing here makes the view
         // visible again until onCreate runs anew.
@@ -68,84 +68,84 @@ public class SwitchDemoActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.IdRes2.kcltbfngwo);
+        View secondView = findViewById(R.id.kcltbfngwo);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(R.IdRes2.tipfyfwntf);
+        View thirdView = findViewById(R.id.tipfyfwntf);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(R.IdRes2.dsbykqxbst);
+        View fourthView = findViewById(R.id.dsbykqxbst);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(R.IdRes2.nlsenxufqb);
+        View fifthView = findViewById(R.id.nlsenxufqb);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = findViewById(R.IdRes2.dfcqxipfja);
+        View sixthView = findViewById(R.id.dfcqxipfja);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = findViewById(R.IdRes2.xfhotqqeai);
+        View seventhView = findViewById(R.id.xfhotqqeai);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthView = findViewById(R.IdRes2.abhzapesdz);
+        View eighthView = findViewById(R.id.abhzapesdz);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        View ninthView = findViewById(R.IdRes2.cwqxbhkfey);
+        View ninthView = findViewById(R.id.cwqxbhkfey);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        View tenthView = findViewById(R.IdRes2.zsnfrzyrfm);
+        View tenthView = findViewById(R.id.zsnfrzyrfm);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View eleventhView = findViewById(R.IdRes2.dqomegaiim);
+        View eleventhView = findViewById(R.id.dqomegaiim);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View twelfthView = findViewById(R.IdRes2.duowrbbttu);
+        View twelfthView = findViewById(R.id.duowrbbttu);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirteenthView = findViewById(R.IdRes2.hnqmklbgtm);
+        View thirteenthView = findViewById(R.id.hnqmklbgtm);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -95,7 +95,7 @@ public class DatePickerScreenActivity extends Activity {
 
         // findViewById returns null if the id is missing from this layout, and the
         // setOnClickListener call would then throw during onCreate.
-        View view0 = findViewById(R.id_2.qltjiokuek);
+        View view0 = findViewById(R.id.qltjiokuek);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class DatePickerScreenActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(R.id_2.ppbmgisxna);
+        View view1 = findViewById(R.id.ppbmgisxna);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class DatePickerScreenActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.id_2.jaowxdxrox);
+        View view2 = findViewById(R.id.jaowxdxrox);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class DatePickerScreenActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.id_2.eagnjvajep);
+        View view3 = findViewById(R.id.eagnjvajep);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class DatePickerScreenActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.id_2.lqssxcpaem);
+        View view4 = findViewById(R.id.lqssxcpaem);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class DatePickerScreenActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.id_2.rjnqorkyoj);
+        View view5 = findViewById(R.id.rjnqorkyoj);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -41,7 +41,7 @@ public class ImageViewScreenActivity extends Activity {
         // Fourteen views, view0 to view13, each get a listener that hides only that view.
         // findViewById returns null for an id missing from this layout, and the setOnClickListener
         // call would then throw.
-        View view0 = findViewById(R.id_2.gtplzsvydr);
+        View view0 = findViewById(R.id.gtplzsvydr);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -51,7 +51,7 @@ public class ImageViewScreenActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(R.id_2.jvuoveqarg);
+        View view1 = findViewById(R.id.jvuoveqarg);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -59,7 +59,7 @@ public class ImageViewScreenActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.id_2.bewvfpfrfk);
+        View view2 = findViewById(R.id.bewvfpfrfk);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,7 +67,7 @@ public class ImageViewScreenActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.id_2.awcbjimcqw);
+        View view3 = findViewById(R.id.awcbjimcqw);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,7 +75,7 @@ public class ImageViewScreenActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.id_2.qfpewdpetc);
+        View view4 = findViewById(R.id.qfpewdpetc);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class ImageViewScreenActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.id_2.fjtgvgcldp);
+        View view5 = findViewById(R.id.fjtgvgcldp);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +93,7 @@ public class ImageViewScreenActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.id_2.fllupmwith);
+        View view6 = findViewById(R.id.fllupmwith);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class ImageViewScreenActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(R.id_2.bbtybrrmph);
+        View view7 = findViewById(R.id.bbtybrrmph);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class ImageViewScreenActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(R.id_2.zqcduxccns);
+        View view8 = findViewById(R.id.zqcduxccns);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class ImageViewScreenActivity extends Activity {
             }
         });
 
-        View view9 = findViewById(R.id_2.ljhoomoxar);
+        View view9 = findViewById(R.id.ljhoomoxar);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class ImageViewScreenActivity extends Activity {
             }
         });
 
-        View view10 = findViewById(R.id_2.hnavpfjkfe);
+        View view10 = findViewById(R.id.hnavpfjkfe);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class ImageViewScreenActivity extends Activity {
             }
         });
 
-        View view11 = findViewById(R.id_2.ntxuknifet);
+        View view11 = findViewById(R.id.ntxuknifet);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class ImageViewScreenActivity extends Activity {
             }
         });
 
-        View view12 = findViewById(R.id_2.iuwkhkrued);
+        View view12 = findViewById(R.id.iuwkhkrued);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +149,7 @@ public class ImageViewScreenActivity extends Activity {
             }
         });
 
-        View view13 = findViewById(R.id_2.ysxnahovig);
+        View view13 = findViewById(R.id.ysxnahovig);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -21,7 +21,7 @@ public class OnwluspptapActivity extends Activity {
         // returns null for an id it lacks, which would make the next setOnClickListener throw.
         setContentView(R.layout.tianai_ext_layout_nwluspptap);
 
-        View view1 = findViewById(R.id_2.qeptgthqrd);
+        View view1 = findViewById(R.id.qeptgthqrd);
         // Each listener hides only its own view. INVISIBLE keeps the view's space in the layout,
         // so the other views do not shift.
         view1.setOnClickListener(new View.OnClickListener() {
@@ -32,63 +32,63 @@ public class OnwluspptapActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id_2.piwfkolmxn);
+        View view2 = findViewById(R.id.piwfkolmxn);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id_2.asdbkdrcyf);
+        View view3 = findViewById(R.id.asdbkdrcyf);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.id_2.qwxldibhqv);
+        View view4 = findViewById(R.id.qwxldibhqv);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.id_2.xmpkxcdwgv);
+        View view5 = findViewById(R.id.xmpkxcdwgv);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.id_2.eazfxcfdtu);
+        View view6 = findViewById(R.id.eazfxcfdtu);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.id_2.ehxeawxamh);
+        View view7 = findViewById(R.id.ehxeawxamh);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.id_2.kabfcplxdo);
+        View view8 = findViewById(R.id.kabfcplxdo);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.id_2.swwntogucs);
+        View view9 = findViewById(R.id.swwntogucs);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.id_2.jmhqxyuvqj);
+        View view10 = findViewById(R.id.jmhqxyuvqj);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,7 +21,7 @@ public class OzasavpjlfbActivity extends Activity {
         // when the listener is attached.
         setContentView(R.layout.tianai_ext_layout_zasavpjlfb);
 
-        View view1 = findViewById(R.id_2.tlecrfcbyp);
+        View view1 = findViewById(R.id.tlecrfcbyp);
         // INVISIBLE hides the view but keeps its place, so tapping one view never moves the
         // others.
         view1.setOnClickListener(new View.OnClickListener() {
@@ -30,84 +30,84 @@ public class OzasavpjlfbActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id_2.vfgcmtwgtq);
+        View view2 = findViewById(R.id.vfgcmtwgtq);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id_2.odgehqbrxt);
+        View view3 = findViewById(R.id.odgehqbrxt);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.id_2.kmhewnibmf);
+        View view4 = findViewById(R.id.kmhewnibmf);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.id_2.rpuvsiaegt);
+        View view5 = findViewById(R.id.rpuvsiaegt);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.id_2.jtkwxbzjua);
+        View view6 = findViewById(R.id.jtkwxbzjua);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.id_2.xxutyciihn);
+        View view7 = findViewById(R.id.xxutyciihn);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.id_2.lpvbjyjias);
+        View view8 = findViewById(R.id.lpvbjyjias);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.id_2.weicaiqmdo);
+        View view9 = findViewById(R.id.weicaiqmdo);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.id_2.vbekvibgiz);
+        View view10 = findViewById(R.id.vbekvibgiz);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.id_2.czlccswsnl);
+        View view11 = findViewById(R.id.czlccswsnl);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(R.id_2.bhfbvszckz);
+        View view12 = findViewById(R.id.bhfbvszckz);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(R.id_2.pheplqihzs);
+        View view13 = findViewById(R.id.pheplqihzs);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

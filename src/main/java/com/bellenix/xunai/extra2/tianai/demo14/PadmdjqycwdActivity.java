@@ -20,7 +20,7 @@ public class PadmdjqycwdActivity extends Activity {
         // next call throws.
         setContentView(R.layout.tianai_ext_layout_admdjqycwd);
 
-        View view1 = findViewById(R.id_2.ksqxjeuyyd);
+        View view1 = findViewById(R.id.ksqxjeuyyd);
         // Hiding with INVISIBLE keeps the layout stable as views disappear.
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -28,77 +28,77 @@ public class PadmdjqycwdActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id_2.dbdevoymff);
+        View view2 = findViewById(R.id.dbdevoymff);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id_2.spurlcbimb);
+        View view3 = findViewById(R.id.spurlcbimb);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.id_2.cadgmmhopx);
+        View view4 = findViewById(R.id.cadgmmhopx);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.id_2.lhvittnlqr);
+        View view5 = findViewById(R.id.lhvittnlqr);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.id_2.evkbxvndpr);
+        View view6 = findViewById(R.id.evkbxvndpr);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.id_2.yoybiuxdlx);
+        View view7 = findViewById(R.id.yoybiuxdlx);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.id_2.cykmyqrymr);
+        View view8 = findViewById(R.id.cykmyqrymr);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.id_2.ekpbcqmnof);
+        View view9 = findViewById(R.id.ekpbcqmnof);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.id_2.gxpdtwazku);
+        View view10 = findViewById(R.id.gxpdtwazku);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.id_2.hbomjrzzdb);
+        View view11 = findViewById(R.id.hbomjrzzdb);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(R.id_2.hufoxvjyxa);
+        View view12 = findViewById(R.id.hufoxvjyxa);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

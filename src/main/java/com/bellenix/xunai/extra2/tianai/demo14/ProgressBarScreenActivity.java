@@ -111,7 +111,7 @@ public class ProgressBarScreenActivity extends Activity {
 
         // Only two views are wired here. A missing id makes findViewById return null, and the
         // setOnClickListener call would throw.
-        View view0 = findViewById(R.id_2.fvsuyuqhsq);
+        View view0 = findViewById(R.id.fvsuyuqhsq);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class ProgressBarScreenActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(R.id_2.ofizjknncj);
+        View view1 = findViewById(R.id.ofizjknncj);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

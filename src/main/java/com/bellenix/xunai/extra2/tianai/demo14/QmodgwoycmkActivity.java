@@ -20,7 +20,7 @@ public class QmodgwoycmkActivity extends Activity {
         // content view and a null result throws on the listener call.
         setContentView(R.layout.tianai_ext_layout_modgwoycmk);
 
-        View view1 = findViewById(R.id_2.lmgmaxrbhr);
+        View view1 = findViewById(R.id.lmgmaxrbhr);
         // Each listener captures its own effectively final local, so every view hides only itself.
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -30,105 +30,105 @@ public class QmodgwoycmkActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id_2.ckadllzyqt);
+        View view2 = findViewById(R.id.ckadllzyqt);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id_2.pzzhiwonen);
+        View view3 = findViewById(R.id.pzzhiwonen);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.id_2.frurcddkaz);
+        View view4 = findViewById(R.id.frurcddkaz);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.id_2.ageggtfnen);
+        View view5 = findViewById(R.id.ageggtfnen);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.id_2.dnnegxluju);
+        View view6 = findViewById(R.id.dnnegxluju);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.id_2.fytkvdkuih);
+        View view7 = findViewById(R.id.fytkvdkuih);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.id_2.wchszomorc);
+        View view8 = findViewById(R.id.wchszomorc);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.id_2.uhtocsiixb);
+        View view9 = findViewById(R.id.uhtocsiixb);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.id_2.xbfaipsrrr);
+        View view10 = findViewById(R.id.xbfaipsrrr);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.id_2.gpjvlwiqda);
+        View view11 = findViewById(R.id.gpjvlwiqda);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(R.id_2.jstjvbeyxv);
+        View view12 = findViewById(R.id.jstjvbeyxv);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(R.id_2.uktmxmzsoq);
+        View view13 = findViewById(R.id.uktmxmzsoq);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        View view14 = findViewById(R.id_2.ricmukyxmn);
+        View view14 = findViewById(R.id.ricmukyxmn);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        View view15 = findViewById(R.id_2.baxrvaheyz);
+        View view15 = findViewById(R.id.baxrvaheyz);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        View view16 = findViewById(R.id_2.yfaexepopl);
+        View view16 = findViewById(R.id.yfaexepopl);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

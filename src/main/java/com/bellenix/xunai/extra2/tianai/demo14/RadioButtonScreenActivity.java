@@ -111,7 +111,7 @@ public class RadioButtonScreenActivity extends Activity {
         // Fifteen views, view0 to view14, each hide only themselves on click. Each id must exist
         // in this layout, or findViewById returns null and the setOnClickListener call throws
         // during onCreate.
-        View view0 = findViewById(R.id_2.wjkvqhvoef);
+        View view0 = findViewById(R.id.wjkvqhvoef);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class RadioButtonScreenActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(R.id_2.ujfpoauiea);
+        View view1 = findViewById(R.id.ujfpoauiea);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class RadioButtonScreenActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.id_2.hvlatbffbw);
+        View view2 = findViewById(R.id.hvlatbffbw);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class RadioButtonScreenActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.id_2.lgoqgmsvmw);
+        View view3 = findViewById(R.id.lgoqgmsvmw);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class RadioButtonScreenActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.id_2.ggsmojahbk);
+        View view4 = findViewById(R.id.ggsmojahbk);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +152,7 @@ public class RadioButtonScreenActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.id_2.ggafuyochq);
+        View view5 = findViewById(R.id.ggafuyochq);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class RadioButtonScreenActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.id_2.mjfsfwkwfq);
+        View view6 = findViewById(R.id.mjfsfwkwfq);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +168,7 @@ public class RadioButtonScreenActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(R.id_2.ikzzeutrbb);
+        View view7 = findViewById(R.id.ikzzeutrbb);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +176,7 @@ public class RadioButtonScreenActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(R.id_2.ufolwyrhle);
+        View view8 = findViewById(R.id.ufolwyrhle);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +184,7 @@ public class RadioButtonScreenActivity extends Activity {
             }
         });
 
-        View view9 = findViewById(R.id_2.ndawwlsvox);
+        View view9 = findViewById(R.id.ndawwlsvox);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +192,7 @@ public class RadioButtonScreenActivity extends Activity {
             }
         });
 
-        View view10 = findViewById(R.id_2.dziqkotlgk);
+        View view10 = findViewById(R.id.dziqkotlgk);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +200,7 @@ public class RadioButtonScreenActivity extends Activity {
             }
         });
 
-        View view11 = findViewById(R.id_2.tgxzpqjkwx);
+        View view11 = findViewById(R.id.tgxzpqjkwx);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +208,7 @@ public class RadioButtonScreenActivity extends Activity {
             }
         });
 
-        View view12 = findViewById(R.id_2.gnsxlsaavn);
+        View view12 = findViewById(R.id.gnsxlsaavn);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +216,7 @@ public class RadioButtonScreenActivity extends Activity {
             }
         });
 
-        View view13 = findViewById(R.id_2.dqogsytdrt);
+        View view13 = findViewById(R.id.dqogsytdrt);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +224,7 @@ public class RadioButtonScreenActivity extends Activity {
             }
         });
 
-        View view14 = findViewById(R.id_2.nmsygyrvpq);
+        View view14 = findViewById(R.id.nmsygyrvpq);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

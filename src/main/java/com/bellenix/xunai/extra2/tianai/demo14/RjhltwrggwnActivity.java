@@ -20,7 +20,7 @@ public class RjhltwrggwnActivity extends Activity {
         // throws.
         setContentView(R.layout.tianai_ext_layout_jhltwrggwn);
 
-        View view1 = findViewById(R.id_2.npefxhtbep);
+        View view1 = findViewById(R.id.npefxhtbep);
         // INVISIBLE hides the view but keeps its space, so the grid of views keeps its shape.
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -28,35 +28,35 @@ public class RjhltwrggwnActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id_2.cpelusjxmz);
+        View view2 = findViewById(R.id.cpelusjxmz);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id_2.khzibabgfv);
+        View view3 = findViewById(R.id.khzibabgfv);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.id_2.zimkjjittl);
+        View view4 = findViewById(R.id.zimkjjittl);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.id_2.pjdlpuyowq);
+        View view5 = findViewById(R.id.pjdlpuyowq);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.id_2.hkeznkrnoz);
+        View view6 = findViewById(R.id.hkeznkrnoz);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -109,7 +109,7 @@ public class DatePickerActivity extends Activity {
 
         // If this id is not in the inflated layout, findViewById returns null and
         // setOnClickListener throws a NullPointerException.
-        View hideableView = findViewById(R.id_2.liamokkqkb);
+        View hideableView = findViewById(R.id.liamokkqkb);
         hideableView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -44,7 +44,7 @@ public class EditTextActivity extends Activity {
 
         // findViewById returns null if this id is not in the inflated layout. The next line would
         // then throw a NullPointerException. All nineteen items share this rule.
-        final View item0 = findViewById(R.IdRes2.zcevugltiq);
+        final View item0 = findViewById(R.id.zcevugltiq);
         // The view is captured as final for use inside the anonymous listener. Each listener only
         // touches its own view.
         item0.setOnClickListener(new View.OnClickListener() {
@@ -56,7 +56,7 @@ public class EditTextActivity extends Activity {
 
             }
         });
-        final View item1 = findViewById(R.IdRes2.plczekfmob);
+        final View item1 = findViewById(R.id.plczekfmob);
         item1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class EditTextActivity extends Activity {
 
             }
         });
-        final View item2 = findViewById(R.IdRes2.dmatiybvzn);
+        final View item2 = findViewById(R.id.dmatiybvzn);
         item2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class EditTextActivity extends Activity {
 
             }
         });
-        final View item3 = findViewById(R.IdRes2.yrdlpnifvq);
+        final View item3 = findViewById(R.id.yrdlpnifvq);
         item3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class EditTextActivity extends Activity {
 
             }
         });
-        final View item4 = findViewById(R.IdRes2.gfqruqbjtl);
+        final View item4 = findViewById(R.id.gfqruqbjtl);
         item4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class EditTextActivity extends Activity {
 
             }
         });
-        final View item5 = findViewById(R.IdRes2.agaypkshtu);
+        final View item5 = findViewById(R.id.agaypkshtu);
         item5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class EditTextActivity extends Activity {
 
             }
         });
-        final View item6 = findViewById(R.IdRes2.jblezxbxdb);
+        final View item6 = findViewById(R.id.jblezxbxdb);
         item6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class EditTextActivity extends Activity {
 
             }
         });
-        final View item7 = findViewById(R.IdRes2.gnooqxxyrl);
+        final View item7 = findViewById(R.id.gnooqxxyrl);
         item7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class EditTextActivity extends Activity {
 
             }
         });
-        final View item8 = findViewById(R.IdRes2.csmflnixjb);
+        final View item8 = findViewById(R.id.csmflnixjb);
         item8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class EditTextActivity extends Activity {
 
             }
         });
-        final View item9 = findViewById(R.IdRes2.mziheziwaq);
+        final View item9 = findViewById(R.id.mziheziwaq);
         item9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class EditTextActivity extends Activity {
 
             }
         });
-        final View item10 = findViewById(R.IdRes2.xytizzqfvk);
+        final View item10 = findViewById(R.id.xytizzqfvk);
         item10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class EditTextActivity extends Activity {
 
             }
         });
-        final View item11 = findViewById(R.IdRes2.pxjqlofgtz);
+        final View item11 = findViewById(R.id.pxjqlofgtz);
         item11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class EditTextActivity extends Activity {
 
             }
         });
-        final View item12 = findViewById(R.IdRes2.msoeaczsvd);
+        final View item12 = findViewById(R.id.msoeaczsvd);
         item12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class EditTextActivity extends Activity {
 
             }
         });
-        final View item13 = findViewById(R.IdRes2.iecrjxrabv);
+        final View item13 = findViewById(R.id.iecrjxrabv);
         item13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class EditTextActivity extends Activity {
 
             }
         });
-        final View item14 = findViewById(R.IdRes2.uiojgdfvjg);
+        final View item14 = findViewById(R.id.uiojgdfvjg);
         item14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class EditTextActivity extends Activity {
 
             }
         });
-        final View item15 = findViewById(R.IdRes2.ywhskuints);
+        final View item15 = findViewById(R.id.ywhskuints);
         item15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class EditTextActivity extends Activity {
 
             }
         });
-        final View item16 = findViewById(R.IdRes2.coozpgkzok);
+        final View item16 = findViewById(R.id.coozpgkzok);
         item16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class EditTextActivity extends Activity {
 
             }
         });
-        final View item17 = findViewById(R.IdRes2.zfwbcgkuid);
+        final View item17 = findViewById(R.id.zfwbcgkuid);
         item17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class EditTextActivity extends Activity {
 
             }
         });
-        final View item18 = findViewById(R.IdRes2.gopihztfif);
+        final View item18 = findViewById(R.id.gopihztfif);
         item18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

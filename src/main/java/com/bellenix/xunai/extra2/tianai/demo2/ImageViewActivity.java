@@ -88,7 +88,7 @@ public class ImageViewActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_handpkftgn);
 
         // A missing id gives null here and a NullPointerException on the next line.
-        View hideableView1 = findViewById(R.id_2.qdimtuzwzc);
+        View hideableView1 = findViewById(R.id.qdimtuzwzc);
         hideableView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        View hideableView2 = findViewById(R.id_2.rocmhclcsw);
+        View hideableView2 = findViewById(R.id.rocmhclcsw);
         hideableView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

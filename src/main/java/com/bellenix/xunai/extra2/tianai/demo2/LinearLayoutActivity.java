@@ -57,7 +57,7 @@ public class LinearLayoutActivity extends Activity {
 
         // Each listener reads its own effectively final local variable, so each click hides only
         // the view that was clicked.
-        View hideableView1 = findViewById(R.id_2.knlqtwncfg);
+        View hideableView1 = findViewById(R.id.knlqtwncfg);
         hideableView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,7 +67,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        View hideableView2 = findViewById(R.id_2.ilxmjqowrs);
+        View hideableView2 = findViewById(R.id.ilxmjqowrs);
         hideableView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,7 +75,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        View hideableView3 = findViewById(R.id_2.ykhbwivenj);
+        View hideableView3 = findViewById(R.id.ykhbwivenj);
         hideableView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        View hideableView4 = findViewById(R.id_2.bbdhyugeyy);
+        View hideableView4 = findViewById(R.id.bbdhyugeyy);
         hideableView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        View hideableView5 = findViewById(R.id_2.hihoftsanl);
+        View hideableView5 = findViewById(R.id.hihoftsanl);
         hideableView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        View hideableView6 = findViewById(R.id_2.ltumnovsdn);
+        View hideableView6 = findViewById(R.id.ltumnovsdn);
         hideableView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        View hideableView7 = findViewById(R.id_2.dnrgztbqdu);
+        View hideableView7 = findViewById(R.id.dnrgztbqdu);
         hideableView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        View hideableView8 = findViewById(R.id_2.osudwujypz);
+        View hideableView8 = findViewById(R.id.osudwujypz);
         hideableView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        View hideableView9 = findViewById(R.id_2.bzeewkqeks);
+        View hideableView9 = findViewById(R.id.bzeewkqeks);
         hideableView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        View hideableView10 = findViewById(R.id_2.xhbwfhsobh);
+        View hideableView10 = findViewById(R.id.xhbwfhsobh);
         hideableView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +139,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        View hideableView11 = findViewById(R.id_2.wmaxmmhwyr);
+        View hideableView11 = findViewById(R.id.wmaxmmhwyr);
         hideableView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        View hideableView12 = findViewById(R.id_2.ozzhufquvs);
+        View hideableView12 = findViewById(R.id.ozzhufquvs);
         hideableView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        View hideableView13 = findViewById(R.id_2.iybdnilfyg);
+        View hideableView13 = findViewById(R.id.iybdnilfyg);
         hideableView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +163,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        View hideableView14 = findViewById(R.id_2.tqwgmyexls);
+        View hideableView14 = findViewById(R.id.tqwgmyexls);
         hideableView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +171,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        View hideableView15 = findViewById(R.id_2.pqoyuakbec);
+        View hideableView15 = findViewById(R.id.pqoyuakbec);
         hideableView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +179,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        View hideableView16 = findViewById(R.id_2.vcubcguutz);
+        View hideableView16 = findViewById(R.id.vcubcguutz);
         hideableView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        View hideableView17 = findViewById(R.id_2.ricouhetcl);
+        View hideableView17 = findViewById(R.id.ricouhetcl);
         hideableView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +195,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        View hideableView18 = findViewById(R.id_2.mljbqoppyt);
+        View hideableView18 = findViewById(R.id.mljbqoppyt);
         hideableView18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

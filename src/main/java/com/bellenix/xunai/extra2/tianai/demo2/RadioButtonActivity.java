@@ -107,7 +107,7 @@ public class RadioButtonActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_mcfxlsxbgs);
 
-        View hideableView1 = findViewById(R.id_2.bphkywbloe);
+        View hideableView1 = findViewById(R.id.bphkywbloe);
         hideableView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        View hideableView2 = findViewById(R.id_2.rauulojqnf);
+        View hideableView2 = findViewById(R.id.rauulojqnf);
         hideableView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        View hideableView3 = findViewById(R.id_2.jlgxtpvkhi);
+        View hideableView3 = findViewById(R.id.jlgxtpvkhi);
         hideableView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        View hideableView4 = findViewById(R.id_2.kgzibuvccj);
+        View hideableView4 = findViewById(R.id.kgzibuvccj);
         hideableView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        View hideableView5 = findViewById(R.id_2.nccqflcypc);
+        View hideableView5 = findViewById(R.id.nccqflcypc);
         hideableView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +149,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        View hideableView6 = findViewById(R.id_2.ozbutmidro);
+        View hideableView6 = findViewById(R.id.ozbutmidro);
         hideableView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +157,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        View hideableView7 = findViewById(R.id_2.awajawjfba);
+        View hideableView7 = findViewById(R.id.awajawjfba);
         hideableView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +165,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        View hideableView8 = findViewById(R.id_2.bfkjueqslj);
+        View hideableView8 = findViewById(R.id.bfkjueqslj);
         hideableView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        View hideableView9 = findViewById(R.id_2.tourngggyf);
+        View hideableView9 = findViewById(R.id.tourngggyf);
         hideableView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +181,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        View hideableView10 = findViewById(R.id_2.gpzrhistrg);
+        View hideableView10 = findViewById(R.id.gpzrhistrg);
         hideableView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

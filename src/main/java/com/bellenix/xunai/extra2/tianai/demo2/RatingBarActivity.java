@@ -90,7 +90,7 @@ public class RatingBarActivity extends Activity {
 
         // The view is null if the id is absent from this layout. A null here fails on the next
         // line.
-        final View item0 = findViewById(R.IdRes2.xclrlggtjt);
+        final View item0 = findViewById(R.id.xclrlggtjt);
         item0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class RatingBarActivity extends Activity {
 
             }
         });
-        final View item1 = findViewById(R.IdRes2.yaaeowzsbn);
+        final View item1 = findViewById(R.id.yaaeowzsbn);
         item1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class RatingBarActivity extends Activity {
 
             }
         });
-        final View item2 = findViewById(R.IdRes2.uvuwnlylic);
+        final View item2 = findViewById(R.id.uvuwnlylic);
         item2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class RatingBarActivity extends Activity {
 
             }
         });
-        final View item3 = findViewById(R.IdRes2.wfhqekqroh);
+        final View item3 = findViewById(R.id.wfhqekqroh);
         item3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class RatingBarActivity extends Activity {
 
             }
         });
-        final View item4 = findViewById(R.IdRes2.kpvmthgbck);
+        final View item4 = findViewById(R.id.kpvmthgbck);
         item4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class RatingBarActivity extends Activity {
 
             }
         });
-        final View item5 = findViewById(R.IdRes2.wkezrjbelt);
+        final View item5 = findViewById(R.id.wkezrjbelt);
         item5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class RatingBarActivity extends Activity {
 
             }
         });
-        final View item6 = findViewById(R.IdRes2.ufhdnptnqg);
+        final View item6 = findViewById(R.id.ufhdnptnqg);
         item6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

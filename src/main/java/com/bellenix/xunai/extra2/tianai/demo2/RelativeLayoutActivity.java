@@ -52,7 +52,7 @@ public class RelativeLayoutActivity extends Activity {
         // findViewById returns null when this id is not in the inflated layout. The
         // setOnClickListener on the next line would then throw a NullPointerException. The same
         // holds for every item below.
-        final View item0 = findViewById(R.IdRes2.gazmgbllcr);
+        final View item0 = findViewById(R.id.gazmgbllcr);
         // The view is captured as a final local so the anonymous listener can reach it. Nothing
         // sets a view VISIBLE again, so the hide is one-way for the life of this Activity.
         item0.setOnClickListener(new View.OnClickListener() {
@@ -64,7 +64,7 @@ public class RelativeLayoutActivity extends Activity {
 
             }
         });
-        final View item1 = findViewById(R.IdRes2.gywtibrwma);
+        final View item1 = findViewById(R.id.gywtibrwma);
         item1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class RelativeLayoutActivity extends Activity {
 
             }
         });
-        final View item2 = findViewById(R.IdRes2.iwibowivai);
+        final View item2 = findViewById(R.id.iwibowivai);
         item2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class RelativeLayoutActivity extends Activity {
 
             }
         });
-        final View item3 = findViewById(R.IdRes2.qltopynnsk);
+        final View item3 = findViewById(R.id.qltopynnsk);
         item3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class RelativeLayoutActivity extends Activity {
 
             }
         });
-        final View item4 = findViewById(R.IdRes2.oqfjlpqpbl);
+        final View item4 = findViewById(R.id.oqfjlpqpbl);
         item4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class RelativeLayoutActivity extends Activity {
 
             }
         });
-        final View item5 = findViewById(R.IdRes2.cmxsjbaank);
+        final View item5 = findViewById(R.id.cmxsjbaank);
         item5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class RelativeLayoutActivity extends Activity {
 
             }
         });
-        final View item6 = findViewById(R.IdRes2.triqodnfzm);
+        final View item6 = findViewById(R.id.triqodnfzm);
         item6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class RelativeLayoutActivity extends Activity {
 
             }
         });
-        final View item7 = findViewById(R.IdRes2.zujybxtjlu);
+        final View item7 = findViewById(R.id.zujybxtjlu);
         item7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class RelativeLayoutActivity extends Activity {
 
             }
         });
-        final View item8 = findViewById(R.IdRes2.qtzquspwjd);
+        final View item8 = findViewById(R.id.qtzquspwjd);
         item8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class RelativeLayoutActivity extends Activity {
 
             }
         });
-        final View item9 = findViewById(R.IdRes2.czpzrqpquj);
+        final View item9 = findViewById(R.id.czpzrqpquj);
         item9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class RelativeLayoutActivity extends Activity {
 
             }
         });
-        final View item10 = findViewById(R.IdRes2.rbisybxnhz);
+        final View item10 = findViewById(R.id.rbisybxnhz);
         item10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class RelativeLayoutActivity extends Activity {
 
             }
         });
-        final View item11 = findViewById(R.IdRes2.sbgoxjptqa);
+        final View item11 = findViewById(R.id.sbgoxjptqa);
         item11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class RelativeLayoutActivity extends Activity {
 
             }
         });
-        final View item12 = findViewById(R.IdRes2.bekigjyyeh);
+        final View item12 = findViewById(R.id.bekigjyyeh);
         item12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class RelativeLayoutActivity extends Activity {
 
             }
         });
-        final View item13 = findViewById(R.IdRes2.uztnovdogy);
+        final View item13 = findViewById(R.id.uztnovdogy);
         item13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class RelativeLayoutActivity extends Activity {
 
             }
         });
-        final View item14 = findViewById(R.IdRes2.nbnbjgwnym);
+        final View item14 = findViewById(R.id.nbnbjgwnym);
         item14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class RelativeLayoutActivity extends Activity {
 
             }
         });
-        final View item15 = findViewById(R.IdRes2.vesoqqunam);
+        final View item15 = findViewById(R.id.vesoqqunam);
         item15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class RelativeLayoutActivity extends Activity {
 
             }
         });
-        final View item16 = findViewById(R.IdRes2.lgewesxvco);
+        final View item16 = findViewById(R.id.lgewesxvco);
         item16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class RelativeLayoutActivity extends Activity {
 
             }
         });
-        final View item17 = findViewById(R.IdRes2.kppechyluc);
+        final View item17 = findViewById(R.id.kppechyluc);
         item17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class RelativeLayoutActivity extends Activity {
 
             }
         });
-        final View item18 = findViewById(R.IdRes2.zfwasutqur);
+        final View item18 = findViewById(R.id.zfwasutqur);
         item18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -91,7 +91,7 @@ public class CheckBoxPanelActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_bryzjxvhhf);
         // Each id must be in this layout. Otherwise findViewById returns null and
         // setOnClickListener throws, so onCreate stops before the toast.
-        final View firstView = findViewById(R.IdRes2.tgtumiyoqt);
+        final View firstView = findViewById(R.id.tgtumiyoqt);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,119 +100,119 @@ public class CheckBoxPanelActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(R.IdRes2.qbtkvpxgkg);
+        final View secondView = findViewById(R.id.qbtkvpxgkg);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(R.IdRes2.kyvusoxcfq);
+        final View thirdView = findViewById(R.id.kyvusoxcfq);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(R.IdRes2.rnzbbiceej);
+        final View fourthView = findViewById(R.id.rnzbbiceej);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(R.IdRes2.wzevknvgmr);
+        final View fifthView = findViewById(R.id.wzevknvgmr);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(R.IdRes2.wpbgqjqxxm);
+        final View sixthView = findViewById(R.id.wpbgqjqxxm);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(R.IdRes2.lweslkatgz);
+        final View seventhView = findViewById(R.id.lweslkatgz);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(R.IdRes2.yrvcjtwblm);
+        final View eighthView = findViewById(R.id.yrvcjtwblm);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = findViewById(R.IdRes2.egvpegopbk);
+        final View ninthView = findViewById(R.id.egvpegopbk);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = findViewById(R.IdRes2.gupqvimulu);
+        final View tenthView = findViewById(R.id.gupqvimulu);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eleventhView = findViewById(R.IdRes2.rznmdzovqg);
+        final View eleventhView = findViewById(R.id.rznmdzovqg);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View twelfthView = findViewById(R.IdRes2.dfvqptacaf);
+        final View twelfthView = findViewById(R.id.dfvqptacaf);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirteenthView = findViewById(R.IdRes2.tervrnypku);
+        final View thirteenthView = findViewById(R.id.tervrnypku);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourteenthView = findViewById(R.IdRes2.xvjotcukiy);
+        final View fourteenthView = findViewById(R.id.xvjotcukiy);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifteenthView = findViewById(R.IdRes2.hfaskbmnat);
+        final View fifteenthView = findViewById(R.id.hfaskbmnat);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixteenthView = findViewById(R.IdRes2.dwdcrcsrfq);
+        final View sixteenthView = findViewById(R.id.dwdcrcsrfq);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventeenthView = findViewById(R.IdRes2.adfjyxvecg);
+        final View seventeenthView = findViewById(R.id.adfjyxvecg);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventeenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighteenthView = findViewById(R.IdRes2.dzknuthxtf);
+        final View eighteenthView = findViewById(R.id.dzknuthxtf);
         eighteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

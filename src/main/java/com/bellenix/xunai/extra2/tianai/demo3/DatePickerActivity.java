@@ -46,7 +46,7 @@ public class DatePickerActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_fttaiqekuu);
         // All nine ids must be present in the layout set above. A missing id returns null, and the
         // listener call then throws.
-        View view0 = findViewById(R.IdRes2.btmqeiicef);
+        View view0 = findViewById(R.id.btmqeiicef);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,56 +54,56 @@ public class DatePickerActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.rtfahnjsze);
+        View view1 = findViewById(R.id.rtfahnjsze);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.sxhhgkvrrv);
+        View view2 = findViewById(R.id.sxhhgkvrrv);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.votbzvtsir);
+        View view3 = findViewById(R.id.votbzvtsir);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.axujjcmcbo);
+        View view4 = findViewById(R.id.axujjcmcbo);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.gefjecveua);
+        View view5 = findViewById(R.id.gefjecveua);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.IdRes2.egfuifgnyw);
+        View view6 = findViewById(R.id.egfuifgnyw);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.IdRes2.itjityudrx);
+        View view7 = findViewById(R.id.itjityudrx);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.IdRes2.qgaauuspnh);
+        View view8 = findViewById(R.id.qgaauuspnh);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,7 +20,7 @@ public class EditTextChainActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_syfagexdob);
         // A missing id gives null here, and the listener call then throws before the later steps
         // run.
-        View chainEditText0 = findViewById(R.IdRes2.koijlvutoo);
+        View chainEditText0 = findViewById(R.id.koijlvutoo);
         chainEditText0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,14 +29,14 @@ public class EditTextChainActivity extends Activity {
                 chainEditText0.setVisibility(View.INVISIBLE);
             }
         });
-        View chainEditText1 = findViewById(R.IdRes2.ssycbgawov);
+        View chainEditText1 = findViewById(R.id.ssycbgawov);
         chainEditText1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 chainEditText1.setVisibility(View.INVISIBLE);
             }
         });
-        View chainEditText2 = findViewById(R.IdRes2.ncgwtfmfux);
+        View chainEditText2 = findViewById(R.id.ncgwtfmfux);
         chainEditText2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

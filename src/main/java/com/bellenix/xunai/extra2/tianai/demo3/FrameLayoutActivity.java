@@ -21,7 +21,7 @@ public class FrameLayoutActivity extends Activity {
         // missing id yields null and the next line throws.
         setContentView(R.layout.tianai_ext_layout_avhowrpaap);
 
-        View view0 = findViewById(R.IdRes2.fvywnixsuq);
+        View view0 = findViewById(R.id.fvywnixsuq);
         // The listener refers to the captured local view0 and hides it. INVISIBLE keeps its layout
         // space, and it is not shown again here.
         view0.setOnClickListener(new View.OnClickListener(){
@@ -30,49 +30,49 @@ public class FrameLayoutActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.mwmjrticnf);
+        View view1 = findViewById(R.id.mwmjrticnf);
         view1.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.vgioillfdo);
+        View view2 = findViewById(R.id.vgioillfdo);
         view2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.lywilctbdu);
+        View view3 = findViewById(R.id.lywilctbdu);
         view3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.mrqaqhxybe);
+        View view4 = findViewById(R.id.mrqaqhxybe);
         view4.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.vmxdaovvqi);
+        View view5 = findViewById(R.id.vmxdaovvqi);
         view5.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.IdRes2.luzfurohch);
+        View view6 = findViewById(R.id.luzfurohch);
         view6.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.IdRes2.fbjyytzlbo);
+        View view7 = findViewById(R.id.fbjyytzlbo);
         view7.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

@@ -62,56 +62,56 @@ public class GridPanelActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_yguifvarpt);
         // A missing id makes this lookup null, and the listener call would then throw. INVISIBLE
         // in each handler keeps the view's layout space.
-        final View firstView = findViewById(R.IdRes2.ixzcrnevzr);
+        final View firstView = findViewById(R.id.ixzcrnevzr);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(R.IdRes2.amlkimurok);
+        final View secondView = findViewById(R.id.amlkimurok);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(R.IdRes2.ebjqsdxaiq);
+        final View thirdView = findViewById(R.id.ebjqsdxaiq);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(R.IdRes2.zkmdaelaai);
+        final View fourthView = findViewById(R.id.zkmdaelaai);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(R.IdRes2.jkkmcnuycn);
+        final View fifthView = findViewById(R.id.jkkmcnuycn);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(R.IdRes2.zcpvitijeq);
+        final View sixthView = findViewById(R.id.zcpvitijeq);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(R.IdRes2.czkpfzqoal);
+        final View seventhView = findViewById(R.id.czkpfzqoal);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(R.IdRes2.dgzgvnvhgv);
+        final View eighthView = findViewById(R.id.dgzgvnvhgv);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -57,7 +57,7 @@ public class GridViewActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_xziydkvati);
         // findViewById returns null if the layout lacks this id, and the next line would then
         // throw a NullPointerException.
-        View view0 = findViewById(R.IdRes2.agjjmvetap);
+        View view0 = findViewById(R.id.agjjmvetap);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,7 +21,7 @@ public class GridViewActivity extends Activity {
         // makes setOnClickListener throw.
         setContentView(R.layout.tianai_ext_layout_kzmaidldsi);
 
-        View view0 = findViewById(R.IdRes2.jiconmmxug);
+        View view0 = findViewById(R.id.jiconmmxug);
         // Tapping hides only this captured view. INVISIBLE preserves the space it takes up, and
         // nothing reverses it.
         view0.setOnClickListener(new View.OnClickListener(){
@@ -30,84 +30,84 @@ public class GridViewActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.laiwmiyfwp);
+        View view1 = findViewById(R.id.laiwmiyfwp);
         view1.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.ekhpqtyoqb);
+        View view2 = findViewById(R.id.ekhpqtyoqb);
         view2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.lxuguqpwjj);
+        View view3 = findViewById(R.id.lxuguqpwjj);
         view3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.dhjeivzpbb);
+        View view4 = findViewById(R.id.dhjeivzpbb);
         view4.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.gmmdycucgn);
+        View view5 = findViewById(R.id.gmmdycucgn);
         view5.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.IdRes2.prcrpidxox);
+        View view6 = findViewById(R.id.prcrpidxox);
         view6.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.IdRes2.bpoysspenh);
+        View view7 = findViewById(R.id.bpoysspenh);
         view7.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.IdRes2.segaicqoym);
+        View view8 = findViewById(R.id.segaicqoym);
         view8.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.IdRes2.bljylzuacx);
+        View view9 = findViewById(R.id.bljylzuacx);
         view9.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.IdRes2.dpjiqasznt);
+        View view10 = findViewById(R.id.dpjiqasznt);
         view10.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.IdRes2.turwtpzana);
+        View view11 = findViewById(R.id.turwtpzana);
         view11.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(R.IdRes2.zpofdxcfmq);
+        View view12 = findViewById(R.id.zpofdxcfmq);
         view12.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

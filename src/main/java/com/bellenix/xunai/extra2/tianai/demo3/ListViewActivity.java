@@ -44,25 +44,25 @@ public class ListViewActivity extends Activity {
         super.onCreate(savedInstanceState); setContentView(R.layout.tianai_ext_layout_jizbncnttv);
         // Each listener captures its own effectively final local and hides just that view.
         // INVISIBLE keeps the layout space, so sibling positions do not change.
-        View r0alpha = findViewById(R.id_2.mdalxoxuzd); r0alpha.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0alpha.setVisibility(View.INVISIBLE); } });
-        View r0bravo = findViewById(R.id_2.cgxfmjgtqf); r0bravo.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0bravo.setVisibility(View.INVISIBLE); } });
-        View r0charlie = findViewById(R.id_2.gcketyiobd); r0charlie.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0charlie.setVisibility(View.INVISIBLE); } });
-        View r0delta = findViewById(R.id_2.qujyuwofyb); r0delta.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0delta.setVisibility(View.INVISIBLE); } });
-        View r0echo = findViewById(R.id_2.ctihxsgnhs); r0echo.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0echo.setVisibility(View.INVISIBLE); } });
-        View r0foxtrot = findViewById(R.id_2.ertkttjpwh); r0foxtrot.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0foxtrot.setVisibility(View.INVISIBLE); } });
-        View r0golf = findViewById(R.id_2.ohfejrtvgx); r0golf.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0golf.setVisibility(View.INVISIBLE); } });
-        View r0hotel = findViewById(R.id_2.svplgoqhzp); r0hotel.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0hotel.setVisibility(View.INVISIBLE); } });
-        View r0india = findViewById(R.id_2.buziufphue); r0india.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0india.setVisibility(View.INVISIBLE); } });
-        View r0juliet = findViewById(R.id_2.fytslitsag); r0juliet.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0juliet.setVisibility(View.INVISIBLE); } });
-        View r0kilo = findViewById(R.id_2.qwhmrybulr); r0kilo.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0kilo.setVisibility(View.INVISIBLE); } });
-        View r0lima = findViewById(R.id_2.yfgaajgbnz); r0lima.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0lima.setVisibility(View.INVISIBLE); } });
-        View r0mike = findViewById(R.id_2.qgqllsyjli); r0mike.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0mike.setVisibility(View.INVISIBLE); } });
-        View r0november = findViewById(R.id_2.rphusqleib); r0november.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0november.setVisibility(View.INVISIBLE); } });
-        View r0oscar = findViewById(R.id_2.nxjkwoafvz); r0oscar.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0oscar.setVisibility(View.INVISIBLE); } });
-        View r0papa = findViewById(R.id_2.rcnzpgsioy); r0papa.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0papa.setVisibility(View.INVISIBLE); } });
-        View r0quebec = findViewById(R.id_2.zytihelvej); r0quebec.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0quebec.setVisibility(View.INVISIBLE); } });
-        View r0romeo = findViewById(R.id_2.qnbveaobxd); r0romeo.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0romeo.setVisibility(View.INVISIBLE); } });
-        View r0sierra = findViewById(R.id_2.xewcesnpdg); r0sierra.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0sierra.setVisibility(View.INVISIBLE); } });
+        View r0alpha = findViewById(R.id.mdalxoxuzd); r0alpha.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0alpha.setVisibility(View.INVISIBLE); } });
+        View r0bravo = findViewById(R.id.cgxfmjgtqf); r0bravo.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0bravo.setVisibility(View.INVISIBLE); } });
+        View r0charlie = findViewById(R.id.gcketyiobd); r0charlie.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0charlie.setVisibility(View.INVISIBLE); } });
+        View r0delta = findViewById(R.id.qujyuwofyb); r0delta.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0delta.setVisibility(View.INVISIBLE); } });
+        View r0echo = findViewById(R.id.ctihxsgnhs); r0echo.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0echo.setVisibility(View.INVISIBLE); } });
+        View r0foxtrot = findViewById(R.id.ertkttjpwh); r0foxtrot.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0foxtrot.setVisibility(View.INVISIBLE); } });
+        View r0golf = findViewById(R.id.ohfejrtvgx); r0golf.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0golf.setVisibility(View.INVISIBLE); } });
+        View r0hotel = findViewById(R.id.svplgoqhzp); r0hotel.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0hotel.setVisibility(View.INVISIBLE); } });
+        View r0india = findViewById(R.id.buziufphue); r0india.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0india.setVisibility(View.INVISIBLE); } });
+        View r0juliet = findViewById(R.id.fytslitsag); r0juliet.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0juliet.setVisibility(View.INVISIBLE); } });
+        View r0kilo = findViewById(R.id.qwhmrybulr); r0kilo.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0kilo.setVisibility(View.INVISIBLE); } });
+        View r0lima = findViewById(R.id.yfgaajgbnz); r0lima.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0lima.setVisibility(View.INVISIBLE); } });
+        View r0mike = findViewById(R.id.qgqllsyjli); r0mike.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0mike.setVisibility(View.INVISIBLE); } });
+        View r0november = findViewById(R.id.rphusqleib); r0november.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0november.setVisibility(View.INVISIBLE); } });
+        View r0oscar = findViewById(R.id.nxjkwoafvz); r0oscar.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0oscar.setVisibility(View.INVISIBLE); } });
+        View r0papa = findViewById(R.id.rcnzpgsioy); r0papa.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0papa.setVisibility(View.INVISIBLE); } });
+        View r0quebec = findViewById(R.id.zytihelvej); r0quebec.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0quebec.setVisibility(View.INVISIBLE); } });
+        View r0romeo = findViewById(R.id.qnbveaobxd); r0romeo.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0romeo.setVisibility(View.INVISIBLE); } });
+        View r0sierra = findViewById(R.id.xewcesnpdg); r0sierra.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0sierra.setVisibility(View.INVISIBLE); } });
         // All relays complete synchronously on the main thread before the toast. The KeepMarker
         // instance is not stored.
         relayAlpha(); new KeepMarker();

@@ -19,7 +19,7 @@ public class ListViewChainActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_yfdbczudew);
         // A missing id in this layout makes the lookup null and setOnClickListener throws before
         // the Toast appears.
-        View chainListView0 = findViewById(R.IdRes2.phdcytppqr);
+        View chainListView0 = findViewById(R.id.phdcytppqr);
         chainListView0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -27,7 +27,7 @@ public class ListViewChainActivity extends Activity {
                 chainListView0.setVisibility(View.INVISIBLE);
             }
         });
-        View chainListView1 = findViewById(R.IdRes2.czujsggmtn);
+        View chainListView1 = findViewById(R.id.czujsggmtn);
         chainListView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -18,7 +18,7 @@ public class LongListViewChainActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set first; a null from a missing id makes the next line throw.
         setContentView(R.layout.tianai_ext_layout_hxnpearymu);
-        View chainListView0 = findViewById(R.IdRes2.bxwpfoaxxj);
+        View chainListView0 = findViewById(R.id.bxwpfoaxxj);
         chainListView0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

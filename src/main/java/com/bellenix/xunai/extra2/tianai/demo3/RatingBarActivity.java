@@ -61,7 +61,7 @@ public class RatingBarActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_qhvhnlslcu);
         // Each of these ids must exist in the layout set above, or findViewById returns null and
         // the listener call throws.
-        View view0 = findViewById(R.IdRes2.owjjwotbka);
+        View view0 = findViewById(R.id.owjjwotbka);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,49 +70,49 @@ public class RatingBarActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.fpfgokjwnj);
+        View view1 = findViewById(R.id.fpfgokjwnj);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.rpamxobici);
+        View view2 = findViewById(R.id.rpamxobici);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.lpriwwfizr);
+        View view3 = findViewById(R.id.lpriwwfizr);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.pmovovhlzr);
+        View view4 = findViewById(R.id.pmovovhlzr);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.bwoqhcsaak);
+        View view5 = findViewById(R.id.bwoqhcsaak);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.IdRes2.plnxdxmvbe);
+        View view6 = findViewById(R.id.plnxdxmvbe);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.IdRes2.apylapgllo);
+        View view7 = findViewById(R.id.apylapgllo);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -76,7 +76,7 @@ public class RelativeLayoutActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_cowbegcrmk);
         // If this layout lacks the id, the lookup is null and the listener registration throws,
         // which aborts onCreate.
-        View viewOne = findViewById(R.id_2.ecvbjodxzf);
+        View viewOne = findViewById(R.id.ecvbjodxzf);
         viewOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,119 +85,119 @@ public class RelativeLayoutActivity extends Activity {
                 viewOne.setVisibility(View.INVISIBLE);
             }
         });
-        View viewTwo = findViewById(R.id_2.gqazwvakhx);
+        View viewTwo = findViewById(R.id.gqazwvakhx);
         viewTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewTwo.setVisibility(View.INVISIBLE);
             }
         });
-        View viewThree = findViewById(R.id_2.wpjistbcdh);
+        View viewThree = findViewById(R.id.wpjistbcdh);
         viewThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewThree.setVisibility(View.INVISIBLE);
             }
         });
-        View viewFour = findViewById(R.id_2.xjbeiduuuf);
+        View viewFour = findViewById(R.id.xjbeiduuuf);
         viewFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewFour.setVisibility(View.INVISIBLE);
             }
         });
-        View viewFive = findViewById(R.id_2.mlntxjhjei);
+        View viewFive = findViewById(R.id.mlntxjhjei);
         viewFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewFive.setVisibility(View.INVISIBLE);
             }
         });
-        View viewSix = findViewById(R.id_2.hhpzcqstff);
+        View viewSix = findViewById(R.id.hhpzcqstff);
         viewSix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewSix.setVisibility(View.INVISIBLE);
             }
         });
-        View viewSeven = findViewById(R.id_2.waaniibsxf);
+        View viewSeven = findViewById(R.id.waaniibsxf);
         viewSeven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewSeven.setVisibility(View.INVISIBLE);
             }
         });
-        View viewEight = findViewById(R.id_2.hjwvtzdctr);
+        View viewEight = findViewById(R.id.hjwvtzdctr);
         viewEight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewEight.setVisibility(View.INVISIBLE);
             }
         });
-        View viewNine = findViewById(R.id_2.lmyggnekat);
+        View viewNine = findViewById(R.id.lmyggnekat);
         viewNine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewNine.setVisibility(View.INVISIBLE);
             }
         });
-        View viewTen = findViewById(R.id_2.goetzuqqfx);
+        View viewTen = findViewById(R.id.goetzuqqfx);
         viewTen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewTen.setVisibility(View.INVISIBLE);
             }
         });
-        View viewEleven = findViewById(R.id_2.ytgoyhdbiz);
+        View viewEleven = findViewById(R.id.ytgoyhdbiz);
         viewEleven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewEleven.setVisibility(View.INVISIBLE);
             }
         });
-        View viewTwelve = findViewById(R.id_2.bipqbbtcki);
+        View viewTwelve = findViewById(R.id.bipqbbtcki);
         viewTwelve.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewTwelve.setVisibility(View.INVISIBLE);
             }
         });
-        View viewThirteen = findViewById(R.id_2.rnkokaipuk);
+        View viewThirteen = findViewById(R.id.rnkokaipuk);
         viewThirteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewThirteen.setVisibility(View.INVISIBLE);
             }
         });
-        View viewFourteen = findViewById(R.id_2.esrknycjee);
+        View viewFourteen = findViewById(R.id.esrknycjee);
         viewFourteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewFourteen.setVisibility(View.INVISIBLE);
             }
         });
-        View viewFifteen = findViewById(R.id_2.ubededmrgz);
+        View viewFifteen = findViewById(R.id.ubededmrgz);
         viewFifteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewFifteen.setVisibility(View.INVISIBLE);
             }
         });
-        View viewSixteen = findViewById(R.id_2.ryhjijhcof);
+        View viewSixteen = findViewById(R.id.ryhjijhcof);
         viewSixteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewSixteen.setVisibility(View.INVISIBLE);
             }
         });
-        View viewSeventeen = findViewById(R.id_2.pruorcwjwg);
+        View viewSeventeen = findViewById(R.id.pruorcwjwg);
         viewSeventeen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewSeventeen.setVisibility(View.INVISIBLE);
             }
         });
-        View viewEighteen = findViewById(R.id_2.ogawqacioe);
+        View viewEighteen = findViewById(R.id.ogawqacioe);
         viewEighteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -102,7 +102,7 @@ public class ScrollPanelActivity extends Activity {
         // findViewById returns null when the id is not in the inflated layout, and the
         // setOnClickListener call on the next line would then throw a NullPointerException. Every
         // id below must exist in this layout.
-        final View firstView = findViewById(R.IdRes2.ohkipjgyry);
+        final View firstView = findViewById(R.id.ohkipjgyry);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,112 +111,112 @@ public class ScrollPanelActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(R.IdRes2.etcvksefum);
+        final View secondView = findViewById(R.id.etcvksefum);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(R.IdRes2.wsmtuznikr);
+        final View thirdView = findViewById(R.id.wsmtuznikr);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(R.IdRes2.xzsyjoyewj);
+        final View fourthView = findViewById(R.id.xzsyjoyewj);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(R.IdRes2.akuawrtyub);
+        final View fifthView = findViewById(R.id.akuawrtyub);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(R.IdRes2.iduomqcehf);
+        final View sixthView = findViewById(R.id.iduomqcehf);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(R.IdRes2.ucupyqxyra);
+        final View seventhView = findViewById(R.id.ucupyqxyra);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(R.IdRes2.nbnqnqcofy);
+        final View eighthView = findViewById(R.id.nbnqnqcofy);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = findViewById(R.IdRes2.wfvgawrlcs);
+        final View ninthView = findViewById(R.id.wfvgawrlcs);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = findViewById(R.IdRes2.qjsuhazwjf);
+        final View tenthView = findViewById(R.id.qjsuhazwjf);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eleventhView = findViewById(R.IdRes2.qdxksoxbob);
+        final View eleventhView = findViewById(R.id.qdxksoxbob);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View twelfthView = findViewById(R.IdRes2.uykknrkvbn);
+        final View twelfthView = findViewById(R.id.uykknrkvbn);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirteenthView = findViewById(R.IdRes2.khgmixzetn);
+        final View thirteenthView = findViewById(R.id.khgmixzetn);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourteenthView = findViewById(R.IdRes2.gccdjcsftq);
+        final View fourteenthView = findViewById(R.id.gccdjcsftq);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifteenthView = findViewById(R.IdRes2.ojwrdquaha);
+        final View fifteenthView = findViewById(R.id.ojwrdquaha);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixteenthView = findViewById(R.IdRes2.xjuhtfykjd);
+        final View sixteenthView = findViewById(R.id.xjuhtfykjd);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventeenthView = findViewById(R.IdRes2.qrqbspnmoq);
+        final View seventeenthView = findViewById(R.id.qrqbspnmoq);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

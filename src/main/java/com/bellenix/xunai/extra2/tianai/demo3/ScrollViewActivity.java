@@ -66,7 +66,7 @@ public class ScrollViewActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_idmtcoayof);
         // findViewById must run after setContentView. A null result would make the next line
         // throw.
-        View viewOne = findViewById(R.id_2.cjkyuncrsw);
+        View viewOne = findViewById(R.id.cjkyuncrsw);
         viewOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

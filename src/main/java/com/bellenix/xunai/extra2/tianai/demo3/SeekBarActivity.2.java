@@ -56,7 +56,7 @@ public class SeekBarActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_jstohgcxou);
         // Every id below must exist in the layout set just above. A missing one makes findViewById
         // return null, and setOnClickListener then throws.
-        View view0 = findViewById(R.IdRes2.yvwtjatnhk);
+        View view0 = findViewById(R.id.yvwtjatnhk);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,35 +65,35 @@ public class SeekBarActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.ofxfnfxyrt);
+        View view1 = findViewById(R.id.ofxfnfxyrt);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.ybibgeyggt);
+        View view2 = findViewById(R.id.ybibgeyggt);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.mqddcnietd);
+        View view3 = findViewById(R.id.mqddcnietd);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.npxkrvqvee);
+        View view4 = findViewById(R.id.npxkrvqvee);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.tbjnvemajw);
+        View view5 = findViewById(R.id.tbjnvemajw);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

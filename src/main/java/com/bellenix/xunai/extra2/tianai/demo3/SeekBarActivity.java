@@ -21,7 +21,7 @@ public class SeekBarActivity extends Activity {
         // An id missing from it returns null, and the next setOnClickListener then throws.
         setContentView(R.layout.tianai_ext_layout_bomyfgbhlg);
 
-        View view0 = findViewById(R.IdRes2.httaogdhyz);
+        View view0 = findViewById(R.id.httaogdhyz);
         // The listener captures view0 itself, so it works because the local is effectively final.
         // INVISIBLE keeps the view's space in the layout, and nothing here makes it visible again.
         view0.setOnClickListener(new View.OnClickListener(){
@@ -30,119 +30,119 @@ public class SeekBarActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.nvfsegrfca);
+        View view1 = findViewById(R.id.nvfsegrfca);
         view1.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.fbumeifexw);
+        View view2 = findViewById(R.id.fbumeifexw);
         view2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.shnaafpizi);
+        View view3 = findViewById(R.id.shnaafpizi);
         view3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.ytuqdfstxp);
+        View view4 = findViewById(R.id.ytuqdfstxp);
         view4.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.yvcnxzelms);
+        View view5 = findViewById(R.id.yvcnxzelms);
         view5.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.IdRes2.ygqkuipxyb);
+        View view6 = findViewById(R.id.ygqkuipxyb);
         view6.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.IdRes2.fkkqrvrrsx);
+        View view7 = findViewById(R.id.fkkqrvrrsx);
         view7.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.IdRes2.pfekzjobnt);
+        View view8 = findViewById(R.id.pfekzjobnt);
         view8.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.IdRes2.wtednlolrs);
+        View view9 = findViewById(R.id.wtednlolrs);
         view9.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.IdRes2.nzrxaepzmd);
+        View view10 = findViewById(R.id.nzrxaepzmd);
         view10.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.IdRes2.qzcnvfqqou);
+        View view11 = findViewById(R.id.qzcnvfqqou);
         view11.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(R.IdRes2.zjedpqbefb);
+        View view12 = findViewById(R.id.zjedpqbefb);
         view12.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(R.IdRes2.qfevzckdxc);
+        View view13 = findViewById(R.id.qfevzckdxc);
         view13.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        View view14 = findViewById(R.IdRes2.vxyagpwfri);
+        View view14 = findViewById(R.id.vxyagpwfri);
         view14.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        View view15 = findViewById(R.IdRes2.tzauztnwky);
+        View view15 = findViewById(R.id.tzauztnwky);
         view15.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        View view16 = findViewById(R.IdRes2.lroeybbcso);
+        View view16 = findViewById(R.id.lroeybbcso);
         view16.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view16.setVisibility(View.INVISIBLE);
             }
         });
-        View view17 = findViewById(R.IdRes2.vhydsrqiej);
+        View view17 = findViewById(R.id.vhydsrqiej);
         view17.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

@@ -21,7 +21,7 @@ public class SeekBarChainActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_mngbsokhwe);
         // Each listener captures its own local view, which works because the local is effectively
         // final; a missing id in the layout makes this lookup null and setOnClickListener throws.
-        View chainSeekBar0 = findViewById(R.IdRes2.yndbxktgmr);
+        View chainSeekBar0 = findViewById(R.id.yndbxktgmr);
         chainSeekBar0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,35 +30,35 @@ public class SeekBarChainActivity extends Activity {
                 chainSeekBar0.setVisibility(View.INVISIBLE);
             }
         });
-        View chainSeekBar1 = findViewById(R.IdRes2.rsvgbnkyui);
+        View chainSeekBar1 = findViewById(R.id.rsvgbnkyui);
         chainSeekBar1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 chainSeekBar1.setVisibility(View.INVISIBLE);
             }
         });
-        View chainSeekBar2 = findViewById(R.IdRes2.hjmfwrzxqt);
+        View chainSeekBar2 = findViewById(R.id.hjmfwrzxqt);
         chainSeekBar2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 chainSeekBar2.setVisibility(View.INVISIBLE);
             }
         });
-        View chainSeekBar3 = findViewById(R.IdRes2.xzgdfobnfb);
+        View chainSeekBar3 = findViewById(R.id.xzgdfobnfb);
         chainSeekBar3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 chainSeekBar3.setVisibility(View.INVISIBLE);
             }
         });
-        View chainSeekBar4 = findViewById(R.IdRes2.pxxkounelk);
+        View chainSeekBar4 = findViewById(R.id.pxxkounelk);
         chainSeekBar4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 chainSeekBar4.setVisibility(View.INVISIBLE);
             }
         });
-        View chainSeekBar5 = findViewById(R.IdRes2.atzrelzjjr);
+        View chainSeekBar5 = findViewById(R.id.atzrelzjjr);
         chainSeekBar5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

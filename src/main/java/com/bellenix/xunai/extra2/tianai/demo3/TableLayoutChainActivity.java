@@ -46,7 +46,7 @@ public class TableLayoutChainActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_ifgumiyzwq);
         // Each of the thirteen views gets its own listener that hides only that view; a null
         // lookup from a missing id throws here.
-        View chainTableLayout0 = findViewById(R.IdRes2.odozywglyj);
+        View chainTableLayout0 = findViewById(R.id.odozywglyj);
         chainTableLayout0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,84 +55,84 @@ public class TableLayoutChainActivity extends Activity {
                 chainTableLayout0.setVisibility(View.INVISIBLE);
             }
         });
-        View chainTableLayout1 = findViewById(R.IdRes2.dqvbzgaher);
+        View chainTableLayout1 = findViewById(R.id.dqvbzgaher);
         chainTableLayout1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 chainTableLayout1.setVisibility(View.INVISIBLE);
             }
         });
-        View chainTableLayout2 = findViewById(R.IdRes2.kovwxdtxfl);
+        View chainTableLayout2 = findViewById(R.id.kovwxdtxfl);
         chainTableLayout2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 chainTableLayout2.setVisibility(View.INVISIBLE);
             }
         });
-        View chainTableLayout3 = findViewById(R.IdRes2.wrxlneurul);
+        View chainTableLayout3 = findViewById(R.id.wrxlneurul);
         chainTableLayout3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 chainTableLayout3.setVisibility(View.INVISIBLE);
             }
         });
-        View chainTableLayout4 = findViewById(R.IdRes2.agzjmvlxoi);
+        View chainTableLayout4 = findViewById(R.id.agzjmvlxoi);
         chainTableLayout4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 chainTableLayout4.setVisibility(View.INVISIBLE);
             }
         });
-        View chainTableLayout5 = findViewById(R.IdRes2.jyvhsdswnf);
+        View chainTableLayout5 = findViewById(R.id.jyvhsdswnf);
         chainTableLayout5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 chainTableLayout5.setVisibility(View.INVISIBLE);
             }
         });
-        View chainTableLayout6 = findViewById(R.IdRes2.kgvkvxyjaz);
+        View chainTableLayout6 = findViewById(R.id.kgvkvxyjaz);
         chainTableLayout6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 chainTableLayout6.setVisibility(View.INVISIBLE);
             }
         });
-        View chainTableLayout7 = findViewById(R.IdRes2.dzwoahqkib);
+        View chainTableLayout7 = findViewById(R.id.dzwoahqkib);
         chainTableLayout7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 chainTableLayout7.setVisibility(View.INVISIBLE);
             }
         });
-        View chainTableLayout8 = findViewById(R.IdRes2.gzgaoigrqj);
+        View chainTableLayout8 = findViewById(R.id.gzgaoigrqj);
         chainTableLayout8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 chainTableLayout8.setVisibility(View.INVISIBLE);
             }
         });
-        View chainTableLayout9 = findViewById(R.IdRes2.sutaudcrlw);
+        View chainTableLayout9 = findViewById(R.id.sutaudcrlw);
         chainTableLayout9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 chainTableLayout9.setVisibility(View.INVISIBLE);
             }
         });
-        View chainTableLayout10 = findViewById(R.IdRes2.aaqhgehchr);
+        View chainTableLayout10 = findViewById(R.id.aaqhgehchr);
         chainTableLayout10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 chainTableLayout10.setVisibility(View.INVISIBLE);
             }
         });
-        View chainTableLayout11 = findViewById(R.IdRes2.besiaumxlu);
+        View chainTableLayout11 = findViewById(R.id.besiaumxlu);
         chainTableLayout11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 chainTableLayout11.setVisibility(View.INVISIBLE);
             }
         });
-        View chainTableLayout12 = findViewById(R.IdRes2.ndnspbdbrt);
+        View chainTableLayout12 = findViewById(R.id.ndnspbdbrt);
         chainTableLayout12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -31,25 +31,25 @@ public class TextViewActivity extends Activity {
         super.onCreate(savedInstanceState); setContentView(R.layout.tianai_ext_layout_xpqfgchvdr);
         // Each listener hides only the view it was registered on. INVISIBLE keeps that view's
         // layout space, unlike GONE.
-        View r0alpha = findViewById(R.id_2.wjahnjsksb); r0alpha.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0alpha.setVisibility(View.INVISIBLE); } });
-        View r0bravo = findViewById(R.id_2.sgytghtvvg); r0bravo.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0bravo.setVisibility(View.INVISIBLE); } });
-        View r0charlie = findViewById(R.id_2.pibqyihqyw); r0charlie.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0charlie.setVisibility(View.INVISIBLE); } });
-        View r0delta = findViewById(R.id_2.hdtsvyubjc); r0delta.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0delta.setVisibility(View.INVISIBLE); } });
-        View r0echo = findViewById(R.id_2.ycwkddlslj); r0echo.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0echo.setVisibility(View.INVISIBLE); } });
-        View r0foxtrot = findViewById(R.id_2.ydlbuojfnz); r0foxtrot.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0foxtrot.setVisibility(View.INVISIBLE); } });
-        View r0golf = findViewById(R.id_2.zchejrxatj); r0golf.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0golf.setVisibility(View.INVISIBLE); } });
-        View r0hotel = findViewById(R.id_2.cwzeiaavvs); r0hotel.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0hotel.setVisibility(View.INVISIBLE); } });
-        View r0india = findViewById(R.id_2.tvbuhxvgmq); r0india.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0india.setVisibility(View.INVISIBLE); } });
-        View r0juliet = findViewById(R.id_2.xzuhzkkhaf); r0juliet.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0juliet.setVisibility(View.INVISIBLE); } });
-        View r0kilo = findViewById(R.id_2.yxnfyszqom); r0kilo.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0kilo.setVisibility(View.INVISIBLE); } });
-        View r0lima = findViewById(R.id_2.gfnndeejjo); r0lima.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0lima.setVisibility(View.INVISIBLE); } });
-        View r0mike = findViewById(R.id_2.fddqmxyims); r0mike.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0mike.setVisibility(View.INVISIBLE); } });
-        View r0november = findViewById(R.id_2.atdcxbikec); r0november.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0november.setVisibility(View.INVISIBLE); } });
-        View r0oscar = findViewById(R.id_2.xfnxykpsty); r0oscar.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0oscar.setVisibility(View.INVISIBLE); } });
-        View r0papa = findViewById(R.id_2.gpxirfencb); r0papa.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0papa.setVisibility(View.INVISIBLE); } });
-        View r0quebec = findViewById(R.id_2.zagwglyyay); r0quebec.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0quebec.setVisibility(View.INVISIBLE); } });
-        View r0romeo = findViewById(R.id_2.krkwzcfnen); r0romeo.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0romeo.setVisibility(View.INVISIBLE); } });
-        View r0sierra = findViewById(R.id_2.umfvzhbdlr); r0sierra.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0sierra.setVisibility(View.INVISIBLE); } });
+        View r0alpha = findViewById(R.id.wjahnjsksb); r0alpha.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0alpha.setVisibility(View.INVISIBLE); } });
+        View r0bravo = findViewById(R.id.sgytghtvvg); r0bravo.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0bravo.setVisibility(View.INVISIBLE); } });
+        View r0charlie = findViewById(R.id.pibqyihqyw); r0charlie.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0charlie.setVisibility(View.INVISIBLE); } });
+        View r0delta = findViewById(R.id.hdtsvyubjc); r0delta.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0delta.setVisibility(View.INVISIBLE); } });
+        View r0echo = findViewById(R.id.ycwkddlslj); r0echo.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0echo.setVisibility(View.INVISIBLE); } });
+        View r0foxtrot = findViewById(R.id.ydlbuojfnz); r0foxtrot.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0foxtrot.setVisibility(View.INVISIBLE); } });
+        View r0golf = findViewById(R.id.zchejrxatj); r0golf.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0golf.setVisibility(View.INVISIBLE); } });
+        View r0hotel = findViewById(R.id.cwzeiaavvs); r0hotel.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0hotel.setVisibility(View.INVISIBLE); } });
+        View r0india = findViewById(R.id.tvbuhxvgmq); r0india.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0india.setVisibility(View.INVISIBLE); } });
+        View r0juliet = findViewById(R.id.xzuhzkkhaf); r0juliet.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0juliet.setVisibility(View.INVISIBLE); } });
+        View r0kilo = findViewById(R.id.yxnfyszqom); r0kilo.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0kilo.setVisibility(View.INVISIBLE); } });
+        View r0lima = findViewById(R.id.gfnndeejjo); r0lima.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0lima.setVisibility(View.INVISIBLE); } });
+        View r0mike = findViewById(R.id.fddqmxyims); r0mike.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0mike.setVisibility(View.INVISIBLE); } });
+        View r0november = findViewById(R.id.atdcxbikec); r0november.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0november.setVisibility(View.INVISIBLE); } });
+        View r0oscar = findViewById(R.id.xfnxykpsty); r0oscar.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0oscar.setVisibility(View.INVISIBLE); } });
+        View r0papa = findViewById(R.id.gpxirfencb); r0papa.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0papa.setVisibility(View.INVISIBLE); } });
+        View r0quebec = findViewById(R.id.zagwglyyay); r0quebec.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0quebec.setVisibility(View.INVISIBLE); } });
+        View r0romeo = findViewById(R.id.krkwzcfnen); r0romeo.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0romeo.setVisibility(View.INVISIBLE); } });
+        View r0sierra = findViewById(R.id.umfvzhbdlr); r0sierra.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { r0sierra.setVisibility(View.INVISIBLE); } });
         // The relay chain runs before ItemInfo is built. Its title and description stay null until
         // the next two lines.
         relayBravo(); ItemInfo i = new ItemInfo();

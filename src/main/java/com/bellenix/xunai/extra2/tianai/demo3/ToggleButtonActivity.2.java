@@ -56,7 +56,7 @@ public class ToggleButtonActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_upkjvjvnsr);
         // All fourteen ids must be in the layout set above. Any missing id gives null here and a
         // NullPointerException on the following call.
-        View view0 = findViewById(R.IdRes2.rynisktcgz);
+        View view0 = findViewById(R.id.rynisktcgz);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,91 +65,91 @@ public class ToggleButtonActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.ezwwtkgbdl);
+        View view1 = findViewById(R.id.ezwwtkgbdl);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.epkcejrmgy);
+        View view2 = findViewById(R.id.epkcejrmgy);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.nrcxoegypx);
+        View view3 = findViewById(R.id.nrcxoegypx);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.bsdlrikgah);
+        View view4 = findViewById(R.id.bsdlrikgah);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.vqavfpeynv);
+        View view5 = findViewById(R.id.vqavfpeynv);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.IdRes2.zwedmuiumb);
+        View view6 = findViewById(R.id.zwedmuiumb);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.IdRes2.liizyfwrjw);
+        View view7 = findViewById(R.id.liizyfwrjw);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.IdRes2.egoqvuslim);
+        View view8 = findViewById(R.id.egoqvuslim);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.IdRes2.vtpoeoaoxu);
+        View view9 = findViewById(R.id.vtpoeoaoxu);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.IdRes2.nzgmkmwzpz);
+        View view10 = findViewById(R.id.nzgmkmwzpz);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.IdRes2.pgejlmuspk);
+        View view11 = findViewById(R.id.pgejlmuspk);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(R.IdRes2.ibdujzjptu);
+        View view12 = findViewById(R.id.ibdujzjptu);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(R.IdRes2.xghsgtuuiy);
+        View view13 = findViewById(R.id.xghsgtuuiy);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

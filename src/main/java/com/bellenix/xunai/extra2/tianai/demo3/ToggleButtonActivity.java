@@ -21,7 +21,7 @@ public class ToggleButtonActivity extends Activity {
         // layout gives null, and registering the listener then throws.
         setContentView(R.layout.tianai_ext_layout_fjsuemrcxv);
 
-        View view0 = findViewById(R.IdRes2.jiowhrqnyw);
+        View view0 = findViewById(R.id.jiowhrqnyw);
         // Each listener hides only the view it was registered on. INVISIBLE still reserves layout
         // space, and no code here restores visibility.
         view0.setOnClickListener(new View.OnClickListener(){
@@ -30,56 +30,56 @@ public class ToggleButtonActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.fkmunqriek);
+        View view1 = findViewById(R.id.fkmunqriek);
         view1.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.iveqtqwbvv);
+        View view2 = findViewById(R.id.iveqtqwbvv);
         view2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.ifebfalqzp);
+        View view3 = findViewById(R.id.ifebfalqzp);
         view3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.vmydrpajqf);
+        View view4 = findViewById(R.id.vmydrpajqf);
         view4.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.izsjstahev);
+        View view5 = findViewById(R.id.izsjstahev);
         view5.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.IdRes2.uwdvlijecq);
+        View view6 = findViewById(R.id.uwdvlijecq);
         view6.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.IdRes2.ztvjugnhpm);
+        View view7 = findViewById(R.id.ztvjugnhpm);
         view7.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.IdRes2.bskdzeinew);
+        View view8 = findViewById(R.id.bskdzeinew);
         view8.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

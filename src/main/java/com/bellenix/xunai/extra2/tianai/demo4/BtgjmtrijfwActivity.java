@@ -45,72 +45,72 @@ public class BtgjmtrijfwActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_tgjmtrijfw);
         // Each id must exist in the layout set just above. Otherwise findViewById returns null and
         // setOnClickListener throws a NullPointerException.
-        View firstView = findViewById(R.IdRes2.fyhdvggqyr);
+        View firstView = findViewById(R.id.fyhdvggqyr);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { firstView.setVisibility(View.INVISIBLE); }
         });
-        View secondView = findViewById(R.IdRes2.cpomezqcjh);
+        View secondView = findViewById(R.id.cpomezqcjh);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { secondView.setVisibility(View.INVISIBLE); }
         });
-        View thirdView = findViewById(R.IdRes2.pwfbzipfoo);
+        View thirdView = findViewById(R.id.pwfbzipfoo);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { thirdView.setVisibility(View.INVISIBLE); }
         });
-        View fourthView = findViewById(R.IdRes2.fuqxelggve);
+        View fourthView = findViewById(R.id.fuqxelggve);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { fourthView.setVisibility(View.INVISIBLE); }
         });
-        View fifthView = findViewById(R.IdRes2.tvagwzujso);
+        View fifthView = findViewById(R.id.tvagwzujso);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { fifthView.setVisibility(View.INVISIBLE); }
         });
-        View sixthView = findViewById(R.IdRes2.wwlnqrzhms);
+        View sixthView = findViewById(R.id.wwlnqrzhms);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { sixthView.setVisibility(View.INVISIBLE); }
         });
-        View seventhView = findViewById(R.IdRes2.fdaczhcsoc);
+        View seventhView = findViewById(R.id.fdaczhcsoc);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { seventhView.setVisibility(View.INVISIBLE); }
         });
-        View eighthView = findViewById(R.IdRes2.bffogzahyq);
+        View eighthView = findViewById(R.id.bffogzahyq);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { eighthView.setVisibility(View.INVISIBLE); }
         });
-        View ninthView = findViewById(R.IdRes2.vukywyljxp);
+        View ninthView = findViewById(R.id.vukywyljxp);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { ninthView.setVisibility(View.INVISIBLE); }
         });
-        View tenthView = findViewById(R.IdRes2.uuftlnldus);
+        View tenthView = findViewById(R.id.uuftlnldus);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { tenthView.setVisibility(View.INVISIBLE); }
         });
-        View eleventhView = findViewById(R.IdRes2.odepzgpnvh);
+        View eleventhView = findViewById(R.id.odepzgpnvh);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { eleventhView.setVisibility(View.INVISIBLE); }
         });
-        View twelfthView = findViewById(R.IdRes2.jwkjwvlqiq);
+        View twelfthView = findViewById(R.id.jwkjwvlqiq);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { twelfthView.setVisibility(View.INVISIBLE); }
         });
-        View thirteenthView = findViewById(R.IdRes2.taiyscieni);
+        View thirteenthView = findViewById(R.id.taiyscieni);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { thirteenthView.setVisibility(View.INVISIBLE); }
         });
-        View fourteenthView = findViewById(R.IdRes2.zhzugewhoz);
+        View fourteenthView = findViewById(R.id.zhzugewhoz);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { fourteenthView.setVisibility(View.INVISIBLE); }

@@ -66,7 +66,7 @@ public class ClickHideActivity extends Activity {
         // findViewById returns null if this id is missing from the layout, so every id below must
         // exist in tianai_ext_layout_yyykcfjdtx. Each listener captures its own local view, and
         // hiding one view leaves the others alone.
-        View firstView = findViewById(R.id_2.auuczqoywa);
+        View firstView = findViewById(R.id.auuczqoywa);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -76,105 +76,105 @@ public class ClickHideActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.id_2.pmrhkyhihn);
+        View secondView = findViewById(R.id.pmrhkyhihn);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(R.id_2.btcfjkozof);
+        View thirdView = findViewById(R.id.btcfjkozof);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(R.id_2.klklcyebys);
+        View fourthView = findViewById(R.id.klklcyebys);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(R.id_2.nuvtrpwjxg);
+        View fifthView = findViewById(R.id.nuvtrpwjxg);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = findViewById(R.id_2.qnazvqsgdu);
+        View sixthView = findViewById(R.id.qnazvqsgdu);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = findViewById(R.id_2.iuzbsqrnrq);
+        View seventhView = findViewById(R.id.iuzbsqrnrq);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthView = findViewById(R.id_2.orpknfhshs);
+        View eighthView = findViewById(R.id.orpknfhshs);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        View ninthView = findViewById(R.id_2.pdkgqicgco);
+        View ninthView = findViewById(R.id.pdkgqicgco);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        View tenthView = findViewById(R.id_2.qhgeqfxxim);
+        View tenthView = findViewById(R.id.qhgeqfxxim);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View eleventhView = findViewById(R.id_2.sprjlyueth);
+        View eleventhView = findViewById(R.id.sprjlyueth);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View twelfthView = findViewById(R.id_2.qrjzliknjb);
+        View twelfthView = findViewById(R.id.qrjzliknjb);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirteenthView = findViewById(R.id_2.dnpeuontzq);
+        View thirteenthView = findViewById(R.id.dnpeuontzq);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourteenthView = findViewById(R.id_2.cifqrsdbvt);
+        View fourteenthView = findViewById(R.id.cifqrsdbvt);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifteenthView = findViewById(R.id_2.nhbpjtjetk);
+        View fifteenthView = findViewById(R.id.nhbpjtjetk);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fifteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixteenthView = findViewById(R.id_2.xiqbmpubpi);
+        View sixteenthView = findViewById(R.id.xiqbmpubpi);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

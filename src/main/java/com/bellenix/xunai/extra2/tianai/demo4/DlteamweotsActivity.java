@@ -37,57 +37,57 @@ public class DlteamweotsActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_lteamweots);
         // The ids must belong to the layout inflated above, or the next call throws a
         // NullPointerException.
-        View firstView = findViewById(R.IdRes2.gngtxyxzdb);
+        View firstView = findViewById(R.id.gngtxyxzdb);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { firstView.setVisibility(View.INVISIBLE); }
         });
-        View secondView = findViewById(R.IdRes2.fkcbzzqscg);
+        View secondView = findViewById(R.id.fkcbzzqscg);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { secondView.setVisibility(View.INVISIBLE); }
         });
-        View thirdView = findViewById(R.IdRes2.ujcyrndxku);
+        View thirdView = findViewById(R.id.ujcyrndxku);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { thirdView.setVisibility(View.INVISIBLE); }
         });
-        View fourthView = findViewById(R.IdRes2.grdwefjcca);
+        View fourthView = findViewById(R.id.grdwefjcca);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { fourthView.setVisibility(View.INVISIBLE); }
         });
-        View fifthView = findViewById(R.IdRes2.pecmigecvk);
+        View fifthView = findViewById(R.id.pecmigecvk);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { fifthView.setVisibility(View.INVISIBLE); }
         });
-        View sixthView = findViewById(R.IdRes2.mmjvnuuadf);
+        View sixthView = findViewById(R.id.mmjvnuuadf);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { sixthView.setVisibility(View.INVISIBLE); }
         });
-        View seventhView = findViewById(R.IdRes2.miptsddvty);
+        View seventhView = findViewById(R.id.miptsddvty);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { seventhView.setVisibility(View.INVISIBLE); }
         });
-        View eighthView = findViewById(R.IdRes2.gzvpfrnoax);
+        View eighthView = findViewById(R.id.gzvpfrnoax);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { eighthView.setVisibility(View.INVISIBLE); }
         });
-        View ninthView = findViewById(R.IdRes2.zjovnotrvb);
+        View ninthView = findViewById(R.id.zjovnotrvb);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { ninthView.setVisibility(View.INVISIBLE); }
         });
-        View tenthView = findViewById(R.IdRes2.ijqgjwhmyh);
+        View tenthView = findViewById(R.id.ijqgjwhmyh);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { tenthView.setVisibility(View.INVISIBLE); }
         });
-        View eleventhView = findViewById(R.IdRes2.dhkyhnibqd);
+        View eleventhView = findViewById(R.id.dhkyhnibqd);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { eleventhView.setVisibility(View.INVISIBLE); }

@@ -29,42 +29,42 @@ public class ErlkqwjvsdsActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_rlkqwjvsds);
         // A missing id in this layout makes findViewById return null, and the listener call then
         // throws.
-        View firstView = findViewById(R.IdRes2.rczthmgwhh);
+        View firstView = findViewById(R.id.rczthmgwhh);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { firstView.setVisibility(View.INVISIBLE); }
         });
-        View secondView = findViewById(R.IdRes2.didnjxbuld);
+        View secondView = findViewById(R.id.didnjxbuld);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { secondView.setVisibility(View.INVISIBLE); }
         });
-        View thirdView = findViewById(R.IdRes2.mvhteyovxr);
+        View thirdView = findViewById(R.id.mvhteyovxr);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { thirdView.setVisibility(View.INVISIBLE); }
         });
-        View fourthView = findViewById(R.IdRes2.aigglxvpba);
+        View fourthView = findViewById(R.id.aigglxvpba);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { fourthView.setVisibility(View.INVISIBLE); }
         });
-        View fifthView = findViewById(R.IdRes2.xsxxmrmkcw);
+        View fifthView = findViewById(R.id.xsxxmrmkcw);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { fifthView.setVisibility(View.INVISIBLE); }
         });
-        View sixthView = findViewById(R.IdRes2.vkljrwubwg);
+        View sixthView = findViewById(R.id.vkljrwubwg);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { sixthView.setVisibility(View.INVISIBLE); }
         });
-        View seventhView = findViewById(R.IdRes2.rusghbtrls);
+        View seventhView = findViewById(R.id.rusghbtrls);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { seventhView.setVisibility(View.INVISIBLE); }
         });
-        View eighthView = findViewById(R.IdRes2.kztishrhhr);
+        View eighthView = findViewById(R.id.kztishrhhr);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { eighthView.setVisibility(View.INVISIBLE); }

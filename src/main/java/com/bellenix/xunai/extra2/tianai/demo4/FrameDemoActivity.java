@@ -55,21 +55,21 @@ public class FrameDemoActivity extends Activity {
         // The layout must be set before the lookups, or findViewById returns null and
         // setOnClickListener throws.
         setContentView(R.layout.tianai_ext_layout_uevpnzgpwj);
-        View firstView = findViewById(R.id_2.rbivjqhlma);
+        View firstView = findViewById(R.id.rbivjqhlma);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.id_2.kfzamrifuu);
+        View secondView = findViewById(R.id.kfzamrifuu);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(R.id_2.vfqjovanvd);
+        View thirdView = findViewById(R.id.vfqjovanvd);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

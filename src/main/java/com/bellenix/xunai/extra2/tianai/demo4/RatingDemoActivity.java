@@ -54,28 +54,28 @@ public class RatingDemoActivity extends Activity {
         // Each of the four ids must exist in this layout, or findViewById returns null and the
         // matching setOnClickListener throws.
         setContentView(R.layout.tianai_ext_layout_fnqgiouayl);
-        View firstView = findViewById(R.id_2.hzjrzszaly);
+        View firstView = findViewById(R.id.hzjrzszaly);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.id_2.aafiimwpcm);
+        View secondView = findViewById(R.id.aafiimwpcm);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(R.id_2.goplxmmgzm);
+        View thirdView = findViewById(R.id.goplxmmgzm);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(R.id_2.pgcpasbfan);
+        View fourthView = findViewById(R.id.pgcpasbfan);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

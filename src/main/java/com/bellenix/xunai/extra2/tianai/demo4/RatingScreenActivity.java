@@ -51,7 +51,7 @@ public class RatingScreenActivity extends Activity {
 
         // All eleven ids must exist in this layout. A missing one gives null, and the listener
         // call then throws NullPointerException.
-        final View view1 = findViewById(R.IdRes2.htbnnwgtgr);
+        final View view1 = findViewById(R.id.htbnnwgtgr);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -61,7 +61,7 @@ public class RatingScreenActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.IdRes2.paqrhsuztf);
+        final View view2 = findViewById(R.id.paqrhsuztf);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,7 +69,7 @@ public class RatingScreenActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.IdRes2.yifvhpaaxp);
+        final View view3 = findViewById(R.id.yifvhpaaxp);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -77,7 +77,7 @@ public class RatingScreenActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.IdRes2.qsdpgbgkpq);
+        final View view4 = findViewById(R.id.qsdpgbgkpq);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +85,7 @@ public class RatingScreenActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.IdRes2.bpsoqgclpd);
+        final View view5 = findViewById(R.id.bpsoqgclpd);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +93,7 @@ public class RatingScreenActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.IdRes2.crocgjczwi);
+        final View view6 = findViewById(R.id.crocgjczwi);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class RatingScreenActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.IdRes2.rnsrgtijar);
+        final View view7 = findViewById(R.id.rnsrgtijar);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class RatingScreenActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.IdRes2.wqliammxim);
+        final View view8 = findViewById(R.id.wqliammxim);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class RatingScreenActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.IdRes2.fngkkppqmf);
+        final View view9 = findViewById(R.id.fngkkppqmf);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class RatingScreenActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.IdRes2.iocjfgovwr);
+        final View view10 = findViewById(R.id.iocjfgovwr);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class RatingScreenActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.IdRes2.kkmxvukzuk);
+        final View view11 = findViewById(R.id.kkmxvukzuk);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

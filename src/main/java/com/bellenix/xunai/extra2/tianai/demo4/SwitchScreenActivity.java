@@ -74,7 +74,7 @@ public class SwitchScreenActivity extends Activity {
 
         // All seven ids must exist in this layout. A missing one gives null, and
         // setOnClickListener then throws NullPointerException.
-        final View view1 = findViewById(R.IdRes2.tllgejgbcz);
+        final View view1 = findViewById(R.id.tllgejgbcz);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.IdRes2.wsqmlefskf);
+        final View view2 = findViewById(R.id.wsqmlefskf);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.IdRes2.uorryvulms);
+        final View view3 = findViewById(R.id.uorryvulms);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.IdRes2.sdeeenweva);
+        final View view4 = findViewById(R.id.sdeeenweva);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.IdRes2.sddtfcvupj);
+        final View view5 = findViewById(R.id.sddtfcvupj);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.IdRes2.ifwpirirzu);
+        final View view6 = findViewById(R.id.ifwpirirzu);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.IdRes2.ugrdzkofim);
+        final View view7 = findViewById(R.id.ugrdzkofim);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -57,7 +57,7 @@ public class ToggleDemoActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_mgelsimzen);
         // Each listener captures its own final local view. Copying a block without renaming the
         // variable would make a new listener hide the wrong view.
-        View firstView = findViewById(R.id_2.hacrohchxf);
+        View firstView = findViewById(R.id.hacrohchxf);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -66,126 +66,126 @@ public class ToggleDemoActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.id_2.esemyqhxid);
+        View secondView = findViewById(R.id.esemyqhxid);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(R.id_2.shnizbzkos);
+        View thirdView = findViewById(R.id.shnizbzkos);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(R.id_2.culqdvfdml);
+        View fourthView = findViewById(R.id.culqdvfdml);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(R.id_2.pkmmypsdqn);
+        View fifthView = findViewById(R.id.pkmmypsdqn);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = findViewById(R.id_2.rjphpdjfcx);
+        View sixthView = findViewById(R.id.rjphpdjfcx);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = findViewById(R.id_2.eyjekcomnz);
+        View seventhView = findViewById(R.id.eyjekcomnz);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthView = findViewById(R.id_2.ptemzbbwqt);
+        View eighthView = findViewById(R.id.ptemzbbwqt);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        View ninthView = findViewById(R.id_2.xbmjxxhjpk);
+        View ninthView = findViewById(R.id.xbmjxxhjpk);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        View tenthView = findViewById(R.id_2.pchqxhvoxo);
+        View tenthView = findViewById(R.id.pchqxhvoxo);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View eleventhView = findViewById(R.id_2.guscsyrbvc);
+        View eleventhView = findViewById(R.id.guscsyrbvc);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View twelfthView = findViewById(R.id_2.brlkmypoub);
+        View twelfthView = findViewById(R.id.brlkmypoub);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirteenthView = findViewById(R.id_2.rcavdajyfd);
+        View thirteenthView = findViewById(R.id.rcavdajyfd);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourteenthView = findViewById(R.id_2.xturihznjw);
+        View fourteenthView = findViewById(R.id.xturihznjw);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifteenthView = findViewById(R.id_2.nhbqkcddhd);
+        View fifteenthView = findViewById(R.id.nhbqkcddhd);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fifteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixteenthView = findViewById(R.id_2.tsupiveiqu);
+        View sixteenthView = findViewById(R.id.tsupiveiqu);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 sixteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventeenthView = findViewById(R.id_2.wgerbtewar);
+        View seventeenthView = findViewById(R.id.wgerbtewar);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 seventeenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighteenthView = findViewById(R.id_2.hsjabscavj);
+        View eighteenthView = findViewById(R.id.hsjabscavj);
         eighteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 eighteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View nineteenthView = findViewById(R.id_2.fwqbagwqrt);
+        View nineteenthView = findViewById(R.id.fwqbagwqrt);
         nineteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

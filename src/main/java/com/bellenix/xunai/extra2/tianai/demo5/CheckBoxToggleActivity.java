@@ -17,7 +17,7 @@ public class CheckBoxToggleActivity extends Activity {
 
         // findViewById returns null when the id is absent from this layout, and the listener call
         // would then throw.
-        View view0 = findViewById(R.IdRes2.stuqbntard);
+        View view0 = findViewById(R.id.stuqbntard);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -26,49 +26,49 @@ public class CheckBoxToggleActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.lvlhbtxwux);
+        View view1 = findViewById(R.id.lvlhbtxwux);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.gxqruodxqs);
+        View view2 = findViewById(R.id.gxqruodxqs);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.udqgbihtwx);
+        View view3 = findViewById(R.id.udqgbihtwx);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.ckkrtmmihc);
+        View view4 = findViewById(R.id.ckkrtmmihc);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.ivnsdspcek);
+        View view5 = findViewById(R.id.ivnsdspcek);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.IdRes2.qrqqsesnyy);
+        View view6 = findViewById(R.id.qrqqsesnyy);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.IdRes2.iaxsjaiaas);
+        View view7 = findViewById(R.id.iaxsjaiaas);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

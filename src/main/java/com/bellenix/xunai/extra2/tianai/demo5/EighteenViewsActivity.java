@@ -40,93 +40,93 @@ public class EighteenViewsActivity extends Activity {
         // the following setOnClickListener throws.
         setContentView(R.layout.tianai_ext_layout_rbvfyvfagn);
         // Each view hides itself when tapped.
-        final View hideableView1 = findViewById(R.id_2.xpduvkalxx);
+        final View hideableView1 = findViewById(R.id.xpduvkalxx);
         // The listener captures the final local, so it hides this view whatever the argument v is.
         hideableView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView1.setVisibility(View.INVISIBLE); }
         });
-        final View hideableView2 = findViewById(R.id_2.ieuziaeycc);
+        final View hideableView2 = findViewById(R.id.ieuziaeycc);
         hideableView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView2.setVisibility(View.INVISIBLE); }
         });
-        final View hideableView3 = findViewById(R.id_2.lebdunftaa);
+        final View hideableView3 = findViewById(R.id.lebdunftaa);
         hideableView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView3.setVisibility(View.INVISIBLE); }
         });
-        final View hideableView4 = findViewById(R.id_2.rzcwgegurt);
+        final View hideableView4 = findViewById(R.id.rzcwgegurt);
         hideableView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView4.setVisibility(View.INVISIBLE); }
         });
-        final View hideableView5 = findViewById(R.id_2.geunqlswpf);
+        final View hideableView5 = findViewById(R.id.geunqlswpf);
         hideableView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView5.setVisibility(View.INVISIBLE); }
         });
-        final View hideableView6 = findViewById(R.id_2.jfxebkqmbo);
+        final View hideableView6 = findViewById(R.id.jfxebkqmbo);
         hideableView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView6.setVisibility(View.INVISIBLE); }
         });
-        final View hideableView7 = findViewById(R.id_2.lyesgnpxlt);
+        final View hideableView7 = findViewById(R.id.lyesgnpxlt);
         hideableView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView7.setVisibility(View.INVISIBLE); }
         });
-        final View hideableView8 = findViewById(R.id_2.lunkppmnah);
+        final View hideableView8 = findViewById(R.id.lunkppmnah);
         hideableView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView8.setVisibility(View.INVISIBLE); }
         });
-        final View hideableView9 = findViewById(R.id_2.ybxgbmoztc);
+        final View hideableView9 = findViewById(R.id.ybxgbmoztc);
         hideableView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView9.setVisibility(View.INVISIBLE); }
         });
-        final View hideableView10 = findViewById(R.id_2.zsnlzfnbci);
+        final View hideableView10 = findViewById(R.id.zsnlzfnbci);
         hideableView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView10.setVisibility(View.INVISIBLE); }
         });
-        final View hideableView11 = findViewById(R.id_2.neutxvpeda);
+        final View hideableView11 = findViewById(R.id.neutxvpeda);
         hideableView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView11.setVisibility(View.INVISIBLE); }
         });
-        final View hideableView12 = findViewById(R.id_2.lpvmtxcqpy);
+        final View hideableView12 = findViewById(R.id.lpvmtxcqpy);
         hideableView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView12.setVisibility(View.INVISIBLE); }
         });
-        final View hideableView13 = findViewById(R.id_2.jnuleitxzv);
+        final View hideableView13 = findViewById(R.id.jnuleitxzv);
         hideableView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView13.setVisibility(View.INVISIBLE); }
         });
-        final View hideableView14 = findViewById(R.id_2.xojncgoeha);
+        final View hideableView14 = findViewById(R.id.xojncgoeha);
         hideableView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView14.setVisibility(View.INVISIBLE); }
         });
-        final View hideableView15 = findViewById(R.id_2.cirbcdvgjz);
+        final View hideableView15 = findViewById(R.id.cirbcdvgjz);
         hideableView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView15.setVisibility(View.INVISIBLE); }
         });
-        final View hideableView16 = findViewById(R.id_2.hhoutxygra);
+        final View hideableView16 = findViewById(R.id.hhoutxygra);
         hideableView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView16.setVisibility(View.INVISIBLE); }
         });
-        final View hideableView17 = findViewById(R.id_2.exrmkntyye);
+        final View hideableView17 = findViewById(R.id.exrmkntyye);
         hideableView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView17.setVisibility(View.INVISIBLE); }
         });
-        final View hideableView18 = findViewById(R.id_2.bkngmdxpqu);
+        final View hideableView18 = findViewById(R.id.bkngmdxpqu);
         hideableView18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView18.setVisibility(View.INVISIBLE); }

@@ -89,7 +89,7 @@ public class ImageFillerActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_spsttbysll);
         // findViewById returns null if this id is not in the layout set above, and the next line
         // would then throw a NullPointerException.
-        View firstView = findViewById(R.id_2.tjxpuxtqdx);
+        View firstView = findViewById(R.id.tjxpuxtqdx);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class ImageFillerActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.id_2.vwuofhsowp);
+        View secondView = findViewById(R.id.vwuofhsowp);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -59,7 +59,7 @@ public class LayoutFillerActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_bpovjhcjss);
         // Each id must exist in the layout set above, or findViewById returns null and the next
         // call throws.
-        View firstView = findViewById(R.id_2.aptglsatfn);
+        View firstView = findViewById(R.id.aptglsatfn);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,28 +67,28 @@ public class LayoutFillerActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.id_2.xaptldkdyr);
+        View secondView = findViewById(R.id.xaptldkdyr);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(R.id_2.yjonmpyxzs);
+        View thirdView = findViewById(R.id.yjonmpyxzs);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(R.id_2.cqenncholn);
+        View fourthView = findViewById(R.id.cqenncholn);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(R.id_2.pxxacccvbw);
+        View fifthView = findViewById(R.id.pxxacccvbw);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

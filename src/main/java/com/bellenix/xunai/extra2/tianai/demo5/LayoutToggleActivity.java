@@ -17,7 +17,7 @@ public class LayoutToggleActivity extends Activity {
 
         // A missing id in this layout makes findViewById return null, and the next call would
         // throw.
-        View view0 = findViewById(R.IdRes2.kmikbszzky);
+        View view0 = findViewById(R.id.kmikbszzky);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -26,28 +26,28 @@ public class LayoutToggleActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.idtubjkwqs);
+        View view1 = findViewById(R.id.idtubjkwqs);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.edeitdizbz);
+        View view2 = findViewById(R.id.edeitdizbz);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.wnqaianank);
+        View view3 = findViewById(R.id.wnqaianank);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.wkyxvopdyt);
+        View view4 = findViewById(R.id.wkyxvopdyt);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

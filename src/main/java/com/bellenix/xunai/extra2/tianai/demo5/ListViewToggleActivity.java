@@ -17,7 +17,7 @@ public class ListViewToggleActivity extends Activity {
 
         // findViewById returns null if the id is not in the layout set above, so the
         // setOnClickListener call would then throw.
-        View view0 = findViewById(R.IdRes2.slxbsisjtq);
+        View view0 = findViewById(R.id.slxbsisjtq);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -26,49 +26,49 @@ public class ListViewToggleActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.lqbahecxgg);
+        View view1 = findViewById(R.id.lqbahecxgg);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.klxvjudeta);
+        View view2 = findViewById(R.id.klxvjudeta);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.temweypdzc);
+        View view3 = findViewById(R.id.temweypdzc);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.tnzutejxnh);
+        View view4 = findViewById(R.id.tnzutejxnh);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.fktorlosrr);
+        View view5 = findViewById(R.id.fktorlosrr);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.IdRes2.ohwijhpsei);
+        View view6 = findViewById(R.id.ohwijhpsei);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.IdRes2.kunvqpxkce);
+        View view7 = findViewById(R.id.kunvqpxkce);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -46,48 +46,48 @@ public class NineViewsActivity extends Activity {
         // Setting the layout first is required; otherwise each findViewById below returns null.
         setContentView(R.layout.tianai_ext_layout_ivrustphcz);
         // Each view hides itself when tapped.
-        final View hideableView1 = findViewById(R.id_2.nuhesvrvgf);
+        final View hideableView1 = findViewById(R.id.nuhesvrvgf);
         // The captured final view is the one that gets hidden, not the v argument.
         hideableView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView1.setVisibility(View.INVISIBLE); }
         });
-        final View hideableView2 = findViewById(R.id_2.oodpqjzgkd);
+        final View hideableView2 = findViewById(R.id.oodpqjzgkd);
         hideableView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView2.setVisibility(View.INVISIBLE); }
         });
-        final View hideableView3 = findViewById(R.id_2.rwphjnnkhb);
+        final View hideableView3 = findViewById(R.id.rwphjnnkhb);
         hideableView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView3.setVisibility(View.INVISIBLE); }
         });
-        final View hideableView4 = findViewById(R.id_2.jaldljrkqc);
+        final View hideableView4 = findViewById(R.id.jaldljrkqc);
         hideableView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView4.setVisibility(View.INVISIBLE); }
         });
-        final View hideableView5 = findViewById(R.id_2.jhqynirysi);
+        final View hideableView5 = findViewById(R.id.jhqynirysi);
         hideableView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView5.setVisibility(View.INVISIBLE); }
         });
-        final View hideableView6 = findViewById(R.id_2.mnnvmyrigg);
+        final View hideableView6 = findViewById(R.id.mnnvmyrigg);
         hideableView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView6.setVisibility(View.INVISIBLE); }
         });
-        final View hideableView7 = findViewById(R.id_2.amaffpsljf);
+        final View hideableView7 = findViewById(R.id.amaffpsljf);
         hideableView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView7.setVisibility(View.INVISIBLE); }
         });
-        final View hideableView8 = findViewById(R.id_2.gbozwizudd);
+        final View hideableView8 = findViewById(R.id.gbozwizudd);
         hideableView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView8.setVisibility(View.INVISIBLE); }
         });
-        final View hideableView9 = findViewById(R.id_2.rbbhwmujdu);
+        final View hideableView9 = findViewById(R.id.rbbhwmujdu);
         hideableView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView9.setVisibility(View.INVISIBLE); }

@@ -17,7 +17,7 @@ public class SeekBarToggleActivity extends Activity {
 
         // findViewById returns null when the id is absent from this layout, and the listener call
         // would then throw.
-        View view0 = findViewById(R.IdRes2.gpbnksiscw);
+        View view0 = findViewById(R.id.gpbnksiscw);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -26,56 +26,56 @@ public class SeekBarToggleActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.lkbyzuwtin);
+        View view1 = findViewById(R.id.lkbyzuwtin);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.bvfjyffeqi);
+        View view2 = findViewById(R.id.bvfjyffeqi);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.qzuryiiahw);
+        View view3 = findViewById(R.id.qzuryiiahw);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.djgxgpndsu);
+        View view4 = findViewById(R.id.djgxgpndsu);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.unhbblcuar);
+        View view5 = findViewById(R.id.unhbblcuar);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.IdRes2.ggzsijcnwu);
+        View view6 = findViewById(R.id.ggzsijcnwu);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.IdRes2.bcyeseujez);
+        View view7 = findViewById(R.id.bcyeseujez);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.IdRes2.hndhhpgmen);
+        View view8 = findViewById(R.id.hndhhpgmen);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

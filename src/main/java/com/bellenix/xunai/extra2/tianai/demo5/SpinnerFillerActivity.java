@@ -99,7 +99,7 @@ public class SpinnerFillerActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_mhhectnzaf);
         // A null result here, meaning the id is not in the layout, would throw on the next line.
-        View firstView = findViewById(R.id_2.bhnqvorezh);
+        View firstView = findViewById(R.id.bhnqvorezh);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,28 +107,28 @@ public class SpinnerFillerActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.id_2.rtjnzlxqmc);
+        View secondView = findViewById(R.id.rtjnzlxqmc);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(R.id_2.uuquqkjmke);
+        View thirdView = findViewById(R.id.uuquqkjmke);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(R.id_2.rtcryymziz);
+        View fourthView = findViewById(R.id.rtcryymziz);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(R.id_2.ugnmzuzyya);
+        View fifthView = findViewById(R.id.ugnmzuzyya);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

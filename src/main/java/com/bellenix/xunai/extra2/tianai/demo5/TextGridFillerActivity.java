@@ -50,7 +50,7 @@ public class TextGridFillerActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_vumpgtmcvp);
         // Each view is held in a local that the anonymous listener captures. Java requires that
         // local to be effectively final, so it must not be reassigned.
-        View firstView = findViewById(R.id_2.xrzdxfshbh);
+        View firstView = findViewById(R.id.xrzdxfshbh);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class TextGridFillerActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.id_2.jykcdulfqv);
+        View secondView = findViewById(R.id.jykcdulfqv);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,119 +68,119 @@ public class TextGridFillerActivity extends Activity {
         });
         // The same pattern repeats for every view: look it up, then make a tap hide only that
         // view.
-        View thirdView = findViewById(R.id_2.ffapxqrivh);
+        View thirdView = findViewById(R.id.ffapxqrivh);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(R.id_2.yunfpvnoxp);
+        View fourthView = findViewById(R.id.yunfpvnoxp);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(R.id_2.etivdzwfmq);
+        View fifthView = findViewById(R.id.etivdzwfmq);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = findViewById(R.id_2.wwtcnqkhib);
+        View sixthView = findViewById(R.id.wwtcnqkhib);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = findViewById(R.id_2.liclczjuwl);
+        View seventhView = findViewById(R.id.liclczjuwl);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthView = findViewById(R.id_2.fthgibkuao);
+        View eighthView = findViewById(R.id.fthgibkuao);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        View ninthView = findViewById(R.id_2.kqkqcntqvx);
+        View ninthView = findViewById(R.id.kqkqcntqvx);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        View tenthView = findViewById(R.id_2.xkabubqgze);
+        View tenthView = findViewById(R.id.xkabubqgze);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View eleventhView = findViewById(R.id_2.mqfbfhrhum);
+        View eleventhView = findViewById(R.id.mqfbfhrhum);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View twelfthView = findViewById(R.id_2.wuqmjuqnub);
+        View twelfthView = findViewById(R.id.wuqmjuqnub);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirteenthView = findViewById(R.id_2.orbzrbkllc);
+        View thirteenthView = findViewById(R.id.orbzrbkllc);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourteenthView = findViewById(R.id_2.jtuuyevxmq);
+        View fourteenthView = findViewById(R.id.jtuuyevxmq);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifteenthView = findViewById(R.id_2.ogjzcusfov);
+        View fifteenthView = findViewById(R.id.ogjzcusfov);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixteenthView = findViewById(R.id_2.jcuxiaelvw);
+        View sixteenthView = findViewById(R.id.jcuxiaelvw);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventeenthView = findViewById(R.id_2.szxwfbrshb);
+        View seventeenthView = findViewById(R.id.szxwfbrshb);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventeenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighteenthView = findViewById(R.id_2.yrtmqoxyjo);
+        View eighteenthView = findViewById(R.id.yrtmqoxyjo);
         eighteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View nineteenthView = findViewById(R.id_2.apdxrhkwzf);
+        View nineteenthView = findViewById(R.id.apdxrhkwzf);
         nineteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

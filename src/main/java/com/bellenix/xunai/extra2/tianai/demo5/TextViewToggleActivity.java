@@ -17,7 +17,7 @@ public class TextViewToggleActivity extends Activity {
 
         // Each of the nineteen lookups depends on its id existing in this layout, because a null
         // result throws on the next line.
-        View view0 = findViewById(R.IdRes2.cmigbuibyz);
+        View view0 = findViewById(R.id.cmigbuibyz);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -26,63 +26,63 @@ public class TextViewToggleActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.unebsidiln);
+        View view1 = findViewById(R.id.unebsidiln);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.bdzwozzujz);
+        View view2 = findViewById(R.id.bdzwozzujz);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.josmlkdkoc);
+        View view3 = findViewById(R.id.josmlkdkoc);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.urtzbfponi);
+        View view4 = findViewById(R.id.urtzbfponi);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.rowyxfojos);
+        View view5 = findViewById(R.id.rowyxfojos);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.IdRes2.dbygzktkgr);
+        View view6 = findViewById(R.id.dbygzktkgr);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.IdRes2.yrwevdbvmy);
+        View view7 = findViewById(R.id.yrwevdbvmy);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.IdRes2.esemwjhiam);
+        View view8 = findViewById(R.id.esemwjhiam);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.IdRes2.bnvdmmpyub);
+        View view9 = findViewById(R.id.bnvdmmpyub);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,63 +90,63 @@ public class TextViewToggleActivity extends Activity {
             }
         });
         // From this point on the pattern is the same: each view hides only itself when clicked.
-        View view10 = findViewById(R.IdRes2.gsqrxnhjhk);
+        View view10 = findViewById(R.id.gsqrxnhjhk);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.IdRes2.hdwselgiee);
+        View view11 = findViewById(R.id.hdwselgiee);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(R.IdRes2.gjlpxodwxq);
+        View view12 = findViewById(R.id.gjlpxodwxq);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(R.IdRes2.tdujdwinmj);
+        View view13 = findViewById(R.id.tdujdwinmj);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        View view14 = findViewById(R.IdRes2.qpfqqvempv);
+        View view14 = findViewById(R.id.qpfqqvempv);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        View view15 = findViewById(R.IdRes2.qnrksmauyw);
+        View view15 = findViewById(R.id.qnrksmauyw);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        View view16 = findViewById(R.IdRes2.uktsnuslze);
+        View view16 = findViewById(R.id.uktsnuslze);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view16.setVisibility(View.INVISIBLE);
             }
         });
-        View view17 = findViewById(R.IdRes2.qmvnbzjiau);
+        View view17 = findViewById(R.id.qmvnbzjiau);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view17.setVisibility(View.INVISIBLE);
             }
         });
-        View view18 = findViewById(R.IdRes2.vdklpqzmkq);
+        View view18 = findViewById(R.id.vdklpqzmkq);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -46,69 +46,69 @@ public class ThirteenViewsActivity extends Activity {
         // line throws.
         setContentView(R.layout.tianai_ext_layout_hypgdtwxje);
         // Each view hides itself when tapped.
-        final View hideableView1 = findViewById(R.id_2.bbehivhmjx);
+        final View hideableView1 = findViewById(R.id.bbehivhmjx);
         // Each listener reads the captured final view rather than v, so it always hides its own
         // view.
         hideableView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView1.setVisibility(View.INVISIBLE); }
         });
-        final View hideableView2 = findViewById(R.id_2.ephhhjtxzd);
+        final View hideableView2 = findViewById(R.id.ephhhjtxzd);
         hideableView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView2.setVisibility(View.INVISIBLE); }
         });
-        final View hideableView3 = findViewById(R.id_2.mzznrclwkc);
+        final View hideableView3 = findViewById(R.id.mzznrclwkc);
         hideableView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView3.setVisibility(View.INVISIBLE); }
         });
-        final View hideableView4 = findViewById(R.id_2.wyynkecozx);
+        final View hideableView4 = findViewById(R.id.wyynkecozx);
         hideableView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView4.setVisibility(View.INVISIBLE); }
         });
-        final View hideableView5 = findViewById(R.id_2.fulnbkvjwg);
+        final View hideableView5 = findViewById(R.id.fulnbkvjwg);
         hideableView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView5.setVisibility(View.INVISIBLE); }
         });
-        final View hideableView6 = findViewById(R.id_2.qneakgkflh);
+        final View hideableView6 = findViewById(R.id.qneakgkflh);
         hideableView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView6.setVisibility(View.INVISIBLE); }
         });
-        final View hideableView7 = findViewById(R.id_2.syxupsfzuc);
+        final View hideableView7 = findViewById(R.id.syxupsfzuc);
         hideableView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView7.setVisibility(View.INVISIBLE); }
         });
-        final View hideableView8 = findViewById(R.id_2.sheilxjxsx);
+        final View hideableView8 = findViewById(R.id.sheilxjxsx);
         hideableView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView8.setVisibility(View.INVISIBLE); }
         });
-        final View hideableView9 = findViewById(R.id_2.czbjnllarn);
+        final View hideableView9 = findViewById(R.id.czbjnllarn);
         hideableView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView9.setVisibility(View.INVISIBLE); }
         });
-        final View hideableView10 = findViewById(R.id_2.wjfrpczgzc);
+        final View hideableView10 = findViewById(R.id.wjfrpczgzc);
         hideableView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView10.setVisibility(View.INVISIBLE); }
         });
-        final View hideableView11 = findViewById(R.id_2.fezaozppnb);
+        final View hideableView11 = findViewById(R.id.fezaozppnb);
         hideableView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView11.setVisibility(View.INVISIBLE); }
         });
-        final View hideableView12 = findViewById(R.id_2.liofjgwelv);
+        final View hideableView12 = findViewById(R.id.liofjgwelv);
         hideableView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView12.setVisibility(View.INVISIBLE); }
         });
-        final View hideableView13 = findViewById(R.id_2.fbbdyrknzl);
+        final View hideableView13 = findViewById(R.id.fbbdyrknzl);
         hideableView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hideableView13.setVisibility(View.INVISIBLE); }

@@ -36,7 +36,7 @@ public class UwhdrpamabnActivity extends Activity {
 
         // findViewById returns null if the layout has no view with this id, and the listener call
         // on the next lines would then throw during onCreate.
-        final View fxiiimqtoaView = this.findViewById(R.IdRes2.fxiiimqtoa);
+        final View fxiiimqtoaView = this.findViewById(R.id.fxiiimqtoa);
         // This second final alias is not needed for capture, since the local above is already
         // final and the other views below capture their locals directly.
         final View fxiiimqtoaViewFinal = fxiiimqtoaView;
@@ -49,7 +49,7 @@ public class UwhdrpamabnActivity extends Activity {
             }
         });
 
-        final View ueeaojmrleView = this.findViewById(R.IdRes2.ueeaojmrle);
+        final View ueeaojmrleView = this.findViewById(R.id.ueeaojmrle);
         ueeaojmrleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -57,7 +57,7 @@ public class UwhdrpamabnActivity extends Activity {
             }
         });
 
-        final View qxapdugmxuView = this.findViewById(R.IdRes2.qxapdugmxu);
+        final View qxapdugmxuView = this.findViewById(R.id.qxapdugmxu);
         qxapdugmxuView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -65,7 +65,7 @@ public class UwhdrpamabnActivity extends Activity {
             }
         });
 
-        final View zfotszgscwView = this.findViewById(R.IdRes2.zfotszgscw);
+        final View zfotszgscwView = this.findViewById(R.id.zfotszgscw);
         zfotszgscwView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -73,7 +73,7 @@ public class UwhdrpamabnActivity extends Activity {
             }
         });
 
-        final View dqchhnmwfeView = this.findViewById(R.IdRes2.dqchhnmwfe);
+        final View dqchhnmwfeView = this.findViewById(R.id.dqchhnmwfe);
         dqchhnmwfeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +81,7 @@ public class UwhdrpamabnActivity extends Activity {
             }
         });
 
-        final View zdpqnpsmywView = this.findViewById(R.IdRes2.zdpqnpsmyw);
+        final View zdpqnpsmywView = this.findViewById(R.id.zdpqnpsmyw);
         zdpqnpsmywView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +89,7 @@ public class UwhdrpamabnActivity extends Activity {
             }
         });
 
-        final View mfckacmyuuView = this.findViewById(R.IdRes2.mfckacmyuu);
+        final View mfckacmyuuView = this.findViewById(R.id.mfckacmyuu);
         mfckacmyuuView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class UwhdrpamabnActivity extends Activity {
             }
         });
 
-        final View hgerxczvqmView = this.findViewById(R.IdRes2.hgerxczvqm);
+        final View hgerxczvqmView = this.findViewById(R.id.hgerxczvqm);
         hgerxczvqmView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class UwhdrpamabnActivity extends Activity {
             }
         });
 
-        final View hjpegfzjprView = this.findViewById(R.IdRes2.hjpegfzjpr);
+        final View hjpegfzjprView = this.findViewById(R.id.hjpegfzjpr);
         hjpegfzjprView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class UwhdrpamabnActivity extends Activity {
             }
         });
 
-        final View vbtrtmbytiView = this.findViewById(R.IdRes2.vbtrtmbyti);
+        final View vbtrtmbytiView = this.findViewById(R.id.vbtrtmbyti);
         vbtrtmbytiView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class UwhdrpamabnActivity extends Activity {
             }
         });
 
-        final View bgfglbclmwView = this.findViewById(R.IdRes2.bgfglbclmw);
+        final View bgfglbclmwView = this.findViewById(R.id.bgfglbclmw);
         bgfglbclmwView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class UwhdrpamabnActivity extends Activity {
             }
         });
 
-        final View fprzgsosapView = this.findViewById(R.IdRes2.fprzgsosap);
+        final View fprzgsosapView = this.findViewById(R.id.fprzgsosap);
         fprzgsosapView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class UwhdrpamabnActivity extends Activity {
             }
         });
 
-        final View twlnvewweeView = this.findViewById(R.IdRes2.twlnvewwee);
+        final View twlnvewweeView = this.findViewById(R.id.twlnvewwee);
         twlnvewweeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class UwhdrpamabnActivity extends Activity {
             }
         });
 
-        final View pwuycgkhjmView = this.findViewById(R.IdRes2.pwuycgkhjm);
+        final View pwuycgkhjmView = this.findViewById(R.id.pwuycgkhjm);
         pwuycgkhjmView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class UwhdrpamabnActivity extends Activity {
             }
         });
 
-        final View zfsaglvylhView = this.findViewById(R.IdRes2.zfsaglvylh);
+        final View zfsaglvylhView = this.findViewById(R.id.zfsaglvylh);
         zfsaglvylhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ public class UwhdrpamabnActivity extends Activity {
             }
         });
 
-        final View hgzbsdvlkuView = this.findViewById(R.IdRes2.hgzbsdvlku);
+        final View hgzbsdvlkuView = this.findViewById(R.id.hgzbsdvlku);
         hgzbsdvlkuView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class UwhdrpamabnActivity extends Activity {
             }
         });
 
-        final View rxcyaoslruView = this.findViewById(R.IdRes2.rxcyaoslru);
+        final View rxcyaoslruView = this.findViewById(R.id.rxcyaoslru);
         rxcyaoslruView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -25,7 +25,7 @@ public class VcbezgbbttuActivity extends Activity {
 
         // Every lookup assumes the layout set above contains this id; a missing id yields null and
         // a crash when the listener is attached.
-        final View panjawzqciView = this.findViewById(R.IdRes2.panjawzqci);
+        final View panjawzqciView = this.findViewById(R.id.panjawzqci);
         final View panjawzqciViewFinal = panjawzqciView;
         panjawzqciViewFinal.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -36,7 +36,7 @@ public class VcbezgbbttuActivity extends Activity {
             }
         });
 
-        final View wlguaxtsxtView = this.findViewById(R.IdRes2.wlguaxtsxt);
+        final View wlguaxtsxtView = this.findViewById(R.id.wlguaxtsxt);
         wlguaxtsxtView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -44,7 +44,7 @@ public class VcbezgbbttuActivity extends Activity {
             }
         });
 
-        final View skgkynkgyeView = this.findViewById(R.IdRes2.skgkynkgye);
+        final View skgkynkgyeView = this.findViewById(R.id.skgkynkgye);
         skgkynkgyeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -52,7 +52,7 @@ public class VcbezgbbttuActivity extends Activity {
             }
         });
 
-        final View hkktmchvfrView = this.findViewById(R.IdRes2.hkktmchvfr);
+        final View hkktmchvfrView = this.findViewById(R.id.hkktmchvfr);
         hkktmchvfrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -60,7 +60,7 @@ public class VcbezgbbttuActivity extends Activity {
             }
         });
 
-        final View dhyijtykcjView = this.findViewById(R.IdRes2.dhyijtykcj);
+        final View dhyijtykcjView = this.findViewById(R.id.dhyijtykcj);
         dhyijtykcjView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -68,7 +68,7 @@ public class VcbezgbbttuActivity extends Activity {
             }
         });
 
-        final View iwtmuezoyvView = this.findViewById(R.IdRes2.iwtmuezoyv);
+        final View iwtmuezoyvView = this.findViewById(R.id.iwtmuezoyv);
         iwtmuezoyvView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -76,7 +76,7 @@ public class VcbezgbbttuActivity extends Activity {
             }
         });
 
-        final View lendyshwzpView = this.findViewById(R.IdRes2.lendyshwzp);
+        final View lendyshwzpView = this.findViewById(R.id.lendyshwzp);
         lendyshwzpView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +84,7 @@ public class VcbezgbbttuActivity extends Activity {
             }
         });
 
-        final View yyugbwdaamView = this.findViewById(R.IdRes2.yyugbwdaam);
+        final View yyugbwdaamView = this.findViewById(R.id.yyugbwdaam);
         yyugbwdaamView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public class VcbezgbbttuActivity extends Activity {
             }
         });
 
-        final View qhnejtuireView = this.findViewById(R.IdRes2.qhnejtuire);
+        final View qhnejtuireView = this.findViewById(R.id.qhnejtuire);
         qhnejtuireView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

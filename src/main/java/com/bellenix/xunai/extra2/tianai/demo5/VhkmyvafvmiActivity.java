@@ -61,7 +61,7 @@ public class VhkmyvafvmiActivity extends Activity {
         // null.
         setContentView(R.layout.tianai_ext_layout_hkmyvafvmi);
 
-        final View wzlnbaylmxView = this.findViewById(R.IdRes2.wzlnbaylmx);
+        final View wzlnbaylmxView = this.findViewById(R.id.wzlnbaylmx);
         final View wzlnbaylmxViewFinal = wzlnbaylmxView;
         wzlnbaylmxViewFinal.setOnClickListener(new View.OnClickListener() {
             @Override

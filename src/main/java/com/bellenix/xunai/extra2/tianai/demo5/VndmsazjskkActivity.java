@@ -40,7 +40,7 @@ public class VndmsazjskkActivity extends Activity {
         // setOnClickListener call throws.
         setContentView(R.layout.tianai_ext_layout_ndmsazjskk);
 
-        final View fmnjvrczipView = this.findViewById(R.IdRes2.fmnjvrczip);
+        final View fmnjvrczipView = this.findViewById(R.id.fmnjvrczip);
         final View fmnjvrczipViewFinal = fmnjvrczipView;
         fmnjvrczipViewFinal.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -51,7 +51,7 @@ public class VndmsazjskkActivity extends Activity {
             }
         });
 
-        final View smhecdblkxView = this.findViewById(R.IdRes2.smhecdblkx);
+        final View smhecdblkxView = this.findViewById(R.id.smhecdblkx);
         smhecdblkxView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -59,7 +59,7 @@ public class VndmsazjskkActivity extends Activity {
             }
         });
 
-        final View odwyutunkgView = this.findViewById(R.IdRes2.odwyutunkg);
+        final View odwyutunkgView = this.findViewById(R.id.odwyutunkg);
         odwyutunkgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,7 +67,7 @@ public class VndmsazjskkActivity extends Activity {
             }
         });
 
-        final View fcaldqvxpaView = this.findViewById(R.IdRes2.fcaldqvxpa);
+        final View fcaldqvxpaView = this.findViewById(R.id.fcaldqvxpa);
         fcaldqvxpaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,7 +75,7 @@ public class VndmsazjskkActivity extends Activity {
             }
         });
 
-        final View ldwfuikxwbView = this.findViewById(R.IdRes2.ldwfuikxwb);
+        final View ldwfuikxwbView = this.findViewById(R.id.ldwfuikxwb);
         ldwfuikxwbView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class VndmsazjskkActivity extends Activity {
             }
         });
 
-        final View gtygwaxaigView = this.findViewById(R.IdRes2.gtygwaxaig);
+        final View gtygwaxaigView = this.findViewById(R.id.gtygwaxaig);
         gtygwaxaigView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -87,7 +87,7 @@ public class WpznsxttswoActivity extends Activity {
 
         // A null result here means the id is missing from the layout and would fail on the next
         // call.
-        final View guksfwxibgView = this.findViewById(R.IdRes2.guksfwxibg);
+        final View guksfwxibgView = this.findViewById(R.id.guksfwxibg);
         final View guksfwxibgViewFinal = guksfwxibgView;
         guksfwxibgViewFinal.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,7 +97,7 @@ public class WpznsxttswoActivity extends Activity {
             }
         });
 
-        final View fzjdqrgsezView = this.findViewById(R.IdRes2.fzjdqrgsez);
+        final View fzjdqrgsezView = this.findViewById(R.id.fzjdqrgsez);
         fzjdqrgsezView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class WpznsxttswoActivity extends Activity {
             }
         });
 
-        final View mhqyreupvlView = this.findViewById(R.IdRes2.mhqyreupvl);
+        final View mhqyreupvlView = this.findViewById(R.id.mhqyreupvl);
         mhqyreupvlView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class WpznsxttswoActivity extends Activity {
             }
         });
 
-        final View ejsqkxkpuwView = this.findViewById(R.IdRes2.ejsqkxkpuw);
+        final View ejsqkxkpuwView = this.findViewById(R.id.ejsqkxkpuw);
         ejsqkxkpuwView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class WpznsxttswoActivity extends Activity {
             }
         });
 
-        final View yrnmsnzaewView = this.findViewById(R.IdRes2.yrnmsnzaew);
+        final View yrnmsnzaewView = this.findViewById(R.id.yrnmsnzaew);
         yrnmsnzaewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class WpznsxttswoActivity extends Activity {
             }
         });
 
-        final View atrudmqrojView = this.findViewById(R.IdRes2.atrudmqroj);
+        final View atrudmqrojView = this.findViewById(R.id.atrudmqroj);
         atrudmqrojView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class WpznsxttswoActivity extends Activity {
             }
         });
 
-        final View qreyczvsriView = this.findViewById(R.IdRes2.qreyczvsri);
+        final View qreyczvsriView = this.findViewById(R.id.qreyczvsri);
         qreyczvsriView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class WpznsxttswoActivity extends Activity {
             }
         });
 
-        final View xuaofmmaqcView = this.findViewById(R.IdRes2.xuaofmmaqc);
+        final View xuaofmmaqcView = this.findViewById(R.id.xuaofmmaqc);
         xuaofmmaqcView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class WpznsxttswoActivity extends Activity {
             }
         });
 
-        final View njcbeyrmrfView = this.findViewById(R.IdRes2.njcbeyrmrf);
+        final View njcbeyrmrfView = this.findViewById(R.id.njcbeyrmrf);
         njcbeyrmrfView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ public class WpznsxttswoActivity extends Activity {
             }
         });
 
-        final View txlfhxlmpaView = this.findViewById(R.IdRes2.txlfhxlmpa);
+        final View txlfhxlmpaView = this.findViewById(R.id.txlfhxlmpa);
         txlfhxlmpaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class WpznsxttswoActivity extends Activity {
             }
         });
 
-        final View kbdybaujdsView = this.findViewById(R.IdRes2.kbdybaujds);
+        final View kbdybaujdsView = this.findViewById(R.id.kbdybaujds);
         kbdybaujdsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ public class WpznsxttswoActivity extends Activity {
             }
         });
 
-        final View yzvaxqdomnView = this.findViewById(R.IdRes2.yzvaxqdomn);
+        final View yzvaxqdomnView = this.findViewById(R.id.yzvaxqdomn);
         yzvaxqdomnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

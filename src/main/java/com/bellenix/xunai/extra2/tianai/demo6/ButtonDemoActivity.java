@@ -37,7 +37,7 @@ public class ButtonDemoActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_aqistdntmv);
         // Each id below must exist in this layout, or findViewById returns null and
         // setOnClickListener throws.
-        final View odoezeehdg = findViewById(R.IdRes2.odoezeehdg);
+        final View odoezeehdg = findViewById(R.id.odoezeehdg);
         odoezeehdg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,49 +46,49 @@ public class ButtonDemoActivity extends Activity {
                 odoezeehdg.setVisibility(4);
             }
         });
-        final View nbqbieircq = findViewById(R.IdRes2.nbqbieircq);
+        final View nbqbieircq = findViewById(R.id.nbqbieircq);
         nbqbieircq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 nbqbieircq.setVisibility(4);
             }
         });
-        final View rofhguprqo = findViewById(R.IdRes2.rofhguprqo);
+        final View rofhguprqo = findViewById(R.id.rofhguprqo);
         rofhguprqo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 rofhguprqo.setVisibility(4);
             }
         });
-        final View xmreiktlly = findViewById(R.IdRes2.xmreiktlly);
+        final View xmreiktlly = findViewById(R.id.xmreiktlly);
         xmreiktlly.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 xmreiktlly.setVisibility(4);
             }
         });
-        final View dsxtkefgxv = findViewById(R.IdRes2.dsxtkefgxv);
+        final View dsxtkefgxv = findViewById(R.id.dsxtkefgxv);
         dsxtkefgxv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dsxtkefgxv.setVisibility(4);
             }
         });
-        final View ujtbsmjszk = findViewById(R.IdRes2.ujtbsmjszk);
+        final View ujtbsmjszk = findViewById(R.id.ujtbsmjszk);
         ujtbsmjszk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ujtbsmjszk.setVisibility(4);
             }
         });
-        final View zbpgldhcau = findViewById(R.IdRes2.zbpgldhcau);
+        final View zbpgldhcau = findViewById(R.id.zbpgldhcau);
         zbpgldhcau.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 zbpgldhcau.setVisibility(4);
             }
         });
-        final View pgwsusaorv = findViewById(R.IdRes2.pgwsusaorv);
+        final View pgwsusaorv = findViewById(R.id.pgwsusaorv);
         pgwsusaorv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -35,49 +35,49 @@ public class CheckBoxActivity extends Activity {
 
         // Each view hides only itself and stays INVISIBLE, so it keeps its layout space; nothing
         // here makes it visible again.
-        View fieldH = findViewById(R.IdRes2.gcttanywge);
+        View fieldH = findViewById(R.id.gcttanywge);
         fieldH.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fieldH.setVisibility(View.INVISIBLE);
             }
         });
-        View fieldO = findViewById(R.IdRes2.rawocpcjzf);
+        View fieldO = findViewById(R.id.rawocpcjzf);
         fieldO.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fieldO.setVisibility(View.INVISIBLE);
             }
         });
-        View fieldL = findViewById(R.IdRes2.eqnzqipoar);
+        View fieldL = findViewById(R.id.eqnzqipoar);
         fieldL.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fieldL.setVisibility(View.INVISIBLE);
             }
         });
-        View fieldF = findViewById(R.IdRes2.hvxtryitvl);
+        View fieldF = findViewById(R.id.hvxtryitvl);
         fieldF.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fieldF.setVisibility(View.INVISIBLE);
             }
         });
-        View fieldS = findViewById(R.IdRes2.lnmjjuztpc);
+        View fieldS = findViewById(R.id.lnmjjuztpc);
         fieldS.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fieldS.setVisibility(View.INVISIBLE);
             }
         });
-        View fieldK = findViewById(R.IdRes2.ooosvvoyey);
+        View fieldK = findViewById(R.id.ooosvvoyey);
         fieldK.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fieldK.setVisibility(View.INVISIBLE);
             }
         });
-        View fieldV = findViewById(R.IdRes2.dfkfpwditb);
+        View fieldV = findViewById(R.id.dfkfpwditb);
         fieldV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

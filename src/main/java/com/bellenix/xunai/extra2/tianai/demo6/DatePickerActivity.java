@@ -32,7 +32,7 @@ public class DatePickerActivity extends Activity {
 
         // findViewById returns null if the layout lacks this id, and the next line would then
         // throw NullPointerException.
-        View view1 = findViewById(R.IdRes2.fywywefftg);
+        View view1 = findViewById(R.id.fywywefftg);
         // The listener reads the effectively final local, so it hides exactly the view it is
         // attached to.
         view1.setOnClickListener(new View.OnClickListener() {
@@ -43,91 +43,91 @@ public class DatePickerActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.omosigsfti);
+        View view2 = findViewById(R.id.omosigsfti);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.dttcdnqrhq);
+        View view3 = findViewById(R.id.dttcdnqrhq);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.okmvgzemcv);
+        View view4 = findViewById(R.id.okmvgzemcv);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.wjyxlykkxl);
+        View view5 = findViewById(R.id.wjyxlykkxl);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.IdRes2.pizaxdsmyu);
+        View view6 = findViewById(R.id.pizaxdsmyu);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.IdRes2.grfkeykxne);
+        View view7 = findViewById(R.id.grfkeykxne);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.IdRes2.tlnbohxarf);
+        View view8 = findViewById(R.id.tlnbohxarf);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.IdRes2.ftnurvuyum);
+        View view9 = findViewById(R.id.ftnurvuyum);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.IdRes2.gldvbkugdr);
+        View view10 = findViewById(R.id.gldvbkugdr);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.IdRes2.ncxrhrfljr);
+        View view11 = findViewById(R.id.ncxrhrfljr);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(R.IdRes2.mlbjkuifeh);
+        View view12 = findViewById(R.id.mlbjkuifeh);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(R.IdRes2.yzeovhpqiq);
+        View view13 = findViewById(R.id.yzeovhpqiq);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        View view14 = findViewById(R.IdRes2.ybgbecqzxn);
+        View view14 = findViewById(R.id.ybgbecqzxn);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

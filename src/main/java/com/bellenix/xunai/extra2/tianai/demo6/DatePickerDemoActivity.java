@@ -100,7 +100,7 @@ public class DatePickerDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_xqhiujzfuo);
         // These ids must exist in the layout set above, or setOnClickListener throws.
-        final View esrzjmhrkc = findViewById(R.IdRes2.esrzjmhrkc);
+        final View esrzjmhrkc = findViewById(R.id.esrzjmhrkc);
         esrzjmhrkc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,14 +109,14 @@ public class DatePickerDemoActivity extends Activity {
                 esrzjmhrkc.setVisibility(4);
             }
         });
-        final View jglvczhfss = findViewById(R.IdRes2.jglvczhfss);
+        final View jglvczhfss = findViewById(R.id.jglvczhfss);
         jglvczhfss.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 jglvczhfss.setVisibility(4);
             }
         });
-        final View pijukuxtii = findViewById(R.IdRes2.pijukuxtii);
+        final View pijukuxtii = findViewById(R.id.pijukuxtii);
         pijukuxtii.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -60,7 +60,7 @@ public class DatePickerHideActivity extends Activity {
         // The layout must be set before any findViewById call. Otherwise each lookup returns null
         // and the following setOnClickListener throws.
         setContentView(R.layout.tianai_ext_layout_qswhauonug);
-        View v0 = findViewById(R.IdRes2.svhsfjdene);
+        View v0 = findViewById(R.id.svhsfjdene);
         // Clicking hides the view only. Its handler stays attached, but an invisible view receives
         // no taps.
         v0.setOnClickListener(new View.OnClickListener() {
@@ -69,63 +69,63 @@ public class DatePickerHideActivity extends Activity {
                 v0.setVisibility(View.INVISIBLE);
             }
         });
-        View v1 = findViewById(R.IdRes2.nlsgrusyif);
+        View v1 = findViewById(R.id.nlsgrusyif);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v1.setVisibility(View.INVISIBLE);
             }
         });
-        View v2 = findViewById(R.IdRes2.aywbbiyrop);
+        View v2 = findViewById(R.id.aywbbiyrop);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v2.setVisibility(View.INVISIBLE);
             }
         });
-        View v3 = findViewById(R.IdRes2.zlnbxhvmjl);
+        View v3 = findViewById(R.id.zlnbxhvmjl);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v3.setVisibility(View.INVISIBLE);
             }
         });
-        View v4 = findViewById(R.IdRes2.txlkdcteqk);
+        View v4 = findViewById(R.id.txlkdcteqk);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v4.setVisibility(View.INVISIBLE);
             }
         });
-        View v5 = findViewById(R.IdRes2.sxsehuqrom);
+        View v5 = findViewById(R.id.sxsehuqrom);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v5.setVisibility(View.INVISIBLE);
             }
         });
-        View v6 = findViewById(R.IdRes2.fdzkgriwim);
+        View v6 = findViewById(R.id.fdzkgriwim);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v6.setVisibility(View.INVISIBLE);
             }
         });
-        View v7 = findViewById(R.IdRes2.gxxmlunviq);
+        View v7 = findViewById(R.id.gxxmlunviq);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v7.setVisibility(View.INVISIBLE);
             }
         });
-        View v8 = findViewById(R.IdRes2.qqhrriemfv);
+        View v8 = findViewById(R.id.qqhrriemfv);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v8.setVisibility(View.INVISIBLE);
             }
         });
-        View v9 = findViewById(R.IdRes2.iqmavfbvrd);
+        View v9 = findViewById(R.id.iqmavfbvrd);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -91,7 +91,7 @@ public class EditTextDemoActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_piqygxmcgk);
         // Every id looked up below must be in this layout, or the listener assignment throws a
         // NullPointerException.
-        final View zsgbqihxsj = findViewById(R.IdRes2.zsgbqihxsj);
+        final View zsgbqihxsj = findViewById(R.id.zsgbqihxsj);
         zsgbqihxsj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,35 +100,35 @@ public class EditTextDemoActivity extends Activity {
                 zsgbqihxsj.setVisibility(4);
             }
         });
-        final View dexvhvcoyh = findViewById(R.IdRes2.dexvhvcoyh);
+        final View dexvhvcoyh = findViewById(R.id.dexvhvcoyh);
         dexvhvcoyh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dexvhvcoyh.setVisibility(4);
             }
         });
-        final View qlluzhhrcy = findViewById(R.IdRes2.qlluzhhrcy);
+        final View qlluzhhrcy = findViewById(R.id.qlluzhhrcy);
         qlluzhhrcy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 qlluzhhrcy.setVisibility(4);
             }
         });
-        final View ilucuanqcj = findViewById(R.IdRes2.ilucuanqcj);
+        final View ilucuanqcj = findViewById(R.id.ilucuanqcj);
         ilucuanqcj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ilucuanqcj.setVisibility(4);
             }
         });
-        final View csbhipiiqn = findViewById(R.IdRes2.csbhipiiqn);
+        final View csbhipiiqn = findViewById(R.id.csbhipiiqn);
         csbhipiiqn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 csbhipiiqn.setVisibility(4);
             }
         });
-        final View aqvbvnbniw = findViewById(R.IdRes2.aqvbvnbniw);
+        final View aqvbvnbniw = findViewById(R.id.aqvbvnbniw);
         aqvbvnbniw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,21 +137,21 @@ public class EditTextDemoActivity extends Activity {
                 aqvbvnbniw.setVisibility(9 >> 1);
             }
         });
-        final View gukknzbcgx = findViewById(R.IdRes2.gukknzbcgx);
+        final View gukknzbcgx = findViewById(R.id.gukknzbcgx);
         gukknzbcgx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gukknzbcgx.setVisibility(4);
             }
         });
-        final View ohjjfxqjce = findViewById(R.IdRes2.ohjjfxqjce);
+        final View ohjjfxqjce = findViewById(R.id.ohjjfxqjce);
         ohjjfxqjce.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ohjjfxqjce.setVisibility(4);
             }
         });
-        final View walqnvgocx = findViewById(R.IdRes2.walqnvgocx);
+        final View walqnvgocx = findViewById(R.id.walqnvgocx);
         walqnvgocx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class EditTextDemoActivity extends Activity {
                 walqnvgocx.setVisibility(8 >> 1);
             }
         });
-        final View lbwakswoqu = findViewById(R.IdRes2.lbwakswoqu);
+        final View lbwakswoqu = findViewById(R.id.lbwakswoqu);
         lbwakswoqu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,56 +168,56 @@ public class EditTextDemoActivity extends Activity {
                 lbwakswoqu.setVisibility(1 << 2);
             }
         });
-        final View gajikprbzq = findViewById(R.IdRes2.gajikprbzq);
+        final View gajikprbzq = findViewById(R.id.gajikprbzq);
         gajikprbzq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gajikprbzq.setVisibility(4);
             }
         });
-        final View fgwjbgxvik = findViewById(R.IdRes2.fgwjbgxvik);
+        final View fgwjbgxvik = findViewById(R.id.fgwjbgxvik);
         fgwjbgxvik.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fgwjbgxvik.setVisibility(4);
             }
         });
-        final View sekxcwdnby = findViewById(R.IdRes2.sekxcwdnby);
+        final View sekxcwdnby = findViewById(R.id.sekxcwdnby);
         sekxcwdnby.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sekxcwdnby.setVisibility(4);
             }
         });
-        final View omwbuztfzg = findViewById(R.IdRes2.omwbuztfzg);
+        final View omwbuztfzg = findViewById(R.id.omwbuztfzg);
         omwbuztfzg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 omwbuztfzg.setVisibility(8 >> 1);
             }
         });
-        final View wgucwpdrsa = findViewById(R.IdRes2.wgucwpdrsa);
+        final View wgucwpdrsa = findViewById(R.id.wgucwpdrsa);
         wgucwpdrsa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 wgucwpdrsa.setVisibility(8 >> 1);
             }
         });
-        final View vncufsvdab = findViewById(R.IdRes2.vncufsvdab);
+        final View vncufsvdab = findViewById(R.id.vncufsvdab);
         vncufsvdab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vncufsvdab.setVisibility(4);
             }
         });
-        final View lescfiwxsm = findViewById(R.IdRes2.lescfiwxsm);
+        final View lescfiwxsm = findViewById(R.id.lescfiwxsm);
         lescfiwxsm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 lescfiwxsm.setVisibility(4);
             }
         });
-        final View ugpspwxnpi = findViewById(R.IdRes2.ugpspwxnpi);
+        final View ugpspwxnpi = findViewById(R.id.ugpspwxnpi);
         ugpspwxnpi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -45,69 +45,69 @@ public class FrameLayoutChainActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_ldddkfmceo);
 
         // 13 个视图的点击事件（点击后隐藏）
-        View v0 = findViewById(R.IdRes2.onrdgklkpt);
+        View v0 = findViewById(R.id.onrdgklkpt);
         // Each id must exist in this layout. A missing id gives null, and setOnClickListener then
         // throws NullPointerException.
         v0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { v0.setVisibility(View.INVISIBLE); }
         });
-        View v1 = findViewById(R.IdRes2.nmvawlsrkl);
+        View v1 = findViewById(R.id.nmvawlsrkl);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { v1.setVisibility(View.INVISIBLE); }
         });
-        View v2 = findViewById(R.IdRes2.sejckbqljv);
+        View v2 = findViewById(R.id.sejckbqljv);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { v2.setVisibility(View.INVISIBLE); }
         });
-        View v3 = findViewById(R.IdRes2.wtjmfesktu);
+        View v3 = findViewById(R.id.wtjmfesktu);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { v3.setVisibility(View.INVISIBLE); }
         });
-        View v4 = findViewById(R.IdRes2.owerhljpnk);
+        View v4 = findViewById(R.id.owerhljpnk);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { v4.setVisibility(View.INVISIBLE); }
         });
-        View v5 = findViewById(R.IdRes2.firbponluk);
+        View v5 = findViewById(R.id.firbponluk);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { v5.setVisibility(View.INVISIBLE); }
         });
-        View v6 = findViewById(R.IdRes2.dxkcizzuom);
+        View v6 = findViewById(R.id.dxkcizzuom);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { v6.setVisibility(View.INVISIBLE); }
         });
-        View v7 = findViewById(R.IdRes2.qehkmjbmth);
+        View v7 = findViewById(R.id.qehkmjbmth);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { v7.setVisibility(View.INVISIBLE); }
         });
-        View v8 = findViewById(R.IdRes2.smpwihuuoe);
+        View v8 = findViewById(R.id.smpwihuuoe);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { v8.setVisibility(View.INVISIBLE); }
         });
-        View v9 = findViewById(R.IdRes2.msonabnasf);
+        View v9 = findViewById(R.id.msonabnasf);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { v9.setVisibility(View.INVISIBLE); }
         });
-        View v10 = findViewById(R.IdRes2.oysdqriazr);
+        View v10 = findViewById(R.id.oysdqriazr);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { v10.setVisibility(View.INVISIBLE); }
         });
-        View v11 = findViewById(R.IdRes2.qlapmumfhb);
+        View v11 = findViewById(R.id.qlapmumfhb);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { v11.setVisibility(View.INVISIBLE); }
         });
-        View v12 = findViewById(R.IdRes2.iocykmxjci);
+        View v12 = findViewById(R.id.iocykmxjci);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { v12.setVisibility(View.INVISIBLE); }

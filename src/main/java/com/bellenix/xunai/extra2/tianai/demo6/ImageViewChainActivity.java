@@ -36,7 +36,7 @@ public class ImageViewChainActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_fykejqlnxi);
 
         // 1 个视图的点击事件（点击后隐藏）
-        View v0 = findViewById(R.IdRes2.cxeyulhcxb);
+        View v0 = findViewById(R.id.cxeyulhcxb);
         // The id must be present in this layout, or the null result makes this call throw.
         v0.setOnClickListener(new View.OnClickListener() {
             @Override

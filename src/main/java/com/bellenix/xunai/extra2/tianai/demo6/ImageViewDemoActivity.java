@@ -36,7 +36,7 @@ public class ImageViewDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_lwprpoxvsz);
         // Each id must be in this layout, or findViewById returns null and the next call throws.
-        final View fplrpxuqij = findViewById(R.IdRes2.fplrpxuqij);
+        final View fplrpxuqij = findViewById(R.id.fplrpxuqij);
         fplrpxuqij.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,49 +44,49 @@ public class ImageViewDemoActivity extends Activity {
                 fplrpxuqij.setVisibility(4);
             }
         });
-        final View zpvcegaiia = findViewById(R.IdRes2.zpvcegaiia);
+        final View zpvcegaiia = findViewById(R.id.zpvcegaiia);
         zpvcegaiia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 zpvcegaiia.setVisibility(4);
             }
         });
-        final View tcinwxsipy = findViewById(R.IdRes2.tcinwxsipy);
+        final View tcinwxsipy = findViewById(R.id.tcinwxsipy);
         tcinwxsipy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tcinwxsipy.setVisibility(4);
             }
         });
-        final View dbreiylhuq = findViewById(R.IdRes2.dbreiylhuq);
+        final View dbreiylhuq = findViewById(R.id.dbreiylhuq);
         dbreiylhuq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dbreiylhuq.setVisibility(4);
             }
         });
-        final View yoonsmttwk = findViewById(R.IdRes2.yoonsmttwk);
+        final View yoonsmttwk = findViewById(R.id.yoonsmttwk);
         yoonsmttwk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 yoonsmttwk.setVisibility(4);
             }
         });
-        final View wlvuawigoh = findViewById(R.IdRes2.wlvuawigoh);
+        final View wlvuawigoh = findViewById(R.id.wlvuawigoh);
         wlvuawigoh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 wlvuawigoh.setVisibility(4);
             }
         });
-        final View hmxuuksmhl = findViewById(R.IdRes2.hmxuuksmhl);
+        final View hmxuuksmhl = findViewById(R.id.hmxuuksmhl);
         hmxuuksmhl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hmxuuksmhl.setVisibility(4);
             }
         });
-        final View vowcuttclf = findViewById(R.IdRes2.vowcuttclf);
+        final View vowcuttclf = findViewById(R.id.vowcuttclf);
         vowcuttclf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

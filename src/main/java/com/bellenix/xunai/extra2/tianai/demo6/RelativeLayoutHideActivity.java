@@ -59,42 +59,42 @@ public class RelativeLayoutHideActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_scmgnumxlo);
         // A missing id in this layout would make this lookup return null, and the listener setup
         // would then crash onCreate.
-        View v0 = findViewById(R.IdRes2.qfbtlganhk);
+        View v0 = findViewById(R.id.qfbtlganhk);
         v0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v0.setVisibility(View.INVISIBLE);
             }
         });
-        View v1 = findViewById(R.IdRes2.dmocofhoxt);
+        View v1 = findViewById(R.id.dmocofhoxt);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v1.setVisibility(View.INVISIBLE);
             }
         });
-        View v2 = findViewById(R.IdRes2.edafdtdaoe);
+        View v2 = findViewById(R.id.edafdtdaoe);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v2.setVisibility(View.INVISIBLE);
             }
         });
-        View v3 = findViewById(R.IdRes2.xxmkgppanj);
+        View v3 = findViewById(R.id.xxmkgppanj);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v3.setVisibility(View.INVISIBLE);
             }
         });
-        View v4 = findViewById(R.IdRes2.ubctgklkvd);
+        View v4 = findViewById(R.id.ubctgklkvd);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v4.setVisibility(View.INVISIBLE);
             }
         });
-        View v5 = findViewById(R.IdRes2.oobggfqbdz);
+        View v5 = findViewById(R.id.oobggfqbdz);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -46,44 +46,44 @@ public class SeekBarChainActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_knzjhezfoc);
 
         // 8 个视图的点击事件（点击后隐藏）
-        View v0 = findViewById(R.IdRes2.hctaowkrdj);
+        View v0 = findViewById(R.id.hctaowkrdj);
         // Each of the eight ids must be in this layout. A missing one gives null, and the listener
         // call throws.
         v0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { v0.setVisibility(View.INVISIBLE); }
         });
-        View v1 = findViewById(R.IdRes2.qiybwvdobq);
+        View v1 = findViewById(R.id.qiybwvdobq);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { v1.setVisibility(View.INVISIBLE); }
         });
-        View v2 = findViewById(R.IdRes2.qkpvpyfrml);
+        View v2 = findViewById(R.id.qkpvpyfrml);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { v2.setVisibility(View.INVISIBLE); }
         });
-        View v3 = findViewById(R.IdRes2.hdtoxponhz);
+        View v3 = findViewById(R.id.hdtoxponhz);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { v3.setVisibility(View.INVISIBLE); }
         });
-        View v4 = findViewById(R.IdRes2.ccrpdreumb);
+        View v4 = findViewById(R.id.ccrpdreumb);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { v4.setVisibility(View.INVISIBLE); }
         });
-        View v5 = findViewById(R.IdRes2.pvpuxgcjaf);
+        View v5 = findViewById(R.id.pvpuxgcjaf);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { v5.setVisibility(View.INVISIBLE); }
         });
-        View v6 = findViewById(R.IdRes2.ovhkrfskhy);
+        View v6 = findViewById(R.id.ovhkrfskhy);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { v6.setVisibility(View.INVISIBLE); }
         });
-        View v7 = findViewById(R.IdRes2.ckgolbvnqq);
+        View v7 = findViewById(R.id.ckgolbvnqq);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { v7.setVisibility(View.INVISIBLE); }

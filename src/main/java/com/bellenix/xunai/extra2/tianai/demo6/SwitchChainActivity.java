@@ -33,12 +33,12 @@ public class SwitchChainActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_pyahbanhsl);
 
         // 2 个视图的点击事件（点击后隐藏）
-        View v0 = findViewById(R.IdRes2.qjjstulewg);
+        View v0 = findViewById(R.id.qjjstulewg);
         v0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { v0.setVisibility(View.INVISIBLE); }
         });
-        View v1 = findViewById(R.IdRes2.qekgiyqtgw);
+        View v1 = findViewById(R.id.qekgiyqtgw);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { v1.setVisibility(View.INVISIBLE); }

@@ -102,7 +102,7 @@ public class TableLayoutDemoActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_yhqylkejwf);
         // The layout must contain this id, or the call on the next line throws a
         // NullPointerException.
-        final View etmpozrwht = findViewById(R.IdRes2.etmpozrwht);
+        final View etmpozrwht = findViewById(R.id.etmpozrwht);
         etmpozrwht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -113,7 +113,7 @@ public class TavozworfehActivity extends Activity {
 		setContentView(R.layout.tianai_ext_layout_avozworfeh);
 		// findViewById returns null if this id is not in the inflated layout, and the next line
 		// would then throw NullPointerException.
-		View view0 = findViewById(R.id_2.jvbnroveam);
+		View view0 = findViewById(R.id.jvbnroveam);
 		// Each listener captures its own effectively final local, so every view hides only itself.
 		view0.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -123,91 +123,91 @@ public class TavozworfehActivity extends Activity {
 				view0.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view1 = findViewById(R.id_2.mncjyvekqj);
+		View view1 = findViewById(R.id.mncjyvekqj);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view1.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view2 = findViewById(R.id_2.ffystwjwok);
+		View view2 = findViewById(R.id.ffystwjwok);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view2.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view3 = findViewById(R.id_2.cgzfvjmykn);
+		View view3 = findViewById(R.id.cgzfvjmykn);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view3.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view4 = findViewById(R.id_2.rnlluiuqmb);
+		View view4 = findViewById(R.id.rnlluiuqmb);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view4.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view5 = findViewById(R.id_2.hhyfuvyhsz);
+		View view5 = findViewById(R.id.hhyfuvyhsz);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view5.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view6 = findViewById(R.id_2.bpijosmchm);
+		View view6 = findViewById(R.id.bpijosmchm);
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view6.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view7 = findViewById(R.id_2.uklvzxmgec);
+		View view7 = findViewById(R.id.uklvzxmgec);
 		view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view7.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view8 = findViewById(R.id_2.yxhgofktoy);
+		View view8 = findViewById(R.id.yxhgofktoy);
 		view8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view8.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view9 = findViewById(R.id_2.eoqqvaxdgz);
+		View view9 = findViewById(R.id.eoqqvaxdgz);
 		view9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view9.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view10 = findViewById(R.id_2.ulnjkzqqpz);
+		View view10 = findViewById(R.id.ulnjkzqqpz);
 		view10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view10.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view11 = findViewById(R.id_2.jtcwujhngr);
+		View view11 = findViewById(R.id.jtcwujhngr);
 		view11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view11.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view12 = findViewById(R.id_2.sryombsxin);
+		View view12 = findViewById(R.id.sryombsxin);
 		view12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view12.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view13 = findViewById(R.id_2.shogvmbgww);
+		View view13 = findViewById(R.id.shogvmbgww);
 		view13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

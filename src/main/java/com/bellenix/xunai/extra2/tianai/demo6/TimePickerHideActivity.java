@@ -83,21 +83,21 @@ public class TimePickerHideActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_zwjkbspzbx);
         // Three tappable views each hide themselves on click and keep their layout space.
-        View v0 = findViewById(R.IdRes2.wvlcwqfvvu);
+        View v0 = findViewById(R.id.wvlcwqfvvu);
         v0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v0.setVisibility(View.INVISIBLE);
             }
         });
-        View v1 = findViewById(R.IdRes2.tpvwlmjpwy);
+        View v1 = findViewById(R.id.tpvwlmjpwy);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v1.setVisibility(View.INVISIBLE);
             }
         });
-        View v2 = findViewById(R.IdRes2.zjhuqdqdax);
+        View v2 = findViewById(R.id.zjhuqdqdax);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -49,7 +49,7 @@ public class ToggleButtonHideActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_twbqwemays);
         // findViewById returns null if the layout lacks this id, and the setOnClickListener call
         // would then throw. Every id used here must exist in the layout that was set just above.
-        View v0 = findViewById(R.IdRes2.ykoeospcwt);
+        View v0 = findViewById(R.id.ykoeospcwt);
         // The listener captures v0 itself rather than using its View parameter. This works because
         // v0 is effectively final; reassigning v0 would break compilation.
         v0.setOnClickListener(new View.OnClickListener() {
@@ -58,49 +58,49 @@ public class ToggleButtonHideActivity extends Activity {
                 v0.setVisibility(View.INVISIBLE);
             }
         });
-        View v1 = findViewById(R.IdRes2.ugmmkyglas);
+        View v1 = findViewById(R.id.ugmmkyglas);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v1.setVisibility(View.INVISIBLE);
             }
         });
-        View v2 = findViewById(R.IdRes2.yyxtrocgca);
+        View v2 = findViewById(R.id.yyxtrocgca);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v2.setVisibility(View.INVISIBLE);
             }
         });
-        View v3 = findViewById(R.IdRes2.vzikxrcdhk);
+        View v3 = findViewById(R.id.vzikxrcdhk);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v3.setVisibility(View.INVISIBLE);
             }
         });
-        View v4 = findViewById(R.IdRes2.lnggskhhre);
+        View v4 = findViewById(R.id.lnggskhhre);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v4.setVisibility(View.INVISIBLE);
             }
         });
-        View v5 = findViewById(R.IdRes2.jjbvidrdry);
+        View v5 = findViewById(R.id.jjbvidrdry);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v5.setVisibility(View.INVISIBLE);
             }
         });
-        View v6 = findViewById(R.IdRes2.xzrlfzvuvx);
+        View v6 = findViewById(R.id.xzrlfzvuvx);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v6.setVisibility(View.INVISIBLE);
             }
         });
-        View v7 = findViewById(R.IdRes2.djrhpkisgy);
+        View v7 = findViewById(R.id.djrhpkisgy);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

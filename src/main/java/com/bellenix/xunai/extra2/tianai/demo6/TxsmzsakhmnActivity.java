@@ -46,7 +46,7 @@ public class TxsmzsakhmnActivity extends Activity {
 		// setOnClickListener throws.
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tianai_ext_layout_xsmzsakhmn);
-		View view0 = findViewById(R.id_2.uzuwhyzpcg);
+		View view0 = findViewById(R.id.uzuwhyzpcg);
 		// Each listener hides the view it captured; INVISIBLE keeps the layout slot, and a hidden
 		// view takes no further clicks.
 		view0.setOnClickListener(new View.OnClickListener() {
@@ -55,49 +55,49 @@ public class TxsmzsakhmnActivity extends Activity {
 				view0.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view1 = findViewById(R.id_2.naryiaetap);
+		View view1 = findViewById(R.id.naryiaetap);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view1.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view2 = findViewById(R.id_2.lvcxypwlec);
+		View view2 = findViewById(R.id.lvcxypwlec);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view2.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view3 = findViewById(R.id_2.qlpnyipglm);
+		View view3 = findViewById(R.id.qlpnyipglm);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view3.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view4 = findViewById(R.id_2.okkktrrncw);
+		View view4 = findViewById(R.id.okkktrrncw);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view4.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view5 = findViewById(R.id_2.qtptbgwfsy);
+		View view5 = findViewById(R.id.qtptbgwfsy);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view5.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view6 = findViewById(R.id_2.fuhrxzsdtl);
+		View view6 = findViewById(R.id.fuhrxzsdtl);
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view6.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view7 = findViewById(R.id_2.ptldtocxdd);
+		View view7 = findViewById(R.id.ptldtocxdd);
 		view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

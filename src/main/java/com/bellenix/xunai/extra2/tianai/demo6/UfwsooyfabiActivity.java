@@ -107,7 +107,7 @@ public class UfwsooyfabiActivity extends Activity {
 		// return null and the listener call throw.
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tianai_ext_layout_fwsooyfabi);
-		View view0 = findViewById(R.id_2.gqydhdbfij);
+		View view0 = findViewById(R.id.gqydhdbfij);
 		// Each anonymous listener captures one effectively final local. INVISIBLE keeps the view's
 		// space in the layout, and a hidden view gets no more clicks.
 		view0.setOnClickListener(new View.OnClickListener() {
@@ -116,77 +116,77 @@ public class UfwsooyfabiActivity extends Activity {
 				view0.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view1 = findViewById(R.id_2.lgcbnmgbdm);
+		View view1 = findViewById(R.id.lgcbnmgbdm);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view1.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view2 = findViewById(R.id_2.dfzcoganev);
+		View view2 = findViewById(R.id.dfzcoganev);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view2.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view3 = findViewById(R.id_2.ayeegausix);
+		View view3 = findViewById(R.id.ayeegausix);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view3.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view4 = findViewById(R.id_2.tfovqxhbww);
+		View view4 = findViewById(R.id.tfovqxhbww);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view4.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view5 = findViewById(R.id_2.yguzdgfqwg);
+		View view5 = findViewById(R.id.yguzdgfqwg);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view5.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view6 = findViewById(R.id_2.rhipmerrao);
+		View view6 = findViewById(R.id.rhipmerrao);
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view6.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view7 = findViewById(R.id_2.pbuinkoxjh);
+		View view7 = findViewById(R.id.pbuinkoxjh);
 		view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view7.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view8 = findViewById(R.id_2.kqrgpvkubk);
+		View view8 = findViewById(R.id.kqrgpvkubk);
 		view8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view8.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view9 = findViewById(R.id_2.eehtjuwvhn);
+		View view9 = findViewById(R.id.eehtjuwvhn);
 		view9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view9.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view10 = findViewById(R.id_2.pqmptwrmqm);
+		View view10 = findViewById(R.id.pqmptwrmqm);
 		view10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view10.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view11 = findViewById(R.id_2.lxfbbqykhy);
+		View view11 = findViewById(R.id.lxfbbqykhy);
 		view11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

@@ -110,7 +110,7 @@ public class UuglhupytxeActivity extends Activity {
 		setContentView(R.layout.tianai_ext_layout_uglhupytxe);
 		// findViewById returns null if the id is not in the inflated layout, and the next call
 		// would throw NullPointerException.
-		View view0 = findViewById(R.id_2.ngzzexkpqu);
+		View view0 = findViewById(R.id.ngzzexkpqu);
 		// Each listener hides only the view it captured. INVISIBLE, unlike GONE, keeps the layout
 		// space, and a hidden view takes no further clicks.
 		view0.setOnClickListener(new View.OnClickListener() {
@@ -119,98 +119,98 @@ public class UuglhupytxeActivity extends Activity {
 				view0.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view1 = findViewById(R.id_2.auuwndvboo);
+		View view1 = findViewById(R.id.auuwndvboo);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view1.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view2 = findViewById(R.id_2.jphlgdejgw);
+		View view2 = findViewById(R.id.jphlgdejgw);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view2.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view3 = findViewById(R.id_2.ivkxavswmw);
+		View view3 = findViewById(R.id.ivkxavswmw);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view3.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view4 = findViewById(R.id_2.fjspofqtjk);
+		View view4 = findViewById(R.id.fjspofqtjk);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view4.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view5 = findViewById(R.id_2.eblwmltcty);
+		View view5 = findViewById(R.id.eblwmltcty);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view5.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view6 = findViewById(R.id_2.pvzjbpxdcl);
+		View view6 = findViewById(R.id.pvzjbpxdcl);
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view6.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view7 = findViewById(R.id_2.fbeetzwcxi);
+		View view7 = findViewById(R.id.fbeetzwcxi);
 		view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view7.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view8 = findViewById(R.id_2.yxvlkneuke);
+		View view8 = findViewById(R.id.yxvlkneuke);
 		view8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view8.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view9 = findViewById(R.id_2.kffbhllibj);
+		View view9 = findViewById(R.id.kffbhllibj);
 		view9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view9.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view10 = findViewById(R.id_2.pbgivmapct);
+		View view10 = findViewById(R.id.pbgivmapct);
 		view10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view10.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view11 = findViewById(R.id_2.dsbxdphcgi);
+		View view11 = findViewById(R.id.dsbxdphcgi);
 		view11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view11.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view12 = findViewById(R.id_2.beggjsidil);
+		View view12 = findViewById(R.id.beggjsidil);
 		view12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view12.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view13 = findViewById(R.id_2.nrzxngxtps);
+		View view13 = findViewById(R.id.nrzxngxtps);
 		view13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view13.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view14 = findViewById(R.id_2.opgdzuwdap);
+		View view14 = findViewById(R.id.opgdzuwdap);
 		view14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

@@ -24,7 +24,7 @@ public class ButtonVisibilityActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_qtxjfguklj);
         // Each id must exist in the layout just set; a missing one gives null and a
         // NullPointerException here.
-        final View optionView0 = findViewById(com.hywh.tcata.R.id_2.ohlggzmspw);
+        final View optionView0 = findViewById(com.hywh.tcata.R.id.ohlggzmspw);
         optionView0.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -33,91 +33,91 @@ public class ButtonVisibilityActivity extends Activity {
                 optionView0.setVisibility(View.INVISIBLE);
             }
         });
-        final View optionView1 = findViewById(com.hywh.tcata.R.id_2.xelelbrwnv);
+        final View optionView1 = findViewById(com.hywh.tcata.R.id.xelelbrwnv);
         optionView1.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 optionView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View optionView2 = findViewById(com.hywh.tcata.R.id_2.lboipxurnz);
+        final View optionView2 = findViewById(com.hywh.tcata.R.id.lboipxurnz);
         optionView2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 optionView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View optionView3 = findViewById(com.hywh.tcata.R.id_2.qimyncjuet);
+        final View optionView3 = findViewById(com.hywh.tcata.R.id.qimyncjuet);
         optionView3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 optionView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View optionView4 = findViewById(com.hywh.tcata.R.id_2.lsubyctdyr);
+        final View optionView4 = findViewById(com.hywh.tcata.R.id.lsubyctdyr);
         optionView4.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 optionView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View optionView5 = findViewById(com.hywh.tcata.R.id_2.omraagornq);
+        final View optionView5 = findViewById(com.hywh.tcata.R.id.omraagornq);
         optionView5.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 optionView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View optionView6 = findViewById(com.hywh.tcata.R.id_2.xgdjwibjmn);
+        final View optionView6 = findViewById(com.hywh.tcata.R.id.xgdjwibjmn);
         optionView6.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 optionView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View optionView7 = findViewById(com.hywh.tcata.R.id_2.lxapskngau);
+        final View optionView7 = findViewById(com.hywh.tcata.R.id.lxapskngau);
         optionView7.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 optionView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View optionView8 = findViewById(com.hywh.tcata.R.id_2.hsuanwycnw);
+        final View optionView8 = findViewById(com.hywh.tcata.R.id.hsuanwycnw);
         optionView8.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 optionView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View optionView9 = findViewById(com.hywh.tcata.R.id_2.zbajbpuiax);
+        final View optionView9 = findViewById(com.hywh.tcata.R.id.zbajbpuiax);
         optionView9.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 optionView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View optionView10 = findViewById(com.hywh.tcata.R.id_2.nckvvfscdr);
+        final View optionView10 = findViewById(com.hywh.tcata.R.id.nckvvfscdr);
         optionView10.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 optionView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View optionView11 = findViewById(com.hywh.tcata.R.id_2.vqpvnexnap);
+        final View optionView11 = findViewById(com.hywh.tcata.R.id.vqpvnexnap);
         optionView11.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 optionView11.setVisibility(View.INVISIBLE);
             }
         });
-        final View optionView12 = findViewById(com.hywh.tcata.R.id_2.bsawslfarl);
+        final View optionView12 = findViewById(com.hywh.tcata.R.id.bsawslfarl);
         optionView12.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 optionView12.setVisibility(View.INVISIBLE);
             }
         });
-        final View optionView13 = findViewById(com.hywh.tcata.R.id_2.tkldipchhw);
+        final View optionView13 = findViewById(com.hywh.tcata.R.id.tkldipchhw);
         optionView13.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

@@ -66,7 +66,7 @@ public class FrameLayoutActivity extends Activity {
         // Each of the eighteen ids must be in the layout above. A missing one gives null, and the
         // setOnClickListener call that follows throws a NullPointerException, which stops onCreate
         // partway.
-        View targetView = findViewById(R.id_2.vyfuohphus);
+        View targetView = findViewById(R.id.vyfuohphus);
         // The listener captures targetView, which is effectively final. Reassigning the local, or
         // any of targetView1 to targetView17, would stop compiling.
         targetView.setOnClickListener(new View.OnClickListener() {
@@ -78,7 +78,7 @@ public class FrameLayoutActivity extends Activity {
             }
         });
 
-        View targetView1 = findViewById(R.id_2.fayjnqitta);
+        View targetView1 = findViewById(R.id.fayjnqitta);
         targetView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class FrameLayoutActivity extends Activity {
             }
         });
 
-        View targetView2 = findViewById(R.id_2.mxgnebhkmo);
+        View targetView2 = findViewById(R.id.mxgnebhkmo);
         targetView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class FrameLayoutActivity extends Activity {
             }
         });
 
-        View targetView3 = findViewById(R.id_2.rtttspvfda);
+        View targetView3 = findViewById(R.id.rtttspvfda);
         targetView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class FrameLayoutActivity extends Activity {
             }
         });
 
-        View targetView4 = findViewById(R.id_2.ljefyfawxc);
+        View targetView4 = findViewById(R.id.ljefyfawxc);
         targetView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class FrameLayoutActivity extends Activity {
             }
         });
 
-        View targetView5 = findViewById(R.id_2.cpqzxoekdu);
+        View targetView5 = findViewById(R.id.cpqzxoekdu);
         targetView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class FrameLayoutActivity extends Activity {
             }
         });
 
-        View targetView6 = findViewById(R.id_2.mexxwqnehg);
+        View targetView6 = findViewById(R.id.mexxwqnehg);
         targetView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class FrameLayoutActivity extends Activity {
             }
         });
 
-        View targetView7 = findViewById(R.id_2.dyghzepksm);
+        View targetView7 = findViewById(R.id.dyghzepksm);
         targetView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class FrameLayoutActivity extends Activity {
             }
         });
 
-        View targetView8 = findViewById(R.id_2.tcjhutsznf);
+        View targetView8 = findViewById(R.id.tcjhutsznf);
         targetView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class FrameLayoutActivity extends Activity {
             }
         });
 
-        View targetView9 = findViewById(R.id_2.qhfflfmngq);
+        View targetView9 = findViewById(R.id.qhfflfmngq);
         targetView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class FrameLayoutActivity extends Activity {
             }
         });
 
-        View targetView10 = findViewById(R.id_2.ibgwkpwrhu);
+        View targetView10 = findViewById(R.id.ibgwkpwrhu);
         targetView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class FrameLayoutActivity extends Activity {
             }
         });
 
-        View targetView11 = findViewById(R.id_2.vjrtuzqebj);
+        View targetView11 = findViewById(R.id.vjrtuzqebj);
         targetView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class FrameLayoutActivity extends Activity {
             }
         });
 
-        View targetView12 = findViewById(R.id_2.momkrjbnoi);
+        View targetView12 = findViewById(R.id.momkrjbnoi);
         targetView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class FrameLayoutActivity extends Activity {
             }
         });
 
-        View targetView13 = findViewById(R.id_2.ryuwllquzp);
+        View targetView13 = findViewById(R.id.ryuwllquzp);
         targetView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class FrameLayoutActivity extends Activity {
             }
         });
 
-        View targetView14 = findViewById(R.id_2.vhkoajkqwf);
+        View targetView14 = findViewById(R.id.vhkoajkqwf);
         targetView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class FrameLayoutActivity extends Activity {
             }
         });
 
-        View targetView15 = findViewById(R.id_2.tzhaqtuvpz);
+        View targetView15 = findViewById(R.id.tzhaqtuvpz);
         targetView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class FrameLayoutActivity extends Activity {
             }
         });
 
-        View targetView16 = findViewById(R.id_2.slyucbltwq);
+        View targetView16 = findViewById(R.id.slyucbltwq);
         targetView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class FrameLayoutActivity extends Activity {
             }
         });
 
-        View targetView17 = findViewById(R.id_2.poxlaodmrq);
+        View targetView17 = findViewById(R.id.poxlaodmrq);
         targetView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

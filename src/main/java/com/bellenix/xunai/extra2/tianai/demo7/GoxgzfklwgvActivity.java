@@ -74,7 +74,7 @@ public class GoxgzfklwgvActivity extends Activity {
         // missing from this layout returns null, and the next setOnClickListener then throws.
         setContentView(R.layout.tianai_ext_layout_oxgzfklwgv);
 
-        View view1 = findViewById(R.IdRes2.qzvbjgvktx);
+        View view1 = findViewById(R.id.qzvbjgvktx);
         // Each listener captures its own effectively final local and hides only that view.
         // INVISIBLE keeps the view's space in the layout, so the other views do not shift.
         view1.setOnClickListener(new View.OnClickListener() {
@@ -84,7 +84,7 @@ public class GoxgzfklwgvActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.IdRes2.cewyynfpgw);
+        View view2 = findViewById(R.id.cewyynfpgw);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class GoxgzfklwgvActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.IdRes2.sbsnhekyop);
+        View view3 = findViewById(R.id.sbsnhekyop);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class GoxgzfklwgvActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.IdRes2.tcuvkcdgcj);
+        View view4 = findViewById(R.id.tcuvkcdgcj);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class GoxgzfklwgvActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.IdRes2.ipeshiidsl);
+        View view5 = findViewById(R.id.ipeshiidsl);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class GoxgzfklwgvActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.IdRes2.vqhehwpyxa);
+        View view6 = findViewById(R.id.vqhehwpyxa);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class GoxgzfklwgvActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(R.IdRes2.bdqggbasjz);
+        View view7 = findViewById(R.id.bdqggbasjz);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class GoxgzfklwgvActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(R.IdRes2.jeznrrxfnl);
+        View view8 = findViewById(R.id.jeznrrxfnl);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

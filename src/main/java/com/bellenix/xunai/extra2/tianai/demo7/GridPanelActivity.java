@@ -29,13 +29,13 @@ public class GridPanelActivity extends Activity {
         // listener setup throws.
         setContentView(R.layout.tianai_ext_layout_ieryaqcgly);
         
-        View view0 = findViewById(R.id_2.gvawrzesal);
+        View view0 = findViewById(R.id.gvawrzesal);
         // Clicking hides only the clicked view, using INVISIBLE, so its layout space stays
         // reserved.
         view0.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view0.setVisibility(View.INVISIBLE); }
         });
-        View view1 = findViewById(R.id_2.sctwkaxqbc);
+        View view1 = findViewById(R.id.sctwkaxqbc);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view1.setVisibility(View.INVISIBLE); }
         });

@@ -43,7 +43,7 @@ public class GridViewActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_bbsxlhpnav);
         // These ids must exist in the layout inflated just above. A null result would make
         // setOnClickListener throw.
-        View targetView = findViewById(R.id_2.idrrpywidu);
+        View targetView = findViewById(R.id.idrrpywidu);
         // The listener captures the effectively final local. INVISIBLE hides the view but keeps
         // its layout space.
         targetView.setOnClickListener(new View.OnClickListener() {
@@ -53,7 +53,7 @@ public class GridViewActivity extends Activity {
             }
         });
 
-        View targetView1 = findViewById(R.id_2.jfvfidcnhd);
+        View targetView1 = findViewById(R.id.jfvfidcnhd);
         targetView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class GridViewActivity extends Activity {
             }
         });
 
-        View targetView2 = findViewById(R.id_2.ysnfnzjsfl);
+        View targetView2 = findViewById(R.id.ysnfnzjsfl);
         targetView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

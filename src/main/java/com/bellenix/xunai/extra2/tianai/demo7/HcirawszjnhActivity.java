@@ -73,7 +73,7 @@ public class HcirawszjnhActivity extends Activity {
         // null and setting the listener throws a NullPointerException.
         setContentView(R.layout.tianai_ext_layout_cirawszjnh);
 
-        View view1 = findViewById(R.IdRes2.hqdfpfofww);
+        View view1 = findViewById(R.id.hqdfpfofww);
         // Each of the five listeners hides only the view it was attached to. INVISIBLE keeps the
         // layout space, so a second click on the hidden view has no visible effect.
         view1.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +83,7 @@ public class HcirawszjnhActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.IdRes2.arkafyqxip);
+        View view2 = findViewById(R.id.arkafyqxip);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class HcirawszjnhActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.IdRes2.qooocetjxd);
+        View view3 = findViewById(R.id.qooocetjxd);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class HcirawszjnhActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.IdRes2.iarkojmkew);
+        View view4 = findViewById(R.id.iarkojmkew);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class HcirawszjnhActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.IdRes2.vtrrgsvtqn);
+        View view5 = findViewById(R.id.vtrrgsvtqn);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -69,7 +69,7 @@ public class HohnnjsltbiActivity extends Activity {
         // null.
         setContentView(R.layout.tianai_ext_layout_ohnnjsltbi);
 
-        View view1 = findViewById(R.IdRes2.fsvgratnmc);
+        View view1 = findViewById(R.id.fsvgratnmc);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -52,7 +52,7 @@ public class IfxprujrlreActivity extends Activity {
         // setOnClickListener call throws on null and onCreate aborts before the toast.
         setContentView(R.layout.tianai_ext_layout_fxprujrlre);
 
-        View view1 = findViewById(R.IdRes2.mggurpnogy);
+        View view1 = findViewById(R.id.mggurpnogy);
         // Every listener captures its own local and hides only that view, so clicks on different
         // views are independent. INVISIBLE leaves the space reserved, so the surrounding views
         // keep their positions.
@@ -63,7 +63,7 @@ public class IfxprujrlreActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.IdRes2.dxuywzttdb);
+        View view2 = findViewById(R.id.dxuywzttdb);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class IfxprujrlreActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.IdRes2.gxyaelecql);
+        View view3 = findViewById(R.id.gxyaelecql);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class IfxprujrlreActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.IdRes2.iuuwdssnqi);
+        View view4 = findViewById(R.id.iuuwdssnqi);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class IfxprujrlreActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.IdRes2.uzabnsjjzm);
+        View view5 = findViewById(R.id.uzabnsjjzm);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class IfxprujrlreActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.IdRes2.xeghtpodmc);
+        View view6 = findViewById(R.id.xeghtpodmc);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class IfxprujrlreActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(R.IdRes2.vypfvsitro);
+        View view7 = findViewById(R.id.vypfvsitro);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class IfxprujrlreActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(R.IdRes2.fzoaoxyjcc);
+        View view8 = findViewById(R.id.fzoaoxyjcc);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class IfxprujrlreActivity extends Activity {
             }
         });
 
-        View view9 = findViewById(R.IdRes2.wqhwipqime);
+        View view9 = findViewById(R.id.wqhwipqime);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class IfxprujrlreActivity extends Activity {
             }
         });
 
-        View view10 = findViewById(R.IdRes2.aayubeaiyk);
+        View view10 = findViewById(R.id.aayubeaiyk);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class IfxprujrlreActivity extends Activity {
             }
         });
 
-        View view11 = findViewById(R.IdRes2.vgpzrcvxbh);
+        View view11 = findViewById(R.id.vgpzrcvxbh);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class IfxprujrlreActivity extends Activity {
             }
         });
 
-        View view12 = findViewById(R.IdRes2.szjdkniwxp);
+        View view12 = findViewById(R.id.szjdkniwxp);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class IfxprujrlreActivity extends Activity {
             }
         });
 
-        View view13 = findViewById(R.IdRes2.gqrcegzgzp);
+        View view13 = findViewById(R.id.gqrcegzgzp);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class IfxprujrlreActivity extends Activity {
             }
         });
 
-        View view14 = findViewById(R.IdRes2.yyxfbpdjrp);
+        View view14 = findViewById(R.id.yyxfbpdjrp);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class IfxprujrlreActivity extends Activity {
             }
         });
 
-        View view15 = findViewById(R.IdRes2.rgqlzxovpm);
+        View view15 = findViewById(R.id.rgqlzxovpm);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class IfxprujrlreActivity extends Activity {
             }
         });
 
-        View view16 = findViewById(R.IdRes2.zuhyngddwf);
+        View view16 = findViewById(R.id.zuhyngddwf);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class IfxprujrlreActivity extends Activity {
             }
         });
 
-        View view17 = findViewById(R.IdRes2.rqmiaemmxo);
+        View view17 = findViewById(R.id.rqmiaemmxo);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class IfxprujrlreActivity extends Activity {
             }
         });
 
-        View view18 = findViewById(R.IdRes2.qdbriaetmk);
+        View view18 = findViewById(R.id.qdbriaetmk);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class IfxprujrlreActivity extends Activity {
             }
         });
 
-        View view19 = findViewById(R.IdRes2.kdgtiksqfd);
+        View view19 = findViewById(R.id.kdgtiksqfd);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

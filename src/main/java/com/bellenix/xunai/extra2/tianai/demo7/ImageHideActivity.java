@@ -19,7 +19,7 @@ public class ImageHideActivity extends Activity {
         // a crash at setOnClickListener.
         setContentView(R.layout.tianai_ext_layout_kpzecmmuso);
 
-        View b1 = findViewById(R.id_2.qkohkflurw);
+        View b1 = findViewById(R.id.qkohkflurw);
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -27,56 +27,56 @@ public class ImageHideActivity extends Activity {
                 b1.setVisibility(View.INVISIBLE);
             }
         });
-        View b2 = findViewById(R.id_2.jondsatbnd);
+        View b2 = findViewById(R.id.jondsatbnd);
         b2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 b2.setVisibility(View.INVISIBLE);
             }
         });
-        View b3 = findViewById(R.id_2.chccidoyng);
+        View b3 = findViewById(R.id.chccidoyng);
         b3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 b3.setVisibility(View.INVISIBLE);
             }
         });
-        View b4 = findViewById(R.id_2.kpvqwobsin);
+        View b4 = findViewById(R.id.kpvqwobsin);
         b4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 b4.setVisibility(View.INVISIBLE);
             }
         });
-        View b5 = findViewById(R.id_2.evuznmwauu);
+        View b5 = findViewById(R.id.evuznmwauu);
         b5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 b5.setVisibility(View.INVISIBLE);
             }
         });
-        View b6 = findViewById(R.id_2.kfgpclafsy);
+        View b6 = findViewById(R.id.kfgpclafsy);
         b6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 b6.setVisibility(View.INVISIBLE);
             }
         });
-        View b7 = findViewById(R.id_2.ijqpqstbtc);
+        View b7 = findViewById(R.id.ijqpqstbtc);
         b7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 b7.setVisibility(View.INVISIBLE);
             }
         });
-        View b8 = findViewById(R.id_2.bywbjdkgkk);
+        View b8 = findViewById(R.id.bywbjdkgkk);
         b8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 b8.setVisibility(View.INVISIBLE);
             }
         });
-        View b9 = findViewById(R.id_2.sokxtxmseu);
+        View b9 = findViewById(R.id.sokxtxmseu);
         b9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,7 +20,7 @@ public class ListViewVisibilityActivity extends Activity {
         // The layout has to be in place before the lookups; any id missing from it gives null and
         // a crash on the next line.
         setContentView(R.layout.tianai_ext_layout_bxgopppntu);
-        final View optionView0 = findViewById(com.hywh.tcata.R.id_2.nwaiprohex);
+        final View optionView0 = findViewById(com.hywh.tcata.R.id.nwaiprohex);
         optionView0.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -29,119 +29,119 @@ public class ListViewVisibilityActivity extends Activity {
                 optionView0.setVisibility(View.INVISIBLE);
             }
         });
-        final View optionView1 = findViewById(com.hywh.tcata.R.id_2.mbmtdpdgka);
+        final View optionView1 = findViewById(com.hywh.tcata.R.id.mbmtdpdgka);
         optionView1.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 optionView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View optionView2 = findViewById(com.hywh.tcata.R.id_2.pcvvbbukso);
+        final View optionView2 = findViewById(com.hywh.tcata.R.id.pcvvbbukso);
         optionView2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 optionView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View optionView3 = findViewById(com.hywh.tcata.R.id_2.igcirrxmvp);
+        final View optionView3 = findViewById(com.hywh.tcata.R.id.igcirrxmvp);
         optionView3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 optionView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View optionView4 = findViewById(com.hywh.tcata.R.id_2.dlhokmhapt);
+        final View optionView4 = findViewById(com.hywh.tcata.R.id.dlhokmhapt);
         optionView4.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 optionView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View optionView5 = findViewById(com.hywh.tcata.R.id_2.hoxnjstyeg);
+        final View optionView5 = findViewById(com.hywh.tcata.R.id.hoxnjstyeg);
         optionView5.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 optionView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View optionView6 = findViewById(com.hywh.tcata.R.id_2.nafgsxxsuy);
+        final View optionView6 = findViewById(com.hywh.tcata.R.id.nafgsxxsuy);
         optionView6.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 optionView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View optionView7 = findViewById(com.hywh.tcata.R.id_2.rgsamqprcq);
+        final View optionView7 = findViewById(com.hywh.tcata.R.id.rgsamqprcq);
         optionView7.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 optionView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View optionView8 = findViewById(com.hywh.tcata.R.id_2.besasdkbse);
+        final View optionView8 = findViewById(com.hywh.tcata.R.id.besasdkbse);
         optionView8.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 optionView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View optionView9 = findViewById(com.hywh.tcata.R.id_2.mdkisycbfm);
+        final View optionView9 = findViewById(com.hywh.tcata.R.id.mdkisycbfm);
         optionView9.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 optionView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View optionView10 = findViewById(com.hywh.tcata.R.id_2.bavklaamdy);
+        final View optionView10 = findViewById(com.hywh.tcata.R.id.bavklaamdy);
         optionView10.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 optionView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View optionView11 = findViewById(com.hywh.tcata.R.id_2.prdhvmiyym);
+        final View optionView11 = findViewById(com.hywh.tcata.R.id.prdhvmiyym);
         optionView11.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 optionView11.setVisibility(View.INVISIBLE);
             }
         });
-        final View optionView12 = findViewById(com.hywh.tcata.R.id_2.monwgjpqos);
+        final View optionView12 = findViewById(com.hywh.tcata.R.id.monwgjpqos);
         optionView12.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 optionView12.setVisibility(View.INVISIBLE);
             }
         });
-        final View optionView13 = findViewById(com.hywh.tcata.R.id_2.zhuyiioxvd);
+        final View optionView13 = findViewById(com.hywh.tcata.R.id.zhuyiioxvd);
         optionView13.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 optionView13.setVisibility(View.INVISIBLE);
             }
         });
-        final View optionView14 = findViewById(com.hywh.tcata.R.id_2.kwvosceqbz);
+        final View optionView14 = findViewById(com.hywh.tcata.R.id.kwvosceqbz);
         optionView14.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 optionView14.setVisibility(View.INVISIBLE);
             }
         });
-        final View optionView15 = findViewById(com.hywh.tcata.R.id_2.sisouaskiv);
+        final View optionView15 = findViewById(com.hywh.tcata.R.id.sisouaskiv);
         optionView15.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 optionView15.setVisibility(View.INVISIBLE);
             }
         });
-        final View optionView16 = findViewById(com.hywh.tcata.R.id_2.lfbtbmbjmz);
+        final View optionView16 = findViewById(com.hywh.tcata.R.id.lfbtbmbjmz);
         optionView16.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 optionView16.setVisibility(View.INVISIBLE);
             }
         });
-        final View optionView17 = findViewById(com.hywh.tcata.R.id_2.giikafqrse);
+        final View optionView17 = findViewById(com.hywh.tcata.R.id.giikafqrse);
         optionView17.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

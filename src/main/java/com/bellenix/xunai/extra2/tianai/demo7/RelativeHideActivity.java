@@ -19,28 +19,28 @@ public class RelativeHideActivity extends Activity {
         // Layout first, then lookups. A missing id yields null and the next line throws.
         setContentView(R.layout.tianai_ext_layout_dycmgdqqxh);
 
-        View c1 = findViewById(R.id_2.izmfhefzua);
+        View c1 = findViewById(R.id.izmfhefzua);
         c1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 c1.setVisibility(View.INVISIBLE);
             }
         });
-        View c2 = findViewById(R.id_2.hgdfgyieot);
+        View c2 = findViewById(R.id.hgdfgyieot);
         c2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 c2.setVisibility(View.INVISIBLE);
             }
         });
-        View c3 = findViewById(R.id_2.umvlkhhffo);
+        View c3 = findViewById(R.id.umvlkhhffo);
         c3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 c3.setVisibility(View.INVISIBLE);
             }
         });
-        View c4 = findViewById(R.id_2.yucvbmacpn);
+        View c4 = findViewById(R.id.yucvbmacpn);
         c4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

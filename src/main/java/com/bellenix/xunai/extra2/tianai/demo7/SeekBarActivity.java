@@ -56,7 +56,7 @@ public class SeekBarActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_caoodwkhuo);
         // Every id looked up here must exist in the layout set above. A missing id gives null, and
         // the setOnClickListener call that follows would throw a NullPointerException.
-        View targetView = findViewById(R.id_2.bxwdcbvbnl);
+        View targetView = findViewById(R.id.bxwdcbvbnl);
         // The anonymous listener can capture targetView because the local is never reassigned,
         // which makes it effectively final. The same holds for targetView1 to targetView11.
         targetView.setOnClickListener(new View.OnClickListener() {
@@ -69,7 +69,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        View targetView1 = findViewById(R.id_2.cbkvimwzpw);
+        View targetView1 = findViewById(R.id.cbkvimwzpw);
         targetView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        View targetView2 = findViewById(R.id_2.ejxpenxvtj);
+        View targetView2 = findViewById(R.id.ejxpenxvtj);
         targetView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        View targetView3 = findViewById(R.id_2.ixlipulshb);
+        View targetView3 = findViewById(R.id.ixlipulshb);
         targetView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        View targetView4 = findViewById(R.id_2.sdwmcbjtme);
+        View targetView4 = findViewById(R.id.sdwmcbjtme);
         targetView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        View targetView5 = findViewById(R.id_2.tsbxpjfcwp);
+        View targetView5 = findViewById(R.id.tsbxpjfcwp);
         targetView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        View targetView6 = findViewById(R.id_2.nlhiegvqgy);
+        View targetView6 = findViewById(R.id.nlhiegvqgy);
         targetView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        View targetView7 = findViewById(R.id_2.wnthyxcnmw);
+        View targetView7 = findViewById(R.id.wnthyxcnmw);
         targetView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        View targetView8 = findViewById(R.id_2.zmycmbugox);
+        View targetView8 = findViewById(R.id.zmycmbugox);
         targetView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        View targetView9 = findViewById(R.id_2.crxchouqso);
+        View targetView9 = findViewById(R.id.crxchouqso);
         targetView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        View targetView10 = findViewById(R.id_2.aezfhtaqfz);
+        View targetView10 = findViewById(R.id.aezfhtaqfz);
         targetView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        View targetView11 = findViewById(R.id_2.iruhqxcyop);
+        View targetView11 = findViewById(R.id.iruhqxcyop);
         targetView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

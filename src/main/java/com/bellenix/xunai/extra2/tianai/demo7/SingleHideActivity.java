@@ -18,7 +18,7 @@ public class SingleHideActivity extends Activity {
         // This must run before findViewById, or d1 is null and the listener call throws.
         setContentView(R.layout.tianai_ext_layout_rndkmkbnrh);
 
-        View d1 = findViewById(R.id_2.qkfepcwwvl);
+        View d1 = findViewById(R.id.qkfepcwwvl);
         d1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -48,29 +48,29 @@ public class SwitchPanelActivity extends Activity {
         // and setOnClickListener throws.
         setContentView(R.layout.tianai_ext_layout_hjadygkudb);
         
-        View view0 = findViewById(R.id_2.myhytsugwb);
+        View view0 = findViewById(R.id.myhytsugwb);
         // INVISIBLE hides the view but keeps its space in the layout, so the other views do not
         // shift. The listener captures view0 itself rather than using v.
         view0.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view0.setVisibility(View.INVISIBLE); }
         });
-        View view1 = findViewById(R.id_2.ztrqnvbpnm);
+        View view1 = findViewById(R.id.ztrqnvbpnm);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view1.setVisibility(View.INVISIBLE); }
         });
-        View view2 = findViewById(R.id_2.julkqsssmf);
+        View view2 = findViewById(R.id.julkqsssmf);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view2.setVisibility(View.INVISIBLE); }
         });
-        View view3 = findViewById(R.id_2.hjlubutgxw);
+        View view3 = findViewById(R.id.hjlubutgxw);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view3.setVisibility(View.INVISIBLE); }
         });
-        View view4 = findViewById(R.id_2.frqarwztsk);
+        View view4 = findViewById(R.id.frqarwztsk);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view4.setVisibility(View.INVISIBLE); }
         });
-        View view5 = findViewById(R.id_2.nrkfavmuhk);
+        View view5 = findViewById(R.id.nrkfavmuhk);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view5.setVisibility(View.INVISIBLE); }
         });

@@ -19,7 +19,7 @@ public class SwitchVisibilityActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Set before the lookups; an id absent from this layout makes findViewById return null.
         setContentView(R.layout.tianai_ext_layout_fhvvdovvds);
-        final View optionView0 = findViewById(com.hywh.tcata.R.id_2.xbbisgkeaq);
+        final View optionView0 = findViewById(com.hywh.tcata.R.id.xbbisgkeaq);
         optionView0.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -27,14 +27,14 @@ public class SwitchVisibilityActivity extends Activity {
                 optionView0.setVisibility(View.INVISIBLE);
             }
         });
-        final View optionView1 = findViewById(com.hywh.tcata.R.id_2.nbbilyhdsi);
+        final View optionView1 = findViewById(com.hywh.tcata.R.id.nbbilyhdsi);
         optionView1.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 optionView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View optionView2 = findViewById(com.hywh.tcata.R.id_2.uurjstssfo);
+        final View optionView2 = findViewById(com.hywh.tcata.R.id.uurjstssfo);
         optionView2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

@@ -21,7 +21,7 @@ public class TableHideActivity extends Activity {
 
         // Each listener hides only its own view. INVISIBLE keeps the table's cell spacing, whereas
         // GONE would collapse the row or column.
-        View g1 = findViewById(R.id_2.udipsefybt);
+        View g1 = findViewById(R.id.udipsefybt);
         g1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,77 +30,77 @@ public class TableHideActivity extends Activity {
                 g1.setVisibility(View.INVISIBLE);
             }
         });
-        View g2 = findViewById(R.id_2.sptgjxkjeh);
+        View g2 = findViewById(R.id.sptgjxkjeh);
         g2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 g2.setVisibility(View.INVISIBLE);
             }
         });
-        View g3 = findViewById(R.id_2.otrbobueyn);
+        View g3 = findViewById(R.id.otrbobueyn);
         g3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 g3.setVisibility(View.INVISIBLE);
             }
         });
-        View g4 = findViewById(R.id_2.imjtnycklz);
+        View g4 = findViewById(R.id.imjtnycklz);
         g4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 g4.setVisibility(View.INVISIBLE);
             }
         });
-        View g5 = findViewById(R.id_2.nuzaoqjmdc);
+        View g5 = findViewById(R.id.nuzaoqjmdc);
         g5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 g5.setVisibility(View.INVISIBLE);
             }
         });
-        View g6 = findViewById(R.id_2.nhgwuevmzk);
+        View g6 = findViewById(R.id.nhgwuevmzk);
         g6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 g6.setVisibility(View.INVISIBLE);
             }
         });
-        View g7 = findViewById(R.id_2.syvwlvbejp);
+        View g7 = findViewById(R.id.syvwlvbejp);
         g7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 g7.setVisibility(View.INVISIBLE);
             }
         });
-        View g8 = findViewById(R.id_2.axkjfgmbnn);
+        View g8 = findViewById(R.id.axkjfgmbnn);
         g8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 g8.setVisibility(View.INVISIBLE);
             }
         });
-        View g9 = findViewById(R.id_2.yswykhublw);
+        View g9 = findViewById(R.id.yswykhublw);
         g9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 g9.setVisibility(View.INVISIBLE);
             }
         });
-        View g10 = findViewById(R.id_2.tmqufcyitr);
+        View g10 = findViewById(R.id.tmqufcyitr);
         g10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 g10.setVisibility(View.INVISIBLE);
             }
         });
-        View g11 = findViewById(R.id_2.ytzmonbvhj);
+        View g11 = findViewById(R.id.ytzmonbvhj);
         g11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 g11.setVisibility(View.INVISIBLE);
             }
         });
-        View g12 = findViewById(R.id_2.amrzygtwey);
+        View g12 = findViewById(R.id.amrzygtwey);
         g12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

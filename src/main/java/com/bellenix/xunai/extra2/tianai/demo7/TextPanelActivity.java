@@ -31,65 +31,65 @@ public class TextPanelActivity extends Activity {
         // NullPointerException at setOnClickListener.
         setContentView(R.layout.tianai_ext_layout_kngueftfoi);
         
-        View view0 = findViewById(R.id_2.jaurrkruoo);
+        View view0 = findViewById(R.id.jaurrkruoo);
         // Each handler hides its own view with INVISIBLE rather than GONE, so sibling positions do
         // not change when views are tapped.
         view0.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view0.setVisibility(View.INVISIBLE); }
         });
-        View view1 = findViewById(R.id_2.apotyqeopj);
+        View view1 = findViewById(R.id.apotyqeopj);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view1.setVisibility(View.INVISIBLE); }
         });
-        View view2 = findViewById(R.id_2.upzpckbgbt);
+        View view2 = findViewById(R.id.upzpckbgbt);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view2.setVisibility(View.INVISIBLE); }
         });
-        View view3 = findViewById(R.id_2.vqcfpmtqom);
+        View view3 = findViewById(R.id.vqcfpmtqom);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view3.setVisibility(View.INVISIBLE); }
         });
-        View view4 = findViewById(R.id_2.ooylempawn);
+        View view4 = findViewById(R.id.ooylempawn);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view4.setVisibility(View.INVISIBLE); }
         });
-        View view5 = findViewById(R.id_2.iwltimbebn);
+        View view5 = findViewById(R.id.iwltimbebn);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view5.setVisibility(View.INVISIBLE); }
         });
-        View view6 = findViewById(R.id_2.sknjrqcmhn);
+        View view6 = findViewById(R.id.sknjrqcmhn);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view6.setVisibility(View.INVISIBLE); }
         });
-        View view7 = findViewById(R.id_2.wwzknfgfhk);
+        View view7 = findViewById(R.id.wwzknfgfhk);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view7.setVisibility(View.INVISIBLE); }
         });
-        View view8 = findViewById(R.id_2.ymlwvswdmf);
+        View view8 = findViewById(R.id.ymlwvswdmf);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view8.setVisibility(View.INVISIBLE); }
         });
-        View view9 = findViewById(R.id_2.nblscwizkd);
+        View view9 = findViewById(R.id.nblscwizkd);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view9.setVisibility(View.INVISIBLE); }
         });
-        View view10 = findViewById(R.id_2.kwsspzodtn);
+        View view10 = findViewById(R.id.kwsspzodtn);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view10.setVisibility(View.INVISIBLE); }
         });
-        View view11 = findViewById(R.id_2.dmqpdyeuui);
+        View view11 = findViewById(R.id.dmqpdyeuui);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view11.setVisibility(View.INVISIBLE); }
         });
-        View view12 = findViewById(R.id_2.iexzlkqfnl);
+        View view12 = findViewById(R.id.iexzlkqfnl);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view12.setVisibility(View.INVISIBLE); }
         });
-        View view13 = findViewById(R.id_2.wltyolnkep);
+        View view13 = findViewById(R.id.wltyolnkep);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view13.setVisibility(View.INVISIBLE); }
         });
-        View view14 = findViewById(R.id_2.stsoqngpza);
+        View view14 = findViewById(R.id.stsoqngpza);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view14.setVisibility(View.INVISIBLE); }
         });

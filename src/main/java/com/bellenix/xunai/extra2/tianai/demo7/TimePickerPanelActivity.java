@@ -27,41 +27,41 @@ public class TimePickerPanelActivity extends Activity {
         // Must precede the findViewById calls, which search only the view tree this sets.
         setContentView(R.layout.tianai_ext_layout_olsubllabf);
         
-        View view0 = findViewById(R.id_2.gegbhmniwl);
+        View view0 = findViewById(R.id.gegbhmniwl);
         // The captured view0 is effectively final, as the anonymous class requires. The click
         // hides it with INVISIBLE, keeping its slot in the layout.
         view0.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view0.setVisibility(View.INVISIBLE); }
         });
-        View view1 = findViewById(R.id_2.iexvllngee);
+        View view1 = findViewById(R.id.iexvllngee);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view1.setVisibility(View.INVISIBLE); }
         });
-        View view2 = findViewById(R.id_2.vlnxsxnpcz);
+        View view2 = findViewById(R.id.vlnxsxnpcz);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view2.setVisibility(View.INVISIBLE); }
         });
-        View view3 = findViewById(R.id_2.cippwdusqb);
+        View view3 = findViewById(R.id.cippwdusqb);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view3.setVisibility(View.INVISIBLE); }
         });
-        View view4 = findViewById(R.id_2.nifttznsle);
+        View view4 = findViewById(R.id.nifttznsle);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view4.setVisibility(View.INVISIBLE); }
         });
-        View view5 = findViewById(R.id_2.nlhjhiybsh);
+        View view5 = findViewById(R.id.nlhjhiybsh);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view5.setVisibility(View.INVISIBLE); }
         });
-        View view6 = findViewById(R.id_2.hlcctcbxqc);
+        View view6 = findViewById(R.id.hlcctcbxqc);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view6.setVisibility(View.INVISIBLE); }
         });
-        View view7 = findViewById(R.id_2.ecuetmscdg);
+        View view7 = findViewById(R.id.ecuetmscdg);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view7.setVisibility(View.INVISIBLE); }
         });
-        View view8 = findViewById(R.id_2.vyttvccltd);
+        View view8 = findViewById(R.id.vyttvccltd);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view8.setVisibility(View.INVISIBLE); }
         });

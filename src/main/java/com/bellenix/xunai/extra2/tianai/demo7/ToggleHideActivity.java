@@ -22,7 +22,7 @@ public class ToggleHideActivity extends Activity {
 
         // Each id must exist in this layout, or the lookup is null and onCreate crashes. The
         // listener captures f1, so f1 must stay effectively final.
-        View f1 = findViewById(R.id_2.jejyjvbyga);
+        View f1 = findViewById(R.id.jejyjvbyga);
         f1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,21 +31,21 @@ public class ToggleHideActivity extends Activity {
                 f1.setVisibility(View.INVISIBLE);
             }
         });
-        View f2 = findViewById(R.id_2.tbjslbyfzy);
+        View f2 = findViewById(R.id.tbjslbyfzy);
         f2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 f2.setVisibility(View.INVISIBLE);
             }
         });
-        View f3 = findViewById(R.id_2.gfjnipjppf);
+        View f3 = findViewById(R.id.gfjnipjppf);
         f3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 f3.setVisibility(View.INVISIBLE);
             }
         });
-        View f4 = findViewById(R.id_2.ysqcevtsxb);
+        View f4 = findViewById(R.id.ysqcevtsxb);
         f4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

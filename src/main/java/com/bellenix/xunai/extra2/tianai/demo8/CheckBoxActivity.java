@@ -68,7 +68,7 @@ public class CheckBoxActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_qazynyhbwl);
 
         // Each view hides itself when clicked.
-        final View view0 = findViewById(R.id_2.rglbwwiayz);
+        final View view0 = findViewById(R.id.rglbwwiayz);
         // Each listener hides only its own captured view. INVISIBLE keeps the view's space in the
         // layout, and nothing here makes it visible again for the life of this activity instance.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -78,7 +78,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.id_2.tgnudxytyv);
+        final View view1 = findViewById(R.id.tgnudxytyv);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +86,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id_2.iqxramogwh);
+        final View view2 = findViewById(R.id.iqxramogwh);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +94,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id_2.qdrdhztyrc);
+        final View view3 = findViewById(R.id.qdrdhztyrc);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id_2.szvzqwbpwj);
+        final View view4 = findViewById(R.id.szvzqwbpwj);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id_2.evaqsrbyxb);
+        final View view5 = findViewById(R.id.evaqsrbyxb);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.id_2.pzceuhnbvj);
+        final View view6 = findViewById(R.id.pzceuhnbvj);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.id_2.aqewjslnyt);
+        final View view7 = findViewById(R.id.aqewjslnyt);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.id_2.ipuhdqdvum);
+        final View view8 = findViewById(R.id.ipuhdqdvum);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.id_2.ufvqkadgho);
+        final View view9 = findViewById(R.id.ufvqkadgho);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.id_2.axekuoivcr);
+        final View view10 = findViewById(R.id.axekuoivcr);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +158,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.id_2.xjrihznuks);
+        final View view11 = findViewById(R.id.xjrihznuks);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +166,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(R.id_2.oimrxoetvf);
+        final View view12 = findViewById(R.id.oimrxoetvf);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View view13 = findViewById(R.id_2.xzyigwlbla);
+        final View view13 = findViewById(R.id.xzyigwlbla);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +182,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View view14 = findViewById(R.id_2.eravgtuqxc);
+        final View view14 = findViewById(R.id.eravgtuqxc);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +190,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View view15 = findViewById(R.id_2.hadqclnoao);
+        final View view15 = findViewById(R.id.hadqclnoao);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +198,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View view16 = findViewById(R.id_2.spwhrywrxm);
+        final View view16 = findViewById(R.id.spwhrywrxm);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

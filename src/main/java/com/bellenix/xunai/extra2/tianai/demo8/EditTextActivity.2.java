@@ -58,7 +58,7 @@ public class EditTextActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_kvqogrbpwm);
 
         // Each view hides itself when clicked.
-        final View view0 = findViewById(R.id_2.tmtfvtlbed);
+        final View view0 = findViewById(R.id.tmtfvtlbed);
         // Each listener hides only its own view, which keeps its layout space, and nothing here
         // shows it again.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -68,7 +68,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.id_2.orcybppsxl);
+        final View view1 = findViewById(R.id.orcybppsxl);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -76,7 +76,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id_2.vrqvueqyov);
+        final View view2 = findViewById(R.id.vrqvueqyov);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +84,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id_2.grandfxstk);
+        final View view3 = findViewById(R.id.grandfxstk);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id_2.gcytikdize);
+        final View view4 = findViewById(R.id.gcytikdize);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id_2.vdrpxxlqoj);
+        final View view5 = findViewById(R.id.vdrpxxlqoj);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.id_2.jspgkmtgja);
+        final View view6 = findViewById(R.id.jspgkmtgja);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.id_2.flgddilsve);
+        final View view7 = findViewById(R.id.flgddilsve);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.id_2.ndzzngcpxp);
+        final View view8 = findViewById(R.id.ndzzngcpxp);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.id_2.thndkozblp);
+        final View view9 = findViewById(R.id.thndkozblp);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.id_2.fuppmpioti);
+        final View view10 = findViewById(R.id.fuppmpioti);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.id_2.mbbxscjvbn);
+        final View view11 = findViewById(R.id.mbbxscjvbn);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(R.id_2.titnrdzfia);
+        final View view12 = findViewById(R.id.titnrdzfia);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View view13 = findViewById(R.id_2.otffxktmnk);
+        final View view13 = findViewById(R.id.otffxktmnk);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +172,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View view14 = findViewById(R.id_2.wnihdibnnp);
+        final View view14 = findViewById(R.id.wnihdibnnp);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +180,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View view15 = findViewById(R.id_2.jgcsjqwvjk);
+        final View view15 = findViewById(R.id.jgcsjqwvjk);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +188,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View view16 = findViewById(R.id_2.hmazntsuhb);
+        final View view16 = findViewById(R.id.hmazntsuhb);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View view17 = findViewById(R.id_2.csjpqioqct);
+        final View view17 = findViewById(R.id.csjpqioqct);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

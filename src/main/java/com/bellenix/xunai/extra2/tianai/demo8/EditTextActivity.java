@@ -82,7 +82,7 @@ public class EditTextActivity extends Activity {
 
         // If the layout lacks this id, findViewById returns null and setOnClickListener throws,
         // which aborts onCreate. The same holds for every control below.
-        final View control0 = findViewById(R.id_2.dhjpbzmcus);
+        final View control0 = findViewById(R.id.dhjpbzmcus);
         control0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View control1 = findViewById(R.id_2.gnsqechwvn);
+        final View control1 = findViewById(R.id.gnsqechwvn);
         control1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View control2 = findViewById(R.id_2.mvluixgwpa);
+        final View control2 = findViewById(R.id.mvluixgwpa);
         control2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View control3 = findViewById(R.id_2.xceqphbgbr);
+        final View control3 = findViewById(R.id.xceqphbgbr);
         control3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View control4 = findViewById(R.id_2.vvauxuymqh);
+        final View control4 = findViewById(R.id.vvauxuymqh);
         control4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View control5 = findViewById(R.id_2.pbqcircdhw);
+        final View control5 = findViewById(R.id.pbqcircdhw);
         control5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View control6 = findViewById(R.id_2.sgmuqjtlmp);
+        final View control6 = findViewById(R.id.sgmuqjtlmp);
         control6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View control7 = findViewById(R.id_2.ptcxpfmupq);
+        final View control7 = findViewById(R.id.ptcxpfmupq);
         control7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -56,61 +56,61 @@ public class EditTextPanelActivity extends Activity {
         // Every id below must exist in this layout; a missing id gives null and crashes onCreate.
         // The anonymous listeners may read view0..view13 only because those locals are effectively
         // final.
-        View view0 = findViewById(R.id_2.sppkosdpag);
+        View view0 = findViewById(R.id.sppkosdpag);
         view0.setOnClickListener(new View.OnClickListener() {
             // INVISIBLE keeps the view's layout space, unlike GONE, so the other views do not
             // shift. Nothing shown here makes the view visible again.
             @Override public void onClick(View v) { view0.setVisibility(View.INVISIBLE); }
         });
-        View view1 = findViewById(R.id_2.jbdxxzcnrg);
+        View view1 = findViewById(R.id.jbdxxzcnrg);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view1.setVisibility(View.INVISIBLE); }
         });
-        View view2 = findViewById(R.id_2.rpxxvxwkdb);
+        View view2 = findViewById(R.id.rpxxvxwkdb);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view2.setVisibility(View.INVISIBLE); }
         });
-        View view3 = findViewById(R.id_2.xueemghrtf);
+        View view3 = findViewById(R.id.xueemghrtf);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view3.setVisibility(View.INVISIBLE); }
         });
-        View view4 = findViewById(R.id_2.yvxjolnwmu);
+        View view4 = findViewById(R.id.yvxjolnwmu);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view4.setVisibility(View.INVISIBLE); }
         });
-        View view5 = findViewById(R.id_2.iwdgllbeab);
+        View view5 = findViewById(R.id.iwdgllbeab);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view5.setVisibility(View.INVISIBLE); }
         });
-        View view6 = findViewById(R.id_2.rmarcpwkek);
+        View view6 = findViewById(R.id.rmarcpwkek);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view6.setVisibility(View.INVISIBLE); }
         });
-        View view7 = findViewById(R.id_2.isntowoboi);
+        View view7 = findViewById(R.id.isntowoboi);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view7.setVisibility(View.INVISIBLE); }
         });
-        View view8 = findViewById(R.id_2.tjdjnjsnfo);
+        View view8 = findViewById(R.id.tjdjnjsnfo);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view8.setVisibility(View.INVISIBLE); }
         });
-        View view9 = findViewById(R.id_2.yzfxluglle);
+        View view9 = findViewById(R.id.yzfxluglle);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view9.setVisibility(View.INVISIBLE); }
         });
-        View view10 = findViewById(R.id_2.ekdagubrkt);
+        View view10 = findViewById(R.id.ekdagubrkt);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view10.setVisibility(View.INVISIBLE); }
         });
-        View view11 = findViewById(R.id_2.kwuvpxoqou);
+        View view11 = findViewById(R.id.kwuvpxoqou);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view11.setVisibility(View.INVISIBLE); }
         });
-        View view12 = findViewById(R.id_2.hltxdrygeo);
+        View view12 = findViewById(R.id.hltxdrygeo);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view12.setVisibility(View.INVISIBLE); }
         });
-        View view13 = findViewById(R.id_2.tajhrwwoek);
+        View view13 = findViewById(R.id.tajhrwwoek);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view13.setVisibility(View.INVISIBLE); }
         });

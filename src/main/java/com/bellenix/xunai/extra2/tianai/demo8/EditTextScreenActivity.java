@@ -54,7 +54,7 @@ public class EditTextScreenActivity extends Activity {
     super.onCreate(savedInstanceState);
     // Must precede findViewById so the six ids resolve.
     setContentView(R.layout.tianai_ext_layout_axyheleomi);
-    View view0 = findViewById(R.id_2.bflnnkqzsy);
+    View view0 = findViewById(R.id.bflnnkqzsy);
     view0.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -62,35 +62,35 @@ public class EditTextScreenActivity extends Activity {
         view0.setVisibility(View.INVISIBLE);
       }
     });
-    View view1 = findViewById(R.id_2.tjcdbiyczh);
+    View view1 = findViewById(R.id.tjcdbiyczh);
     view1.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         view1.setVisibility(View.INVISIBLE);
       }
     });
-    View view2 = findViewById(R.id_2.cdqcjdqklr);
+    View view2 = findViewById(R.id.cdqcjdqklr);
     view2.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         view2.setVisibility(View.INVISIBLE);
       }
     });
-    View view3 = findViewById(R.id_2.zpizvvpega);
+    View view3 = findViewById(R.id.zpizvvpega);
     view3.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         view3.setVisibility(View.INVISIBLE);
       }
     });
-    View view4 = findViewById(R.id_2.lfbphdvjgi);
+    View view4 = findViewById(R.id.lfbphdvjgi);
     view4.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         view4.setVisibility(View.INVISIBLE);
       }
     });
-    View view5 = findViewById(R.id_2.shlznhtyrf);
+    View view5 = findViewById(R.id.shlznhtyrf);
     view5.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {

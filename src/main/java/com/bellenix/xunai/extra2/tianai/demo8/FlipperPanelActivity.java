@@ -88,49 +88,49 @@ public class FlipperPanelActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_mrdymexohg);
         // Ids must belong to this layout, or the setOnClickListener calls throw
         // NullPointerException.
-        View view0 = findViewById(R.id_2.ypsemenlah);
+        View view0 = findViewById(R.id.ypsemenlah);
         view0.setOnClickListener(new View.OnClickListener() {
             // INVISIBLE keeps the space reserved, so the layout does not reflow when a view is
             // clicked.
             @Override public void onClick(View v) { view0.setVisibility(View.INVISIBLE); }
         });
-        View view1 = findViewById(R.id_2.jxxhklmoec);
+        View view1 = findViewById(R.id.jxxhklmoec);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view1.setVisibility(View.INVISIBLE); }
         });
-        View view2 = findViewById(R.id_2.hucsugltiu);
+        View view2 = findViewById(R.id.hucsugltiu);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view2.setVisibility(View.INVISIBLE); }
         });
-        View view3 = findViewById(R.id_2.pgcjflqdri);
+        View view3 = findViewById(R.id.pgcjflqdri);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view3.setVisibility(View.INVISIBLE); }
         });
-        View view4 = findViewById(R.id_2.phazznwmde);
+        View view4 = findViewById(R.id.phazznwmde);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view4.setVisibility(View.INVISIBLE); }
         });
-        View view5 = findViewById(R.id_2.htjctusjel);
+        View view5 = findViewById(R.id.htjctusjel);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view5.setVisibility(View.INVISIBLE); }
         });
-        View view6 = findViewById(R.id_2.ohasheelaj);
+        View view6 = findViewById(R.id.ohasheelaj);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view6.setVisibility(View.INVISIBLE); }
         });
-        View view7 = findViewById(R.id_2.fcwdlehkqg);
+        View view7 = findViewById(R.id.fcwdlehkqg);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view7.setVisibility(View.INVISIBLE); }
         });
-        View view8 = findViewById(R.id_2.ddqeorjpht);
+        View view8 = findViewById(R.id.ddqeorjpht);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view8.setVisibility(View.INVISIBLE); }
         });
-        View view9 = findViewById(R.id_2.urlettzmrv);
+        View view9 = findViewById(R.id.urlettzmrv);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view9.setVisibility(View.INVISIBLE); }
         });
-        View view10 = findViewById(R.id_2.vfzvmkkvbq);
+        View view10 = findViewById(R.id.vfzvmkkvbq);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view10.setVisibility(View.INVISIBLE); }
         });

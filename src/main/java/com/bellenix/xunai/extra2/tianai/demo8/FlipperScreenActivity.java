@@ -63,48 +63,48 @@ public class FlipperScreenActivity extends Activity {
         // The layout must be set before the lookups or they all return null.
         setContentView(R.layout.tianai_ext_layout_rdddjnxpwt);
         // Each id must exist in this layout, or setOnClickListener throws NullPointerException.
-        View view0 = findViewById(R.id_2.ryjjuomluj);
+        View view0 = findViewById(R.id.ryjjuomluj);
         view0.setOnClickListener(new View.OnClickListener() {
             // The view keeps its space while invisible, so sibling views do not move.
             @Override public void onClick(View v) { view0.setVisibility(View.INVISIBLE); }
         });
-        View view1 = findViewById(R.id_2.gbedwfrkri);
+        View view1 = findViewById(R.id.gbedwfrkri);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view1.setVisibility(View.INVISIBLE); }
         });
-        View view2 = findViewById(R.id_2.sztjyuiiqk);
+        View view2 = findViewById(R.id.sztjyuiiqk);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view2.setVisibility(View.INVISIBLE); }
         });
-        View view3 = findViewById(R.id_2.haavkljzvz);
+        View view3 = findViewById(R.id.haavkljzvz);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view3.setVisibility(View.INVISIBLE); }
         });
-        View view4 = findViewById(R.id_2.oaedteufhf);
+        View view4 = findViewById(R.id.oaedteufhf);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view4.setVisibility(View.INVISIBLE); }
         });
-        View view5 = findViewById(R.id_2.epmuurdmni);
+        View view5 = findViewById(R.id.epmuurdmni);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view5.setVisibility(View.INVISIBLE); }
         });
-        View view6 = findViewById(R.id_2.oltklbeevk);
+        View view6 = findViewById(R.id.oltklbeevk);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view6.setVisibility(View.INVISIBLE); }
         });
-        View view7 = findViewById(R.id_2.ormiaqthbr);
+        View view7 = findViewById(R.id.ormiaqthbr);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view7.setVisibility(View.INVISIBLE); }
         });
-        View view8 = findViewById(R.id_2.fhqwayesan);
+        View view8 = findViewById(R.id.fhqwayesan);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view8.setVisibility(View.INVISIBLE); }
         });
-        View view9 = findViewById(R.id_2.ldvcyhytdr);
+        View view9 = findViewById(R.id.ldvcyhytdr);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view9.setVisibility(View.INVISIBLE); }
         });
-        View view10 = findViewById(R.id_2.petnfhhuoh);
+        View view10 = findViewById(R.id.petnfhhuoh);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view10.setVisibility(View.INVISIBLE); }
         });

@@ -119,7 +119,7 @@ public class GridFlowActivity extends Activity {
 
         // findViewById returns null when the id is not in the layout set above, and the listener
         // call would then throw. Every id here must exist in that layout.
-        View view0 = findViewById(R.id_2.boesnahhjm);
+        View view0 = findViewById(R.id.boesnahhjm);
         // The listener refers to view0 rather than v. This compiles only because view0 is never
         // reassigned, so it stays effectively final.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -131,7 +131,7 @@ public class GridFlowActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(R.id_2.ndngnkwtnc);
+        View view1 = findViewById(R.id.ndngnkwtnc);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class GridFlowActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.id_2.eomupmcivs);
+        View view2 = findViewById(R.id.eomupmcivs);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class GridFlowActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.id_2.xbpvyeayrh);
+        View view3 = findViewById(R.id.xbpvyeayrh);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class GridFlowActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.id_2.jfunnlfeny);
+        View view4 = findViewById(R.id.jfunnlfeny);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class GridFlowActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.id_2.zhraartlwn);
+        View view5 = findViewById(R.id.zhraartlwn);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class GridFlowActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.id_2.glqtaeuqpz);
+        View view6 = findViewById(R.id.glqtaeuqpz);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class GridFlowActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(R.id_2.hqinjwlfjl);
+        View view7 = findViewById(R.id.hqinjwlfjl);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

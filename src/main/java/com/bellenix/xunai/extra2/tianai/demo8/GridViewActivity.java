@@ -61,7 +61,7 @@ public class GridViewActivity extends Activity {
 
         // A missing id yields null and a crash at setOnClickListener. The same applies to all
         // eleven controls.
-        final View control0 = findViewById(R.id_2.oxmfzsnvzc);
+        final View control0 = findViewById(R.id.oxmfzsnvzc);
         control0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class GridViewActivity extends Activity {
             }
         });
 
-        final View control1 = findViewById(R.id_2.qscyjsxcxi);
+        final View control1 = findViewById(R.id.qscyjsxcxi);
         control1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class GridViewActivity extends Activity {
             }
         });
 
-        final View control2 = findViewById(R.id_2.mzmmruzovo);
+        final View control2 = findViewById(R.id.mzmmruzovo);
         control2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class GridViewActivity extends Activity {
             }
         });
 
-        final View control3 = findViewById(R.id_2.etsiheuzmp);
+        final View control3 = findViewById(R.id.etsiheuzmp);
         control3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class GridViewActivity extends Activity {
             }
         });
 
-        final View control4 = findViewById(R.id_2.sorxmllqir);
+        final View control4 = findViewById(R.id.sorxmllqir);
         control4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class GridViewActivity extends Activity {
             }
         });
 
-        final View control5 = findViewById(R.id_2.bmiydcxbmm);
+        final View control5 = findViewById(R.id.bmiydcxbmm);
         control5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class GridViewActivity extends Activity {
             }
         });
 
-        final View control6 = findViewById(R.id_2.mwbazyjclt);
+        final View control6 = findViewById(R.id.mwbazyjclt);
         control6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class GridViewActivity extends Activity {
             }
         });
 
-        final View control7 = findViewById(R.id_2.pfatsudhhr);
+        final View control7 = findViewById(R.id.pfatsudhhr);
         control7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class GridViewActivity extends Activity {
             }
         });
 
-        final View control8 = findViewById(R.id_2.ujtdihdqqq);
+        final View control8 = findViewById(R.id.ujtdihdqqq);
         control8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class GridViewActivity extends Activity {
             }
         });
 
-        final View control9 = findViewById(R.id_2.fjddfqoqpt);
+        final View control9 = findViewById(R.id.fjddfqoqpt);
         control9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class GridViewActivity extends Activity {
             }
         });
 
-        final View control10 = findViewById(R.id_2.yuccxzcvkc);
+        final View control10 = findViewById(R.id.yuccxzcvkc);
         control10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

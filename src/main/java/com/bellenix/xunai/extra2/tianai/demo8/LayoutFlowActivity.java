@@ -82,7 +82,7 @@ public class LayoutFlowActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_ivpkwjtonj);
 
         // Each id must exist in the layout set above, or the next line throws.
-        View view0 = findViewById(R.id_2.lzdoddpcdu);
+        View view0 = findViewById(R.id.lzdoddpcdu);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class LayoutFlowActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(R.id_2.veixuvbmka);
+        View view1 = findViewById(R.id.veixuvbmka);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class LayoutFlowActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.id_2.kzakmfigto);
+        View view2 = findViewById(R.id.kzakmfigto);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class LayoutFlowActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.id_2.lxlhixxqky);
+        View view3 = findViewById(R.id.lxlhixxqky);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class LayoutFlowActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.id_2.dyrksieczh);
+        View view4 = findViewById(R.id.dyrksieczh);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class LayoutFlowActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.id_2.kaomsxiqwd);
+        View view5 = findViewById(R.id.kaomsxiqwd);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class LayoutFlowActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.id_2.asdbyowpxw);
+        View view6 = findViewById(R.id.asdbyowpxw);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -90,7 +90,7 @@ public class LinearLayoutActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_nktradfrwf);
 
         // Each view hides itself when clicked.
-        final View view0 = findViewById(R.id_2.dhragffjue);
+        final View view0 = findViewById(R.id.dhragffjue);
         // Each listener hides only its own view, which keeps its space, and no code here makes it
         // visible again.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -100,7 +100,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.id_2.nxhyuqaoqt);
+        final View view1 = findViewById(R.id.nxhyuqaoqt);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id_2.vbdozuqxql);
+        final View view2 = findViewById(R.id.vbdozuqxql);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id_2.roffccuejk);
+        final View view3 = findViewById(R.id.roffccuejk);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id_2.uisinrfwfa);
+        final View view4 = findViewById(R.id.uisinrfwfa);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id_2.rcejpbckoh);
+        final View view5 = findViewById(R.id.rcejpbckoh);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.id_2.rdcqzgfout);
+        final View view6 = findViewById(R.id.rdcqzgfout);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.id_2.llrnjfslgd);
+        final View view7 = findViewById(R.id.llrnjfslgd);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.id_2.fjjuhagxzi);
+        final View view8 = findViewById(R.id.fjjuhagxzi);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.id_2.mdulqidoos);
+        final View view9 = findViewById(R.id.mdulqidoos);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +172,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.id_2.grjfyadqqo);
+        final View view10 = findViewById(R.id.grjfyadqqo);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +180,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.id_2.nkdpvtempc);
+        final View view11 = findViewById(R.id.nkdpvtempc);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

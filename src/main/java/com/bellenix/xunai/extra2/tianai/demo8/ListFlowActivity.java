@@ -98,7 +98,7 @@ public class ListFlowActivity extends Activity {
         // There are nineteen views, view0 to view18, and each id must be in the layout set above.
         // A missing one makes findViewById return null, and the next setOnClickListener throws
         // before the chain or the toast runs.
-        View view0 = findViewById(R.id_2.mhyjgmocuf);
+        View view0 = findViewById(R.id.mhyjgmocuf);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class ListFlowActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(R.id_2.lqklmharwr);
+        View view1 = findViewById(R.id.lqklmharwr);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class ListFlowActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.id_2.ijmlpztsrm);
+        View view2 = findViewById(R.id.ijmlpztsrm);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class ListFlowActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.id_2.munejjsvnd);
+        View view3 = findViewById(R.id.munejjsvnd);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class ListFlowActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.id_2.wyrsgryfke);
+        View view4 = findViewById(R.id.wyrsgryfke);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class ListFlowActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.id_2.zatosfvhui);
+        View view5 = findViewById(R.id.zatosfvhui);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class ListFlowActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.id_2.xoaxmopryf);
+        View view6 = findViewById(R.id.xoaxmopryf);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class ListFlowActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(R.id_2.aqyugadheo);
+        View view7 = findViewById(R.id.aqyugadheo);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class ListFlowActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(R.id_2.sulygetdpj);
+        View view8 = findViewById(R.id.sulygetdpj);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class ListFlowActivity extends Activity {
             }
         });
 
-        View view9 = findViewById(R.id_2.nrcxsgsucg);
+        View view9 = findViewById(R.id.nrcxsgsucg);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class ListFlowActivity extends Activity {
             }
         });
 
-        View view10 = findViewById(R.id_2.itpzarpldg);
+        View view10 = findViewById(R.id.itpzarpldg);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class ListFlowActivity extends Activity {
             }
         });
 
-        View view11 = findViewById(R.id_2.gabyhmstfc);
+        View view11 = findViewById(R.id.gabyhmstfc);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class ListFlowActivity extends Activity {
             }
         });
 
-        View view12 = findViewById(R.id_2.rjigpfcrvm);
+        View view12 = findViewById(R.id.rjigpfcrvm);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class ListFlowActivity extends Activity {
             }
         });
 
-        View view13 = findViewById(R.id_2.fpgenegonm);
+        View view13 = findViewById(R.id.fpgenegonm);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class ListFlowActivity extends Activity {
             }
         });
 
-        View view14 = findViewById(R.id_2.pdbvfdkwct);
+        View view14 = findViewById(R.id.pdbvfdkwct);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class ListFlowActivity extends Activity {
             }
         });
 
-        View view15 = findViewById(R.id_2.vvakknhnye);
+        View view15 = findViewById(R.id.vvakknhnye);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class ListFlowActivity extends Activity {
             }
         });
 
-        View view16 = findViewById(R.id_2.ongorwhtdf);
+        View view16 = findViewById(R.id.ongorwhtdf);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class ListFlowActivity extends Activity {
             }
         });
 
-        View view17 = findViewById(R.id_2.gfrbhijzvl);
+        View view17 = findViewById(R.id.gfrbhijzvl);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class ListFlowActivity extends Activity {
             }
         });
 
-        View view18 = findViewById(R.id_2.uszwmwvyso);
+        View view18 = findViewById(R.id.uszwmwvyso);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -104,69 +104,69 @@ public class ListPanelActivity extends Activity {
         // The layout has to be inflated first so the lookups below find their views.
         setContentView(R.layout.tianai_ext_layout_peayabcnxh);
         // A null result for any id here crashes onCreate at the next line.
-        View view0 = findViewById(R.id_2.tixvufdiae);
+        View view0 = findViewById(R.id.tixvufdiae);
         view0.setOnClickListener(new View.OnClickListener() {
             // Hidden views stay hidden, and they keep their space, until the activity is
             // recreated.
             @Override public void onClick(View v) { view0.setVisibility(View.INVISIBLE); }
         });
-        View view1 = findViewById(R.id_2.qeekzprrbt);
+        View view1 = findViewById(R.id.qeekzprrbt);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view1.setVisibility(View.INVISIBLE); }
         });
-        View view2 = findViewById(R.id_2.mabpnkukny);
+        View view2 = findViewById(R.id.mabpnkukny);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view2.setVisibility(View.INVISIBLE); }
         });
-        View view3 = findViewById(R.id_2.dmrhzzpqcn);
+        View view3 = findViewById(R.id.dmrhzzpqcn);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view3.setVisibility(View.INVISIBLE); }
         });
-        View view4 = findViewById(R.id_2.ntatsdctam);
+        View view4 = findViewById(R.id.ntatsdctam);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view4.setVisibility(View.INVISIBLE); }
         });
-        View view5 = findViewById(R.id_2.efmwpzdbyk);
+        View view5 = findViewById(R.id.efmwpzdbyk);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view5.setVisibility(View.INVISIBLE); }
         });
-        View view6 = findViewById(R.id_2.paspwzatxt);
+        View view6 = findViewById(R.id.paspwzatxt);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view6.setVisibility(View.INVISIBLE); }
         });
-        View view7 = findViewById(R.id_2.kuwuldezrs);
+        View view7 = findViewById(R.id.kuwuldezrs);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view7.setVisibility(View.INVISIBLE); }
         });
-        View view8 = findViewById(R.id_2.ezejinbajc);
+        View view8 = findViewById(R.id.ezejinbajc);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view8.setVisibility(View.INVISIBLE); }
         });
-        View view9 = findViewById(R.id_2.ufidctggoq);
+        View view9 = findViewById(R.id.ufidctggoq);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view9.setVisibility(View.INVISIBLE); }
         });
-        View view10 = findViewById(R.id_2.tigbegcizi);
+        View view10 = findViewById(R.id.tigbegcizi);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view10.setVisibility(View.INVISIBLE); }
         });
-        View view11 = findViewById(R.id_2.azziibsbgr);
+        View view11 = findViewById(R.id.azziibsbgr);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view11.setVisibility(View.INVISIBLE); }
         });
-        View view12 = findViewById(R.id_2.fjdwfwmtap);
+        View view12 = findViewById(R.id.fjdwfwmtap);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view12.setVisibility(View.INVISIBLE); }
         });
-        View view13 = findViewById(R.id_2.efahcjjvnk);
+        View view13 = findViewById(R.id.efahcjjvnk);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view13.setVisibility(View.INVISIBLE); }
         });
-        View view14 = findViewById(R.id_2.zsojechttl);
+        View view14 = findViewById(R.id.zsojechttl);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view14.setVisibility(View.INVISIBLE); }
         });
-        View view15 = findViewById(R.id_2.ntesrkhxye);
+        View view15 = findViewById(R.id.ntesrkhxye);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { view15.setVisibility(View.INVISIBLE); }
         });

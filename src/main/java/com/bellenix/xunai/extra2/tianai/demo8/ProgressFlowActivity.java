@@ -104,7 +104,7 @@ public class ProgressFlowActivity extends Activity {
 
         // Each id must exist in the layout set above, or this returns null and the next line
         // throws.
-        View view0 = findViewById(R.id_2.zfuxvcetjm);
+        View view0 = findViewById(R.id.zfuxvcetjm);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class ProgressFlowActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(R.id_2.hbmddjvkjg);
+        View view1 = findViewById(R.id.hbmddjvkjg);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class ProgressFlowActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.id_2.xzynrpdmld);
+        View view2 = findViewById(R.id.xzynrpdmld);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class ProgressFlowActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.id_2.aauqbsiffj);
+        View view3 = findViewById(R.id.aauqbsiffj);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class ProgressFlowActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.id_2.fxdjllckfn);
+        View view4 = findViewById(R.id.fxdjllckfn);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -75,7 +75,7 @@ public class ViewFlipperActivity extends Activity {
         // Each control is looked up by id. A missing id gives null and throws at
         // setOnClickListener, which stops the rest of onCreate, including the later chain and
         // toast.
-        final View control0 = findViewById(R.id_2.thadzksgbd);
+        final View control0 = findViewById(R.id.thadzksgbd);
         control0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        final View control1 = findViewById(R.id_2.hldyaxbolo);
+        final View control1 = findViewById(R.id.hldyaxbolo);
         control1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        final View control2 = findViewById(R.id_2.oljkjmpywv);
+        final View control2 = findViewById(R.id.oljkjmpywv);
         control2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        final View control3 = findViewById(R.id_2.qsppfninyb);
+        final View control3 = findViewById(R.id.qsppfninyb);
         control3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        final View control4 = findViewById(R.id_2.bjiahxuukm);
+        final View control4 = findViewById(R.id.bjiahxuukm);
         control4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        final View control5 = findViewById(R.id_2.kmbsbxrnti);
+        final View control5 = findViewById(R.id.kmbsbxrnti);
         control5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        final View control6 = findViewById(R.id_2.zqdczwvjdl);
+        final View control6 = findViewById(R.id.zqdczwvjdl);
         control6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        final View control7 = findViewById(R.id_2.agtvgkkrbz);
+        final View control7 = findViewById(R.id.agtvgkkrbz);
         control7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class ViewFlipperActivity extends Activity {
 
         // Controls 8 to 16 follow the same pattern. Each captures its own final variable, so a tap
         // hides only the view that was tapped.
-        final View control8 = findViewById(R.id_2.jumewwdgvm);
+        final View control8 = findViewById(R.id.jumewwdgvm);
         control8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        final View control9 = findViewById(R.id_2.fihlrvbesh);
+        final View control9 = findViewById(R.id.fihlrvbesh);
         control9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        final View control10 = findViewById(R.id_2.gnzbrqbfdl);
+        final View control10 = findViewById(R.id.gnzbrqbfdl);
         control10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        final View control11 = findViewById(R.id_2.rvosxjnqap);
+        final View control11 = findViewById(R.id.rvosxjnqap);
         control11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        final View control12 = findViewById(R.id_2.ozebigkmzd);
+        final View control12 = findViewById(R.id.ozebigkmzd);
         control12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        final View control13 = findViewById(R.id_2.lpmyfaqelk);
+        final View control13 = findViewById(R.id.lpmyfaqelk);
         control13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        final View control14 = findViewById(R.id_2.ijcwujtlax);
+        final View control14 = findViewById(R.id.ijcwujtlax);
         control14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        final View control15 = findViewById(R.id_2.tsxcnmitcu);
+        final View control15 = findViewById(R.id.tsxcnmitcu);
         control15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        final View control16 = findViewById(R.id_2.kozkioengm);
+        final View control16 = findViewById(R.id.kozkioengm);
         control16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

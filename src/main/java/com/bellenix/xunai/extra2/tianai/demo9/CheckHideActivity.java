@@ -66,7 +66,7 @@ public class CheckHideActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_qcdgyqxqcb);
 
         {
-            final View target0 = findViewById(R.IdRes2.mgdwbzpmtf);
+            final View target0 = findViewById(R.id.mgdwbzpmtf);
             target0.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -75,7 +75,7 @@ public class CheckHideActivity extends Activity {
             });
         }
         {
-            final View target1 = findViewById(R.IdRes2.gfnecaeuwb);
+            final View target1 = findViewById(R.id.gfnecaeuwb);
             target1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

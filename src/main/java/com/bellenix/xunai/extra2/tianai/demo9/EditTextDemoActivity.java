@@ -83,9 +83,9 @@ public class EditTextDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_kholygqnbx);
         
-        // If R.id_2.qogtjdoicf is absent from this layout, findViewById returns null and the next
+        // If R.id.qogtjdoicf is absent from this layout, findViewById returns null and the next
         // line throws. The same holds for every lookup below.
-        View qogtjdoicf = findViewById(R.id_2.qogtjdoicf);
+        View qogtjdoicf = findViewById(R.id.qogtjdoicf);
         qogtjdoicf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
         
-        View hwkaravoiq = findViewById(R.id_2.hwkaravoiq);
+        View hwkaravoiq = findViewById(R.id.hwkaravoiq);
         hwkaravoiq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
         
-        View piuejsunkr = findViewById(R.id_2.piuejsunkr);
+        View piuejsunkr = findViewById(R.id.piuejsunkr);
         piuejsunkr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
         
-        View gsxkyxjpdj = findViewById(R.id_2.gsxkyxjpdj);
+        View gsxkyxjpdj = findViewById(R.id.gsxkyxjpdj);
         gsxkyxjpdj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
         
-        View txoquvhzuk = findViewById(R.id_2.txoquvhzuk);
+        View txoquvhzuk = findViewById(R.id.txoquvhzuk);
         txoquvhzuk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
         
-        View irmmxgjjze = findViewById(R.id_2.irmmxgjjze);
+        View irmmxgjjze = findViewById(R.id.irmmxgjjze);
         irmmxgjjze.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
         
-        View otmawazmzq = findViewById(R.id_2.otmawazmzq);
+        View otmawazmzq = findViewById(R.id.otmawazmzq);
         otmawazmzq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
         
-        View wbdicdtgaq = findViewById(R.id_2.wbdicdtgaq);
+        View wbdicdtgaq = findViewById(R.id.wbdicdtgaq);
         wbdicdtgaq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
         
-        View fcmkoeuqro = findViewById(R.id_2.fcmkoeuqro);
+        View fcmkoeuqro = findViewById(R.id.fcmkoeuqro);
         fcmkoeuqro.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
         
-        View azywfqbqli = findViewById(R.id_2.azywfqbqli);
+        View azywfqbqli = findViewById(R.id.azywfqbqli);
         azywfqbqli.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
         
-        View pqtdpxuhav = findViewById(R.id_2.pqtdpxuhav);
+        View pqtdpxuhav = findViewById(R.id.pqtdpxuhav);
         pqtdpxuhav.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
         
-        View xkgjtfmizi = findViewById(R.id_2.xkgjtfmizi);
+        View xkgjtfmizi = findViewById(R.id.xkgjtfmizi);
         xkgjtfmizi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
         
-        View zzddmhvodb = findViewById(R.id_2.zzddmhvodb);
+        View zzddmhvodb = findViewById(R.id.zzddmhvodb);
         zzddmhvodb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
         
-        View muwqscsnyu = findViewById(R.id_2.muwqscsnyu);
+        View muwqscsnyu = findViewById(R.id.muwqscsnyu);
         muwqscsnyu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
         
-        View aybcdbpzfq = findViewById(R.id_2.aybcdbpzfq);
+        View aybcdbpzfq = findViewById(R.id.aybcdbpzfq);
         aybcdbpzfq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
         
-        View unouakscgq = findViewById(R.id_2.unouakscgq);
+        View unouakscgq = findViewById(R.id.unouakscgq);
         unouakscgq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +216,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
         
-        View wobwwhqfzx = findViewById(R.id_2.wobwwhqfzx);
+        View wobwwhqfzx = findViewById(R.id.wobwwhqfzx);
         wobwwhqfzx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
         
-        View daxxzprnai = findViewById(R.id_2.daxxzprnai);
+        View daxxzprnai = findViewById(R.id.daxxzprnai);
         daxxzprnai.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -7,7 +7,6 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
-import com.hywh.tcata.R.IdRes2;
 
 /**
  * Screen that hides eight views on tap, runs a fourteen-step relay chain and shows a toast.
@@ -86,49 +85,49 @@ public class EmptyActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_bpypgxlifn);
 
         // Only v2 through v9 here; each id must be in this layout or onCreate throws.
-        View v2 = findViewById(IdRes2.rpdqxtujwa);
+        View v2 = findViewById(com.hywh.tcata.R.id.rpdqxtujwa);
         v2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 v2.setVisibility(View.INVISIBLE);
             }
         });
-        View v3 = findViewById(IdRes2.mkzcebbifn);
+        View v3 = findViewById(com.hywh.tcata.R.id.mkzcebbifn);
         v3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 v3.setVisibility(View.INVISIBLE);
             }
         });
-        View v4 = findViewById(IdRes2.vmrhnhrojf);
+        View v4 = findViewById(com.hywh.tcata.R.id.vmrhnhrojf);
         v4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 v4.setVisibility(View.INVISIBLE);
             }
         });
-        View v5 = findViewById(IdRes2.wmfddgkbnl);
+        View v5 = findViewById(com.hywh.tcata.R.id.wmfddgkbnl);
         v5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 v5.setVisibility(View.INVISIBLE);
             }
         });
-        View v6 = findViewById(IdRes2.wwagviadvh);
+        View v6 = findViewById(com.hywh.tcata.R.id.wwagviadvh);
         v6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 v6.setVisibility(View.INVISIBLE);
             }
         });
-        View v7 = findViewById(IdRes2.mbtqcgrntx);
+        View v7 = findViewById(com.hywh.tcata.R.id.mbtqcgrntx);
         v7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 v7.setVisibility(View.INVISIBLE);
             }
         });
-        View v8 = findViewById(IdRes2.fnctdozadb);
+        View v8 = findViewById(com.hywh.tcata.R.id.fnctdozadb);
         v8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 v8.setVisibility(View.INVISIBLE);
             }
         });
-        View v9 = findViewById(IdRes2.tyilvfdsfa);
+        View v9 = findViewById(com.hywh.tcata.R.id.tyilvfdsfa);
         v9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 v9.setVisibility(View.INVISIBLE);

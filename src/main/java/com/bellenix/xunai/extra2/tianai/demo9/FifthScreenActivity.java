@@ -117,7 +117,7 @@ public class FifthScreenActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_ndohwwalqq);
 
         // The seven blocks below differ only in id and variable name; each hides itself on click.
-        View firstView = findViewById(R.IdRes2.fynfwcrqux);
+        View firstView = findViewById(R.id.fynfwcrqux);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class FifthScreenActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(R.IdRes2.qkkcfqhqyc);
+        View secondView = findViewById(R.id.qkkcfqhqyc);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class FifthScreenActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(R.IdRes2.ahesjjfila);
+        View thirdView = findViewById(R.id.ahesjjfila);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class FifthScreenActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(R.IdRes2.rbnudhckpx);
+        View fourthView = findViewById(R.id.rbnudhckpx);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class FifthScreenActivity extends Activity {
             }
         });
 
-        View fifthView = findViewById(R.IdRes2.hffaxjlqvo);
+        View fifthView = findViewById(R.id.hffaxjlqvo);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class FifthScreenActivity extends Activity {
             }
         });
 
-        View sixthView = findViewById(R.IdRes2.jkxcdpwqmu);
+        View sixthView = findViewById(R.id.jkxcdpwqmu);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class FifthScreenActivity extends Activity {
             }
         });
 
-        View seventhView = findViewById(R.IdRes2.pjxnmclxrk);
+        View seventhView = findViewById(R.id.pjxnmclxrk);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

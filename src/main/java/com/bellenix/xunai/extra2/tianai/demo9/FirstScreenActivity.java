@@ -52,7 +52,7 @@ public class FirstScreenActivity extends Activity {
 
         // findViewById returns null if the layout lacks this id, and the next line would then
         // throw NullPointerException.
-        View firstView = findViewById(R.IdRes2.xcfpzpkqdr);
+        View firstView = findViewById(R.id.xcfpzpkqdr);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class FirstScreenActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(R.IdRes2.lfuwiowrzu);
+        View secondView = findViewById(R.id.lfuwiowrzu);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class FirstScreenActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(R.IdRes2.gmqpfaudgm);
+        View thirdView = findViewById(R.id.gmqpfaudgm);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class FirstScreenActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(R.IdRes2.vuqnxamgpg);
+        View fourthView = findViewById(R.id.vuqnxamgpg);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class FirstScreenActivity extends Activity {
             }
         });
 
-        View fifthView = findViewById(R.IdRes2.tpqargypsb);
+        View fifthView = findViewById(R.id.tpqargypsb);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class FirstScreenActivity extends Activity {
             }
         });
 
-        View sixthView = findViewById(R.IdRes2.pzsobawxmo);
+        View sixthView = findViewById(R.id.pzsobawxmo);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

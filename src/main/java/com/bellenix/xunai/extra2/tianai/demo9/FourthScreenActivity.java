@@ -118,7 +118,7 @@ public class FourthScreenActivity extends Activity {
 
         // The seventeen blocks below are identical apart from the id and variable; each listener
         // hides only its own view.
-        View firstView = findViewById(R.IdRes2.nwmoxcjtmn);
+        View firstView = findViewById(R.id.nwmoxcjtmn);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class FourthScreenActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(R.IdRes2.lilniflgap);
+        View secondView = findViewById(R.id.lilniflgap);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class FourthScreenActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(R.IdRes2.wlcsqtpzge);
+        View thirdView = findViewById(R.id.wlcsqtpzge);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class FourthScreenActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(R.IdRes2.wcgpxhrppy);
+        View fourthView = findViewById(R.id.wcgpxhrppy);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class FourthScreenActivity extends Activity {
             }
         });
 
-        View fifthView = findViewById(R.IdRes2.wlxlfzrkkn);
+        View fifthView = findViewById(R.id.wlxlfzrkkn);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class FourthScreenActivity extends Activity {
             }
         });
 
-        View sixthView = findViewById(R.IdRes2.zwimwkcqgn);
+        View sixthView = findViewById(R.id.zwimwkcqgn);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class FourthScreenActivity extends Activity {
             }
         });
 
-        View seventhView = findViewById(R.IdRes2.nwlauqzjji);
+        View seventhView = findViewById(R.id.nwlauqzjji);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class FourthScreenActivity extends Activity {
             }
         });
 
-        View eighthView = findViewById(R.IdRes2.pyvjahjfcs);
+        View eighthView = findViewById(R.id.pyvjahjfcs);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class FourthScreenActivity extends Activity {
             }
         });
 
-        View ninthView = findViewById(R.IdRes2.usaedbrvxi);
+        View ninthView = findViewById(R.id.usaedbrvxi);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class FourthScreenActivity extends Activity {
             }
         });
 
-        View tenthView = findViewById(R.IdRes2.uqdmlfjgom);
+        View tenthView = findViewById(R.id.uqdmlfjgom);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class FourthScreenActivity extends Activity {
             }
         });
 
-        View eleventhView = findViewById(R.IdRes2.pqhpicrrft);
+        View eleventhView = findViewById(R.id.pqhpicrrft);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class FourthScreenActivity extends Activity {
             }
         });
 
-        View twelfthView = findViewById(R.IdRes2.epaypwollw);
+        View twelfthView = findViewById(R.id.epaypwollw);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +216,7 @@ public class FourthScreenActivity extends Activity {
             }
         });
 
-        View thirteenthView = findViewById(R.IdRes2.gtvyxpfaio);
+        View thirteenthView = findViewById(R.id.gtvyxpfaio);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class FourthScreenActivity extends Activity {
             }
         });
 
-        View fourteenthView = findViewById(R.IdRes2.raylrmdkcj);
+        View fourteenthView = findViewById(R.id.raylrmdkcj);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class FourthScreenActivity extends Activity {
             }
         });
 
-        View fifteenthView = findViewById(R.IdRes2.tmxypuonwt);
+        View fifteenthView = findViewById(R.id.tmxypuonwt);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +240,7 @@ public class FourthScreenActivity extends Activity {
             }
         });
 
-        View sixteenthView = findViewById(R.IdRes2.jlrsyznaiv);
+        View sixteenthView = findViewById(R.id.jlrsyznaiv);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +248,7 @@ public class FourthScreenActivity extends Activity {
             }
         });
 
-        View seventeenthView = findViewById(R.IdRes2.uwqmcoknbe);
+        View seventeenthView = findViewById(R.id.uwqmcoknbe);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

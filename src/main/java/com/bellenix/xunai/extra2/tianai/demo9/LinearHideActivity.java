@@ -97,7 +97,7 @@ public class LinearHideActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_isnzxgtnpi);
 
         {
-            final View target0 = findViewById(R.IdRes2.zrynkcopyd);
+            final View target0 = findViewById(R.id.zrynkcopyd);
             target0.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -106,7 +106,7 @@ public class LinearHideActivity extends Activity {
             });
         }
         {
-            final View target1 = findViewById(R.IdRes2.qjswqocogq);
+            final View target1 = findViewById(R.id.qjswqocogq);
             target1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -115,7 +115,7 @@ public class LinearHideActivity extends Activity {
             });
         }
         {
-            final View target2 = findViewById(R.IdRes2.hbgmakszbs);
+            final View target2 = findViewById(R.id.hbgmakszbs);
             target2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -124,7 +124,7 @@ public class LinearHideActivity extends Activity {
             });
         }
         {
-            final View target3 = findViewById(R.IdRes2.zitstilubs);
+            final View target3 = findViewById(R.id.zitstilubs);
             target3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -133,7 +133,7 @@ public class LinearHideActivity extends Activity {
             });
         }
         {
-            final View target4 = findViewById(R.IdRes2.oehvsrdvow);
+            final View target4 = findViewById(R.id.oehvsrdvow);
             target4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -142,7 +142,7 @@ public class LinearHideActivity extends Activity {
             });
         }
         {
-            final View target5 = findViewById(R.IdRes2.dsgsmhcbjo);
+            final View target5 = findViewById(R.id.dsgsmhcbjo);
             target5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -151,7 +151,7 @@ public class LinearHideActivity extends Activity {
             });
         }
         {
-            final View target6 = findViewById(R.IdRes2.lvfoonehlc);
+            final View target6 = findViewById(R.id.lvfoonehlc);
             target6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -160,7 +160,7 @@ public class LinearHideActivity extends Activity {
             });
         }
         {
-            final View target7 = findViewById(R.IdRes2.ycxdlbwomo);
+            final View target7 = findViewById(R.id.ycxdlbwomo);
             target7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -169,7 +169,7 @@ public class LinearHideActivity extends Activity {
             });
         }
         {
-            final View target8 = findViewById(R.IdRes2.vbhrbvemzz);
+            final View target8 = findViewById(R.id.vbhrbvemzz);
             target8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -178,7 +178,7 @@ public class LinearHideActivity extends Activity {
             });
         }
         {
-            final View target9 = findViewById(R.IdRes2.wsrpcyohxv);
+            final View target9 = findViewById(R.id.wsrpcyohxv);
             target9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -187,7 +187,7 @@ public class LinearHideActivity extends Activity {
             });
         }
         {
-            final View target10 = findViewById(R.IdRes2.ixilkqqkya);
+            final View target10 = findViewById(R.id.ixilkqqkya);
             target10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -196,7 +196,7 @@ public class LinearHideActivity extends Activity {
             });
         }
         {
-            final View target11 = findViewById(R.IdRes2.ekenxwmchg);
+            final View target11 = findViewById(R.id.ekenxwmchg);
             target11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -205,7 +205,7 @@ public class LinearHideActivity extends Activity {
             });
         }
         {
-            final View target12 = findViewById(R.IdRes2.ncxjqntqzf);
+            final View target12 = findViewById(R.id.ncxjqntqzf);
             target12.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -214,7 +214,7 @@ public class LinearHideActivity extends Activity {
             });
         }
         {
-            final View target13 = findViewById(R.IdRes2.oqyowiqydb);
+            final View target13 = findViewById(R.id.oqyowiqydb);
             target13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -223,7 +223,7 @@ public class LinearHideActivity extends Activity {
             });
         }
         {
-            final View target14 = findViewById(R.IdRes2.rmgcntgztw);
+            final View target14 = findViewById(R.id.rmgcntgztw);
             target14.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -232,7 +232,7 @@ public class LinearHideActivity extends Activity {
             });
         }
         {
-            final View target15 = findViewById(R.IdRes2.hbmzcabajy);
+            final View target15 = findViewById(R.id.hbmzcabajy);
             target15.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

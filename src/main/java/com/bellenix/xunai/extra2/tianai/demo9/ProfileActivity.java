@@ -7,7 +7,6 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
-import com.hywh.tcata.R.IdRes2;
 
 /**
  * Screen that hides each listed view when it is tapped, runs the relay chain once and shows a
@@ -89,7 +88,7 @@ public class ProfileActivity extends Activity {
 
         // Each lookup is dereferenced at once, so any id missing from this layout throws
         // NullPointerException in onCreate.
-        View v2 = findViewById(IdRes2.pmoqnqfhen);
+        View v2 = findViewById(com.hywh.tcata.R.id.pmoqnqfhen);
         v2.setOnClickListener(new View.OnClickListener() {
             // The listener reads the captured local v2, which must stay effectively final for the
             // anonymous class to compile.
@@ -99,67 +98,67 @@ public class ProfileActivity extends Activity {
                 v2.setVisibility(View.INVISIBLE);
             }
         });
-        View v3 = findViewById(IdRes2.ryvoqgmadi);
+        View v3 = findViewById(com.hywh.tcata.R.id.ryvoqgmadi);
         v3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 v3.setVisibility(View.INVISIBLE);
             }
         });
-        View v4 = findViewById(IdRes2.oxbkuepbjb);
+        View v4 = findViewById(com.hywh.tcata.R.id.oxbkuepbjb);
         v4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 v4.setVisibility(View.INVISIBLE);
             }
         });
-        View v5 = findViewById(IdRes2.khsztwcibw);
+        View v5 = findViewById(com.hywh.tcata.R.id.khsztwcibw);
         v5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 v5.setVisibility(View.INVISIBLE);
             }
         });
-        View v6 = findViewById(IdRes2.oovijfgron);
+        View v6 = findViewById(com.hywh.tcata.R.id.oovijfgron);
         v6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 v6.setVisibility(View.INVISIBLE);
             }
         });
-        View v7 = findViewById(IdRes2.mhjmakfalx);
+        View v7 = findViewById(com.hywh.tcata.R.id.mhjmakfalx);
         v7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 v7.setVisibility(View.INVISIBLE);
             }
         });
-        View v8 = findViewById(IdRes2.difivjkkpo);
+        View v8 = findViewById(com.hywh.tcata.R.id.difivjkkpo);
         v8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 v8.setVisibility(View.INVISIBLE);
             }
         });
-        View v9 = findViewById(IdRes2.fkajmywavz);
+        View v9 = findViewById(com.hywh.tcata.R.id.fkajmywavz);
         v9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 v9.setVisibility(View.INVISIBLE);
             }
         });
-        View va = findViewById(IdRes2.mxyebymmxw);
+        View va = findViewById(com.hywh.tcata.R.id.mxyebymmxw);
         va.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 va.setVisibility(View.INVISIBLE);
             }
         });
-        View vb = findViewById(IdRes2.aryfdauizp);
+        View vb = findViewById(com.hywh.tcata.R.id.aryfdauizp);
         vb.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 vb.setVisibility(View.INVISIBLE);
             }
         });
-        View vc = findViewById(IdRes2.rvimkaprfs);
+        View vc = findViewById(com.hywh.tcata.R.id.rvimkaprfs);
         vc.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 vc.setVisibility(View.INVISIBLE);
             }
         });
-        View vd = findViewById(IdRes2.wcjqwgnknw);
+        View vd = findViewById(com.hywh.tcata.R.id.wcjqwgnknw);
         vd.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 vd.setVisibility(View.INVISIBLE);

@@ -101,7 +101,7 @@ public class RadioHideActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_oduublzsfl);
 
         {
-            final View target0 = findViewById(R.IdRes2.cyudrzrjck);
+            final View target0 = findViewById(R.id.cyudrzrjck);
             target0.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -110,7 +110,7 @@ public class RadioHideActivity extends Activity {
             });
         }
         {
-            final View target1 = findViewById(R.IdRes2.tokabxtkqa);
+            final View target1 = findViewById(R.id.tokabxtkqa);
             target1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -119,7 +119,7 @@ public class RadioHideActivity extends Activity {
             });
         }
         {
-            final View target2 = findViewById(R.IdRes2.yzzksbmnhn);
+            final View target2 = findViewById(R.id.yzzksbmnhn);
             target2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -128,7 +128,7 @@ public class RadioHideActivity extends Activity {
             });
         }
         {
-            final View target3 = findViewById(R.IdRes2.icczglnsjh);
+            final View target3 = findViewById(R.id.icczglnsjh);
             target3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -137,7 +137,7 @@ public class RadioHideActivity extends Activity {
             });
         }
         {
-            final View target4 = findViewById(R.IdRes2.bavksvnnqa);
+            final View target4 = findViewById(R.id.bavksvnnqa);
             target4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -146,7 +146,7 @@ public class RadioHideActivity extends Activity {
             });
         }
         {
-            final View target5 = findViewById(R.IdRes2.dbkogbbajt);
+            final View target5 = findViewById(R.id.dbkogbbajt);
             target5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -155,7 +155,7 @@ public class RadioHideActivity extends Activity {
             });
         }
         {
-            final View target6 = findViewById(R.IdRes2.zregccbqre);
+            final View target6 = findViewById(R.id.zregccbqre);
             target6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -164,7 +164,7 @@ public class RadioHideActivity extends Activity {
             });
         }
         {
-            final View target7 = findViewById(R.IdRes2.khmilffpkc);
+            final View target7 = findViewById(R.id.khmilffpkc);
             target7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -173,7 +173,7 @@ public class RadioHideActivity extends Activity {
             });
         }
         {
-            final View target8 = findViewById(R.IdRes2.eerszyenhu);
+            final View target8 = findViewById(R.id.eerszyenhu);
             target8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -182,7 +182,7 @@ public class RadioHideActivity extends Activity {
             });
         }
         {
-            final View target9 = findViewById(R.IdRes2.scltukeejn);
+            final View target9 = findViewById(R.id.scltukeejn);
             target9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -191,7 +191,7 @@ public class RadioHideActivity extends Activity {
             });
         }
         {
-            final View target10 = findViewById(R.IdRes2.dpdtbaymsf);
+            final View target10 = findViewById(R.id.dpdtbaymsf);
             target10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -200,7 +200,7 @@ public class RadioHideActivity extends Activity {
             });
         }
         {
-            final View target11 = findViewById(R.IdRes2.wppeeguiph);
+            final View target11 = findViewById(R.id.wppeeguiph);
             target11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -209,7 +209,7 @@ public class RadioHideActivity extends Activity {
             });
         }
         {
-            final View target12 = findViewById(R.IdRes2.jgimrvprgg);
+            final View target12 = findViewById(R.id.jgimrvprgg);
             target12.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -218,7 +218,7 @@ public class RadioHideActivity extends Activity {
             });
         }
         {
-            final View target13 = findViewById(R.IdRes2.hcdggtllox);
+            final View target13 = findViewById(R.id.hcdggtllox);
             target13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -227,7 +227,7 @@ public class RadioHideActivity extends Activity {
             });
         }
         {
-            final View target14 = findViewById(R.IdRes2.gszbpbpwlv);
+            final View target14 = findViewById(R.id.gszbpbpwlv);
             target14.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -236,7 +236,7 @@ public class RadioHideActivity extends Activity {
             });
         }
         {
-            final View target15 = findViewById(R.IdRes2.gsygmyhvho);
+            final View target15 = findViewById(R.id.gsygmyhvho);
             target15.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -245,7 +245,7 @@ public class RadioHideActivity extends Activity {
             });
         }
         {
-            final View target16 = findViewById(R.IdRes2.zfqpyzxhwr);
+            final View target16 = findViewById(R.id.zfqpyzxhwr);
             target16.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -254,7 +254,7 @@ public class RadioHideActivity extends Activity {
             });
         }
         {
-            final View target17 = findViewById(R.IdRes2.syfvueltkp);
+            final View target17 = findViewById(R.id.syfvueltkp);
             target17.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -263,7 +263,7 @@ public class RadioHideActivity extends Activity {
             });
         }
         {
-            final View target18 = findViewById(R.IdRes2.ofrfrqeich);
+            final View target18 = findViewById(R.id.ofrfrqeich);
             target18.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

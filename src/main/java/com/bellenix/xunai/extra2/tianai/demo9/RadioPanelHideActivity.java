@@ -81,7 +81,7 @@ public class RadioPanelHideActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_ofcgytvjje);
 
         {
-            final View target0 = findViewById(R.IdRes2.prgzxtqptv);
+            final View target0 = findViewById(R.id.prgzxtqptv);
             target0.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -90,7 +90,7 @@ public class RadioPanelHideActivity extends Activity {
             });
         }
         {
-            final View target1 = findViewById(R.IdRes2.pkjsseiaer);
+            final View target1 = findViewById(R.id.pkjsseiaer);
             target1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -99,7 +99,7 @@ public class RadioPanelHideActivity extends Activity {
             });
         }
         {
-            final View target2 = findViewById(R.IdRes2.bnlgbqtwny);
+            final View target2 = findViewById(R.id.bnlgbqtwny);
             target2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -108,7 +108,7 @@ public class RadioPanelHideActivity extends Activity {
             });
         }
         {
-            final View target3 = findViewById(R.IdRes2.ilonhttmiz);
+            final View target3 = findViewById(R.id.ilonhttmiz);
             target3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -117,7 +117,7 @@ public class RadioPanelHideActivity extends Activity {
             });
         }
         {
-            final View target4 = findViewById(R.IdRes2.senwedikhl);
+            final View target4 = findViewById(R.id.senwedikhl);
             target4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -126,7 +126,7 @@ public class RadioPanelHideActivity extends Activity {
             });
         }
         {
-            final View target5 = findViewById(R.IdRes2.bbixsvaffj);
+            final View target5 = findViewById(R.id.bbixsvaffj);
             target5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -135,7 +135,7 @@ public class RadioPanelHideActivity extends Activity {
             });
         }
         {
-            final View target6 = findViewById(R.IdRes2.mlbsctlbpq);
+            final View target6 = findViewById(R.id.mlbsctlbpq);
             target6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -144,7 +144,7 @@ public class RadioPanelHideActivity extends Activity {
             });
         }
         {
-            final View target7 = findViewById(R.IdRes2.rxlkzojogg);
+            final View target7 = findViewById(R.id.rxlkzojogg);
             target7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -153,7 +153,7 @@ public class RadioPanelHideActivity extends Activity {
             });
         }
         {
-            final View target8 = findViewById(R.IdRes2.vizcgcmmuj);
+            final View target8 = findViewById(R.id.vizcgcmmuj);
             target8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -162,7 +162,7 @@ public class RadioPanelHideActivity extends Activity {
             });
         }
         {
-            final View target9 = findViewById(R.IdRes2.xfudtwmvcb);
+            final View target9 = findViewById(R.id.xfudtwmvcb);
             target9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -171,7 +171,7 @@ public class RadioPanelHideActivity extends Activity {
             });
         }
         {
-            final View target10 = findViewById(R.IdRes2.ogobtscjne);
+            final View target10 = findViewById(R.id.ogobtscjne);
             target10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -180,7 +180,7 @@ public class RadioPanelHideActivity extends Activity {
             });
         }
         {
-            final View target11 = findViewById(R.IdRes2.sqnviqnwjm);
+            final View target11 = findViewById(R.id.sqnviqnwjm);
             target11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -189,7 +189,7 @@ public class RadioPanelHideActivity extends Activity {
             });
         }
         {
-            final View target12 = findViewById(R.IdRes2.stcaqgzlqv);
+            final View target12 = findViewById(R.id.stcaqgzlqv);
             target12.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -198,7 +198,7 @@ public class RadioPanelHideActivity extends Activity {
             });
         }
         {
-            final View target13 = findViewById(R.IdRes2.otvrttrtjk);
+            final View target13 = findViewById(R.id.otvrttrtjk);
             target13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -207,7 +207,7 @@ public class RadioPanelHideActivity extends Activity {
             });
         }
         {
-            final View target14 = findViewById(R.IdRes2.iykxtudphv);
+            final View target14 = findViewById(R.id.iykxtudphv);
             target14.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -216,7 +216,7 @@ public class RadioPanelHideActivity extends Activity {
             });
         }
         {
-            final View target15 = findViewById(R.IdRes2.lfnamozeij);
+            final View target15 = findViewById(R.id.lfnamozeij);
             target15.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -7,7 +7,6 @@ import android.widget.TimePicker;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
-import com.hywh.tcata.R.IdRes2;
 
 /**
  * Screen with the shortest relay chain: relayOne calls relayTwo, which calls showTimePicker.
@@ -38,92 +37,92 @@ public class RecordActivity extends Activity {
 
         // Ids v2 through vg must all be present in this layout; a missing one throws
         // NullPointerException at the setOnClickListener call.
-        View v2 = findViewById(IdRes2.etbhhxylhz);
+        View v2 = findViewById(com.hywh.tcata.R.id.etbhhxylhz);
         v2.setOnClickListener(new View.OnClickListener() {
             // Each tap hides only its own view, keeping its layout space reserved.
             public void onClick(View vx) {
                 v2.setVisibility(View.INVISIBLE);
             }
         });
-        View v3 = findViewById(IdRes2.dbpujikveh);
+        View v3 = findViewById(com.hywh.tcata.R.id.dbpujikveh);
         v3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 v3.setVisibility(View.INVISIBLE);
             }
         });
-        View v4 = findViewById(IdRes2.gupliolqio);
+        View v4 = findViewById(com.hywh.tcata.R.id.gupliolqio);
         v4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 v4.setVisibility(View.INVISIBLE);
             }
         });
-        View v5 = findViewById(IdRes2.rqyrmbjkhw);
+        View v5 = findViewById(com.hywh.tcata.R.id.rqyrmbjkhw);
         v5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 v5.setVisibility(View.INVISIBLE);
             }
         });
-        View v6 = findViewById(IdRes2.xdsnnlqrxl);
+        View v6 = findViewById(com.hywh.tcata.R.id.xdsnnlqrxl);
         v6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 v6.setVisibility(View.INVISIBLE);
             }
         });
-        View v7 = findViewById(IdRes2.icjtiubqzl);
+        View v7 = findViewById(com.hywh.tcata.R.id.icjtiubqzl);
         v7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 v7.setVisibility(View.INVISIBLE);
             }
         });
-        View v8 = findViewById(IdRes2.wnufcekqwe);
+        View v8 = findViewById(com.hywh.tcata.R.id.wnufcekqwe);
         v8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 v8.setVisibility(View.INVISIBLE);
             }
         });
-        View v9 = findViewById(IdRes2.lvlvrxkgga);
+        View v9 = findViewById(com.hywh.tcata.R.id.lvlvrxkgga);
         v9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 v9.setVisibility(View.INVISIBLE);
             }
         });
-        View va = findViewById(IdRes2.iykbraynxp);
+        View va = findViewById(com.hywh.tcata.R.id.iykbraynxp);
         va.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 va.setVisibility(View.INVISIBLE);
             }
         });
-        View vb = findViewById(IdRes2.rsqvmtjoew);
+        View vb = findViewById(com.hywh.tcata.R.id.rsqvmtjoew);
         vb.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 vb.setVisibility(View.INVISIBLE);
             }
         });
-        View vc = findViewById(IdRes2.rgdjpvewgj);
+        View vc = findViewById(com.hywh.tcata.R.id.rgdjpvewgj);
         vc.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 vc.setVisibility(View.INVISIBLE);
             }
         });
-        View vd = findViewById(IdRes2.zycrnyaysk);
+        View vd = findViewById(com.hywh.tcata.R.id.zycrnyaysk);
         vd.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 vd.setVisibility(View.INVISIBLE);
             }
         });
-        View ve = findViewById(IdRes2.sktnbdwvzm);
+        View ve = findViewById(com.hywh.tcata.R.id.sktnbdwvzm);
         ve.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 ve.setVisibility(View.INVISIBLE);
             }
         });
-        View vf = findViewById(IdRes2.oqxcahvsdx);
+        View vf = findViewById(com.hywh.tcata.R.id.oqxcahvsdx);
         vf.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 vf.setVisibility(View.INVISIBLE);
             }
         });
-        View vg = findViewById(IdRes2.affhwklwla);
+        View vg = findViewById(com.hywh.tcata.R.id.affhwklwla);
         vg.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 vg.setVisibility(View.INVISIBLE);

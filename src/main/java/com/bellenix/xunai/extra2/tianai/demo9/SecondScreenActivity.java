@@ -46,7 +46,7 @@ public class SecondScreenActivity extends Activity {
         // and throw at setOnClickListener.
         setContentView(R.layout.tianai_ext_layout_ojskgimjlf);
 
-        View firstView = findViewById(R.IdRes2.etryranuub);
+        View firstView = findViewById(R.id.etryranuub);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class SecondScreenActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(R.IdRes2.cibsxyiigo);
+        View secondView = findViewById(R.id.cibsxyiigo);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class SecondScreenActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(R.IdRes2.xafseoeufk);
+        View thirdView = findViewById(R.id.xafseoeufk);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
-import com.hywh.tcata.R.IdRes2;
 
 /**
  * Screen that hides each of fifteen views on tap, runs a twenty-step relay chain once and shows a
@@ -116,7 +115,7 @@ public class SettingsActivity extends Activity {
 
         // Fifteen views, v2 through vg, follow the same pattern; each id must exist in this layout
         // or the next line throws.
-        View v2 = findViewById(IdRes2.qzoketmwmx);
+        View v2 = findViewById(com.hywh.tcata.R.id.qzoketmwmx);
         v2.setOnClickListener(new View.OnClickListener() {
             // Hiding only affects the tapped view; nothing here makes it visible again while the
             // activity lives.
@@ -124,85 +123,85 @@ public class SettingsActivity extends Activity {
                 v2.setVisibility(View.INVISIBLE);
             }
         });
-        View v3 = findViewById(IdRes2.rribhcwzgg);
+        View v3 = findViewById(com.hywh.tcata.R.id.rribhcwzgg);
         v3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 v3.setVisibility(View.INVISIBLE);
             }
         });
-        View v4 = findViewById(IdRes2.ynwgfhoegr);
+        View v4 = findViewById(com.hywh.tcata.R.id.ynwgfhoegr);
         v4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 v4.setVisibility(View.INVISIBLE);
             }
         });
-        View v5 = findViewById(IdRes2.vfjxxxkyjm);
+        View v5 = findViewById(com.hywh.tcata.R.id.vfjxxxkyjm);
         v5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 v5.setVisibility(View.INVISIBLE);
             }
         });
-        View v6 = findViewById(IdRes2.zfmlwyragg);
+        View v6 = findViewById(com.hywh.tcata.R.id.zfmlwyragg);
         v6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 v6.setVisibility(View.INVISIBLE);
             }
         });
-        View v7 = findViewById(IdRes2.zonfcpwhjg);
+        View v7 = findViewById(com.hywh.tcata.R.id.zonfcpwhjg);
         v7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 v7.setVisibility(View.INVISIBLE);
             }
         });
-        View v8 = findViewById(IdRes2.xjfgsqgndw);
+        View v8 = findViewById(com.hywh.tcata.R.id.xjfgsqgndw);
         v8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 v8.setVisibility(View.INVISIBLE);
             }
         });
-        View v9 = findViewById(IdRes2.floegrjkcv);
+        View v9 = findViewById(com.hywh.tcata.R.id.floegrjkcv);
         v9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 v9.setVisibility(View.INVISIBLE);
             }
         });
-        View va = findViewById(IdRes2.npjjucpsnf);
+        View va = findViewById(com.hywh.tcata.R.id.npjjucpsnf);
         va.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 va.setVisibility(View.INVISIBLE);
             }
         });
-        View vb = findViewById(IdRes2.uifvcttzml);
+        View vb = findViewById(com.hywh.tcata.R.id.uifvcttzml);
         vb.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 vb.setVisibility(View.INVISIBLE);
             }
         });
-        View vc = findViewById(IdRes2.wgtdydgaea);
+        View vc = findViewById(com.hywh.tcata.R.id.wgtdydgaea);
         vc.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 vc.setVisibility(View.INVISIBLE);
             }
         });
-        View vd = findViewById(IdRes2.kgiqhfwclh);
+        View vd = findViewById(com.hywh.tcata.R.id.kgiqhfwclh);
         vd.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 vd.setVisibility(View.INVISIBLE);
             }
         });
-        View ve = findViewById(IdRes2.sudqdfhudl);
+        View ve = findViewById(com.hywh.tcata.R.id.sudqdfhudl);
         ve.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 ve.setVisibility(View.INVISIBLE);
             }
         });
-        View vf = findViewById(IdRes2.kwuixfaumo);
+        View vf = findViewById(com.hywh.tcata.R.id.kwuixfaumo);
         vf.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 vf.setVisibility(View.INVISIBLE);
             }
         });
-        View vg = findViewById(IdRes2.vitqjssvfd);
+        View vg = findViewById(com.hywh.tcata.R.id.vitqjssvfd);
         vg.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vx) {
                 vg.setVisibility(View.INVISIBLE);

@@ -51,7 +51,7 @@ public class SpinnerDemoActivity extends Activity {
         
         // A missing id in this layout makes findViewById return null and crashes the next line.
         // This applies to every lookup below.
-        View rhmnxrydui = findViewById(R.id_2.rhmnxrydui);
+        View rhmnxrydui = findViewById(R.id.rhmnxrydui);
         rhmnxrydui.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
         
-        View ixcqrvdpno = findViewById(R.id_2.ixcqrvdpno);
+        View ixcqrvdpno = findViewById(R.id.ixcqrvdpno);
         ixcqrvdpno.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
         
-        View pypwhcaguf = findViewById(R.id_2.pypwhcaguf);
+        View pypwhcaguf = findViewById(R.id.pypwhcaguf);
         pypwhcaguf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
         
-        View fvksjcofst = findViewById(R.id_2.fvksjcofst);
+        View fvksjcofst = findViewById(R.id.fvksjcofst);
         fvksjcofst.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
         
-        View fzcgklmpmp = findViewById(R.id_2.fzcgklmpmp);
+        View fzcgklmpmp = findViewById(R.id.fzcgklmpmp);
         fzcgklmpmp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
         
-        View gaaampcpkq = findViewById(R.id_2.gaaampcpkq);
+        View gaaampcpkq = findViewById(R.id.gaaampcpkq);
         gaaampcpkq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
         
-        View fyztfawhyk = findViewById(R.id_2.fyztfawhyk);
+        View fyztfawhyk = findViewById(R.id.fyztfawhyk);
         fyztfawhyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
         
-        View dfjkrgbejd = findViewById(R.id_2.dfjkrgbejd);
+        View dfjkrgbejd = findViewById(R.id.dfjkrgbejd);
         dfjkrgbejd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
         
-        View vzrbypzxrc = findViewById(R.id_2.vzrbypzxrc);
+        View vzrbypzxrc = findViewById(R.id.vzrbypzxrc);
         vzrbypzxrc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
         
-        View kcgoekhnnj = findViewById(R.id_2.kcgoekhnnj);
+        View kcgoekhnnj = findViewById(R.id.kcgoekhnnj);
         kcgoekhnnj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
         
-        View jjhsbniylo = findViewById(R.id_2.jjhsbniylo);
+        View jjhsbniylo = findViewById(R.id.jjhsbniylo);
         jjhsbniylo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
         
-        View bjqgjdgxnb = findViewById(R.id_2.bjqgjdgxnb);
+        View bjqgjdgxnb = findViewById(R.id.bjqgjdgxnb);
         bjqgjdgxnb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
         
-        View pyjqzvnxnn = findViewById(R.id_2.pyjqzvnxnn);
+        View pyjqzvnxnn = findViewById(R.id.pyjqzvnxnn);
         pyjqzvnxnn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
         
-        View zcjhqxxtkr = findViewById(R.id_2.zcjhqxxtkr);
+        View zcjhqxxtkr = findViewById(R.id.zcjhqxxtkr);
         zcjhqxxtkr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
         
-        View wjiyureygi = findViewById(R.id_2.wjiyureygi);
+        View wjiyureygi = findViewById(R.id.wjiyureygi);
         wjiyureygi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -43,7 +43,7 @@ public class SwitchDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_mlgihqrrxh);
         
-        View ztvghfeilx = findViewById(R.id_2.ztvghfeilx);
+        View ztvghfeilx = findViewById(R.id.ztvghfeilx);
         ztvghfeilx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
         
-        View dizmqyftzv = findViewById(R.id_2.dizmqyftzv);
+        View dizmqyftzv = findViewById(R.id.dizmqyftzv);
         dizmqyftzv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
         
-        View zpidgwnsbp = findViewById(R.id_2.zpidgwnsbp);
+        View zpidgwnsbp = findViewById(R.id.zpidgwnsbp);
         zpidgwnsbp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
         
-        View vldybitcyr = findViewById(R.id_2.vldybitcyr);
+        View vldybitcyr = findViewById(R.id.vldybitcyr);
         vldybitcyr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
         
-        View omtxatyash = findViewById(R.id_2.omtxatyash);
+        View omtxatyash = findViewById(R.id.omtxatyash);
         omtxatyash.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
         
-        View yrayrhqczw = findViewById(R.id_2.yrayrhqczw);
+        View yrayrhqczw = findViewById(R.id.yrayrhqczw);
         yrayrhqczw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -106,7 +106,7 @@ public class ThirdScreenActivity extends Activity {
 
         // Returns null if the layout lacks this id, and setOnClickListener would then throw
         // NullPointerException.
-        View firstView = findViewById(R.IdRes2.mdeopgjuiq);
+        View firstView = findViewById(R.id.mdeopgjuiq);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class ThirdScreenActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(R.IdRes2.oyzzfccwnk);
+        View secondView = findViewById(R.id.oyzzfccwnk);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class ThirdScreenActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(R.IdRes2.oqhioaboro);
+        View thirdView = findViewById(R.id.oqhioaboro);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class ThirdScreenActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(R.IdRes2.vbnphmckup);
+        View fourthView = findViewById(R.id.vbnphmckup);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class ThirdScreenActivity extends Activity {
             }
         });
 
-        View fifthView = findViewById(R.IdRes2.pzqdkougza);
+        View fifthView = findViewById(R.id.pzqdkougza);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class ThirdScreenActivity extends Activity {
             }
         });
 
-        View sixthView = findViewById(R.IdRes2.swzkzmrrzj);
+        View sixthView = findViewById(R.id.swzkzmrrzj);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -88,7 +88,7 @@ public class ButtonScreenActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_eqenbwgjjc);
         // If the layout has no view with this id, findViewById returns null and the next line
         // throws a NullPointerException.
-        View mainBlock = findViewById(R.IdRes2.jxeovdpnnt);
+        View mainBlock = findViewById(R.id.jxeovdpnnt);
         mainBlock.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,21 +97,21 @@ public class ButtonScreenActivity extends Activity {
                 mainBlock.setVisibility(View.INVISIBLE);
             }
         });
-        View mainBlockB = findViewById(R.IdRes2.klczvigppy);
+        View mainBlockB = findViewById(R.id.klczvigppy);
         mainBlockB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mainBlockB.setVisibility(View.INVISIBLE);
             }
         });
-        View mainBlockC = findViewById(R.IdRes2.zwxhzrtenq);
+        View mainBlockC = findViewById(R.id.zwxhzrtenq);
         mainBlockC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mainBlockC.setVisibility(View.INVISIBLE);
             }
         });
-        View mainBlockD = findViewById(R.IdRes2.yqlflzrayn);
+        View mainBlockD = findViewById(R.id.yqlflzrayn);
         mainBlockD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -82,7 +82,7 @@ public class CheckBoxDemoActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_oyvmcscwyn);
         // findViewById returns null when the id is not in this layout, and the next line would
         // then throw a NullPointerException.
-        View anchorView0 = findViewById(R.id_2.bxwzcxfogt);
+        View anchorView0 = findViewById(R.id.bxwzcxfogt);
         anchorView0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,70 +92,70 @@ public class CheckBoxDemoActivity extends Activity {
                 anchorView0.setVisibility(View.INVISIBLE);
             }
         });
-        View anchorView1 = findViewById(R.id_2.vyzrnzzwjv);
+        View anchorView1 = findViewById(R.id.vyzrnzzwjv);
         anchorView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 anchorView1.setVisibility(View.INVISIBLE);
             }
         });
-        View anchorView2 = findViewById(R.id_2.bptxzssntf);
+        View anchorView2 = findViewById(R.id.bptxzssntf);
         anchorView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 anchorView2.setVisibility(View.INVISIBLE);
             }
         });
-        View anchorView3 = findViewById(R.id_2.wswnimyamh);
+        View anchorView3 = findViewById(R.id.wswnimyamh);
         anchorView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 anchorView3.setVisibility(View.INVISIBLE);
             }
         });
-        View anchorView4 = findViewById(R.id_2.oggahijdkz);
+        View anchorView4 = findViewById(R.id.oggahijdkz);
         anchorView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 anchorView4.setVisibility(View.INVISIBLE);
             }
         });
-        View anchorView5 = findViewById(R.id_2.slsdlzutlb);
+        View anchorView5 = findViewById(R.id.slsdlzutlb);
         anchorView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 anchorView5.setVisibility(View.INVISIBLE);
             }
         });
-        View anchorView6 = findViewById(R.id_2.azijyjwsrm);
+        View anchorView6 = findViewById(R.id.azijyjwsrm);
         anchorView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 anchorView6.setVisibility(View.INVISIBLE);
             }
         });
-        View anchorView7 = findViewById(R.id_2.dpnoillpuh);
+        View anchorView7 = findViewById(R.id.dpnoillpuh);
         anchorView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 anchorView7.setVisibility(View.INVISIBLE);
             }
         });
-        View anchorView8 = findViewById(R.id_2.klcvetyzkv);
+        View anchorView8 = findViewById(R.id.klcvetyzkv);
         anchorView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 anchorView8.setVisibility(View.INVISIBLE);
             }
         });
-        View anchorView9 = findViewById(R.id_2.kztykrvjld);
+        View anchorView9 = findViewById(R.id.kztykrvjld);
         anchorView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 anchorView9.setVisibility(View.INVISIBLE);
             }
         });
-        View anchorView10 = findViewById(R.id_2.pwsjoytgaw);
+        View anchorView10 = findViewById(R.id.pwsjoytgaw);
         anchorView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -42,39 +42,39 @@ public class DatePickerActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_ygclajavoy);
 
         // Every id has to be in this layout; a null result throws on setOnClickListener.
-        View firstView = findViewById(R.id_2.cvbhimcsxf);
+        View firstView = findViewById(R.id.cvbhimcsxf);
         // INVISIBLE, not GONE, so hiding a view leaves its place in the layout empty instead of
         // moving its siblings.
         firstView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { firstView.setVisibility(View.INVISIBLE); } });
 
-        View secondView = findViewById(R.id_2.qituslqtyt);
+        View secondView = findViewById(R.id.qituslqtyt);
         secondView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { secondView.setVisibility(View.INVISIBLE); } });
 
-        View thirdView = findViewById(R.id_2.dqpvjpknqf);
+        View thirdView = findViewById(R.id.dqpvjpknqf);
         thirdView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { thirdView.setVisibility(View.INVISIBLE); } });
 
-        View fourthView = findViewById(R.id_2.qidseixkxv);
+        View fourthView = findViewById(R.id.qidseixkxv);
         fourthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fourthView.setVisibility(View.INVISIBLE); } });
 
-        View fifthView = findViewById(R.id_2.gpfmtmxukf);
+        View fifthView = findViewById(R.id.gpfmtmxukf);
         fifthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fifthView.setVisibility(View.INVISIBLE); } });
 
-        View sixthView = findViewById(R.id_2.voderwfmfx);
+        View sixthView = findViewById(R.id.voderwfmfx);
         sixthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { sixthView.setVisibility(View.INVISIBLE); } });
 
-        View seventhView = findViewById(R.id_2.fxyplzailv);
+        View seventhView = findViewById(R.id.fxyplzailv);
         seventhView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { seventhView.setVisibility(View.INVISIBLE); } });
 
-        View eighthView = findViewById(R.id_2.szvnmfgycf);
+        View eighthView = findViewById(R.id.szvnmfgycf);
         eighthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { eighthView.setVisibility(View.INVISIBLE); } });
 
-        View ninthView = findViewById(R.id_2.oyvsjebajg);
+        View ninthView = findViewById(R.id.oyvsjebajg);
         ninthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { ninthView.setVisibility(View.INVISIBLE); } });
 
-        View tenthView = findViewById(R.id_2.szferggenb);
+        View tenthView = findViewById(R.id.szferggenb);
         tenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { tenthView.setVisibility(View.INVISIBLE); } });
 
-        View eleventhView = findViewById(R.id_2.vuoqwmyujg);
+        View eleventhView = findViewById(R.id.vuoqwmyujg);
         eleventhView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { eleventhView.setVisibility(View.INVISIBLE); } });
 
         // Path: 10, 5, 3, 1, 9, 11, 7, 4, 2, 6, 8, then showDatePicker().

@@ -47,7 +47,7 @@ public class EditTextDemoActivity extends Activity {
         // Sets the content view first, because findViewById searches only this layout.
         setContentView(R.layout.tianai_ext_layout_nopawkpnza);
         // Throws a NullPointerException on the next line if this id is absent from the layout.
-        View anchorView0 = findViewById(R.id_2.febhkskacx);
+        View anchorView0 = findViewById(R.id.febhkskacx);
         anchorView0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,49 +55,49 @@ public class EditTextDemoActivity extends Activity {
                 anchorView0.setVisibility(View.INVISIBLE);
             }
         });
-        View anchorView1 = findViewById(R.id_2.rknakttigl);
+        View anchorView1 = findViewById(R.id.rknakttigl);
         anchorView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 anchorView1.setVisibility(View.INVISIBLE);
             }
         });
-        View anchorView2 = findViewById(R.id_2.tyehzufnli);
+        View anchorView2 = findViewById(R.id.tyehzufnli);
         anchorView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 anchorView2.setVisibility(View.INVISIBLE);
             }
         });
-        View anchorView3 = findViewById(R.id_2.zrzsjwnkhr);
+        View anchorView3 = findViewById(R.id.zrzsjwnkhr);
         anchorView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 anchorView3.setVisibility(View.INVISIBLE);
             }
         });
-        View anchorView4 = findViewById(R.id_2.mkbblijdsb);
+        View anchorView4 = findViewById(R.id.mkbblijdsb);
         anchorView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 anchorView4.setVisibility(View.INVISIBLE);
             }
         });
-        View anchorView5 = findViewById(R.id_2.iosukfnyyc);
+        View anchorView5 = findViewById(R.id.iosukfnyyc);
         anchorView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 anchorView5.setVisibility(View.INVISIBLE);
             }
         });
-        View anchorView6 = findViewById(R.id_2.iztkzbklqs);
+        View anchorView6 = findViewById(R.id.iztkzbklqs);
         anchorView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 anchorView6.setVisibility(View.INVISIBLE);
             }
         });
-        View anchorView7 = findViewById(R.id_2.gfiyjjmnxr);
+        View anchorView7 = findViewById(R.id.gfiyjjmnxr);
         anchorView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -73,7 +73,7 @@ public class LinearLayoutScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_mzuuvwcijg);
         // A view id missing from the layout gives null here, and the next line then fails.
-        View mainBlock = findViewById(R.IdRes2.starsppyio);
+        View mainBlock = findViewById(R.id.starsppyio);
         mainBlock.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,42 +81,42 @@ public class LinearLayoutScreenActivity extends Activity {
                 mainBlock.setVisibility(View.INVISIBLE);
             }
         });
-        View mainBlockB = findViewById(R.IdRes2.mfrvmuwerh);
+        View mainBlockB = findViewById(R.id.mfrvmuwerh);
         mainBlockB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mainBlockB.setVisibility(View.INVISIBLE);
             }
         });
-        View mainBlockC = findViewById(R.IdRes2.eklbehodvh);
+        View mainBlockC = findViewById(R.id.eklbehodvh);
         mainBlockC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mainBlockC.setVisibility(View.INVISIBLE);
             }
         });
-        View mainBlockD = findViewById(R.IdRes2.wwcsexylna);
+        View mainBlockD = findViewById(R.id.wwcsexylna);
         mainBlockD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mainBlockD.setVisibility(View.INVISIBLE);
             }
         });
-        View mainBlockE = findViewById(R.IdRes2.yqmduyftmt);
+        View mainBlockE = findViewById(R.id.yqmduyftmt);
         mainBlockE.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mainBlockE.setVisibility(View.INVISIBLE);
             }
         });
-        View mainBlockF = findViewById(R.IdRes2.jlfwawpqce);
+        View mainBlockF = findViewById(R.id.jlfwawpqce);
         mainBlockF.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mainBlockF.setVisibility(View.INVISIBLE);
             }
         });
-        View mainBlockG = findViewById(R.IdRes2.qvippqbmgc);
+        View mainBlockG = findViewById(R.id.qvippqbmgc);
         mainBlockG.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -39,39 +39,39 @@ public class ListViewActivity extends Activity {
 
         // findViewById gives null for an id that is not in the layout, and the next line then
         // throws.
-        View firstView = findViewById(R.id_2.tezujtsdpf);
+        View firstView = findViewById(R.id.tezujtsdpf);
         // The captured local is effectively final; INVISIBLE keeps the layout space the view took
         // up.
         firstView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { firstView.setVisibility(View.INVISIBLE); } });
 
-        View secondView = findViewById(R.id_2.qjwtjrisqi);
+        View secondView = findViewById(R.id.qjwtjrisqi);
         secondView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { secondView.setVisibility(View.INVISIBLE); } });
 
-        View thirdView = findViewById(R.id_2.ouotqxgiwc);
+        View thirdView = findViewById(R.id.ouotqxgiwc);
         thirdView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { thirdView.setVisibility(View.INVISIBLE); } });
 
-        View fourthView = findViewById(R.id_2.jtxnzdnrfu);
+        View fourthView = findViewById(R.id.jtxnzdnrfu);
         fourthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fourthView.setVisibility(View.INVISIBLE); } });
 
-        View fifthView = findViewById(R.id_2.objiqellsd);
+        View fifthView = findViewById(R.id.objiqellsd);
         fifthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fifthView.setVisibility(View.INVISIBLE); } });
 
-        View sixthView = findViewById(R.id_2.nquivhlnpw);
+        View sixthView = findViewById(R.id.nquivhlnpw);
         sixthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { sixthView.setVisibility(View.INVISIBLE); } });
 
-        View seventhView = findViewById(R.id_2.xohcdvkbre);
+        View seventhView = findViewById(R.id.xohcdvkbre);
         seventhView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { seventhView.setVisibility(View.INVISIBLE); } });
 
-        View eighthView = findViewById(R.id_2.yapoujludt);
+        View eighthView = findViewById(R.id.yapoujludt);
         eighthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { eighthView.setVisibility(View.INVISIBLE); } });
 
-        View ninthView = findViewById(R.id_2.yodpibyjik);
+        View ninthView = findViewById(R.id.yodpibyjik);
         ninthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { ninthView.setVisibility(View.INVISIBLE); } });
 
-        View tenthView = findViewById(R.id_2.imgjvcyzga);
+        View tenthView = findViewById(R.id.imgjvcyzga);
         tenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { tenthView.setVisibility(View.INVISIBLE); } });
 
-        View eleventhView = findViewById(R.id_2.gcsihteclt);
+        View eleventhView = findViewById(R.id.gcsihteclt);
         eleventhView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { eleventhView.setVisibility(View.INVISIBLE); } });
 
         // Path: 6, 3, 1, 4, 7, 5, 2, then showListView().

@@ -80,7 +80,7 @@ public class RatingBarScreenActivity extends Activity {
         // calls throw.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_uannarsrob);
-        View mainBlock = findViewById(R.IdRes2.cxrdyfuqbl);
+        View mainBlock = findViewById(R.id.cxrdyfuqbl);
         mainBlock.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class RatingBarScreenActivity extends Activity {
                 mainBlock.setVisibility(View.INVISIBLE);
             }
         });
-        View mainBlockB = findViewById(R.IdRes2.nbhisteqme);
+        View mainBlockB = findViewById(R.id.nbhisteqme);
         mainBlockB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

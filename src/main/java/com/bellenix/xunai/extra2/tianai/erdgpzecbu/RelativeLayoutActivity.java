@@ -39,13 +39,13 @@ public class RelativeLayoutActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_ioclqskwfh);
 
         // A missing id gives null here and throws on the next line.
-        View firstView = findViewById(R.id_2.vadtbvadfk);
+        View firstView = findViewById(R.id.vadtbvadfk);
         firstView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { firstView.setVisibility(View.INVISIBLE); } });
 
-        View secondView = findViewById(R.id_2.bhlnfxurzx);
+        View secondView = findViewById(R.id.bhlnfxurzx);
         secondView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { secondView.setVisibility(View.INVISIBLE); } });
 
-        View thirdView = findViewById(R.id_2.vegcblerxw);
+        View thirdView = findViewById(R.id.vegcblerxw);
         thirdView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { thirdView.setVisibility(View.INVISIBLE); } });
 
         // Path: 2, 7, 4, 8, 3, 10, 9, 5, 1, 6, then showRelativeLayout().

@@ -55,7 +55,7 @@ public class ScrollViewActivity extends Activity {
 
         // findViewById returns null when the id is not in this layout, and the next line would
         // then throw.
-        View targetView = findViewById(R.id_2.ktzwvdofrs);
+        View targetView = findViewById(R.id.ktzwvdofrs);
         // INVISIBLE hides the view but keeps its space in the layout, so the rest of the layout
         // does not shift after a tap.
         targetView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { targetView.setVisibility(View.INVISIBLE); } });

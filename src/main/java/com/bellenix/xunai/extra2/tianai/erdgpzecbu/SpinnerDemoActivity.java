@@ -40,7 +40,7 @@ public class SpinnerDemoActivity extends Activity {
         // Must come before the lookups below, which search only this content view.
         setContentView(R.layout.tianai_ext_layout_yojjyuuata);
         // A null result, from an id missing in this layout, makes setOnClickListener throw.
-        View anchorView0 = findViewById(R.id_2.dfmuyvehvx);
+        View anchorView0 = findViewById(R.id.dfmuyvehvx);
         anchorView0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,70 +49,70 @@ public class SpinnerDemoActivity extends Activity {
                 anchorView0.setVisibility(View.INVISIBLE);
             }
         });
-        View anchorView1 = findViewById(R.id_2.llbkhjncmq);
+        View anchorView1 = findViewById(R.id.llbkhjncmq);
         anchorView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 anchorView1.setVisibility(View.INVISIBLE);
             }
         });
-        View anchorView2 = findViewById(R.id_2.jexhgbftbn);
+        View anchorView2 = findViewById(R.id.jexhgbftbn);
         anchorView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 anchorView2.setVisibility(View.INVISIBLE);
             }
         });
-        View anchorView3 = findViewById(R.id_2.txauojcsdj);
+        View anchorView3 = findViewById(R.id.txauojcsdj);
         anchorView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 anchorView3.setVisibility(View.INVISIBLE);
             }
         });
-        View anchorView4 = findViewById(R.id_2.bovauxykqm);
+        View anchorView4 = findViewById(R.id.bovauxykqm);
         anchorView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 anchorView4.setVisibility(View.INVISIBLE);
             }
         });
-        View anchorView5 = findViewById(R.id_2.nzymerkcwe);
+        View anchorView5 = findViewById(R.id.nzymerkcwe);
         anchorView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 anchorView5.setVisibility(View.INVISIBLE);
             }
         });
-        View anchorView6 = findViewById(R.id_2.fgohhvbqnp);
+        View anchorView6 = findViewById(R.id.fgohhvbqnp);
         anchorView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 anchorView6.setVisibility(View.INVISIBLE);
             }
         });
-        View anchorView7 = findViewById(R.id_2.acwcksawuv);
+        View anchorView7 = findViewById(R.id.acwcksawuv);
         anchorView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 anchorView7.setVisibility(View.INVISIBLE);
             }
         });
-        View anchorView8 = findViewById(R.id_2.qdnjkzwqoy);
+        View anchorView8 = findViewById(R.id.qdnjkzwqoy);
         anchorView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 anchorView8.setVisibility(View.INVISIBLE);
             }
         });
-        View anchorView9 = findViewById(R.id_2.xxlqbgqwyx);
+        View anchorView9 = findViewById(R.id.xxlqbgqwyx);
         anchorView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 anchorView9.setVisibility(View.INVISIBLE);
             }
         });
-        View anchorView10 = findViewById(R.id_2.rjqceuojva);
+        View anchorView10 = findViewById(R.id.rjqceuojva);
         anchorView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

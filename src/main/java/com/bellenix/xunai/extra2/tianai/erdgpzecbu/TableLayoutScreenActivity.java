@@ -35,7 +35,7 @@ public class TableLayoutScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_zizjebefld);
         // A missing id gives null here, and the next call then throws a NullPointerException.
-        View mainBlock = findViewById(R.IdRes2.werayhofxf);
+        View mainBlock = findViewById(R.id.werayhofxf);
         mainBlock.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -43,49 +43,49 @@ public class TableLayoutScreenActivity extends Activity {
                 mainBlock.setVisibility(View.INVISIBLE);
             }
         });
-        View mainBlockB = findViewById(R.IdRes2.dhnymufmve);
+        View mainBlockB = findViewById(R.id.dhnymufmve);
         mainBlockB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mainBlockB.setVisibility(View.INVISIBLE);
             }
         });
-        View mainBlockC = findViewById(R.IdRes2.irjzxbhfir);
+        View mainBlockC = findViewById(R.id.irjzxbhfir);
         mainBlockC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mainBlockC.setVisibility(View.INVISIBLE);
             }
         });
-        View mainBlockD = findViewById(R.IdRes2.sfqfddpgpt);
+        View mainBlockD = findViewById(R.id.sfqfddpgpt);
         mainBlockD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mainBlockD.setVisibility(View.INVISIBLE);
             }
         });
-        View mainBlockE = findViewById(R.IdRes2.lgfdgexpeu);
+        View mainBlockE = findViewById(R.id.lgfdgexpeu);
         mainBlockE.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mainBlockE.setVisibility(View.INVISIBLE);
             }
         });
-        View mainBlockF = findViewById(R.IdRes2.zhrhuilkwz);
+        View mainBlockF = findViewById(R.id.zhrhuilkwz);
         mainBlockF.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mainBlockF.setVisibility(View.INVISIBLE);
             }
         });
-        View mainBlockG = findViewById(R.IdRes2.xuquqddspp);
+        View mainBlockG = findViewById(R.id.xuquqddspp);
         mainBlockG.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mainBlockG.setVisibility(View.INVISIBLE);
             }
         });
-        View mainBlockH = findViewById(R.IdRes2.anyoabufhy);
+        View mainBlockH = findViewById(R.id.anyoabufhy);
         mainBlockH.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

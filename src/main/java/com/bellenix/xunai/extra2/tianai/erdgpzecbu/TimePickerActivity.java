@@ -51,42 +51,42 @@ public class TimePickerActivity extends Activity {
 
         // Each id must exist in this layout; a null lookup throws on the setOnClickListener call
         // that follows.
-        View firstView = findViewById(R.id_2.mdweiirrik);
+        View firstView = findViewById(R.id.mdweiirrik);
         // The listener captures the local variable, which works because it is never reassigned;
         // INVISIBLE keeps the view's space.
         firstView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { firstView.setVisibility(View.INVISIBLE); } });
 
-        View secondView = findViewById(R.id_2.qjqxwtusub);
+        View secondView = findViewById(R.id.qjqxwtusub);
         secondView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { secondView.setVisibility(View.INVISIBLE); } });
 
-        View thirdView = findViewById(R.id_2.syvlrhgako);
+        View thirdView = findViewById(R.id.syvlrhgako);
         thirdView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { thirdView.setVisibility(View.INVISIBLE); } });
 
-        View fourthView = findViewById(R.id_2.nbvmqwrlsd);
+        View fourthView = findViewById(R.id.nbvmqwrlsd);
         fourthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fourthView.setVisibility(View.INVISIBLE); } });
 
-        View fifthView = findViewById(R.id_2.katsgevwpa);
+        View fifthView = findViewById(R.id.katsgevwpa);
         fifthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fifthView.setVisibility(View.INVISIBLE); } });
 
-        View sixthView = findViewById(R.id_2.ksbjjollfo);
+        View sixthView = findViewById(R.id.ksbjjollfo);
         sixthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { sixthView.setVisibility(View.INVISIBLE); } });
 
-        View seventhView = findViewById(R.id_2.acuvedioer);
+        View seventhView = findViewById(R.id.acuvedioer);
         seventhView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { seventhView.setVisibility(View.INVISIBLE); } });
 
-        View eighthView = findViewById(R.id_2.eeptmkmuap);
+        View eighthView = findViewById(R.id.eeptmkmuap);
         eighthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { eighthView.setVisibility(View.INVISIBLE); } });
 
-        View ninthView = findViewById(R.id_2.wrxusvfiqr);
+        View ninthView = findViewById(R.id.wrxusvfiqr);
         ninthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { ninthView.setVisibility(View.INVISIBLE); } });
 
-        View tenthView = findViewById(R.id_2.sxhmwfqirg);
+        View tenthView = findViewById(R.id.sxhmwfqirg);
         tenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { tenthView.setVisibility(View.INVISIBLE); } });
 
-        View eleventhView = findViewById(R.id_2.fjrnuvwqxj);
+        View eleventhView = findViewById(R.id.fjrnuvwqxj);
         eleventhView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { eleventhView.setVisibility(View.INVISIBLE); } });
 
-        View twelfthView = findViewById(R.id_2.dtmjcnankp);
+        View twelfthView = findViewById(R.id.dtmjcnankp);
         twelfthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { twelfthView.setVisibility(View.INVISIBLE); } });
 
         // Path: 10, 16, 15, 17, 5, 2, 18, 14, 19, 9, 1, 8, 12, 6, 13, 7, 11, 4, 3, then

@@ -76,7 +76,7 @@ public class ButtonActivity extends Activity {
 
         // Every id here must exist in the layout set above, or the following line throws a
         // NullPointerException.
-        final View targetView = this.findViewById(R.id_2.djxvabjiku);
+        final View targetView = this.findViewById(R.id.djxvabjiku);
         targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View targetView1 = this.findViewById(R.id_2.dwvugvlnzy);
+        final View targetView1 = this.findViewById(R.id.dwvugvlnzy);
         targetView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View targetView2 = this.findViewById(R.id_2.imswomwpsh);
+        final View targetView2 = this.findViewById(R.id.imswomwpsh);
         targetView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View targetView3 = this.findViewById(R.id_2.hegxogoloj);
+        final View targetView3 = this.findViewById(R.id.hegxogoloj);
         targetView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View targetView4 = this.findViewById(R.id_2.kbtnwdribj);
+        final View targetView4 = this.findViewById(R.id.kbtnwdribj);
         targetView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View targetView5 = this.findViewById(R.id_2.hqddtdgamv);
+        final View targetView5 = this.findViewById(R.id.hqddtdgamv);
         targetView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View targetView6 = this.findViewById(R.id_2.wpobgnwjwq);
+        final View targetView6 = this.findViewById(R.id.wpobgnwjwq);
         targetView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View targetView7 = this.findViewById(R.id_2.xcofcjskdl);
+        final View targetView7 = this.findViewById(R.id.xcofcjskdl);
         targetView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View targetView8 = this.findViewById(R.id_2.icjwzlkhbk);
+        final View targetView8 = this.findViewById(R.id.icjwzlkhbk);
         targetView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View targetView9 = this.findViewById(R.id_2.crxtjxwpic);
+        final View targetView9 = this.findViewById(R.id.crxtjxwpic);
         targetView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View targetView10 = this.findViewById(R.id_2.hjpvweginr);
+        final View targetView10 = this.findViewById(R.id.hjpvweginr);
         targetView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View targetView11 = this.findViewById(R.id_2.uoqsuzsgsw);
+        final View targetView11 = this.findViewById(R.id.uoqsuzsgsw);
         targetView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View targetView12 = this.findViewById(R.id_2.ikeffbrpap);
+        final View targetView12 = this.findViewById(R.id.ikeffbrpap);
         targetView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View targetView13 = this.findViewById(R.id_2.fbmvczuyks);
+        final View targetView13 = this.findViewById(R.id.fbmvczuyks);
         targetView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View targetView14 = this.findViewById(R.id_2.luenovuyet);
+        final View targetView14 = this.findViewById(R.id.luenovuyet);
         targetView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View targetView15 = this.findViewById(R.id_2.eqaducvsre);
+        final View targetView15 = this.findViewById(R.id.eqaducvsre);
         targetView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View targetView16 = this.findViewById(R.id_2.dbqagfwgci);
+        final View targetView16 = this.findViewById(R.id.dbqagfwgci);
         targetView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View targetView17 = this.findViewById(R.id_2.cwypnsqlfb);
+        final View targetView17 = this.findViewById(R.id.cwypnsqlfb);
         targetView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View targetView18 = this.findViewById(R.id_2.ajcvzbpdww);
+        final View targetView18 = this.findViewById(R.id.ajcvzbpdww);
         targetView18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

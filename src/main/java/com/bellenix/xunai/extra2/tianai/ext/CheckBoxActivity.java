@@ -42,7 +42,7 @@ public class CheckBoxActivity extends Activity {
 
         // Thirteen ids are looked up, and each must exist in this layout, or setOnClickListener
         // throws on null.
-        final View targetView = this.findViewById(R.id_2.eecvcocnsi);
+        final View targetView = this.findViewById(R.id.eecvcocnsi);
         targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View targetView1 = this.findViewById(R.id_2.lpbtbzxabv);
+        final View targetView1 = this.findViewById(R.id.lpbtbzxabv);
         targetView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View targetView2 = this.findViewById(R.id_2.ridhattdts);
+        final View targetView2 = this.findViewById(R.id.ridhattdts);
         targetView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View targetView3 = this.findViewById(R.id_2.ykqgogjaik);
+        final View targetView3 = this.findViewById(R.id.ykqgogjaik);
         targetView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View targetView4 = this.findViewById(R.id_2.vevtbnoswi);
+        final View targetView4 = this.findViewById(R.id.vevtbnoswi);
         targetView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View targetView5 = this.findViewById(R.id_2.cqyhgvjzcn);
+        final View targetView5 = this.findViewById(R.id.cqyhgvjzcn);
         targetView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View targetView6 = this.findViewById(R.id_2.imlemxnbjq);
+        final View targetView6 = this.findViewById(R.id.imlemxnbjq);
         targetView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View targetView7 = this.findViewById(R.id_2.piqtmmcshc);
+        final View targetView7 = this.findViewById(R.id.piqtmmcshc);
         targetView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View targetView8 = this.findViewById(R.id_2.fsiwqouxqv);
+        final View targetView8 = this.findViewById(R.id.fsiwqouxqv);
         targetView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View targetView9 = this.findViewById(R.id_2.zoedcgvpzl);
+        final View targetView9 = this.findViewById(R.id.zoedcgvpzl);
         targetView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View targetView10 = this.findViewById(R.id_2.ipvijfqowo);
+        final View targetView10 = this.findViewById(R.id.ipvijfqowo);
         targetView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View targetView11 = this.findViewById(R.id_2.fsvdagcfgy);
+        final View targetView11 = this.findViewById(R.id.fsvdagcfgy);
         targetView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View targetView12 = this.findViewById(R.id_2.yfcqqvywio);
+        final View targetView12 = this.findViewById(R.id.yfcqqvywio);
         targetView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

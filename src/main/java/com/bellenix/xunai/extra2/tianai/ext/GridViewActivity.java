@@ -72,7 +72,7 @@ public class GridViewActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_xscdtgswvd);
 
         // All eleven ids must be present in this layout. A null lookup throws on the next line.
-        final View targetView = this.findViewById(R.id_2.iotrmnvwbr);
+        final View targetView = this.findViewById(R.id.iotrmnvwbr);
         targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class GridViewActivity extends Activity {
             }
         });
 
-        final View targetView1 = this.findViewById(R.id_2.pfidjuyzii);
+        final View targetView1 = this.findViewById(R.id.pfidjuyzii);
         targetView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class GridViewActivity extends Activity {
             }
         });
 
-        final View targetView2 = this.findViewById(R.id_2.vdvesgxmjo);
+        final View targetView2 = this.findViewById(R.id.vdvesgxmjo);
         targetView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class GridViewActivity extends Activity {
             }
         });
 
-        final View targetView3 = this.findViewById(R.id_2.bheefofdon);
+        final View targetView3 = this.findViewById(R.id.bheefofdon);
         targetView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class GridViewActivity extends Activity {
             }
         });
 
-        final View targetView4 = this.findViewById(R.id_2.xevznmxnyq);
+        final View targetView4 = this.findViewById(R.id.xevznmxnyq);
         targetView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class GridViewActivity extends Activity {
             }
         });
 
-        final View targetView5 = this.findViewById(R.id_2.pdkicigjbp);
+        final View targetView5 = this.findViewById(R.id.pdkicigjbp);
         targetView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class GridViewActivity extends Activity {
             }
         });
 
-        final View targetView6 = this.findViewById(R.id_2.pcluuqgmem);
+        final View targetView6 = this.findViewById(R.id.pcluuqgmem);
         targetView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class GridViewActivity extends Activity {
             }
         });
 
-        final View targetView7 = this.findViewById(R.id_2.thbhugksro);
+        final View targetView7 = this.findViewById(R.id.thbhugksro);
         targetView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class GridViewActivity extends Activity {
             }
         });
 
-        final View targetView8 = this.findViewById(R.id_2.tbdgvnijkw);
+        final View targetView8 = this.findViewById(R.id.tbdgvnijkw);
         targetView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class GridViewActivity extends Activity {
             }
         });
 
-        final View targetView9 = this.findViewById(R.id_2.jvrjmligpk);
+        final View targetView9 = this.findViewById(R.id.jvrjmligpk);
         targetView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class GridViewActivity extends Activity {
             }
         });
 
-        final View targetView10 = this.findViewById(R.id_2.gwpbfixyln);
+        final View targetView10 = this.findViewById(R.id.gwpbfixyln);
         targetView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

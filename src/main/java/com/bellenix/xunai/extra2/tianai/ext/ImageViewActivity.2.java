@@ -42,7 +42,7 @@ public class ImageViewActivity extends Activity {
 
         // Each id must exist in the layout set above. A missing id gives null here and the
         // activity crashes in onCreate.
-        final View targetView = this.findViewById(R.id_2.hvpuvqahen);
+        final View targetView = this.findViewById(R.id.hvpuvqahen);
         targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View targetView1 = this.findViewById(R.id_2.uzslwrrcfg);
+        final View targetView1 = this.findViewById(R.id.uzslwrrcfg);
         targetView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View targetView2 = this.findViewById(R.id_2.fdirflqpyz);
+        final View targetView2 = this.findViewById(R.id.fdirflqpyz);
         targetView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View targetView3 = this.findViewById(R.id_2.oolxnvtyvr);
+        final View targetView3 = this.findViewById(R.id.oolxnvtyvr);
         targetView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View targetView4 = this.findViewById(R.id_2.dqejwcawqd);
+        final View targetView4 = this.findViewById(R.id.dqejwcawqd);
         targetView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View targetView5 = this.findViewById(R.id_2.lzmyzpwnfa);
+        final View targetView5 = this.findViewById(R.id.lzmyzpwnfa);
         targetView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -40,20 +40,20 @@ public class SeekBarChainActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_yoewrgsuqf);
         // findViewById returns null if the id is absent from this layout, so each of these calls
         // needs its view in the inflated layout or onCreate throws.
-        findViewById(R.id_2.tpaskjojdh).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.hazzptbsgr).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.bmtqnmwynl).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.vqywarwjbh).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.wvizydljym).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.kxcfonrxqe).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.lntgzjafxv).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.zssvexlifc).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.rofjzwtfyf).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.pobznnltot).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.znlqnvgqwt).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.fhelecnsti).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.xmlnhtumoo).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.qomurafasi).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.tpaskjojdh).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.hazzptbsgr).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.bmtqnmwynl).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.vqywarwjbh).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.wvizydljym).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.kxcfonrxqe).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.lntgzjafxv).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.zssvexlifc).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.rofjzwtfyf).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.pobznnltot).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.znlqnvgqwt).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.fhelecnsti).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.xmlnhtumoo).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.qomurafasi).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
         // The chain runs after the handlers are set and before the toast, all on the main thread
         // during creation.
         chainStepOne();

@@ -33,19 +33,19 @@ public class SpinnerChainActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_rahkfnyzzh);
         // Each listener hides only its own view; INVISIBLE keeps the layout space, and nothing
         // makes the view visible again.
-        findViewById(R.id_2.ahnugopofg).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.rdfjjilbfc).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.msgiarexqa).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.axcqbtvduc).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.vmsnmkvajj).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.moajtjuism).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.rkciaxxcwl).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.cpjkskvkep).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.faxqyikqva).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.ludyxvvacp).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.ivauvejjhk).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.ecrzitvhmn).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.ifujghcgjp).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.ahnugopofg).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.rdfjjilbfc).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.msgiarexqa).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.axcqbtvduc).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.vmsnmkvajj).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.moajtjuism).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.rkciaxxcwl).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.cpjkskvkep).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.faxqyikqva).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.ludyxvvacp).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.ivauvejjhk).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.ecrzitvhmn).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.ifujghcgjp).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
         relayStepOne();
         // The pair is built and discarded when onCreate returns; neither field is used further.
         CredentialPair credentialPair = new CredentialPair();

@@ -28,8 +28,8 @@ public class TextViewChainActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_hhhqooabmu);
         // Each handler hides only the view that was clicked; INVISIBLE keeps its layout space, so
         // neighbours do not shift.
-        findViewById(R.id_2.lxgcsqexso).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.qapfibdbdu).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.lxgcsqexso).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.qapfibdbdu).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
         routeStart();
         // The record stays local and is never stored or passed on, so it is dropped when onCreate
         // returns.

@@ -28,23 +28,23 @@ public class TimePickerChainActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_mtotukiess);
         // Every id here must exist in this layout; a missing id makes findViewById return null and
         // the setOnClickListener call then throws.
-        findViewById(R.id_2.gjwfpmqfhu).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.qfohysnita).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.pbvhqidnjv).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.akncjfupgm).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.jiwwxwtkdk).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.prrcumjucn).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.tfrcrmayon).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.wbhsjyegnf).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.hdwoglzffm).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.uwjkrzvybx).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.rqrlwzxnxq).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.bbdwahcwbr).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.mpggsxqybi).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.egcunwxfaq).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.wauppwgqkv).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.vmnthzcsvh).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-        findViewById(R.id_2.xfffsythhl).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.gjwfpmqfhu).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.qfohysnita).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.pbvhqidnjv).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.akncjfupgm).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.jiwwxwtkdk).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.prrcumjucn).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.tfrcrmayon).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.wbhsjyegnf).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.hdwoglzffm).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.uwjkrzvybx).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.rqrlwzxnxq).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.bbdwahcwbr).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.mpggsxqybi).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.egcunwxfaq).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.wauppwgqkv).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.vmnthzcsvh).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.xfffsythhl).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
         // Runs only after all listeners are attached.
         relayStepOne();
         // The record is local; its fields are set once and never read in this class.

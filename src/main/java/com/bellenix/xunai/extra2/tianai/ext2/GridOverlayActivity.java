@@ -21,7 +21,7 @@ public class GridOverlayActivity extends Activity {
         // findViewById returns null if this id is not in the layout above, and the
         // setOnClickListener call would then throw during onCreate, so every id here must exist in
         // that layout.
-        final View v1 = findViewById(R.IdRes2.iusxuyhjbe);
+        final View v1 = findViewById(R.id.iusxuyhjbe);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,91 +30,91 @@ public class GridOverlayActivity extends Activity {
             v1.setVisibility(View.INVISIBLE);
             }
         });
-        final View v2 = findViewById(R.IdRes2.kpbwlonwft);
+        final View v2 = findViewById(R.id.kpbwlonwft);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v2.setVisibility(View.INVISIBLE);
             }
         });
-        final View v3 = findViewById(R.IdRes2.ianspmzvpj);
+        final View v3 = findViewById(R.id.ianspmzvpj);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v3.setVisibility(View.INVISIBLE);
             }
         });
-        final View v4 = findViewById(R.IdRes2.pyyrnffodm);
+        final View v4 = findViewById(R.id.pyyrnffodm);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v4.setVisibility(View.INVISIBLE);
             }
         });
-        final View v5 = findViewById(R.IdRes2.saajdeeoak);
+        final View v5 = findViewById(R.id.saajdeeoak);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v5.setVisibility(View.INVISIBLE);
             }
         });
-        final View v6 = findViewById(R.IdRes2.mlwzxlnodu);
+        final View v6 = findViewById(R.id.mlwzxlnodu);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v6.setVisibility(View.INVISIBLE);
             }
         });
-        final View v7 = findViewById(R.IdRes2.iiogmczyaw);
+        final View v7 = findViewById(R.id.iiogmczyaw);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v7.setVisibility(View.INVISIBLE);
             }
         });
-        final View v8 = findViewById(R.IdRes2.nlpkroqfdg);
+        final View v8 = findViewById(R.id.nlpkroqfdg);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v8.setVisibility(View.INVISIBLE);
             }
         });
-        final View v9 = findViewById(R.IdRes2.tasagcgndo);
+        final View v9 = findViewById(R.id.tasagcgndo);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v9.setVisibility(View.INVISIBLE);
             }
         });
-        final View v10 = findViewById(R.IdRes2.mtgwdsfdnc);
+        final View v10 = findViewById(R.id.mtgwdsfdnc);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v10.setVisibility(View.INVISIBLE);
             }
         });
-        final View v11 = findViewById(R.IdRes2.dhvfxswqex);
+        final View v11 = findViewById(R.id.dhvfxswqex);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v11.setVisibility(View.INVISIBLE);
             }
         });
-        final View v12 = findViewById(R.IdRes2.kvlyetmazy);
+        final View v12 = findViewById(R.id.kvlyetmazy);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v12.setVisibility(View.INVISIBLE);
             }
         });
-        final View v13 = findViewById(R.IdRes2.faasfnydku);
+        final View v13 = findViewById(R.id.faasfnydku);
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v13.setVisibility(View.INVISIBLE);
             }
         });
-        final View v14 = findViewById(R.IdRes2.vuyhtrtwpr);
+        final View v14 = findViewById(R.id.vuyhtrtwpr);
         v14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,7 +20,7 @@ public class ListOverlayActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_srhlsxdvuz);
         // Each id must exist in the inflated layout; a missing one gives null here and a
         // NullPointerException on the next line.
-        final View v1 = findViewById(R.IdRes2.vjjtkntqiy);
+        final View v1 = findViewById(R.id.vjjtkntqiy);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,42 +29,42 @@ public class ListOverlayActivity extends Activity {
                 v1.setVisibility(View.INVISIBLE);
             }
         });
-        final View v2 = findViewById(R.IdRes2.gbhhauylil);
+        final View v2 = findViewById(R.id.gbhhauylil);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v2.setVisibility(View.INVISIBLE);
             }
         });
-        final View v3 = findViewById(R.IdRes2.xofdwedeze);
+        final View v3 = findViewById(R.id.xofdwedeze);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v3.setVisibility(View.INVISIBLE);
             }
         });
-        final View v4 = findViewById(R.IdRes2.wctoubmwed);
+        final View v4 = findViewById(R.id.wctoubmwed);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v4.setVisibility(View.INVISIBLE);
             }
         });
-        final View v5 = findViewById(R.IdRes2.gopqfxsest);
+        final View v5 = findViewById(R.id.gopqfxsest);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v5.setVisibility(View.INVISIBLE);
             }
         });
-        final View v6 = findViewById(R.IdRes2.pnthrstorr);
+        final View v6 = findViewById(R.id.pnthrstorr);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v6.setVisibility(View.INVISIBLE);
             }
         });
-        final View v7 = findViewById(R.IdRes2.uqnzxjijsm);
+        final View v7 = findViewById(R.id.uqnzxjijsm);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

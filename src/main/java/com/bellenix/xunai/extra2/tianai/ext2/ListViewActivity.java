@@ -47,77 +47,77 @@ public class ListViewActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_yeezlsnyjr);
         // If this id is not in the layout, the lookup returns null and the next line throws. The
         // local is effectively final, so the anonymous listener can capture it.
-        View deviceStatusProc4 = findViewById(R.IdRes2.pbwmqoffwx);
+        View deviceStatusProc4 = findViewById(R.id.pbwmqoffwx);
         deviceStatusProc4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 deviceStatusProc4.setVisibility(View.INVISIBLE);
             }
         });
-        View usbTest5 = findViewById(R.IdRes2.waonhezwiu);
+        View usbTest5 = findViewById(R.id.waonhezwiu);
         usbTest5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 usbTest5.setVisibility(View.INVISIBLE);
             }
         });
-        View usbTest6 = findViewById(R.IdRes2.tkjhzxckia);
+        View usbTest6 = findViewById(R.id.tkjhzxckia);
         usbTest6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 usbTest6.setVisibility(View.INVISIBLE);
             }
         });
-        View usbStatusProc7 = findViewById(R.IdRes2.hidyefxmfa);
+        View usbStatusProc7 = findViewById(R.id.hidyefxmfa);
         usbStatusProc7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 usbStatusProc7.setVisibility(View.INVISIBLE);
             }
         });
-        View usbTest8 = findViewById(R.IdRes2.qnwcwksykb);
+        View usbTest8 = findViewById(R.id.qnwcwksykb);
         usbTest8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 usbTest8.setVisibility(View.INVISIBLE);
             }
         });
-        View deviceStatusProc9 = findViewById(R.IdRes2.jhsixtoadf);
+        View deviceStatusProc9 = findViewById(R.id.jhsixtoadf);
         deviceStatusProc9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 deviceStatusProc9.setVisibility(View.INVISIBLE);
             }
         });
-        View usbTest10 = findViewById(R.IdRes2.xslrmqknun);
+        View usbTest10 = findViewById(R.id.xslrmqknun);
         usbTest10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 usbTest10.setVisibility(View.INVISIBLE);
             }
         });
-        View deviceStatusProc11 = findViewById(R.IdRes2.dnwcifytyb);
+        View deviceStatusProc11 = findViewById(R.id.dnwcifytyb);
         deviceStatusProc11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 deviceStatusProc11.setVisibility(View.INVISIBLE);
             }
         });
-        View usbStatusProc12 = findViewById(R.IdRes2.frrvdwihrt);
+        View usbStatusProc12 = findViewById(R.id.frrvdwihrt);
         usbStatusProc12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 usbStatusProc12.setVisibility(View.INVISIBLE);
             }
         });
-        View deviceStatusProc13 = findViewById(R.IdRes2.vcibokltul);
+        View deviceStatusProc13 = findViewById(R.id.vcibokltul);
         deviceStatusProc13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 deviceStatusProc13.setVisibility(View.INVISIBLE);
             }
         });
-        View usbTest14 = findViewById(R.IdRes2.fpiwoespeh);
+        View usbTest14 = findViewById(R.id.fpiwoespeh);
         usbTest14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

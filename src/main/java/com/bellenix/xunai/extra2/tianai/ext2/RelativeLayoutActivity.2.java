@@ -51,14 +51,14 @@ public class RelativeLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede both lookups; otherwise they return null and setOnClickListener throws.
         setContentView(R.layout.tianai_ext_layout_bkupptabcw);
-        View usbStatusProc53 = findViewById(R.IdRes2.zsgnbappcb);
+        View usbStatusProc53 = findViewById(R.id.zsgnbappcb);
         usbStatusProc53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 usbStatusProc53.setVisibility(View.INVISIBLE);
             }
         });
-        View usbTest55 = findViewById(R.IdRes2.erxbcizftu);
+        View usbTest55 = findViewById(R.id.erxbcizftu);
         usbTest55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -73,7 +73,7 @@ public class SwitchActivity extends Activity {
         // Every findViewById below depends on this layout. An id missing from it yields null and a
         // NullPointerException at the following setOnClickListener.
         setContentView(R.layout.tianai_ext_layout_aexiskdims);
-        View userLoginViewTest10 = findViewById(R.IdRes2.tedxbaherf);
+        View userLoginViewTest10 = findViewById(R.id.tedxbaherf);
         // Clicking hides only the clicked view and leaves its space reserved. A hidden view cannot
         // be clicked again, so each listener acts at most once per activity instance.
         userLoginViewTest10.setOnClickListener(new View.OnClickListener() {
@@ -82,84 +82,84 @@ public class SwitchActivity extends Activity {
                 userLoginViewTest10.setVisibility(View.INVISIBLE);
             }
         });
-        View testUserPermission11 = findViewById(R.IdRes2.xmtirbseid);
+        View testUserPermission11 = findViewById(R.id.xmtirbseid);
         testUserPermission11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 testUserPermission11.setVisibility(View.INVISIBLE);
             }
         });
-        View usbStatusProc12 = findViewById(R.IdRes2.ybudafyvju);
+        View usbStatusProc12 = findViewById(R.id.ybudafyvju);
         usbStatusProc12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 usbStatusProc12.setVisibility(View.INVISIBLE);
             }
         });
-        View testUserPermission13 = findViewById(R.IdRes2.gpglayqalg);
+        View testUserPermission13 = findViewById(R.id.gpglayqalg);
         testUserPermission13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 testUserPermission13.setVisibility(View.INVISIBLE);
             }
         });
-        View userLoginViewTest14 = findViewById(R.IdRes2.pahsgsepag);
+        View userLoginViewTest14 = findViewById(R.id.pahsgsepag);
         userLoginViewTest14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 userLoginViewTest14.setVisibility(View.INVISIBLE);
             }
         });
-        View userLoginViewTest15 = findViewById(R.IdRes2.enorbgnftu);
+        View userLoginViewTest15 = findViewById(R.id.enorbgnftu);
         userLoginViewTest15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 userLoginViewTest15.setVisibility(View.INVISIBLE);
             }
         });
-        View testUserPermission16 = findViewById(R.IdRes2.pbykzvooim);
+        View testUserPermission16 = findViewById(R.id.pbykzvooim);
         testUserPermission16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 testUserPermission16.setVisibility(View.INVISIBLE);
             }
         });
-        View userLoginViewTest17 = findViewById(R.IdRes2.ayuekewiqz);
+        View userLoginViewTest17 = findViewById(R.id.ayuekewiqz);
         userLoginViewTest17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 userLoginViewTest17.setVisibility(View.INVISIBLE);
             }
         });
-        View usbStatusProc18 = findViewById(R.IdRes2.oemfwovbge);
+        View usbStatusProc18 = findViewById(R.id.oemfwovbge);
         usbStatusProc18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 usbStatusProc18.setVisibility(View.INVISIBLE);
             }
         });
-        View userLoginViewTest19 = findViewById(R.IdRes2.nwlhjxgtyh);
+        View userLoginViewTest19 = findViewById(R.id.nwlhjxgtyh);
         userLoginViewTest19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 userLoginViewTest19.setVisibility(View.INVISIBLE);
             }
         });
-        View usbStatusProc20 = findViewById(R.IdRes2.usitrnmjaw);
+        View usbStatusProc20 = findViewById(R.id.usitrnmjaw);
         usbStatusProc20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 usbStatusProc20.setVisibility(View.INVISIBLE);
             }
         });
-        View testUserPermission21 = findViewById(R.IdRes2.pirdarhday);
+        View testUserPermission21 = findViewById(R.id.pirdarhday);
         testUserPermission21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 testUserPermission21.setVisibility(View.INVISIBLE);
             }
         });
-        View userLoginViewTest22 = findViewById(R.IdRes2.akdqtypabd);
+        View userLoginViewTest22 = findViewById(R.id.akdqtypabd);
         userLoginViewTest22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -51,7 +51,7 @@ public class TableLayoutActivity extends Activity {
         // Lookups below need this layout set first; a missing id gives null and a
         // NullPointerException.
         setContentView(R.layout.tianai_ext_layout_fmbuewtyms);
-        View deviceStatusProc44 = findViewById(R.IdRes2.teazdhvsqx);
+        View deviceStatusProc44 = findViewById(R.id.teazdhvsqx);
         deviceStatusProc44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

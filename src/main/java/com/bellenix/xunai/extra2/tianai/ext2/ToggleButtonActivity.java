@@ -87,7 +87,7 @@ public class ToggleButtonActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must run before the lookups below. With no layout set, each findViewById returns null.
         setContentView(R.layout.tianai_ext_layout_zrpktlptrv);
-        View userLoginViewTest22 = findViewById(R.IdRes2.boxnpmmxut);
+        View userLoginViewTest22 = findViewById(R.id.boxnpmmxut);
         // Each listener captures its own effectively final local. It hides only that view, with
         // INVISIBLE so the layout does not reflow.
         userLoginViewTest22.setOnClickListener(new View.OnClickListener() {
@@ -96,119 +96,119 @@ public class ToggleButtonActivity extends Activity {
                 userLoginViewTest22.setVisibility(View.INVISIBLE);
             }
         });
-        View usbTest23 = findViewById(R.IdRes2.aeqzmkhanj);
+        View usbTest23 = findViewById(R.id.aeqzmkhanj);
         usbTest23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 usbTest23.setVisibility(View.INVISIBLE);
             }
         });
-        View testUserPermission24 = findViewById(R.IdRes2.otnvufwtzg);
+        View testUserPermission24 = findViewById(R.id.otnvufwtzg);
         testUserPermission24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 testUserPermission24.setVisibility(View.INVISIBLE);
             }
         });
-        View usbTest25 = findViewById(R.IdRes2.rofruarfdx);
+        View usbTest25 = findViewById(R.id.rofruarfdx);
         usbTest25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 usbTest25.setVisibility(View.INVISIBLE);
             }
         });
-        View userLoginViewTest26 = findViewById(R.IdRes2.kknbeidehk);
+        View userLoginViewTest26 = findViewById(R.id.kknbeidehk);
         userLoginViewTest26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 userLoginViewTest26.setVisibility(View.INVISIBLE);
             }
         });
-        View usbStatusProc27 = findViewById(R.IdRes2.cjnwozjevm);
+        View usbStatusProc27 = findViewById(R.id.cjnwozjevm);
         usbStatusProc27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 usbStatusProc27.setVisibility(View.INVISIBLE);
             }
         });
-        View usbTest28 = findViewById(R.IdRes2.epbmuhsfjo);
+        View usbTest28 = findViewById(R.id.epbmuhsfjo);
         usbTest28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 usbTest28.setVisibility(View.INVISIBLE);
             }
         });
-        View deviceStatusProc29 = findViewById(R.IdRes2.fpvdidrokx);
+        View deviceStatusProc29 = findViewById(R.id.fpvdidrokx);
         deviceStatusProc29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 deviceStatusProc29.setVisibility(View.INVISIBLE);
             }
         });
-        View usbTest30 = findViewById(R.IdRes2.hvuwmrceyz);
+        View usbTest30 = findViewById(R.id.hvuwmrceyz);
         usbTest30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 usbTest30.setVisibility(View.INVISIBLE);
             }
         });
-        View usbStatusProc31 = findViewById(R.IdRes2.jxyojehero);
+        View usbStatusProc31 = findViewById(R.id.jxyojehero);
         usbStatusProc31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 usbStatusProc31.setVisibility(View.INVISIBLE);
             }
         });
-        View deviceStatusProc32 = findViewById(R.IdRes2.qmwnjpijtg);
+        View deviceStatusProc32 = findViewById(R.id.qmwnjpijtg);
         deviceStatusProc32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 deviceStatusProc32.setVisibility(View.INVISIBLE);
             }
         });
-        View deviceStatusProc33 = findViewById(R.IdRes2.ucbtmlgyrl);
+        View deviceStatusProc33 = findViewById(R.id.ucbtmlgyrl);
         deviceStatusProc33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 deviceStatusProc33.setVisibility(View.INVISIBLE);
             }
         });
-        View userLoginViewTest34 = findViewById(R.IdRes2.lmymtlarcb);
+        View userLoginViewTest34 = findViewById(R.id.lmymtlarcb);
         userLoginViewTest34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 userLoginViewTest34.setVisibility(View.INVISIBLE);
             }
         });
-        View usbStatusProc35 = findViewById(R.IdRes2.kannfpjrup);
+        View usbStatusProc35 = findViewById(R.id.kannfpjrup);
         usbStatusProc35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 usbStatusProc35.setVisibility(View.INVISIBLE);
             }
         });
-        View usbStatusProc36 = findViewById(R.IdRes2.auzdkagvxw);
+        View usbStatusProc36 = findViewById(R.id.auzdkagvxw);
         usbStatusProc36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 usbStatusProc36.setVisibility(View.INVISIBLE);
             }
         });
-        View usbTest37 = findViewById(R.IdRes2.kehddpyrag);
+        View usbTest37 = findViewById(R.id.kehddpyrag);
         usbTest37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 usbTest37.setVisibility(View.INVISIBLE);
             }
         });
-        View usbStatusProc38 = findViewById(R.IdRes2.lrcimvptoq);
+        View usbStatusProc38 = findViewById(R.id.lrcimvptoq);
         usbStatusProc38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 usbStatusProc38.setVisibility(View.INVISIBLE);
             }
         });
-        View testUserPermission39 = findViewById(R.IdRes2.iablmtehjf);
+        View testUserPermission39 = findViewById(R.id.iablmtehjf);
         testUserPermission39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -19,7 +19,7 @@ public class ToggleOverlayActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_lkgbsuzwsv);
         // A null result from findViewById, when the id is absent from this layout, makes the next
         // line throw and ends onCreate early.
-        final View v1 = findViewById(R.IdRes2.zjccobxzig);
+        final View v1 = findViewById(R.id.zjccobxzig);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,35 +28,35 @@ public class ToggleOverlayActivity extends Activity {
                 v1.setVisibility(View.INVISIBLE);
             }
         });
-        final View v2 = findViewById(R.IdRes2.nlxreipcsn);
+        final View v2 = findViewById(R.id.nlxreipcsn);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v2.setVisibility(View.INVISIBLE);
             }
         });
-        final View v3 = findViewById(R.IdRes2.mczdsntzur);
+        final View v3 = findViewById(R.id.mczdsntzur);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v3.setVisibility(View.INVISIBLE);
             }
         });
-        final View v4 = findViewById(R.IdRes2.aezdxyxcvg);
+        final View v4 = findViewById(R.id.aezdxyxcvg);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v4.setVisibility(View.INVISIBLE);
             }
         });
-        final View v5 = findViewById(R.IdRes2.yywzhvinyv);
+        final View v5 = findViewById(R.id.yywzhvinyv);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v5.setVisibility(View.INVISIBLE);
             }
         });
-        final View v6 = findViewById(R.IdRes2.xcdyiqxnrq);
+        final View v6 = findViewById(R.id.xcdyiqxnrq);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -57,32 +57,32 @@ public class ButtonActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_afgqewbvtm);
         // A missing id returns null here, and setting the listener would then throw.
-        View btnVisibility = findViewById(R.id_2.cdbbmqvske);
+        View btnVisibility = findViewById(R.id.cdbbmqvske);
         btnVisibility.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // The view stays hidden, keeping its space, until the activity is recreated.
                 btnVisibility.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.id_2.ybzrgojwco);
+        View secondView = findViewById(R.id.ybzrgojwco);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(R.id_2.ctjcfkcskc);
+        View thirdView = findViewById(R.id.ctjcfkcskc);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(R.id_2.yhjnysdjhm);
+        View fourthView = findViewById(R.id.yhjnysdjhm);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(R.id_2.qaoylpovxb);
+        View fifthView = findViewById(R.id.qaoylpovxb);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);

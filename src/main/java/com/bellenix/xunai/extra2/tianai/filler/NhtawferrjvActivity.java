@@ -19,10 +19,10 @@ public class NhtawferrjvActivity extends Activity {
 @Override protected void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout.tianai_ext_layout_htawferrjv);
 // Visibility 4 is INVISIBLE, so a tapped view vanishes but keeps its space in the layout. Nothing
 // here sets it back, so it stays hidden until the activity is recreated.
-View view1 = findViewById(R.IdRes2.kvifntbhqv); view1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view1.setVisibility(4); } });
-View view2 = findViewById(R.IdRes2.spmnuylvye); view2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view2.setVisibility(4); } });
-View view3 = findViewById(R.IdRes2.qvcmzuwygz); view3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view3.setVisibility(4); } });
-View view4 = findViewById(R.IdRes2.jljtfzcxtm); view4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view4.setVisibility(4); } });
+View view1 = findViewById(R.id.kvifntbhqv); view1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view1.setVisibility(4); } });
+View view2 = findViewById(R.id.spmnuylvye); view2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view2.setVisibility(4); } });
+View view3 = findViewById(R.id.qvcmzuwygz); view3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view3.setVisibility(4); } });
+View view4 = findViewById(R.id.jljtfzcxtm); view4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view4.setVisibility(4); } });
 // The relay chain runs G, C, H, D, F, B, I, A and then showSwitch. Each relay method calls exactly
 // one other, so reordering them changes nothing as long as the chain still ends there.
 relayG(); ProfilePayload payload = new ProfilePayload();

@@ -14,7 +14,7 @@ import com.hywh.tcata.R;
  */
 public class NwsiffblfeoActivity extends Activity {
 @Override protected void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout.tianai_ext_layout_wsiffblfeo);
-View view1 = findViewById(R.IdRes2.wetsgxohbm); view1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view1.setVisibility(4); } });
+View view1 = findViewById(R.id.wetsgxohbm); view1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view1.setVisibility(4); } });
 // The chain runs E, A, B, D, F, G, C and then showSeekBar. The record is local and is dropped when
 // onCreate returns.
 relayE(); RecordZeta record = new RecordZeta();

@@ -15,20 +15,20 @@ import com.hywh.tcata.R;
 public class OffierczxndActivity extends Activity {
 @Override protected void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout.tianai_ext_layout_ffierczxnd);
 // Each id must exist in the layout, otherwise findViewById returns null and this line throws.
-View view1 = findViewById(R.IdRes2.yrhzdsrqov); view1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view1.setVisibility(4); } });
-View view2 = findViewById(R.IdRes2.lfziguuaos); view2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view2.setVisibility(4); } });
-View view3 = findViewById(R.IdRes2.wecqbhszcw); view3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view3.setVisibility(4); } });
-View view4 = findViewById(R.IdRes2.ulkeiksmcm); view4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view4.setVisibility(4); } });
-View view5 = findViewById(R.IdRes2.xvjlbdcbnz); view5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view5.setVisibility(4); } });
-View view6 = findViewById(R.IdRes2.fkkqbtddth); view6.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view6.setVisibility(4); } });
-View view7 = findViewById(R.IdRes2.uxlrhpjtub); view7.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view7.setVisibility(4); } });
-View view8 = findViewById(R.IdRes2.hdaauqalty); view8.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view8.setVisibility(4); } });
-View view9 = findViewById(R.IdRes2.qkxggmwrzo); view9.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view9.setVisibility(4); } });
-View view10 = findViewById(R.IdRes2.glotpgegwo); view10.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view10.setVisibility(4); } });
-View view11 = findViewById(R.IdRes2.kzfitvtltl); view11.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view11.setVisibility(4); } });
-View view12 = findViewById(R.IdRes2.umtnxwtdgz); view12.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view12.setVisibility(4); } });
-View view13 = findViewById(R.IdRes2.utztuawcss); view13.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view13.setVisibility(4); } });
-View view14 = findViewById(R.IdRes2.lfjxrrhkdo); view14.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view14.setVisibility(4); } });
+View view1 = findViewById(R.id.yrhzdsrqov); view1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view1.setVisibility(4); } });
+View view2 = findViewById(R.id.lfziguuaos); view2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view2.setVisibility(4); } });
+View view3 = findViewById(R.id.wecqbhszcw); view3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view3.setVisibility(4); } });
+View view4 = findViewById(R.id.ulkeiksmcm); view4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view4.setVisibility(4); } });
+View view5 = findViewById(R.id.xvjlbdcbnz); view5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view5.setVisibility(4); } });
+View view6 = findViewById(R.id.fkkqbtddth); view6.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view6.setVisibility(4); } });
+View view7 = findViewById(R.id.uxlrhpjtub); view7.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view7.setVisibility(4); } });
+View view8 = findViewById(R.id.hdaauqalty); view8.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view8.setVisibility(4); } });
+View view9 = findViewById(R.id.qkxggmwrzo); view9.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view9.setVisibility(4); } });
+View view10 = findViewById(R.id.glotpgegwo); view10.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view10.setVisibility(4); } });
+View view11 = findViewById(R.id.kzfitvtltl); view11.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view11.setVisibility(4); } });
+View view12 = findViewById(R.id.umtnxwtdgz); view12.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view12.setVisibility(4); } });
+View view13 = findViewById(R.id.utztuawcss); view13.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view13.setVisibility(4); } });
+View view14 = findViewById(R.id.lfjxrrhkdo); view14.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view14.setVisibility(4); } });
 // The chain runs J, E, M, D, K, A, L, C, B, F, H, G and then showTextView, thirteen calls deep.
 relayJ(); ProfileData data = new ProfileData();
 // The profile fields are plain string assignments with no validation. The object never leaves

@@ -71,7 +71,7 @@ public class TableLayoutActivity extends Activity {
         // Every id looked up below must exist in this layout; a missing one gives null and a crash
         // at setOnClickListener.
         setContentView(R.layout.tianai_ext_layout_vxqvxxpmuo);
-        View btnVisibility = findViewById(R.id_2.vybudtmkaz);
+        View btnVisibility = findViewById(R.id.vybudtmkaz);
         // Each listener hides only its own view. The fifteen blocks are independent, so their
         // order does not matter.
         btnVisibility.setOnClickListener(new View.OnClickListener() {
@@ -81,85 +81,85 @@ public class TableLayoutActivity extends Activity {
                 btnVisibility.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.id_2.jvarkfqzvb);
+        View secondView = findViewById(R.id.jvarkfqzvb);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(R.id_2.qbkqqaixuy);
+        View thirdView = findViewById(R.id.qbkqqaixuy);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(R.id_2.gthlfbhzto);
+        View fourthView = findViewById(R.id.gthlfbhzto);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(R.id_2.ksyypebcfp);
+        View fifthView = findViewById(R.id.ksyypebcfp);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = findViewById(R.id_2.zxefgwffdi);
+        View sixthView = findViewById(R.id.zxefgwffdi);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = findViewById(R.id_2.urjaerfinb);
+        View seventhView = findViewById(R.id.urjaerfinb);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthView = findViewById(R.id_2.dqhswrrhsi);
+        View eighthView = findViewById(R.id.dqhswrrhsi);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        View ninthView = findViewById(R.id_2.vepgvffsdl);
+        View ninthView = findViewById(R.id.vepgvffsdl);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        View tenthView = findViewById(R.id_2.dkjjkmnuzc);
+        View tenthView = findViewById(R.id.dkjjkmnuzc);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View eleventhView = findViewById(R.id_2.tvbuezacsv);
+        View eleventhView = findViewById(R.id.tvbuezacsv);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View twelfthView = findViewById(R.id_2.vjxgautpto);
+        View twelfthView = findViewById(R.id.vjxgautpto);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirteenthView = findViewById(R.id_2.fvfrinbvth);
+        View thirteenthView = findViewById(R.id.fvfrinbvth);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourteenthView = findViewById(R.id_2.fgblbsakrl);
+        View fourteenthView = findViewById(R.id.fgblbsakrl);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifteenthView = findViewById(R.id_2.ssefyofwnd);
+        View fifteenthView = findViewById(R.id.ssefyofwnd);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 fifteenthView.setVisibility(View.INVISIBLE);

@@ -93,44 +93,44 @@ public class TableStepActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_kjvsfcbleq);
         // A null result from a missing id would crash at the next line.
-        View btnVisibility = findViewById(R.id_2.klnycpqlca);
+        View btnVisibility = findViewById(R.id.klnycpqlca);
         btnVisibility.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // INVISIBLE keeps layout space, so the other views do not move.
                 btnVisibility.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.id_2.reqdzxnipz);
+        View secondView = findViewById(R.id.reqdzxnipz);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(R.id_2.rbcycgmrwv);
+        View thirdView = findViewById(R.id.rbcycgmrwv);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(R.id_2.frhytphcoz);
+        View fourthView = findViewById(R.id.frhytphcoz);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(R.id_2.jyndbwbwxh);
+        View fifthView = findViewById(R.id.jyndbwbwxh);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = findViewById(R.id_2.rnavnyupvu);
+        View sixthView = findViewById(R.id.rnavnyupvu);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = findViewById(R.id_2.nsshsdidia);
+        View seventhView = findViewById(R.id.nsshsdidia);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);

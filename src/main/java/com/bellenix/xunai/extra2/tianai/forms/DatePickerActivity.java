@@ -53,98 +53,98 @@ public class DatePickerActivity extends Activity {
 
         // Each listener hides its own captured view. INVISIBLE keeps the space the view held, so
         // the layout does not reflow. No code here restores visibility.
-        final View clickView13 = findViewById(R.IdRes2.lxntyorkts);
+        final View clickView13 = findViewById(R.id.lxntyorkts);
         clickView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView13.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView12 = findViewById(R.IdRes2.swyxuapseh);
+        final View clickView12 = findViewById(R.id.swyxuapseh);
         clickView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView12.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView10 = findViewById(R.IdRes2.oupxulunij);
+        final View clickView10 = findViewById(R.id.oupxulunij);
         clickView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView5 = findViewById(R.IdRes2.lxvclbzgee);
+        final View clickView5 = findViewById(R.id.lxvclbzgee);
         clickView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView7 = findViewById(R.IdRes2.zhlakyrlui);
+        final View clickView7 = findViewById(R.id.zhlakyrlui);
         clickView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView9 = findViewById(R.IdRes2.uihrizahfn);
+        final View clickView9 = findViewById(R.id.uihrizahfn);
         clickView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView8 = findViewById(R.IdRes2.aahlstxwsj);
+        final View clickView8 = findViewById(R.id.aahlstxwsj);
         clickView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView4 = findViewById(R.IdRes2.iergrylvzh);
+        final View clickView4 = findViewById(R.id.iergrylvzh);
         clickView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView6 = findViewById(R.IdRes2.zqfluklztd);
+        final View clickView6 = findViewById(R.id.zqfluklztd);
         clickView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView1 = findViewById(R.IdRes2.xxonqqskgd);
+        final View clickView1 = findViewById(R.id.xxonqqskgd);
         clickView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView3 = findViewById(R.IdRes2.ihysgmdkjm);
+        final View clickView3 = findViewById(R.id.ihysgmdkjm);
         clickView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView11 = findViewById(R.IdRes2.wqmxbgplwr);
+        final View clickView11 = findViewById(R.id.wqmxbgplwr);
         clickView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView11.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView2 = findViewById(R.IdRes2.qencvdlnzr);
+        final View clickView2 = findViewById(R.id.qencvdlnzr);
         clickView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView14 = findViewById(R.IdRes2.bqkywndkkl);
+        final View clickView14 = findViewById(R.id.bqkywndkkl);
         clickView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {

@@ -18,7 +18,7 @@ public class EditTextActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_eaagefdqyz);
         // findViewById returns null if the layout lacks this id, and the listener call then
         // throws.
-        View view1 = findViewById(R.id_2.kazyrntcem);
+        View view1 = findViewById(R.id.kazyrntcem);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -27,84 +27,84 @@ public class EditTextActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id_2.kjilfehgmu);
+        View view2 = findViewById(R.id.kjilfehgmu);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id_2.egypgahilh);
+        View view3 = findViewById(R.id.egypgahilh);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.id_2.tsijgvervq);
+        View view4 = findViewById(R.id.tsijgvervq);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.id_2.zqnpjgwakt);
+        View view5 = findViewById(R.id.zqnpjgwakt);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.id_2.vzttbyhovj);
+        View view6 = findViewById(R.id.vzttbyhovj);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.id_2.fbvxqbupjp);
+        View view7 = findViewById(R.id.fbvxqbupjp);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.id_2.zfyyuscqld);
+        View view8 = findViewById(R.id.zfyyuscqld);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.id_2.gyfbdyxwtm);
+        View view9 = findViewById(R.id.gyfbdyxwtm);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.id_2.lkgcngvoyg);
+        View view10 = findViewById(R.id.lkgcngvoyg);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.id_2.tbvvogwtrr);
+        View view11 = findViewById(R.id.tbvvogwtrr);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(R.id_2.yhymronyln);
+        View view12 = findViewById(R.id.yhymronyln);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(R.id_2.nwnezygffj);
+        View view13 = findViewById(R.id.nwnezygffj);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

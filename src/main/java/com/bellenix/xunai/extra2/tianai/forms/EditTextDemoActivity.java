@@ -24,7 +24,7 @@ public class EditTextDemoActivity extends Activity {
 
         // The layout must contain this id. Otherwise findViewById returns null and
         // setOnClickListener throws a NullPointerException. The same holds for every lookup below.
-        final View view0 = findViewById(R.id_2.execraqepy);
+        final View view0 = findViewById(R.id.execraqepy);
         // The listener captures view0 itself, so a tap hides only the view that was tapped.
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -35,7 +35,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.id_2.pbzjdvxafh);
+        final View view1 = findViewById(R.id.pbzjdvxafh);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -43,7 +43,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id_2.vtibsdkeky);
+        final View view2 = findViewById(R.id.vtibsdkeky);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -51,7 +51,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id_2.enjtkhoebu);
+        final View view3 = findViewById(R.id.enjtkhoebu);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -59,7 +59,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id_2.pkuabwcdku);
+        final View view4 = findViewById(R.id.pkuabwcdku);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,7 +67,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id_2.ufhoioykaz);
+        final View view5 = findViewById(R.id.ufhoioykaz);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,7 +75,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.id_2.tihobuazvd);
+        final View view6 = findViewById(R.id.tihobuazvd);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.id_2.veqpmwcccl);
+        final View view7 = findViewById(R.id.veqpmwcccl);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.id_2.wpkrqfzwel);
+        final View view8 = findViewById(R.id.wpkrqfzwel);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.id_2.uqgpqpdcwx);
+        final View view9 = findViewById(R.id.uqgpqpdcwx);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.id_2.abfrenvhha);
+        final View view10 = findViewById(R.id.abfrenvhha);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.id_2.ekwyyvtyrg);
+        final View view11 = findViewById(R.id.ekwyyvtyrg);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(R.id_2.vrkevhtxde);
+        final View view12 = findViewById(R.id.vrkevhtxde);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        final View view13 = findViewById(R.id_2.awjmrazivo);
+        final View view13 = findViewById(R.id.awjmrazivo);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +139,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        final View view14 = findViewById(R.id_2.tmqplquppf);
+        final View view14 = findViewById(R.id.tmqplquppf);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        final View view15 = findViewById(R.id_2.gwxulkwzrl);
+        final View view15 = findViewById(R.id.gwxulkwzrl);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        final View view16 = findViewById(R.id_2.sibicmcrwm);
+        final View view16 = findViewById(R.id.sibicmcrwm);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

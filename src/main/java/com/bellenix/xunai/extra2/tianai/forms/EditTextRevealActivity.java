@@ -115,133 +115,133 @@ public class EditTextRevealActivity extends Activity {
         // Each block below captures its view as a final local so the listener can hide that same
         // view. INVISIBLE keeps the view's layout space, so siblings do not shift. Nothing shown
         // makes a hidden view visible again, so each view hides once per activity instance.
-        final View clickView6 = findViewById(R.IdRes2.tndrigdaid);
+        final View clickView6 = findViewById(R.id.tndrigdaid);
         clickView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView5 = findViewById(R.IdRes2.ejtfzzjyal);
+        final View clickView5 = findViewById(R.id.ejtfzzjyal);
         clickView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView14 = findViewById(R.IdRes2.irrtuldcuf);
+        final View clickView14 = findViewById(R.id.irrtuldcuf);
         clickView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView14.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView4 = findViewById(R.IdRes2.uknqrpdrkb);
+        final View clickView4 = findViewById(R.id.uknqrpdrkb);
         clickView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView9 = findViewById(R.IdRes2.xgzzajvvhd);
+        final View clickView9 = findViewById(R.id.xgzzajvvhd);
         clickView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView2 = findViewById(R.IdRes2.vghqwdctum);
+        final View clickView2 = findViewById(R.id.vghqwdctum);
         clickView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView16 = findViewById(R.IdRes2.ujygghzjep);
+        final View clickView16 = findViewById(R.id.ujygghzjep);
         clickView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView16.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView3 = findViewById(R.IdRes2.hbapxivgup);
+        final View clickView3 = findViewById(R.id.hbapxivgup);
         clickView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView1 = findViewById(R.IdRes2.rkovkzdvcs);
+        final View clickView1 = findViewById(R.id.rkovkzdvcs);
         clickView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView11 = findViewById(R.IdRes2.vcwmqerhwh);
+        final View clickView11 = findViewById(R.id.vcwmqerhwh);
         clickView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView11.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView8 = findViewById(R.IdRes2.ziyakrnnuq);
+        final View clickView8 = findViewById(R.id.ziyakrnnuq);
         clickView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView10 = findViewById(R.IdRes2.wqtlucqrhm);
+        final View clickView10 = findViewById(R.id.wqtlucqrhm);
         clickView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView15 = findViewById(R.IdRes2.nedrdfghoc);
+        final View clickView15 = findViewById(R.id.nedrdfghoc);
         clickView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView15.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView17 = findViewById(R.IdRes2.vqrafspduu);
+        final View clickView17 = findViewById(R.id.vqrafspduu);
         clickView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView17.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView13 = findViewById(R.IdRes2.nwahptifyv);
+        final View clickView13 = findViewById(R.id.nwahptifyv);
         clickView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView13.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView18 = findViewById(R.IdRes2.ibxejxdrun);
+        final View clickView18 = findViewById(R.id.ibxejxdrun);
         clickView18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView18.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView7 = findViewById(R.IdRes2.mdwatpwiaa);
+        final View clickView7 = findViewById(R.id.mdwatpwiaa);
         clickView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView12 = findViewById(R.IdRes2.afszsomrdh);
+        final View clickView12 = findViewById(R.id.afszsomrdh);
         clickView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView12.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView19 = findViewById(R.IdRes2.zpksntlurr);
+        final View clickView19 = findViewById(R.id.zpksntlurr);
         clickView19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {

@@ -22,7 +22,7 @@ public class LinearLayoutDemoActivity extends Activity {
 
 
         // The layout must contain this id, or findViewById returns null and the next line throws.
-        final View view0 = findViewById(R.id_2.qhyshdgbsi);
+        final View view0 = findViewById(R.id.qhyshdgbsi);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -31,7 +31,7 @@ public class LinearLayoutDemoActivity extends Activity {
         });
 
 
-        final View view1 = findViewById(R.id_2.enlenfsrcs);
+        final View view1 = findViewById(R.id.enlenfsrcs);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -40,7 +40,7 @@ public class LinearLayoutDemoActivity extends Activity {
         });
 
 
-        final View view2 = findViewById(R.id_2.kxaccmypfi);
+        final View view2 = findViewById(R.id.kxaccmypfi);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

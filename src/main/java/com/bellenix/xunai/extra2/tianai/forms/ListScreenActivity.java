@@ -19,7 +19,7 @@ public class ListScreenActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_lpchcqitzh);
 
         // The id must exist in the layout, or attaching the listener throws.
-        final View firstView = findViewById(R.id_2.ywfkbzozmk);
+        final View firstView = findViewById(R.id.ywfkbzozmk);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,7 +28,7 @@ public class ListScreenActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.id_2.byvypmmjel);
+        final View secondView = findViewById(R.id.byvypmmjel);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,7 +36,7 @@ public class ListScreenActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.id_2.esnqaurozc);
+        final View thirdView = findViewById(R.id.esnqaurozc);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,7 +44,7 @@ public class ListScreenActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.id_2.fxeisuefoi);
+        final View fourthView = findViewById(R.id.fxeisuefoi);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class ListScreenActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(R.id_2.mjjuzpdplw);
+        final View fifthView = findViewById(R.id.mjjuzpdplw);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class ListScreenActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(R.id_2.egphoerier);
+        final View sixthView = findViewById(R.id.egphoerier);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class ListScreenActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(R.id_2.zpnmstdzxq);
+        final View seventhView = findViewById(R.id.zpnmstdzxq);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class ListScreenActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(R.id_2.ynvwfpqyrf);
+        final View eighthView = findViewById(R.id.ynvwfpqyrf);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class ListScreenActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById(R.id_2.ndxuoikzpy);
+        final View ninthView = findViewById(R.id.ndxuoikzpy);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class ListScreenActivity extends Activity {
             }
         });
 
-        final View tenthView = findViewById(R.id_2.lrmsmkyrxx);
+        final View tenthView = findViewById(R.id.lrmsmkyrxx);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

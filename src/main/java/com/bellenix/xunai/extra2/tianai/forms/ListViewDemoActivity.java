@@ -23,7 +23,7 @@ public class ListViewDemoActivity extends Activity {
 
         // The layout must contain this id. Otherwise findViewById returns null and
         // setOnClickListener throws. The same holds for every lookup below.
-        final View view0 = findViewById(R.id_2.edvajugnwv);
+        final View view0 = findViewById(R.id.edvajugnwv);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -34,7 +34,7 @@ public class ListViewDemoActivity extends Activity {
         });
 
 
-        final View view1 = findViewById(R.id_2.oewwhbwazi);
+        final View view1 = findViewById(R.id.oewwhbwazi);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -43,7 +43,7 @@ public class ListViewDemoActivity extends Activity {
         });
 
 
-        final View view2 = findViewById(R.id_2.vxdnmokoaz);
+        final View view2 = findViewById(R.id.vxdnmokoaz);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -52,7 +52,7 @@ public class ListViewDemoActivity extends Activity {
         });
 
 
-        final View view3 = findViewById(R.id_2.wfynnjiejv);
+        final View view3 = findViewById(R.id.wfynnjiejv);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -61,7 +61,7 @@ public class ListViewDemoActivity extends Activity {
         });
 
 
-        final View view4 = findViewById(R.id_2.lnwkojzfcq);
+        final View view4 = findViewById(R.id.lnwkojzfcq);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -70,7 +70,7 @@ public class ListViewDemoActivity extends Activity {
         });
 
 
-        final View view5 = findViewById(R.id_2.ahbmppnuuf);
+        final View view5 = findViewById(R.id.ahbmppnuuf);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +79,7 @@ public class ListViewDemoActivity extends Activity {
         });
 
 
-        final View view6 = findViewById(R.id_2.uuxsmwnuyf);
+        final View view6 = findViewById(R.id.uuxsmwnuyf);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +88,7 @@ public class ListViewDemoActivity extends Activity {
         });
 
 
-        final View view7 = findViewById(R.id_2.kaldytvqgw);
+        final View view7 = findViewById(R.id.kaldytvqgw);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class ListViewDemoActivity extends Activity {
         });
 
 
-        final View view8 = findViewById(R.id_2.iipavrrdnn);
+        final View view8 = findViewById(R.id.iipavrrdnn);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class ListViewDemoActivity extends Activity {
         });
 
 
-        final View view9 = findViewById(R.id_2.wmoikerzrr);
+        final View view9 = findViewById(R.id.wmoikerzrr);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class ListViewDemoActivity extends Activity {
         });
 
 
-        final View view10 = findViewById(R.id_2.apotfpgzat);
+        final View view10 = findViewById(R.id.apotfpgzat);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class ListViewDemoActivity extends Activity {
         });
 
 
-        final View view11 = findViewById(R.id_2.ohfzvslwgi);
+        final View view11 = findViewById(R.id.ohfzvslwgi);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class ListViewDemoActivity extends Activity {
         });
 
 
-        final View view12 = findViewById(R.id_2.tkmabljwqe);
+        final View view12 = findViewById(R.id.tkmabljwqe);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class ListViewDemoActivity extends Activity {
         });
 
 
-        final View view13 = findViewById(R.id_2.upmqcbwios);
+        final View view13 = findViewById(R.id.upmqcbwios);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

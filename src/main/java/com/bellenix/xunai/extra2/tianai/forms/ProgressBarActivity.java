@@ -19,7 +19,7 @@ public class ProgressBarActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_sxombogbuh);
         // Any id absent from this layout makes findViewById return null and onCreate fail on the
         // next line.
-        View view1 = findViewById(R.id_2.mstkjpnbft);
+        View view1 = findViewById(R.id.mstkjpnbft);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -27,119 +27,119 @@ public class ProgressBarActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id_2.yxxhomrkpl);
+        View view2 = findViewById(R.id.yxxhomrkpl);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id_2.eimcrhydfx);
+        View view3 = findViewById(R.id.eimcrhydfx);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.id_2.vymekwmgia);
+        View view4 = findViewById(R.id.vymekwmgia);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.id_2.svjxbqzuyj);
+        View view5 = findViewById(R.id.svjxbqzuyj);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.id_2.hsyiyetnwc);
+        View view6 = findViewById(R.id.hsyiyetnwc);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.id_2.nnwglulxoh);
+        View view7 = findViewById(R.id.nnwglulxoh);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.id_2.egjwtsyipn);
+        View view8 = findViewById(R.id.egjwtsyipn);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.id_2.ysydtornhf);
+        View view9 = findViewById(R.id.ysydtornhf);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.id_2.yubzwoqpug);
+        View view10 = findViewById(R.id.yubzwoqpug);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.id_2.hoxmzxsqhj);
+        View view11 = findViewById(R.id.hoxmzxsqhj);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(R.id_2.aqrwmyskie);
+        View view12 = findViewById(R.id.aqrwmyskie);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(R.id_2.oqkyqlpwfz);
+        View view13 = findViewById(R.id.oqkyqlpwfz);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        View view14 = findViewById(R.id_2.wjzzpocrjf);
+        View view14 = findViewById(R.id.wjzzpocrjf);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        View view15 = findViewById(R.id_2.iorgdbjdbj);
+        View view15 = findViewById(R.id.iorgdbjdbj);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        View view16 = findViewById(R.id_2.nfrujdkbrs);
+        View view16 = findViewById(R.id.nfrujdkbrs);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view16.setVisibility(View.INVISIBLE);
             }
         });
-        View view17 = findViewById(R.id_2.pihhmwglxk);
+        View view17 = findViewById(R.id.pihhmwglxk);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view17.setVisibility(View.INVISIBLE);
             }
         });
-        View view18 = findViewById(R.id_2.ehxojmtvfz);
+        View view18 = findViewById(R.id.ehxojmtvfz);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

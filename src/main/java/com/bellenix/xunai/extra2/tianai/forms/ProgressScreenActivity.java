@@ -19,7 +19,7 @@ public class ProgressScreenActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_tabanxycwv);
 
         // A null result here throws when the listener is attached.
-        final View firstView = findViewById(R.id_2.brzueblpns);
+        final View firstView = findViewById(R.id.brzueblpns);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,7 +28,7 @@ public class ProgressScreenActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.id_2.suebodvjgk);
+        final View secondView = findViewById(R.id.suebodvjgk);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,7 +36,7 @@ public class ProgressScreenActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.id_2.petkstgvbe);
+        final View thirdView = findViewById(R.id.petkstgvbe);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,7 +44,7 @@ public class ProgressScreenActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.id_2.flurtrixsg);
+        final View fourthView = findViewById(R.id.flurtrixsg);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class ProgressScreenActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(R.id_2.quwvymqwpu);
+        final View fifthView = findViewById(R.id.quwvymqwpu);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class ProgressScreenActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(R.id_2.xcdksisiss);
+        final View sixthView = findViewById(R.id.xcdksisiss);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class ProgressScreenActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(R.id_2.vnlunpycsk);
+        final View seventhView = findViewById(R.id.vnlunpycsk);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -66,35 +66,35 @@ public class RelativeLayoutActivity extends Activity {
 
         // A tap hides only that view. INVISIBLE keeps its space, and it stays hidden for this
         // activity instance.
-        final View clickView3 = findViewById(R.IdRes2.tifznwkfld);
+        final View clickView3 = findViewById(R.id.tifznwkfld);
         clickView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView2 = findViewById(R.IdRes2.vgilqhbgef);
+        final View clickView2 = findViewById(R.id.vgilqhbgef);
         clickView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView5 = findViewById(R.IdRes2.mpytmjwxmm);
+        final View clickView5 = findViewById(R.id.mpytmjwxmm);
         clickView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView1 = findViewById(R.IdRes2.gkzyyhqovu);
+        final View clickView1 = findViewById(R.id.gkzyyhqovu);
         clickView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView4 = findViewById(R.IdRes2.iwrzhucgze);
+        final View clickView4 = findViewById(R.id.iwrzhucgze);
         clickView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {

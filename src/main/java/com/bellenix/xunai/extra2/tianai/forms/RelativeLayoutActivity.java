@@ -17,7 +17,7 @@ public class RelativeLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_ppixwgmfhn);
         // A missing id here gives null and a crash on setOnClickListener during onCreate.
-        View view1 = findViewById(R.id_2.sxnweqgvvh);
+        View view1 = findViewById(R.id.sxnweqgvvh);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -25,84 +25,84 @@ public class RelativeLayoutActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id_2.thxggfbmng);
+        View view2 = findViewById(R.id.thxggfbmng);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id_2.txdtetmjli);
+        View view3 = findViewById(R.id.txdtetmjli);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.id_2.zcnpuocxyx);
+        View view4 = findViewById(R.id.zcnpuocxyx);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.id_2.llmgqkhvrd);
+        View view5 = findViewById(R.id.llmgqkhvrd);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.id_2.knzjhegmne);
+        View view6 = findViewById(R.id.knzjhegmne);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.id_2.xruaztztfz);
+        View view7 = findViewById(R.id.xruaztztfz);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.id_2.fijlekplib);
+        View view8 = findViewById(R.id.fijlekplib);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.id_2.gnrrvhloju);
+        View view9 = findViewById(R.id.gnrrvhloju);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.id_2.ytlixqojrb);
+        View view10 = findViewById(R.id.ytlixqojrb);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.id_2.zhutzvzsmg);
+        View view11 = findViewById(R.id.zhutzvzsmg);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(R.id_2.tcvurcskzx);
+        View view12 = findViewById(R.id.tcvurcskzx);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(R.id_2.gdsffqhtxj);
+        View view13 = findViewById(R.id.gdsffqhtxj);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

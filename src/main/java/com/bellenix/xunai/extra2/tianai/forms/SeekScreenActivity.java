@@ -19,7 +19,7 @@ public class SeekScreenActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_isqfkbmjrn);
 
         // Each lookup needs its id in this layout; a null result crashes on the listener call.
-        final View firstView = findViewById(R.id_2.xadnxkbbqp);
+        final View firstView = findViewById(R.id.xadnxkbbqp);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,7 +29,7 @@ public class SeekScreenActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.id_2.kbmolclnyq);
+        final View secondView = findViewById(R.id.kbmolclnyq);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,7 +37,7 @@ public class SeekScreenActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.id_2.cgahawrivf);
+        final View thirdView = findViewById(R.id.cgahawrivf);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class SeekScreenActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.id_2.gjxwkiozwi);
+        final View fourthView = findViewById(R.id.gjxwkiozwi);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class SeekScreenActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(R.id_2.cgvgfkkvdb);
+        final View fifthView = findViewById(R.id.cgvgfkkvdb);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class SeekScreenActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(R.id_2.qkdzvuknjm);
+        final View sixthView = findViewById(R.id.qkdzvuknjm);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class SeekScreenActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(R.id_2.pnxrtdfcoq);
+        final View seventhView = findViewById(R.id.pnxrtdfcoq);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class SeekScreenActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(R.id_2.wgezmsdhjj);
+        final View eighthView = findViewById(R.id.wgezmsdhjj);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class SeekScreenActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById(R.id_2.byhatqmjro);
+        final View ninthView = findViewById(R.id.byhatqmjro);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -83,56 +83,56 @@ public class TimePickerActivity extends Activity {
 
         // Each tap hides only the tapped view. INVISIBLE preserves its space, and none of these
         // views is shown again here.
-        final View clickView4 = findViewById(R.IdRes2.lmlhxqtbxq);
+        final View clickView4 = findViewById(R.id.lmlhxqtbxq);
         clickView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView2 = findViewById(R.IdRes2.ndawjziqsv);
+        final View clickView2 = findViewById(R.id.ndawjziqsv);
         clickView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView7 = findViewById(R.IdRes2.zairkwnlka);
+        final View clickView7 = findViewById(R.id.zairkwnlka);
         clickView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView1 = findViewById(R.IdRes2.lkaftcgdsi);
+        final View clickView1 = findViewById(R.id.lkaftcgdsi);
         clickView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView6 = findViewById(R.IdRes2.lceqnwzomg);
+        final View clickView6 = findViewById(R.id.lceqnwzomg);
         clickView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView3 = findViewById(R.IdRes2.rnchsqzyjj);
+        final View clickView3 = findViewById(R.id.rnchsqzyjj);
         clickView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView5 = findViewById(R.IdRes2.lteubiiiyl);
+        final View clickView5 = findViewById(R.id.lteubiiiyl);
         clickView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 clickView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView8 = findViewById(R.IdRes2.cygipzfgqy);
+        final View clickView8 = findViewById(R.id.cygipzfgqy);
         clickView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {

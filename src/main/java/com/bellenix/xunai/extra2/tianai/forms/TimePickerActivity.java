@@ -17,42 +17,42 @@ public class TimePickerActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_tigenvlrbn);
         // A null from findViewById here throws on setOnClickListener before the toast is shown.
-        View view1 = findViewById(R.id_2.awxemlljsc);
+        View view1 = findViewById(R.id.awxemlljsc);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id_2.pvtnlyrdeh);
+        View view2 = findViewById(R.id.pvtnlyrdeh);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id_2.ymdksszypu);
+        View view3 = findViewById(R.id.ymdksszypu);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.id_2.wbslatkymb);
+        View view4 = findViewById(R.id.wbslatkymb);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.id_2.ijwvhmhqbq);
+        View view5 = findViewById(R.id.ijwvhmhqbq);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.id_2.dulxncvyej);
+        View view6 = findViewById(R.id.dulxncvyej);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

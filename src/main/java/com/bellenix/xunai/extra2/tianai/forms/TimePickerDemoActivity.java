@@ -23,7 +23,7 @@ public class TimePickerDemoActivity extends Activity {
 
         // The layout must contain this id. Otherwise findViewById returns null and
         // setOnClickListener throws. The same holds for every lookup below.
-        final View view0 = findViewById(R.id_2.odfjcbcplb);
+        final View view0 = findViewById(R.id.odfjcbcplb);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -34,7 +34,7 @@ public class TimePickerDemoActivity extends Activity {
         });
 
 
-        final View view1 = findViewById(R.id_2.htiswidfxr);
+        final View view1 = findViewById(R.id.htiswidfxr);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -43,7 +43,7 @@ public class TimePickerDemoActivity extends Activity {
         });
 
 
-        final View view2 = findViewById(R.id_2.wrnzgdapgz);
+        final View view2 = findViewById(R.id.wrnzgdapgz);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -52,7 +52,7 @@ public class TimePickerDemoActivity extends Activity {
         });
 
 
-        final View view3 = findViewById(R.id_2.oavhhjmvyb);
+        final View view3 = findViewById(R.id.oavhhjmvyb);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -61,7 +61,7 @@ public class TimePickerDemoActivity extends Activity {
         });
 
 
-        final View view4 = findViewById(R.id_2.jfmevonebq);
+        final View view4 = findViewById(R.id.jfmevonebq);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -70,7 +70,7 @@ public class TimePickerDemoActivity extends Activity {
         });
 
 
-        final View view5 = findViewById(R.id_2.ehvcuppjnd);
+        final View view5 = findViewById(R.id.ehvcuppjnd);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +79,7 @@ public class TimePickerDemoActivity extends Activity {
         });
 
 
-        final View view6 = findViewById(R.id_2.ijreboiinj);
+        final View view6 = findViewById(R.id.ijreboiinj);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +88,7 @@ public class TimePickerDemoActivity extends Activity {
         });
 
 
-        final View view7 = findViewById(R.id_2.yvzuqbjmoi);
+        final View view7 = findViewById(R.id.yvzuqbjmoi);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class TimePickerDemoActivity extends Activity {
         });
 
 
-        final View view8 = findViewById(R.id_2.eqtgpdzkwj);
+        final View view8 = findViewById(R.id.eqtgpdzkwj);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class TimePickerDemoActivity extends Activity {
         });
 
 
-        final View view9 = findViewById(R.id_2.zkujlquzjr);
+        final View view9 = findViewById(R.id.zkujlquzjr);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class TimePickerDemoActivity extends Activity {
         });
 
 
-        final View view10 = findViewById(R.id_2.khqchjqfcq);
+        final View view10 = findViewById(R.id.khqchjqfcq);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class TimePickerDemoActivity extends Activity {
         });
 
 
-        final View view11 = findViewById(R.id_2.smneleonjt);
+        final View view11 = findViewById(R.id.smneleonjt);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class TimePickerDemoActivity extends Activity {
         });
 
 
-        final View view12 = findViewById(R.id_2.dihmmyzqhd);
+        final View view12 = findViewById(R.id.dihmmyzqhd);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class TimePickerDemoActivity extends Activity {
         });
 
 
-        final View view13 = findViewById(R.id_2.onaawhcafl);
+        final View view13 = findViewById(R.id.onaawhcafl);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -22,7 +22,7 @@ public class ToggleScreenActivity extends Activity {
 
         // The layout must contain this id; a missing view throws a NullPointerException on the
         // next line.
-        final View firstView = findViewById(R.id_2.bnavufkdoa);
+        final View firstView = findViewById(R.id.bnavufkdoa);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,7 +32,7 @@ public class ToggleScreenActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.id_2.hslbsteaqt);
+        final View secondView = findViewById(R.id.hslbsteaqt);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class ToggleScreenActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.id_2.vbcwnoahvv);
+        final View thirdView = findViewById(R.id.vbcwnoahvv);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class ToggleScreenActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.id_2.qedsvvdrsf);
+        final View fourthView = findViewById(R.id.qedsvvdrsf);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class ToggleScreenActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(R.id_2.sqcqlpjtpp);
+        final View fifthView = findViewById(R.id.sqcqlpjtpp);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class ToggleScreenActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(R.id_2.fyhvmpxttr);
+        final View sixthView = findViewById(R.id.fyhvmpxttr);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class ToggleScreenActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(R.id_2.zolalcwmfq);
+        final View seventhView = findViewById(R.id.zolalcwmfq);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class ToggleScreenActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(R.id_2.teqsatsxyo);
+        final View eighthView = findViewById(R.id.teqsatsxyo);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class ToggleScreenActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById(R.id_2.glzndzlkjz);
+        final View ninthView = findViewById(R.id.glzndzlkjz);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class ToggleScreenActivity extends Activity {
             }
         });
 
-        final View tenthView = findViewById(R.id_2.cywcwwfhnx);
+        final View tenthView = findViewById(R.id.cywcwwfhnx);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class ToggleScreenActivity extends Activity {
             }
         });
 
-        final View eleventhView = findViewById(R.id_2.lqtspbeagm);
+        final View eleventhView = findViewById(R.id.lqtspbeagm);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

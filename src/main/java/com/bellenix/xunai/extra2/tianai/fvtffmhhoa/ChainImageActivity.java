@@ -82,7 +82,7 @@ public class ChainImageActivity extends Activity {
         // Must come before the lookups; both ids are used without a null check.
         setContentView(R.layout.tianai_ext_layout_nxaznwgkgq);
 
-        final android.view.View view0 = findViewById(R.id_2.kgqdbvjwwh);
+        final android.view.View view0 = findViewById(R.id.kgqdbvjwwh);
         view0.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -90,7 +90,7 @@ public class ChainImageActivity extends Activity {
             }
         });
 
-        final android.view.View view1 = findViewById(R.id_2.pvfavlomyd);
+        final android.view.View view1 = findViewById(R.id.pvfavlomyd);
         view1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {

@@ -28,7 +28,7 @@ public class DatePickerPageActivity extends Activity {
 
         // INVISIBLE keeps the view's layout space, so hiding one view does not shift its
         // neighbours. Nothing here makes a view visible again.
-        final View view0 = findViewById(R.id_2.kfthmxzxtl);
+        final View view0 = findViewById(R.id.kfthmxzxtl);
         // The listener captures the final local, so it always hides this same view whatever is
         // passed as v.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -36,61 +36,61 @@ public class DatePickerPageActivity extends Activity {
             public void onClick(View v) { view0.setVisibility(View.INVISIBLE); }
         });
 
-        final View view1 = findViewById(R.id_2.yjqgnyuqfw);
+        final View view1 = findViewById(R.id.yjqgnyuqfw);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view1.setVisibility(View.INVISIBLE); }
         });
 
-        final View view2 = findViewById(R.id_2.cnvqtrplnv);
+        final View view2 = findViewById(R.id.cnvqtrplnv);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view2.setVisibility(View.INVISIBLE); }
         });
 
-        final View view3 = findViewById(R.id_2.abwumfolzr);
+        final View view3 = findViewById(R.id.abwumfolzr);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view3.setVisibility(View.INVISIBLE); }
         });
 
-        final View view4 = findViewById(R.id_2.unxalgoqti);
+        final View view4 = findViewById(R.id.unxalgoqti);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view4.setVisibility(View.INVISIBLE); }
         });
 
-        final View view5 = findViewById(R.id_2.gybbavjhnt);
+        final View view5 = findViewById(R.id.gybbavjhnt);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view5.setVisibility(View.INVISIBLE); }
         });
 
-        final View view6 = findViewById(R.id_2.oggnlusbcv);
+        final View view6 = findViewById(R.id.oggnlusbcv);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view6.setVisibility(View.INVISIBLE); }
         });
 
-        final View view7 = findViewById(R.id_2.lshxkzttym);
+        final View view7 = findViewById(R.id.lshxkzttym);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view7.setVisibility(View.INVISIBLE); }
         });
 
-        final View view8 = findViewById(R.id_2.dwrjavubmm);
+        final View view8 = findViewById(R.id.dwrjavubmm);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view8.setVisibility(View.INVISIBLE); }
         });
 
-        final View view9 = findViewById(R.id_2.jjjyyvmyei);
+        final View view9 = findViewById(R.id.jjjyyvmyei);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view9.setVisibility(View.INVISIBLE); }
         });
 
-        final View view10 = findViewById(R.id_2.nmlnzhjddn);
+        final View view10 = findViewById(R.id.nmlnzhjddn);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view10.setVisibility(View.INVISIBLE); }

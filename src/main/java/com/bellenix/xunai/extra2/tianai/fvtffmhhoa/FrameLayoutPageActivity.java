@@ -25,103 +25,103 @@ public class FrameLayoutPageActivity extends Activity {
 
         // INVISIBLE keeps the layout space, so the other children do not reflow. Hiding is one-way
         // here.
-        final View view0 = findViewById(R.id_2.qvivzksuta);
+        final View view0 = findViewById(R.id.qvivzksuta);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view0.setVisibility(View.INVISIBLE); }
         });
 
-        final View view1 = findViewById(R.id_2.jvlpnnsudv);
+        final View view1 = findViewById(R.id.jvlpnnsudv);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view1.setVisibility(View.INVISIBLE); }
         });
 
-        final View view2 = findViewById(R.id_2.platpoxxwk);
+        final View view2 = findViewById(R.id.platpoxxwk);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view2.setVisibility(View.INVISIBLE); }
         });
 
-        final View view3 = findViewById(R.id_2.vrjsmientl);
+        final View view3 = findViewById(R.id.vrjsmientl);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view3.setVisibility(View.INVISIBLE); }
         });
 
-        final View view4 = findViewById(R.id_2.tbasfbmeoo);
+        final View view4 = findViewById(R.id.tbasfbmeoo);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view4.setVisibility(View.INVISIBLE); }
         });
 
-        final View view5 = findViewById(R.id_2.shqjfrfvtn);
+        final View view5 = findViewById(R.id.shqjfrfvtn);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view5.setVisibility(View.INVISIBLE); }
         });
 
-        final View view6 = findViewById(R.id_2.yarssiavpt);
+        final View view6 = findViewById(R.id.yarssiavpt);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view6.setVisibility(View.INVISIBLE); }
         });
 
-        final View view7 = findViewById(R.id_2.vlapxjsbnd);
+        final View view7 = findViewById(R.id.vlapxjsbnd);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view7.setVisibility(View.INVISIBLE); }
         });
 
-        final View view8 = findViewById(R.id_2.vhuamfecwq);
+        final View view8 = findViewById(R.id.vhuamfecwq);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view8.setVisibility(View.INVISIBLE); }
         });
 
-        final View view9 = findViewById(R.id_2.kzwhzpzkhh);
+        final View view9 = findViewById(R.id.kzwhzpzkhh);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view9.setVisibility(View.INVISIBLE); }
         });
 
-        final View view10 = findViewById(R.id_2.wuqlvutbwh);
+        final View view10 = findViewById(R.id.wuqlvutbwh);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view10.setVisibility(View.INVISIBLE); }
         });
 
-        final View view11 = findViewById(R.id_2.rzrwbwxxwp);
+        final View view11 = findViewById(R.id.rzrwbwxxwp);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view11.setVisibility(View.INVISIBLE); }
         });
 
-        final View view12 = findViewById(R.id_2.jjbhmwmmvh);
+        final View view12 = findViewById(R.id.jjbhmwmmvh);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view12.setVisibility(View.INVISIBLE); }
         });
 
-        final View view13 = findViewById(R.id_2.nqdtaonceb);
+        final View view13 = findViewById(R.id.nqdtaonceb);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view13.setVisibility(View.INVISIBLE); }
         });
 
-        final View view14 = findViewById(R.id_2.aydafllgun);
+        final View view14 = findViewById(R.id.aydafllgun);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view14.setVisibility(View.INVISIBLE); }
         });
 
-        final View view15 = findViewById(R.id_2.ywddrdqtac);
+        final View view15 = findViewById(R.id.ywddrdqtac);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view15.setVisibility(View.INVISIBLE); }
         });
 
-        final View view16 = findViewById(R.id_2.tndmyxuehq);
+        final View view16 = findViewById(R.id.tndmyxuehq);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view16.setVisibility(View.INVISIBLE); }

@@ -34,7 +34,7 @@ public class FrameLayoutRelayActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_uifmnhvpdd);
 
         // The id must exist in this layout, or the listener call below throws.
-        final android.view.View view = findViewById(R.id_2.krlxziklxg);
+        final android.view.View view = findViewById(R.id.krlxziklxg);
         view.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {

@@ -60,7 +60,7 @@ public class ImageRelayActivity extends Activity {
 
         // Each listed id must exist in this layout, since the result is dereferenced with no null
         // check.
-        final android.view.View view0 = findViewById(R.id_2.cewxsocjjo);
+        final android.view.View view0 = findViewById(R.id.cewxsocjjo);
         // Every listener hides only its own view, using INVISIBLE so the view keeps its space in
         // the layout; the views never become visible again within this activity.
         view0.setOnClickListener(new android.view.View.OnClickListener() {
@@ -70,7 +70,7 @@ public class ImageRelayActivity extends Activity {
             }
         });
 
-        final android.view.View view1 = findViewById(R.id_2.ekwxbtmpsb);
+        final android.view.View view1 = findViewById(R.id.ekwxbtmpsb);
         view1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -78,7 +78,7 @@ public class ImageRelayActivity extends Activity {
             }
         });
 
-        final android.view.View view2 = findViewById(R.id_2.gspunmsrsc);
+        final android.view.View view2 = findViewById(R.id.gspunmsrsc);
         view2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -86,7 +86,7 @@ public class ImageRelayActivity extends Activity {
             }
         });
 
-        final android.view.View view3 = findViewById(R.id_2.amcqqtmrky);
+        final android.view.View view3 = findViewById(R.id.amcqqtmrky);
         view3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -94,7 +94,7 @@ public class ImageRelayActivity extends Activity {
             }
         });
 
-        final android.view.View view4 = findViewById(R.id_2.qjxlojnbdq);
+        final android.view.View view4 = findViewById(R.id.qjxlojnbdq);
         view4.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -102,7 +102,7 @@ public class ImageRelayActivity extends Activity {
             }
         });
 
-        final android.view.View view5 = findViewById(R.id_2.xwnebwhupx);
+        final android.view.View view5 = findViewById(R.id.xwnebwhupx);
         view5.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -110,7 +110,7 @@ public class ImageRelayActivity extends Activity {
             }
         });
 
-        final android.view.View view6 = findViewById(R.id_2.xgokcdofkl);
+        final android.view.View view6 = findViewById(R.id.xgokcdofkl);
         view6.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -118,7 +118,7 @@ public class ImageRelayActivity extends Activity {
             }
         });
 
-        final android.view.View view7 = findViewById(R.id_2.szedecuiii);
+        final android.view.View view7 = findViewById(R.id.szedecuiii);
         view7.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -126,7 +126,7 @@ public class ImageRelayActivity extends Activity {
             }
         });
 
-        final android.view.View view8 = findViewById(R.id_2.akapvrotby);
+        final android.view.View view8 = findViewById(R.id.akapvrotby);
         view8.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -134,7 +134,7 @@ public class ImageRelayActivity extends Activity {
             }
         });
 
-        final android.view.View view9 = findViewById(R.id_2.zwmeagwzib);
+        final android.view.View view9 = findViewById(R.id.zwmeagwzib);
         view9.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -142,7 +142,7 @@ public class ImageRelayActivity extends Activity {
             }
         });
 
-        final android.view.View view10 = findViewById(R.id_2.prsqzclwdf);
+        final android.view.View view10 = findViewById(R.id.prsqzclwdf);
         view10.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -150,7 +150,7 @@ public class ImageRelayActivity extends Activity {
             }
         });
 
-        final android.view.View view11 = findViewById(R.id_2.abwuuezoxc);
+        final android.view.View view11 = findViewById(R.id.abwuuezoxc);
         view11.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -158,7 +158,7 @@ public class ImageRelayActivity extends Activity {
             }
         });
 
-        final android.view.View view12 = findViewById(R.id_2.bpvaugdspo);
+        final android.view.View view12 = findViewById(R.id.bpvaugdspo);
         view12.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -166,7 +166,7 @@ public class ImageRelayActivity extends Activity {
             }
         });
 
-        final android.view.View view13 = findViewById(R.id_2.iszokbahfv);
+        final android.view.View view13 = findViewById(R.id.iszokbahfv);
         view13.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -174,7 +174,7 @@ public class ImageRelayActivity extends Activity {
             }
         });
 
-        final android.view.View view14 = findViewById(R.id_2.aetsfkxiyr);
+        final android.view.View view14 = findViewById(R.id.aetsfkxiyr);
         view14.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -182,7 +182,7 @@ public class ImageRelayActivity extends Activity {
             }
         });
 
-        final android.view.View view15 = findViewById(R.id_2.hskfxmgqlp);
+        final android.view.View view15 = findViewById(R.id.hskfxmgqlp);
         view15.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -190,7 +190,7 @@ public class ImageRelayActivity extends Activity {
             }
         });
 
-        final android.view.View view16 = findViewById(R.id_2.awdsoypcgy);
+        final android.view.View view16 = findViewById(R.id.awdsoypcgy);
         view16.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -198,7 +198,7 @@ public class ImageRelayActivity extends Activity {
             }
         });
 
-        final android.view.View view17 = findViewById(R.id_2.wvlgjyvzjm);
+        final android.view.View view17 = findViewById(R.id.wvlgjyvzjm);
         view17.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -206,7 +206,7 @@ public class ImageRelayActivity extends Activity {
             }
         });
 
-        final android.view.View view18 = findViewById(R.id_2.aomqeymhqq);
+        final android.view.View view18 = findViewById(R.id.aomqeymhqq);
         view18.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {

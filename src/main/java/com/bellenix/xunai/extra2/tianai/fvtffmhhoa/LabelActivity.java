@@ -19,7 +19,7 @@ public class LabelActivity extends Activity {
         // following setOnClickListener throws.
         setContentView(R.layout.tianai_ext_layout_rgekpzuean);
         // Each view hides itself when tapped.
-        View view0 = findViewById(R.id_2.szcebxatql);
+        View view0 = findViewById(R.id.szcebxatql);
         // Each listener captures its own effectively final local, so a tap hides only that view.
         // INVISIBLE keeps the layout space, so nothing else shifts.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -29,103 +29,103 @@ public class LabelActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.id_2.czvboegajc);
+        View view1 = findViewById(R.id.czvboegajc);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id_2.hxprpczhhc);
+        View view2 = findViewById(R.id.hxprpczhhc);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id_2.fuvympvhnj);
+        View view3 = findViewById(R.id.fuvympvhnj);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.id_2.idqtrubarh);
+        View view4 = findViewById(R.id.idqtrubarh);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.id_2.hmljufkajq);
+        View view5 = findViewById(R.id.hmljufkajq);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.id_2.xdiecalmff);
+        View view6 = findViewById(R.id.xdiecalmff);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.id_2.ijhawpgymm);
+        View view7 = findViewById(R.id.ijhawpgymm);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.id_2.futkgwmkuk);
+        View view8 = findViewById(R.id.futkgwmkuk);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.id_2.vmfrbdpgxf);
+        View view9 = findViewById(R.id.vmfrbdpgxf);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.id_2.aekykurhue);
+        View view10 = findViewById(R.id.aekykurhue);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.id_2.gtrxmvznfm);
+        View view11 = findViewById(R.id.gtrxmvznfm);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(R.id_2.ulajvhwxos);
+        View view12 = findViewById(R.id.ulajvhwxos);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(R.id_2.juzfivfidm);
+        View view13 = findViewById(R.id.juzfivfidm);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        View view14 = findViewById(R.id_2.ikcrnnbljc);
+        View view14 = findViewById(R.id.ikcrnnbljc);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        View view15 = findViewById(R.id_2.qtalfusrln);
+        View view15 = findViewById(R.id.qtalfusrln);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        View view16 = findViewById(R.id_2.urbscriyfi);
+        View view16 = findViewById(R.id.urbscriyfi);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view16.setVisibility(View.INVISIBLE);
             }
         });
-        View view17 = findViewById(R.id_2.xpkbtrbxhy);
+        View view17 = findViewById(R.id.xpkbtrbxhy);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view17.setVisibility(View.INVISIBLE);

@@ -41,7 +41,7 @@ public class LinearLayoutRelayActivity extends Activity {
 
         // Each id must be present in this layout; a missing one makes setOnClickListener throw a
         // NullPointerException.
-        final android.view.View view0 = findViewById(R.id_2.fcyuyiyhnb);
+        final android.view.View view0 = findViewById(R.id.fcyuyiyhnb);
         // The listener captures the final local so it can hide the view it belongs to; INVISIBLE
         // keeps the layout space reserved.
         view0.setOnClickListener(new android.view.View.OnClickListener() {
@@ -51,7 +51,7 @@ public class LinearLayoutRelayActivity extends Activity {
             }
         });
 
-        final android.view.View view1 = findViewById(R.id_2.ejjrfuhqbm);
+        final android.view.View view1 = findViewById(R.id.ejjrfuhqbm);
         view1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -59,7 +59,7 @@ public class LinearLayoutRelayActivity extends Activity {
             }
         });
 
-        final android.view.View view2 = findViewById(R.id_2.lgoigkhiiz);
+        final android.view.View view2 = findViewById(R.id.lgoigkhiiz);
         view2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -67,7 +67,7 @@ public class LinearLayoutRelayActivity extends Activity {
             }
         });
 
-        final android.view.View view3 = findViewById(R.id_2.qibsktumfq);
+        final android.view.View view3 = findViewById(R.id.qibsktumfq);
         view3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -75,7 +75,7 @@ public class LinearLayoutRelayActivity extends Activity {
             }
         });
 
-        final android.view.View view4 = findViewById(R.id_2.gfhwtrgnpa);
+        final android.view.View view4 = findViewById(R.id.gfhwtrgnpa);
         view4.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -83,7 +83,7 @@ public class LinearLayoutRelayActivity extends Activity {
             }
         });
 
-        final android.view.View view5 = findViewById(R.id_2.zhhbxipveq);
+        final android.view.View view5 = findViewById(R.id.zhhbxipveq);
         view5.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -91,7 +91,7 @@ public class LinearLayoutRelayActivity extends Activity {
             }
         });
 
-        final android.view.View view6 = findViewById(R.id_2.psxyctfdro);
+        final android.view.View view6 = findViewById(R.id.psxyctfdro);
         view6.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -99,7 +99,7 @@ public class LinearLayoutRelayActivity extends Activity {
             }
         });
 
-        final android.view.View view7 = findViewById(R.id_2.lcgsghtjbf);
+        final android.view.View view7 = findViewById(R.id.lcgsghtjbf);
         view7.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -107,7 +107,7 @@ public class LinearLayoutRelayActivity extends Activity {
             }
         });
 
-        final android.view.View view8 = findViewById(R.id_2.zciuspljde);
+        final android.view.View view8 = findViewById(R.id.zciuspljde);
         view8.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -115,7 +115,7 @@ public class LinearLayoutRelayActivity extends Activity {
             }
         });
 
-        final android.view.View view9 = findViewById(R.id_2.ievgtbersk);
+        final android.view.View view9 = findViewById(R.id.ievgtbersk);
         view9.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -123,7 +123,7 @@ public class LinearLayoutRelayActivity extends Activity {
             }
         });
 
-        final android.view.View view10 = findViewById(R.id_2.pkzokucnde);
+        final android.view.View view10 = findViewById(R.id.pkzokucnde);
         view10.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -131,7 +131,7 @@ public class LinearLayoutRelayActivity extends Activity {
             }
         });
 
-        final android.view.View view11 = findViewById(R.id_2.qspmebehuy);
+        final android.view.View view11 = findViewById(R.id.qspmebehuy);
         view11.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -139,7 +139,7 @@ public class LinearLayoutRelayActivity extends Activity {
             }
         });
 
-        final android.view.View view12 = findViewById(R.id_2.sdwfqkgicy);
+        final android.view.View view12 = findViewById(R.id.sdwfqkgicy);
         view12.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {

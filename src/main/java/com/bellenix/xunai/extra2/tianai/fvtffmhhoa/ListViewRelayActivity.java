@@ -32,7 +32,7 @@ public class ListViewRelayActivity extends Activity {
         // check.
         setContentView(R.layout.tianai_ext_layout_ivkvrpguyx);
 
-        final android.view.View view0 = findViewById(R.id_2.xmmspvewdf);
+        final android.view.View view0 = findViewById(R.id.xmmspvewdf);
         view0.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -40,7 +40,7 @@ public class ListViewRelayActivity extends Activity {
             }
         });
 
-        final android.view.View view1 = findViewById(R.id_2.pgjkwkuayb);
+        final android.view.View view1 = findViewById(R.id.pgjkwkuayb);
         view1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {

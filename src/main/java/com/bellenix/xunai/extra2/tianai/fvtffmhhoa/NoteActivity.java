@@ -18,7 +18,7 @@ public class NoteActivity extends Activity {
         // setOnClickListener throw, and the later steps never run.
         setContentView(R.layout.tianai_ext_layout_scoxvwvevp);
         // Each view hides itself when tapped.
-        View view0 = findViewById(R.id_2.thcdasluxd);
+        View view0 = findViewById(R.id.thcdasluxd);
         // Each view gets its own listener instance, so nineteen objects live as long as the views
         // do.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -28,109 +28,109 @@ public class NoteActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.id_2.qyimhxdxsw);
+        View view1 = findViewById(R.id.qyimhxdxsw);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id_2.zlrgsqkfcj);
+        View view2 = findViewById(R.id.zlrgsqkfcj);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id_2.wnvjbewscm);
+        View view3 = findViewById(R.id.wnvjbewscm);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.id_2.btonrvonnb);
+        View view4 = findViewById(R.id.btonrvonnb);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.id_2.ezcqkompfl);
+        View view5 = findViewById(R.id.ezcqkompfl);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.id_2.pjrvksirzo);
+        View view6 = findViewById(R.id.pjrvksirzo);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.id_2.msoeeemksh);
+        View view7 = findViewById(R.id.msoeeemksh);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.id_2.lyczpbirzc);
+        View view8 = findViewById(R.id.lyczpbirzc);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.id_2.hpwbghuiva);
+        View view9 = findViewById(R.id.hpwbghuiva);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.id_2.tebtewbfnk);
+        View view10 = findViewById(R.id.tebtewbfnk);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.id_2.qhsdxmgafr);
+        View view11 = findViewById(R.id.qhsdxmgafr);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(R.id_2.riytbyfpfg);
+        View view12 = findViewById(R.id.riytbyfpfg);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(R.id_2.dznyfvzkiy);
+        View view13 = findViewById(R.id.dznyfvzkiy);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        View view14 = findViewById(R.id_2.xjzdvypnzx);
+        View view14 = findViewById(R.id.xjzdvypnzx);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        View view15 = findViewById(R.id_2.hmcinbwbcu);
+        View view15 = findViewById(R.id.hmcinbwbcu);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        View view16 = findViewById(R.id_2.cigxrspnff);
+        View view16 = findViewById(R.id.cigxrspnff);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view16.setVisibility(View.INVISIBLE);
             }
         });
-        View view17 = findViewById(R.id_2.himbalgsqm);
+        View view17 = findViewById(R.id.himbalgsqm);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view17.setVisibility(View.INVISIBLE);
             }
         });
-        View view18 = findViewById(R.id_2.vuqciukojg);
+        View view18 = findViewById(R.id.vuqciukojg);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view18.setVisibility(View.INVISIBLE);

@@ -18,26 +18,26 @@ public class PickerActivity extends Activity {
         // return null.
         setContentView(R.layout.tianai_ext_layout_lfjhvhmpty);
         // Each view hides itself when tapped.
-        View view0 = findViewById(R.id_2.lbrueumljk);
+        View view0 = findViewById(R.id.lbrueumljk);
         // Hiding is one-way: no code here restores visibility.
         view0.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.id_2.fmksbissvd);
+        View view1 = findViewById(R.id.fmksbissvd);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id_2.vkrwgmwhxc);
+        View view2 = findViewById(R.id.vkrwgmwhxc);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id_2.ygqdygikga);
+        View view3 = findViewById(R.id.ygqdygikga);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);

@@ -28,97 +28,97 @@ public class ScrollViewPageActivity extends Activity {
 
         // INVISIBLE keeps the layout space, so the other views do not move. No code here shows a
         // hidden view again.
-        final View view0 = findViewById(R.id_2.pexofrzlye);
+        final View view0 = findViewById(R.id.pexofrzlye);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view0.setVisibility(View.INVISIBLE); }
         });
 
-        final View view1 = findViewById(R.id_2.snkffoeqfh);
+        final View view1 = findViewById(R.id.snkffoeqfh);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view1.setVisibility(View.INVISIBLE); }
         });
 
-        final View view2 = findViewById(R.id_2.jhbqomzwma);
+        final View view2 = findViewById(R.id.jhbqomzwma);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view2.setVisibility(View.INVISIBLE); }
         });
 
-        final View view3 = findViewById(R.id_2.innlvhdmfa);
+        final View view3 = findViewById(R.id.innlvhdmfa);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view3.setVisibility(View.INVISIBLE); }
         });
 
-        final View view4 = findViewById(R.id_2.opggapecje);
+        final View view4 = findViewById(R.id.opggapecje);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view4.setVisibility(View.INVISIBLE); }
         });
 
-        final View view5 = findViewById(R.id_2.tqrjwefoae);
+        final View view5 = findViewById(R.id.tqrjwefoae);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view5.setVisibility(View.INVISIBLE); }
         });
 
-        final View view6 = findViewById(R.id_2.kvzahzgntp);
+        final View view6 = findViewById(R.id.kvzahzgntp);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view6.setVisibility(View.INVISIBLE); }
         });
 
-        final View view7 = findViewById(R.id_2.qsxesffjgm);
+        final View view7 = findViewById(R.id.qsxesffjgm);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view7.setVisibility(View.INVISIBLE); }
         });
 
-        final View view8 = findViewById(R.id_2.xvowychgkb);
+        final View view8 = findViewById(R.id.xvowychgkb);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view8.setVisibility(View.INVISIBLE); }
         });
 
-        final View view9 = findViewById(R.id_2.cvoztkdtss);
+        final View view9 = findViewById(R.id.cvoztkdtss);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view9.setVisibility(View.INVISIBLE); }
         });
 
-        final View view10 = findViewById(R.id_2.zzfmievemd);
+        final View view10 = findViewById(R.id.zzfmievemd);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view10.setVisibility(View.INVISIBLE); }
         });
 
-        final View view11 = findViewById(R.id_2.jhjbxmxata);
+        final View view11 = findViewById(R.id.jhjbxmxata);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view11.setVisibility(View.INVISIBLE); }
         });
 
-        final View view12 = findViewById(R.id_2.sobckyjtat);
+        final View view12 = findViewById(R.id.sobckyjtat);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view12.setVisibility(View.INVISIBLE); }
         });
 
-        final View view13 = findViewById(R.id_2.mhuyzvfbzq);
+        final View view13 = findViewById(R.id.mhuyzvfbzq);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view13.setVisibility(View.INVISIBLE); }
         });
 
-        final View view14 = findViewById(R.id_2.kzygpnbqcd);
+        final View view14 = findViewById(R.id.kzygpnbqcd);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view14.setVisibility(View.INVISIBLE); }
         });
 
-        final View view15 = findViewById(R.id_2.qzhizuhddo);
+        final View view15 = findViewById(R.id.qzhizuhddo);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view15.setVisibility(View.INVISIBLE); }

@@ -24,19 +24,19 @@ public class SwitchPageActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_kpushchotf);
 
         // INVISIBLE keeps the layout space, and nothing here makes the view visible again.
-        final View view0 = findViewById(R.id_2.emdkirqjpy);
+        final View view0 = findViewById(R.id.emdkirqjpy);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view0.setVisibility(View.INVISIBLE); }
         });
 
-        final View view1 = findViewById(R.id_2.hqzycffpuy);
+        final View view1 = findViewById(R.id.hqzycffpuy);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view1.setVisibility(View.INVISIBLE); }
         });
 
-        final View view2 = findViewById(R.id_2.nqxdhwqaao);
+        final View view2 = findViewById(R.id.nqxdhwqaao);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view2.setVisibility(View.INVISIBLE); }

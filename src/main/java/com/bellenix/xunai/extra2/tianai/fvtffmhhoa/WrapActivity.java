@@ -19,7 +19,7 @@ public class WrapActivity extends Activity {
         // returns null and setOnClickListener throws, which stops onCreate.
         setContentView(R.layout.tianai_ext_layout_yacfgifwrl);
         // Each view hides itself when tapped.
-        View view0 = findViewById(R.id_2.xcxtotvpce);
+        View view0 = findViewById(R.id.xcxtotvpce);
         // The anonymous listener refers to the captured local view0 rather than its parameter v.
         // Both refer to the same view here.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -29,103 +29,103 @@ public class WrapActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.id_2.rkejzfxjbx);
+        View view1 = findViewById(R.id.rkejzfxjbx);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id_2.pktahwxuaw);
+        View view2 = findViewById(R.id.pktahwxuaw);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id_2.eicnzzjdgt);
+        View view3 = findViewById(R.id.eicnzzjdgt);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.id_2.fzcsjridsq);
+        View view4 = findViewById(R.id.fzcsjridsq);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.id_2.pqzjollbjq);
+        View view5 = findViewById(R.id.pqzjollbjq);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.id_2.mgtocmdygn);
+        View view6 = findViewById(R.id.mgtocmdygn);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.id_2.qeafrlcowv);
+        View view7 = findViewById(R.id.qeafrlcowv);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.id_2.wzvroxzhvi);
+        View view8 = findViewById(R.id.wzvroxzhvi);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.id_2.yborznpcxq);
+        View view9 = findViewById(R.id.yborznpcxq);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.id_2.jrbuwsdtxq);
+        View view10 = findViewById(R.id.jrbuwsdtxq);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.id_2.ckzsgwqgna);
+        View view11 = findViewById(R.id.ckzsgwqgna);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(R.id_2.lapgummkza);
+        View view12 = findViewById(R.id.lapgummkza);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(R.id_2.dafhejxqer);
+        View view13 = findViewById(R.id.dafhejxqer);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        View view14 = findViewById(R.id_2.dqibsououh);
+        View view14 = findViewById(R.id.dqibsououh);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        View view15 = findViewById(R.id_2.nhzhqihkns);
+        View view15 = findViewById(R.id.nhzhqihkns);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        View view16 = findViewById(R.id_2.bihtzbcawo);
+        View view16 = findViewById(R.id.bihtzbcawo);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view16.setVisibility(View.INVISIBLE);
             }
         });
-        View view17 = findViewById(R.id_2.adploeaagp);
+        View view17 = findViewById(R.id.adploeaagp);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view17.setVisibility(View.INVISIBLE);

@@ -76,7 +76,7 @@ public class EditTextActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_vioodfotme);
         // findViewById returns null when the id is not in this layout, and the next line would
         // then throw NullPointerException.
-        View view0 = findViewById(R.IdRes2.lkjmoplogt);
+        View view0 = findViewById(R.id.lkjmoplogt);
         // The anonymous listener may read view0 only because the local is never reassigned.
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -86,84 +86,84 @@ public class EditTextActivity extends Activity {
             view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.denjirtcce);
+        View view1 = findViewById(R.id.denjirtcce);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.fasdtwmgex);
+        View view2 = findViewById(R.id.fasdtwmgex);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.jwqbisbdjx);
+        View view3 = findViewById(R.id.jwqbisbdjx);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.yhhfaxavcn);
+        View view4 = findViewById(R.id.yhhfaxavcn);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.hxzpkvjbeu);
+        View view5 = findViewById(R.id.hxzpkvjbeu);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.IdRes2.euyrftpelr);
+        View view6 = findViewById(R.id.euyrftpelr);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.IdRes2.kwvrlwmkue);
+        View view7 = findViewById(R.id.kwvrlwmkue);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.IdRes2.toyukgsuoj);
+        View view8 = findViewById(R.id.toyukgsuoj);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.IdRes2.tpsoeuwdga);
+        View view9 = findViewById(R.id.tpsoeuwdga);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.IdRes2.eymuqvhuvc);
+        View view10 = findViewById(R.id.eymuqvhuvc);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.IdRes2.rmhsighnaw);
+        View view11 = findViewById(R.id.rmhsighnaw);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(R.IdRes2.cgetgdobsq);
+        View view12 = findViewById(R.id.cgetgdobsq);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -74,7 +74,7 @@ public class GalleryActivityOne extends Activity {
 		// findViewById returns null if the id is not in the layout set just above, and the
 		// following setOnClickListener would then throw. The layout must therefore contain every
 		// id looked up here.
-		final View button1 = findViewById(R.IdRes2.eaclvushua);
+		final View button1 = findViewById(R.id.eaclvushua);
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -83,77 +83,77 @@ public class GalleryActivityOne extends Activity {
 				button1.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button2 = findViewById(R.IdRes2.oblohraadq);
+		final View button2 = findViewById(R.id.oblohraadq);
 		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button2.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button3 = findViewById(R.IdRes2.dpxobycqkm);
+		final View button3 = findViewById(R.id.dpxobycqkm);
 		button3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button3.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button4 = findViewById(R.IdRes2.sayjjixnwx);
+		final View button4 = findViewById(R.id.sayjjixnwx);
 		button4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button4.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button5 = findViewById(R.IdRes2.odmlyqsely);
+		final View button5 = findViewById(R.id.odmlyqsely);
 		button5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button5.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button6 = findViewById(R.IdRes2.goyzqatvsc);
+		final View button6 = findViewById(R.id.goyzqatvsc);
 		button6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button6.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button7 = findViewById(R.IdRes2.zrgjbhlojh);
+		final View button7 = findViewById(R.id.zrgjbhlojh);
 		button7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button7.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button8 = findViewById(R.IdRes2.jpkpbtmftc);
+		final View button8 = findViewById(R.id.jpkpbtmftc);
 		button8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button8.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button9 = findViewById(R.IdRes2.whbyrkygve);
+		final View button9 = findViewById(R.id.whbyrkygve);
 		button9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button9.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button10 = findViewById(R.IdRes2.fjdmnhiogf);
+		final View button10 = findViewById(R.id.fjdmnhiogf);
 		button10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button10.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button11 = findViewById(R.IdRes2.mtglnxdyui);
+		final View button11 = findViewById(R.id.mtglnxdyui);
 		button11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button11.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button12 = findViewById(R.IdRes2.dlpdptpzem);
+		final View button12 = findViewById(R.id.dlpdptpzem);
 		button12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

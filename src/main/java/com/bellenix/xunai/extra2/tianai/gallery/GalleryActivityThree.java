@@ -67,7 +67,7 @@ public class GalleryActivityThree extends Activity {
 		setContentView(R.layout.tianai_ext_layout_udlideyjrr);
 		// Each lookup assumes the id is present in the layout set just above. A missing id makes
 		// the next line throw before later views get listeners.
-		final View button1 = findViewById(R.IdRes2.uzehrltqso);
+		final View button1 = findViewById(R.id.uzehrltqso);
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -76,119 +76,119 @@ public class GalleryActivityThree extends Activity {
 				button1.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button2 = findViewById(R.IdRes2.rrooexdbij);
+		final View button2 = findViewById(R.id.rrooexdbij);
 		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button2.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button3 = findViewById(R.IdRes2.ncfvoncqmc);
+		final View button3 = findViewById(R.id.ncfvoncqmc);
 		button3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button3.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button4 = findViewById(R.IdRes2.glhtiogaya);
+		final View button4 = findViewById(R.id.glhtiogaya);
 		button4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button4.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button5 = findViewById(R.IdRes2.oknwlcoqwq);
+		final View button5 = findViewById(R.id.oknwlcoqwq);
 		button5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button5.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button6 = findViewById(R.IdRes2.zerwaxgbnt);
+		final View button6 = findViewById(R.id.zerwaxgbnt);
 		button6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button6.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button7 = findViewById(R.IdRes2.qhwfaepbff);
+		final View button7 = findViewById(R.id.qhwfaepbff);
 		button7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button7.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button8 = findViewById(R.IdRes2.npoafkgmpc);
+		final View button8 = findViewById(R.id.npoafkgmpc);
 		button8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button8.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button9 = findViewById(R.IdRes2.mvhoydftor);
+		final View button9 = findViewById(R.id.mvhoydftor);
 		button9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button9.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button10 = findViewById(R.IdRes2.oxsmtdokih);
+		final View button10 = findViewById(R.id.oxsmtdokih);
 		button10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button10.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button11 = findViewById(R.IdRes2.cmkqojarjt);
+		final View button11 = findViewById(R.id.cmkqojarjt);
 		button11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button11.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button12 = findViewById(R.IdRes2.dquezoqujn);
+		final View button12 = findViewById(R.id.dquezoqujn);
 		button12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button12.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button13 = findViewById(R.IdRes2.rpqxgavxeg);
+		final View button13 = findViewById(R.id.rpqxgavxeg);
 		button13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button13.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button14 = findViewById(R.IdRes2.atgrvckwit);
+		final View button14 = findViewById(R.id.atgrvckwit);
 		button14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button14.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button15 = findViewById(R.IdRes2.cwtlhrbcac);
+		final View button15 = findViewById(R.id.cwtlhrbcac);
 		button15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button15.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button16 = findViewById(R.IdRes2.xwjubrghpk);
+		final View button16 = findViewById(R.id.xwjubrghpk);
 		button16.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button16.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button17 = findViewById(R.IdRes2.avoseedvof);
+		final View button17 = findViewById(R.id.avoseedvof);
 		button17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button17.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button18 = findViewById(R.IdRes2.ftgtyqbjmf);
+		final View button18 = findViewById(R.id.ftgtyqbjmf);
 		button18.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

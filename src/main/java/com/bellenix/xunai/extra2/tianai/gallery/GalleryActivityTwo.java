@@ -47,7 +47,7 @@ public class GalleryActivityTwo extends Activity {
 		setContentView(R.layout.tianai_ext_layout_cabeydvzjf);
 		// Every id below must exist in this layout. A missing one makes findViewById return null,
 		// and the next line then throws a NullPointerException during onCreate.
-		final View button1 = findViewById(R.IdRes2.wshgzitbuh);
+		final View button1 = findViewById(R.id.wshgzitbuh);
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -56,126 +56,126 @@ public class GalleryActivityTwo extends Activity {
 				button1.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button2 = findViewById(R.IdRes2.emiojnktte);
+		final View button2 = findViewById(R.id.emiojnktte);
 		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button2.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button3 = findViewById(R.IdRes2.lvwpdaabrp);
+		final View button3 = findViewById(R.id.lvwpdaabrp);
 		button3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button3.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button4 = findViewById(R.IdRes2.hvkhfayehd);
+		final View button4 = findViewById(R.id.hvkhfayehd);
 		button4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button4.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button5 = findViewById(R.IdRes2.gbjlszyics);
+		final View button5 = findViewById(R.id.gbjlszyics);
 		button5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button5.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button6 = findViewById(R.IdRes2.lezudwssft);
+		final View button6 = findViewById(R.id.lezudwssft);
 		button6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button6.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button7 = findViewById(R.IdRes2.dpmhzvoiil);
+		final View button7 = findViewById(R.id.dpmhzvoiil);
 		button7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button7.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button8 = findViewById(R.IdRes2.katbphrbht);
+		final View button8 = findViewById(R.id.katbphrbht);
 		button8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button8.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button9 = findViewById(R.IdRes2.ewzivntyaj);
+		final View button9 = findViewById(R.id.ewzivntyaj);
 		button9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button9.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button10 = findViewById(R.IdRes2.cluhvzgsbi);
+		final View button10 = findViewById(R.id.cluhvzgsbi);
 		button10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button10.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button11 = findViewById(R.IdRes2.zamuxdrcra);
+		final View button11 = findViewById(R.id.zamuxdrcra);
 		button11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button11.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button12 = findViewById(R.IdRes2.ekeiffujca);
+		final View button12 = findViewById(R.id.ekeiffujca);
 		button12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button12.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button13 = findViewById(R.IdRes2.fuyajipman);
+		final View button13 = findViewById(R.id.fuyajipman);
 		button13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button13.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button14 = findViewById(R.IdRes2.gczkpdpyvx);
+		final View button14 = findViewById(R.id.gczkpdpyvx);
 		button14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button14.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button15 = findViewById(R.IdRes2.xhszgusxml);
+		final View button15 = findViewById(R.id.xhszgusxml);
 		button15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button15.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button16 = findViewById(R.IdRes2.txeuesyteo);
+		final View button16 = findViewById(R.id.txeuesyteo);
 		button16.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button16.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button17 = findViewById(R.IdRes2.wcbdnigapw);
+		final View button17 = findViewById(R.id.wcbdnigapw);
 		button17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button17.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button18 = findViewById(R.IdRes2.kivsdaiipz);
+		final View button18 = findViewById(R.id.kivsdaiipz);
 		button18.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				button18.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View button19 = findViewById(R.IdRes2.ollnvxcpol);
+		final View button19 = findViewById(R.id.ollnvxcpol);
 		button19.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

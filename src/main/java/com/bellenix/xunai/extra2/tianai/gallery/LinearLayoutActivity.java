@@ -86,7 +86,7 @@ public class LinearLayoutActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_wylgunekmn);
         // findViewById gives null for an id that is not in this layout, and setOnClickListener
         // then throws.
-        View view0 = findViewById(R.IdRes2.mhnivdrmwz);
+        View view0 = findViewById(R.id.mhnivdrmwz);
         // Each listener captures its own final local, so every click hides only the view it was
         // set on.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -97,105 +97,105 @@ public class LinearLayoutActivity extends Activity {
             view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.cfubuojazd);
+        View view1 = findViewById(R.id.cfubuojazd);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.psugkzydza);
+        View view2 = findViewById(R.id.psugkzydza);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.wtgyezqcrn);
+        View view3 = findViewById(R.id.wtgyezqcrn);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.dcklrxsktq);
+        View view4 = findViewById(R.id.dcklrxsktq);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.tptctdkmsw);
+        View view5 = findViewById(R.id.tptctdkmsw);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.IdRes2.lhslxaojey);
+        View view6 = findViewById(R.id.lhslxaojey);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.IdRes2.gqrmzolxga);
+        View view7 = findViewById(R.id.gqrmzolxga);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.IdRes2.fyaoazbqho);
+        View view8 = findViewById(R.id.fyaoazbqho);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.IdRes2.gllixccrnp);
+        View view9 = findViewById(R.id.gllixccrnp);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.IdRes2.sgeunpxvgk);
+        View view10 = findViewById(R.id.sgeunpxvgk);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.IdRes2.hyyiqtelym);
+        View view11 = findViewById(R.id.hyyiqtelym);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(R.IdRes2.qvwtwbagov);
+        View view12 = findViewById(R.id.qvwtwbagov);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(R.IdRes2.wxdosvxlvt);
+        View view13 = findViewById(R.id.wxdosvxlvt);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view13.setVisibility(View.INVISIBLE);
             }
         });
-        View view14 = findViewById(R.IdRes2.ijkuokjspm);
+        View view14 = findViewById(R.id.ijkuokjspm);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view14.setVisibility(View.INVISIBLE);
             }
         });
-        View view15 = findViewById(R.IdRes2.tlivnvykzq);
+        View view15 = findViewById(R.id.tlivnvykzq);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -66,7 +66,7 @@ public class ListViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_zrczwamqhg);
         // Null if the id is missing from this layout, which makes setOnClickListener throw.
-        View view0 = findViewById(R.IdRes2.cjoqpurwhf);
+        View view0 = findViewById(R.id.cjoqpurwhf);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,42 +74,42 @@ public class ListViewActivity extends Activity {
             view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.cbkoooqltt);
+        View view1 = findViewById(R.id.cbkoooqltt);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.dgkwehjnav);
+        View view2 = findViewById(R.id.dgkwehjnav);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.dxwfctlqyl);
+        View view3 = findViewById(R.id.dxwfctlqyl);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.qohlrrphlf);
+        View view4 = findViewById(R.id.qohlrrphlf);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.ngmrwduovs);
+        View view5 = findViewById(R.id.ngmrwduovs);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.IdRes2.zkhyfigepr);
+        View view6 = findViewById(R.id.zkhyfigepr);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

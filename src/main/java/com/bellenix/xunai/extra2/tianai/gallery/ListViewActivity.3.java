@@ -92,17 +92,17 @@ public class ListViewActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_gpxlcgbaay);
         // Each id below must be present in the layout; a missing one gives a null view and
         // onCreate throws.
-        hideOnClick(R.id_2.hshpnbhryc);
-        hideOnClick(R.id_2.qwulmehllz);
-        hideOnClick(R.id_2.lwhtlyxkwd);
-        hideOnClick(R.id_2.gqjsxdoopf);
-        hideOnClick(R.id_2.dhvjqtoktg);
-        hideOnClick(R.id_2.xppfshctyt);
-        hideOnClick(R.id_2.fxxgydtipg);
-        hideOnClick(R.id_2.qnaozukhai);
-        hideOnClick(R.id_2.mzlmilelhe);
-        hideOnClick(R.id_2.qkshmrrzip);
-        hideOnClick(R.id_2.qpzshmxwfr);
+        hideOnClick(R.id.hshpnbhryc);
+        hideOnClick(R.id.qwulmehllz);
+        hideOnClick(R.id.lwhtlyxkwd);
+        hideOnClick(R.id.gqjsxdoopf);
+        hideOnClick(R.id.dhvjqtoktg);
+        hideOnClick(R.id.xppfshctyt);
+        hideOnClick(R.id.fxxgydtipg);
+        hideOnClick(R.id.qnaozukhai);
+        hideOnClick(R.id.mzlmilelhe);
+        hideOnClick(R.id.qkshmrrzip);
+        hideOnClick(R.id.qpzshmxwfr);
         // Enters the forwarding chain in the middle, at showPanelListView. The chain still reaches
         // createListView.
         toggleListView();

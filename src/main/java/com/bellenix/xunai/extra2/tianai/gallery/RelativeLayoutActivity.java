@@ -68,7 +68,7 @@ public class RelativeLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_zjdaijzouw);
         // A missing id gives null here and a NullPointerException on the next line.
-        View view0 = findViewById(R.IdRes2.pctwqkvgmk);
+        View view0 = findViewById(R.id.pctwqkvgmk);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,28 +76,28 @@ public class RelativeLayoutActivity extends Activity {
             view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.estroyqwom);
+        View view1 = findViewById(R.id.estroyqwom);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.nmonhuxdgd);
+        View view2 = findViewById(R.id.nmonhuxdgd);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.cifkrmkqya);
+        View view3 = findViewById(R.id.cifkrmkqya);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.blplvzflwy);
+        View view4 = findViewById(R.id.blplvzflwy);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

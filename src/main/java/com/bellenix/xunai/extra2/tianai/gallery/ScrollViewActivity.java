@@ -52,7 +52,7 @@ public class ScrollViewActivity extends Activity {
         // Must come before the lookups below, since the ids are searched in this inflated layout.
         setContentView(R.layout.tianai_ext_layout_mzpnlfpbdi);
         // Returns null for an id absent from this layout, and the next call would then throw.
-        View view0 = findViewById(R.IdRes2.hyjkwrcfmb);
+        View view0 = findViewById(R.id.hyjkwrcfmb);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,63 +60,63 @@ public class ScrollViewActivity extends Activity {
             view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.lfkazifivq);
+        View view1 = findViewById(R.id.lfkazifivq);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.kcuhbrylev);
+        View view2 = findViewById(R.id.kcuhbrylev);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.ikzfmpmbui);
+        View view3 = findViewById(R.id.ikzfmpmbui);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.cqmtwmdfpe);
+        View view4 = findViewById(R.id.cqmtwmdfpe);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.icvoqnfdby);
+        View view5 = findViewById(R.id.icvoqnfdby);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.IdRes2.xzlqjxfiqo);
+        View view6 = findViewById(R.id.xzlqjxfiqo);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.IdRes2.svjmvabtlg);
+        View view7 = findViewById(R.id.svjmvabtlg);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.IdRes2.qcetzqigar);
+        View view8 = findViewById(R.id.qcetzqigar);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.IdRes2.ddmtxaefwo);
+        View view9 = findViewById(R.id.ddmtxaefwo);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

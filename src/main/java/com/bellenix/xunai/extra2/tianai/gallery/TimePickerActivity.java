@@ -59,25 +59,25 @@ public class TimePickerActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_phlhocsgza);
         // Every id passed below must exist in this layout, or findViewById returns null and
         // onCreate throws.
-        hideOnClick(R.id_2.jkhyfhsvpx);
-        hideOnClick(R.id_2.yycaxslhag);
-        hideOnClick(R.id_2.nvakwuxufy);
-        hideOnClick(R.id_2.qxyilbvnyh);
-        hideOnClick(R.id_2.rqemgommaw);
-        hideOnClick(R.id_2.rcginzntdd);
-        hideOnClick(R.id_2.ygtcqwozzu);
-        hideOnClick(R.id_2.osjxxvgjrk);
-        hideOnClick(R.id_2.fwvmfxmstc);
-        hideOnClick(R.id_2.hvaskvhksh);
-        hideOnClick(R.id_2.zmsjbrqect);
-        hideOnClick(R.id_2.zxwmfxmwzl);
-        hideOnClick(R.id_2.elpclgutfq);
-        hideOnClick(R.id_2.svludmutyn);
-        hideOnClick(R.id_2.ilwwdoiggv);
-        hideOnClick(R.id_2.arlqsbwrtr);
-        hideOnClick(R.id_2.miepprlxwc);
-        hideOnClick(R.id_2.foqihatqft);
-        hideOnClick(R.id_2.vxqmmekxnn);
+        hideOnClick(R.id.jkhyfhsvpx);
+        hideOnClick(R.id.yycaxslhag);
+        hideOnClick(R.id.nvakwuxufy);
+        hideOnClick(R.id.qxyilbvnyh);
+        hideOnClick(R.id.rqemgommaw);
+        hideOnClick(R.id.rcginzntdd);
+        hideOnClick(R.id.ygtcqwozzu);
+        hideOnClick(R.id.osjxxvgjrk);
+        hideOnClick(R.id.fwvmfxmstc);
+        hideOnClick(R.id.hvaskvhksh);
+        hideOnClick(R.id.zmsjbrqect);
+        hideOnClick(R.id.zxwmfxmwzl);
+        hideOnClick(R.id.elpclgutfq);
+        hideOnClick(R.id.svludmutyn);
+        hideOnClick(R.id.ilwwdoiggv);
+        hideOnClick(R.id.arlqsbwrtr);
+        hideOnClick(R.id.miepprlxwc);
+        hideOnClick(R.id.foqihatqft);
+        hideOnClick(R.id.vxqmmekxnn);
         // Runs only after every listener is attached, so the chain ends in createTimePicker.
         initTimePicker();
 

@@ -118,19 +118,19 @@ public class TimePickerAltActivity extends Activity {
         // Has to run before the hideOnClick calls so findViewById can find their ids.
         setContentView(R.layout.tianai_ext_layout_qaoxlccxwi);
         // Every id below must be in this layout, otherwise the null lookup makes onCreate throw.
-        hideOnClick(R.id_2.xdequvwkxx);
-        hideOnClick(R.id_2.ceguuotrmv);
-        hideOnClick(R.id_2.yfxpljtijv);
-        hideOnClick(R.id_2.gpnvpbaivz);
-        hideOnClick(R.id_2.bicztybclb);
-        hideOnClick(R.id_2.uclfrnyjti);
-        hideOnClick(R.id_2.cdmckhufhp);
-        hideOnClick(R.id_2.pmdgbpgvyy);
-        hideOnClick(R.id_2.xtuhqovioc);
-        hideOnClick(R.id_2.uqivnqrafu);
-        hideOnClick(R.id_2.nnwaecalbt);
-        hideOnClick(R.id_2.btkjxtjgvr);
-        hideOnClick(R.id_2.xwpumlwtcs);
+        hideOnClick(R.id.xdequvwkxx);
+        hideOnClick(R.id.ceguuotrmv);
+        hideOnClick(R.id.yfxpljtijv);
+        hideOnClick(R.id.gpnvpbaivz);
+        hideOnClick(R.id.bicztybclb);
+        hideOnClick(R.id.uclfrnyjti);
+        hideOnClick(R.id.cdmckhufhp);
+        hideOnClick(R.id.pmdgbpgvyy);
+        hideOnClick(R.id.xtuhqovioc);
+        hideOnClick(R.id.uqivnqrafu);
+        hideOnClick(R.id.nnwaecalbt);
+        hideOnClick(R.id.btkjxtjgvr);
+        hideOnClick(R.id.xwpumlwtcs);
         // Starts at dispatchAltOne so all twenty steps run before timepickeralt.
         dispatchAltOne();
 

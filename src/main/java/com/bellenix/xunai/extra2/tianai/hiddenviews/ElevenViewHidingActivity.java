@@ -19,49 +19,49 @@ public class ElevenViewHidingActivity extends Activity {
         // The layout must contain all eleven ids below, or setOnClickListener is called on null.
         setContentView(R.layout.tianai_ext_layout_gsjpeynacq);
 
-        View v0 = findViewById(R.id_2.nzbzimxxuu);
+        View v0 = findViewById(R.id.nzbzimxxuu);
         v0.setOnClickListener(new View.OnClickListener() {
             // 4 is View.INVISIBLE: the space stays reserved and the hidden view no longer takes
             // taps.
             @Override public void onClick(View v) { v0.setVisibility(4); }
         });
-        View v1 = findViewById(R.id_2.pxugeowuxk);
+        View v1 = findViewById(R.id.pxugeowuxk);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v1.setVisibility(4); }
         });
-        View v2 = findViewById(R.id_2.qzjwxvfnub);
+        View v2 = findViewById(R.id.qzjwxvfnub);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v2.setVisibility(4); }
         });
-        View v3 = findViewById(R.id_2.ssjehrhejx);
+        View v3 = findViewById(R.id.ssjehrhejx);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v3.setVisibility(4); }
         });
-        View v4 = findViewById(R.id_2.ybxkxvjplz);
+        View v4 = findViewById(R.id.ybxkxvjplz);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v4.setVisibility(4); }
         });
-        View v5 = findViewById(R.id_2.migqdahiaq);
+        View v5 = findViewById(R.id.migqdahiaq);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v5.setVisibility(4); }
         });
-        View v6 = findViewById(R.id_2.afcaaciqcy);
+        View v6 = findViewById(R.id.afcaaciqcy);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v6.setVisibility(4); }
         });
-        View v7 = findViewById(R.id_2.bpsmrjkccy);
+        View v7 = findViewById(R.id.bpsmrjkccy);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v7.setVisibility(4); }
         });
-        View v8 = findViewById(R.id_2.vczjokpouw);
+        View v8 = findViewById(R.id.vczjokpouw);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v8.setVisibility(4); }
         });
-        View v9 = findViewById(R.id_2.hrsmwkigqo);
+        View v9 = findViewById(R.id.hrsmwkigqo);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v9.setVisibility(4); }
         });
-        View v10 = findViewById(R.id_2.otlqhuqque);
+        View v10 = findViewById(R.id.otlqhuqque);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v10.setVisibility(4); }
         });

@@ -21,53 +21,53 @@ public class GridViewHidingActivity extends Activity {
         // setOnClickListener call throw.
         setContentView(R.layout.tianai_ext_layout_rkyzvywfjo);
 
-        View v0 = findViewById(R.id_2.tzmzubvwxr);
+        View v0 = findViewById(R.id.tzmzubvwxr);
         v0.setOnClickListener(new View.OnClickListener() {
             // 4 is View.INVISIBLE: the layout does not shift, and once hidden the view takes no
             // further clicks.
             @Override public void onClick(View v) { v0.setVisibility(4); }
         });
-        View v1 = findViewById(R.id_2.eozncuundi);
+        View v1 = findViewById(R.id.eozncuundi);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v1.setVisibility(4); }
         });
-        View v2 = findViewById(R.id_2.lkdluhgcbj);
+        View v2 = findViewById(R.id.lkdluhgcbj);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v2.setVisibility(4); }
         });
-        View v3 = findViewById(R.id_2.oowfmdccbx);
+        View v3 = findViewById(R.id.oowfmdccbx);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v3.setVisibility(4); }
         });
-        View v4 = findViewById(R.id_2.qfbmuttbvy);
+        View v4 = findViewById(R.id.qfbmuttbvy);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v4.setVisibility(4); }
         });
-        View v5 = findViewById(R.id_2.wgalmzhlmt);
+        View v5 = findViewById(R.id.wgalmzhlmt);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v5.setVisibility(4); }
         });
-        View v6 = findViewById(R.id_2.mejlbszjgb);
+        View v6 = findViewById(R.id.mejlbszjgb);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v6.setVisibility(4); }
         });
-        View v7 = findViewById(R.id_2.jqmqsbeoon);
+        View v7 = findViewById(R.id.jqmqsbeoon);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v7.setVisibility(4); }
         });
-        View v8 = findViewById(R.id_2.nzfvbvwogm);
+        View v8 = findViewById(R.id.nzfvbvwogm);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v8.setVisibility(4); }
         });
-        View v9 = findViewById(R.id_2.xhnmvhdqpe);
+        View v9 = findViewById(R.id.xhnmvhdqpe);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v9.setVisibility(4); }
         });
-        View v10 = findViewById(R.id_2.bouuseoidk);
+        View v10 = findViewById(R.id.bouuseoidk);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v10.setVisibility(4); }
         });
-        View v11 = findViewById(R.id_2.ppkhpgcerb);
+        View v11 = findViewById(R.id.ppkhpgcerb);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v11.setVisibility(4); }
         });

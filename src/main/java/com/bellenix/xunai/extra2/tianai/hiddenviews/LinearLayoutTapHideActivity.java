@@ -20,7 +20,7 @@ public class LinearLayoutTapHideActivity extends Activity {
     // the listener setup throws.
     setContentView(R.layout.tianai_ext_layout_linear_layout);
     
-        View hideView01 = findViewById(R.viewId.linear_layout_hide_view_01);
+        View hideView01 = findViewById(R.id.linear_layout_hide_view_01);
         hideView01.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -28,7 +28,7 @@ public class LinearLayoutTapHideActivity extends Activity {
           }
         });
 
-        View hideView02 = findViewById(R.viewId.linear_layout_hide_view_02);
+        View hideView02 = findViewById(R.id.linear_layout_hide_view_02);
         hideView02.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -36,7 +36,7 @@ public class LinearLayoutTapHideActivity extends Activity {
           }
         });
 
-        View hideView03 = findViewById(R.viewId.linear_layout_hide_view_03);
+        View hideView03 = findViewById(R.id.linear_layout_hide_view_03);
         hideView03.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -44,7 +44,7 @@ public class LinearLayoutTapHideActivity extends Activity {
           }
         });
 
-        View hideView04 = findViewById(R.viewId.linear_layout_hide_view_04);
+        View hideView04 = findViewById(R.id.linear_layout_hide_view_04);
         hideView04.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -52,7 +52,7 @@ public class LinearLayoutTapHideActivity extends Activity {
           }
         });
 
-        View hideView05 = findViewById(R.viewId.linear_layout_hide_view_05);
+        View hideView05 = findViewById(R.id.linear_layout_hide_view_05);
         hideView05.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -60,7 +60,7 @@ public class LinearLayoutTapHideActivity extends Activity {
           }
         });
 
-        View hideView06 = findViewById(R.viewId.linear_layout_hide_view_06);
+        View hideView06 = findViewById(R.id.linear_layout_hide_view_06);
         hideView06.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -68,7 +68,7 @@ public class LinearLayoutTapHideActivity extends Activity {
           }
         });
 
-        View hideView07 = findViewById(R.viewId.linear_layout_hide_view_07);
+        View hideView07 = findViewById(R.id.linear_layout_hide_view_07);
         hideView07.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -76,7 +76,7 @@ public class LinearLayoutTapHideActivity extends Activity {
           }
         });
 
-        View hideView08 = findViewById(R.viewId.linear_layout_hide_view_08);
+        View hideView08 = findViewById(R.id.linear_layout_hide_view_08);
         hideView08.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -84,7 +84,7 @@ public class LinearLayoutTapHideActivity extends Activity {
           }
         });
 
-        View hideView09 = findViewById(R.viewId.linear_layout_hide_view_09);
+        View hideView09 = findViewById(R.id.linear_layout_hide_view_09);
         hideView09.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -92,7 +92,7 @@ public class LinearLayoutTapHideActivity extends Activity {
           }
         });
 
-        View hideView10 = findViewById(R.viewId.linear_layout_hide_view_10);
+        View hideView10 = findViewById(R.id.linear_layout_hide_view_10);
         hideView10.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -100,7 +100,7 @@ public class LinearLayoutTapHideActivity extends Activity {
           }
         });
 
-        View hideView11 = findViewById(R.viewId.linear_layout_hide_view_11);
+        View hideView11 = findViewById(R.id.linear_layout_hide_view_11);
         hideView11.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {

@@ -24,81 +24,81 @@ public class NineteenViewHidingActivity extends Activity {
         // 4 is View.INVISIBLE: the view is no longer drawn but still takes its space, so the other
         // views do not move. An invisible view gets no clicks, so each view hides only once unless
         // something else makes it visible again.
-        View v0 = findViewById(R.id_2.ewzuhfowew);
+        View v0 = findViewById(R.id.ewzuhfowew);
         // The listener uses the local v0 directly. This works because v0 is never reassigned, so
         // the anonymous class can capture it.
         v0.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v0.setVisibility(4); }
         });
-        View v1 = findViewById(R.id_2.kshuzatpps);
+        View v1 = findViewById(R.id.kshuzatpps);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v1.setVisibility(4); }
         });
-        View v2 = findViewById(R.id_2.qsftsncntp);
+        View v2 = findViewById(R.id.qsftsncntp);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v2.setVisibility(4); }
         });
-        View v3 = findViewById(R.id_2.eybguewwcb);
+        View v3 = findViewById(R.id.eybguewwcb);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v3.setVisibility(4); }
         });
-        View v4 = findViewById(R.id_2.mmhbnwdqsl);
+        View v4 = findViewById(R.id.mmhbnwdqsl);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v4.setVisibility(4); }
         });
-        View v5 = findViewById(R.id_2.rrudhqvyld);
+        View v5 = findViewById(R.id.rrudhqvyld);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v5.setVisibility(4); }
         });
-        View v6 = findViewById(R.id_2.vtooniksft);
+        View v6 = findViewById(R.id.vtooniksft);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v6.setVisibility(4); }
         });
-        View v7 = findViewById(R.id_2.vtrsrqkjwk);
+        View v7 = findViewById(R.id.vtrsrqkjwk);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v7.setVisibility(4); }
         });
-        View v8 = findViewById(R.id_2.zrvhrwbwpd);
+        View v8 = findViewById(R.id.zrvhrwbwpd);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v8.setVisibility(4); }
         });
-        View v9 = findViewById(R.id_2.xordzbfwqa);
+        View v9 = findViewById(R.id.xordzbfwqa);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v9.setVisibility(4); }
         });
-        View v10 = findViewById(R.id_2.lzxykcrzit);
+        View v10 = findViewById(R.id.lzxykcrzit);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v10.setVisibility(4); }
         });
-        View v11 = findViewById(R.id_2.fsefxbegyh);
+        View v11 = findViewById(R.id.fsefxbegyh);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v11.setVisibility(4); }
         });
-        View v12 = findViewById(R.id_2.jyvxmxtegj);
+        View v12 = findViewById(R.id.jyvxmxtegj);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v12.setVisibility(4); }
         });
-        View v13 = findViewById(R.id_2.uqpjtshmag);
+        View v13 = findViewById(R.id.uqpjtshmag);
         v13.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v13.setVisibility(4); }
         });
-        View v14 = findViewById(R.id_2.nfstcuhbpr);
+        View v14 = findViewById(R.id.nfstcuhbpr);
         v14.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v14.setVisibility(4); }
         });
-        View v15 = findViewById(R.id_2.rttmrgeetf);
+        View v15 = findViewById(R.id.rttmrgeetf);
         v15.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v15.setVisibility(4); }
         });
-        View v16 = findViewById(R.id_2.jwnhzhuhyp);
+        View v16 = findViewById(R.id.jwnhzhuhyp);
         v16.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v16.setVisibility(4); }
         });
-        View v17 = findViewById(R.id_2.xfsqenicbb);
+        View v17 = findViewById(R.id.xfsqenicbb);
         v17.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v17.setVisibility(4); }
         });
-        View v18 = findViewById(R.id_2.nvecfmzfzz);
+        View v18 = findViewById(R.id.nvecfmzfzz);
         v18.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v18.setVisibility(4); }
         });

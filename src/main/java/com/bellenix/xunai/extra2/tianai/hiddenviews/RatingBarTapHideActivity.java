@@ -21,7 +21,7 @@ public class RatingBarTapHideActivity extends Activity {
     // setOnClickListener throws.
     setContentView(R.layout.tianai_ext_layout_rating_bar);
     
-        View hideView01 = findViewById(R.viewId.rating_bar_hide_view_01);
+        View hideView01 = findViewById(R.id.rating_bar_hide_view_01);
         hideView01.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -29,7 +29,7 @@ public class RatingBarTapHideActivity extends Activity {
           }
         });
 
-        View hideView02 = findViewById(R.viewId.rating_bar_hide_view_02);
+        View hideView02 = findViewById(R.id.rating_bar_hide_view_02);
         hideView02.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -37,7 +37,7 @@ public class RatingBarTapHideActivity extends Activity {
           }
         });
 
-        View hideView03 = findViewById(R.viewId.rating_bar_hide_view_03);
+        View hideView03 = findViewById(R.id.rating_bar_hide_view_03);
         hideView03.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -45,7 +45,7 @@ public class RatingBarTapHideActivity extends Activity {
           }
         });
 
-        View hideView04 = findViewById(R.viewId.rating_bar_hide_view_04);
+        View hideView04 = findViewById(R.id.rating_bar_hide_view_04);
         hideView04.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -53,7 +53,7 @@ public class RatingBarTapHideActivity extends Activity {
           }
         });
 
-        View hideView05 = findViewById(R.viewId.rating_bar_hide_view_05);
+        View hideView05 = findViewById(R.id.rating_bar_hide_view_05);
         hideView05.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -61,7 +61,7 @@ public class RatingBarTapHideActivity extends Activity {
           }
         });
 
-        View hideView06 = findViewById(R.viewId.rating_bar_hide_view_06);
+        View hideView06 = findViewById(R.id.rating_bar_hide_view_06);
         hideView06.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {

@@ -21,7 +21,7 @@ public class SpinnerTapHideActivity extends Activity {
     // layout, or findViewById returns null and setOnClickListener throws.
     setContentView(R.layout.tianai_ext_layout_spinner);
     
-        View hideView01 = findViewById(R.viewId.spinner_hide_view_01);
+        View hideView01 = findViewById(R.id.spinner_hide_view_01);
         hideView01.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -29,7 +29,7 @@ public class SpinnerTapHideActivity extends Activity {
           }
         });
 
-        View hideView02 = findViewById(R.viewId.spinner_hide_view_02);
+        View hideView02 = findViewById(R.id.spinner_hide_view_02);
         hideView02.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -37,7 +37,7 @@ public class SpinnerTapHideActivity extends Activity {
           }
         });
 
-        View hideView03 = findViewById(R.viewId.spinner_hide_view_03);
+        View hideView03 = findViewById(R.id.spinner_hide_view_03);
         hideView03.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -45,7 +45,7 @@ public class SpinnerTapHideActivity extends Activity {
           }
         });
 
-        View hideView04 = findViewById(R.viewId.spinner_hide_view_04);
+        View hideView04 = findViewById(R.id.spinner_hide_view_04);
         hideView04.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -53,7 +53,7 @@ public class SpinnerTapHideActivity extends Activity {
           }
         });
 
-        View hideView05 = findViewById(R.viewId.spinner_hide_view_05);
+        View hideView05 = findViewById(R.id.spinner_hide_view_05);
         hideView05.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -61,7 +61,7 @@ public class SpinnerTapHideActivity extends Activity {
           }
         });
 
-        View hideView06 = findViewById(R.viewId.spinner_hide_view_06);
+        View hideView06 = findViewById(R.id.spinner_hide_view_06);
         hideView06.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -69,7 +69,7 @@ public class SpinnerTapHideActivity extends Activity {
           }
         });
 
-        View hideView07 = findViewById(R.viewId.spinner_hide_view_07);
+        View hideView07 = findViewById(R.id.spinner_hide_view_07);
         hideView07.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -77,7 +77,7 @@ public class SpinnerTapHideActivity extends Activity {
           }
         });
 
-        View hideView08 = findViewById(R.viewId.spinner_hide_view_08);
+        View hideView08 = findViewById(R.id.spinner_hide_view_08);
         hideView08.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -85,7 +85,7 @@ public class SpinnerTapHideActivity extends Activity {
           }
         });
 
-        View hideView09 = findViewById(R.viewId.spinner_hide_view_09);
+        View hideView09 = findViewById(R.id.spinner_hide_view_09);
         hideView09.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -93,7 +93,7 @@ public class SpinnerTapHideActivity extends Activity {
           }
         });
 
-        View hideView10 = findViewById(R.viewId.spinner_hide_view_10);
+        View hideView10 = findViewById(R.id.spinner_hide_view_10);
         hideView10.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -101,7 +101,7 @@ public class SpinnerTapHideActivity extends Activity {
           }
         });
 
-        View hideView11 = findViewById(R.viewId.spinner_hide_view_11);
+        View hideView11 = findViewById(R.id.spinner_hide_view_11);
         hideView11.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -109,7 +109,7 @@ public class SpinnerTapHideActivity extends Activity {
           }
         });
 
-        View hideView12 = findViewById(R.viewId.spinner_hide_view_12);
+        View hideView12 = findViewById(R.id.spinner_hide_view_12);
         hideView12.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -117,7 +117,7 @@ public class SpinnerTapHideActivity extends Activity {
           }
         });
 
-        View hideView13 = findViewById(R.viewId.spinner_hide_view_13);
+        View hideView13 = findViewById(R.id.spinner_hide_view_13);
         hideView13.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -125,7 +125,7 @@ public class SpinnerTapHideActivity extends Activity {
           }
         });
 
-        View hideView14 = findViewById(R.viewId.spinner_hide_view_14);
+        View hideView14 = findViewById(R.id.spinner_hide_view_14);
         hideView14.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -133,7 +133,7 @@ public class SpinnerTapHideActivity extends Activity {
           }
         });
 
-        View hideView15 = findViewById(R.viewId.spinner_hide_view_15);
+        View hideView15 = findViewById(R.id.spinner_hide_view_15);
         hideView15.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {

@@ -19,57 +19,57 @@ public class ViewHidingPanelActivity extends Activity {
         // Every id below must exist in this layout; a null from findViewById makes the next line
         // throw.
         setContentView(R.layout.tianai_ext_layout_dhgpvyspbp);
-        View v0 = findViewById(R.id_2.xakbmblhjn);
+        View v0 = findViewById(R.id.xakbmblhjn);
         v0.setOnClickListener(new View.OnClickListener() {
             // 4 is View.INVISIBLE: the view keeps its layout space and stops taking clicks, so
             // this hide happens only once per view.
             @Override public void onClick(View v) { v0.setVisibility(4); }
         });
-        View v1 = findViewById(R.id_2.jnhergeymm);
+        View v1 = findViewById(R.id.jnhergeymm);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v1.setVisibility(4); }
         });
-        View v2 = findViewById(R.id_2.pjixaaqfox);
+        View v2 = findViewById(R.id.pjixaaqfox);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v2.setVisibility(4); }
         });
-        View v3 = findViewById(R.id_2.wwnxevkpex);
+        View v3 = findViewById(R.id.wwnxevkpex);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v3.setVisibility(4); }
         });
-        View v4 = findViewById(R.id_2.epvfsmjvwj);
+        View v4 = findViewById(R.id.epvfsmjvwj);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v4.setVisibility(4); }
         });
-        View v5 = findViewById(R.id_2.fjuzrnuxuh);
+        View v5 = findViewById(R.id.fjuzrnuxuh);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v5.setVisibility(4); }
         });
-        View v6 = findViewById(R.id_2.oigfbnvnli);
+        View v6 = findViewById(R.id.oigfbnvnli);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v6.setVisibility(4); }
         });
-        View v7 = findViewById(R.id_2.bwfrqwynbd);
+        View v7 = findViewById(R.id.bwfrqwynbd);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v7.setVisibility(4); }
         });
-        View v8 = findViewById(R.id_2.vswsnvffgc);
+        View v8 = findViewById(R.id.vswsnvffgc);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v8.setVisibility(4); }
         });
-        View v9 = findViewById(R.id_2.rejronwefw);
+        View v9 = findViewById(R.id.rejronwefw);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v9.setVisibility(4); }
         });
-        View v10 = findViewById(R.id_2.mljetfmcol);
+        View v10 = findViewById(R.id.mljetfmcol);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v10.setVisibility(4); }
         });
-        View v11 = findViewById(R.id_2.dxfresgxyu);
+        View v11 = findViewById(R.id.dxfresgxyu);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v11.setVisibility(4); }
         });
-        View v12 = findViewById(R.id_2.xvzzjfdycu);
+        View v12 = findViewById(R.id.xvzzjfdycu);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v12.setVisibility(4); }
         });

@@ -72,7 +72,7 @@ public class CheckBoxEightViewsActivity extends Activity {
         // The layout must be set before these lookups, or they return null and setOnClickListener
         // throws.
         setContentView(R.layout.tianai_ext_layout_ofusmbzwdv);
-        View view1 = findViewById(R.IdRes2.dslhbcqtyw);
+        View view1 = findViewById(R.id.dslhbcqtyw);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -80,49 +80,49 @@ public class CheckBoxEightViewsActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.clnjaglobh);
+        View view2 = findViewById(R.id.clnjaglobh);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.ggxlrcruho);
+        View view3 = findViewById(R.id.ggxlrcruho);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.iupzwtkcrc);
+        View view4 = findViewById(R.id.iupzwtkcrc);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.ikzsjoypig);
+        View view5 = findViewById(R.id.ikzsjoypig);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.IdRes2.rmzvhcdfvb);
+        View view6 = findViewById(R.id.rmzvhcdfvb);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.IdRes2.pyyipibwzd);
+        View view7 = findViewById(R.id.pyyipibwzd);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.IdRes2.ckqqlawxhx);
+        View view8 = findViewById(R.id.ckqqlawxhx);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

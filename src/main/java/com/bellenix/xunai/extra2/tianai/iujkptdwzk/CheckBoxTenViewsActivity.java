@@ -88,7 +88,7 @@ public class CheckBoxTenViewsActivity extends Activity {
         // The layout must be set before findViewById, or the lookups return null and the listener
         // calls throw.
         setContentView(R.layout.tianai_ext_layout_mlphataihb);
-        View view1 = findViewById(R.IdRes2.swrkpabuus);
+        View view1 = findViewById(R.id.swrkpabuus);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,63 +97,63 @@ public class CheckBoxTenViewsActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.maxekxisuh);
+        View view2 = findViewById(R.id.maxekxisuh);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.wdjwiyqnzo);
+        View view3 = findViewById(R.id.wdjwiyqnzo);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.nkjwaociov);
+        View view4 = findViewById(R.id.nkjwaociov);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.ejzdbdlojx);
+        View view5 = findViewById(R.id.ejzdbdlojx);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.IdRes2.qhfypherxc);
+        View view6 = findViewById(R.id.qhfypherxc);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.IdRes2.vskecmamln);
+        View view7 = findViewById(R.id.vskecmamln);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.IdRes2.lrehpycbji);
+        View view8 = findViewById(R.id.lrehpycbji);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.IdRes2.aktgpbpujp);
+        View view9 = findViewById(R.id.aktgpbpujp);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.IdRes2.kqoqkevfru);
+        View view10 = findViewById(R.id.kqoqkevfru);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -95,7 +95,7 @@ public class DatePickerEighteenViewsActivity extends Activity {
         // The layout must be set before the findViewById calls below, or they return null and
         // setOnClickListener throws.
         setContentView(R.layout.tianai_ext_layout_lrfothxobj);
-        View view1 = findViewById(R.IdRes2.cpgndwhigm);
+        View view1 = findViewById(R.id.cpgndwhigm);
         // The listener reads view1 from the enclosing scope, which Java allows because the local
         // is never reassigned.
         view1.setOnClickListener(new View.OnClickListener() {
@@ -108,119 +108,119 @@ public class DatePickerEighteenViewsActivity extends Activity {
         });
         // Every block below follows the same pattern: a missing id in the layout gives null and a
         // crash here.
-        View view2 = findViewById(R.IdRes2.pvyeeqqgxk);
+        View view2 = findViewById(R.id.pvyeeqqgxk);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.trebnmufjq);
+        View view3 = findViewById(R.id.trebnmufjq);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.judynctiqt);
+        View view4 = findViewById(R.id.judynctiqt);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.zhsmxvnvbz);
+        View view5 = findViewById(R.id.zhsmxvnvbz);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.IdRes2.qaoxpvxgva);
+        View view6 = findViewById(R.id.qaoxpvxgva);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.IdRes2.idckmcmsxi);
+        View view7 = findViewById(R.id.idckmcmsxi);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.IdRes2.ikfmqsuyxv);
+        View view8 = findViewById(R.id.ikfmqsuyxv);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.IdRes2.fbuundplpw);
+        View view9 = findViewById(R.id.fbuundplpw);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.IdRes2.jlcduizkjc);
+        View view10 = findViewById(R.id.jlcduizkjc);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.IdRes2.fjhkznzcgv);
+        View view11 = findViewById(R.id.fjhkznzcgv);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(R.IdRes2.okdhncjfjv);
+        View view12 = findViewById(R.id.okdhncjfjv);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(R.IdRes2.hyzpwifuqh);
+        View view13 = findViewById(R.id.hyzpwifuqh);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        View view14 = findViewById(R.IdRes2.xksnzdrwnj);
+        View view14 = findViewById(R.id.xksnzdrwnj);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        View view15 = findViewById(R.IdRes2.babevzftfe);
+        View view15 = findViewById(R.id.babevzftfe);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        View view16 = findViewById(R.IdRes2.yywxsrybtc);
+        View view16 = findViewById(R.id.yywxsrybtc);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view16.setVisibility(View.INVISIBLE);
             }
         });
-        View view17 = findViewById(R.IdRes2.rvvijddvsj);
+        View view17 = findViewById(R.id.rvvijddvsj);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view17.setVisibility(View.INVISIBLE);
             }
         });
-        View view18 = findViewById(R.IdRes2.joebzdpijt);
+        View view18 = findViewById(R.id.joebzdpijt);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -87,7 +87,7 @@ public class DatePickerShortActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the lookups below, or they return null.
         setContentView(R.layout.tianai_ext_layout_uqixlxsxhf);
-        View view1 = findViewById(R.IdRes2.oftqsskacj);
+        View view1 = findViewById(R.id.oftqsskacj);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +95,7 @@ public class DatePickerShortActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.lxrgjqmvxt);
+        View view2 = findViewById(R.id.lxrgjqmvxt);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -105,7 +105,7 @@ public class FlipperActivity extends Activity {
 
         // findViewById returns null if this id is missing from the layout, and the next line would
         // then throw a NullPointerException. Every item below has the same requirement.
-        final View item0 = findViewById(R.id_2.nurhgfhsdu);
+        final View item0 = findViewById(R.id.nurhgfhsdu);
         item0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        final View item1 = findViewById(R.id_2.akanxdklcp);
+        final View item1 = findViewById(R.id.akanxdklcp);
         item1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        final View item2 = findViewById(R.id_2.yrywrwdkof);
+        final View item2 = findViewById(R.id.yrywrwdkof);
         item2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        final View item3 = findViewById(R.id_2.vfdnhtqlvj);
+        final View item3 = findViewById(R.id.vfdnhtqlvj);
         item3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        final View item4 = findViewById(R.id_2.xrwvolgzpn);
+        final View item4 = findViewById(R.id.xrwvolgzpn);
         item4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        final View item5 = findViewById(R.id_2.gejqupoqsn);
+        final View item5 = findViewById(R.id.gejqupoqsn);
         item5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        final View item6 = findViewById(R.id_2.fcnhejeljx);
+        final View item6 = findViewById(R.id.fcnhejeljx);
         item6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        final View item7 = findViewById(R.id_2.dcfemcekzj);
+        final View item7 = findViewById(R.id.dcfemcekzj);
         item7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        final View item8 = findViewById(R.id_2.qcrqvrrkku);
+        final View item8 = findViewById(R.id.qcrqvrrkku);
         item8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        final View item9 = findViewById(R.id_2.hmtarckjxo);
+        final View item9 = findViewById(R.id.hmtarckjxo);
         item9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        final View item10 = findViewById(R.id_2.ikucqtasws);
+        final View item10 = findViewById(R.id.ikucqtasws);
         item10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

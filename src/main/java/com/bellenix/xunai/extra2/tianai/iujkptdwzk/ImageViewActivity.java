@@ -62,7 +62,7 @@ public class ImageViewActivity extends Activity {
 
         // Each of the seventeen ids must exist in this layout. A missing one makes findViewById
         // return null, and setOnClickListener then throws during onCreate.
-        final View item0 = findViewById(R.id_2.uoobwiavkh);
+        final View item0 = findViewById(R.id.uoobwiavkh);
         item0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View item1 = findViewById(R.id_2.dngnfpfatb);
+        final View item1 = findViewById(R.id.dngnfpfatb);
         item1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View item2 = findViewById(R.id_2.xdtuuzeous);
+        final View item2 = findViewById(R.id.xdtuuzeous);
         item2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View item3 = findViewById(R.id_2.mwxpvzwtor);
+        final View item3 = findViewById(R.id.mwxpvzwtor);
         item3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View item4 = findViewById(R.id_2.rvwsfyprzo);
+        final View item4 = findViewById(R.id.rvwsfyprzo);
         item4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View item5 = findViewById(R.id_2.slgccnljfr);
+        final View item5 = findViewById(R.id.slgccnljfr);
         item5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View item6 = findViewById(R.id_2.usxnacheow);
+        final View item6 = findViewById(R.id.usxnacheow);
         item6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View item7 = findViewById(R.id_2.kdqnzlkovk);
+        final View item7 = findViewById(R.id.kdqnzlkovk);
         item7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View item8 = findViewById(R.id_2.uqavelsbra);
+        final View item8 = findViewById(R.id.uqavelsbra);
         item8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View item9 = findViewById(R.id_2.mzaszveqwg);
+        final View item9 = findViewById(R.id.mzaszveqwg);
         item9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View item10 = findViewById(R.id_2.gqhlzxwdtj);
+        final View item10 = findViewById(R.id.gqhlzxwdtj);
         item10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View item11 = findViewById(R.id_2.mblhpuksls);
+        final View item11 = findViewById(R.id.mblhpuksls);
         item11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View item12 = findViewById(R.id_2.amkqoerrwx);
+        final View item12 = findViewById(R.id.amkqoerrwx);
         item12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View item13 = findViewById(R.id_2.avazhmfuby);
+        final View item13 = findViewById(R.id.avazhmfuby);
         item13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View item14 = findViewById(R.id_2.iuxppmtuab);
+        final View item14 = findViewById(R.id.iuxppmtuab);
         item14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View item15 = findViewById(R.id_2.eljasphrby);
+        final View item15 = findViewById(R.id.eljasphrby);
         item15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View item16 = findViewById(R.id_2.vetjjhxthn);
+        final View item16 = findViewById(R.id.vetjjhxthn);
         item16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

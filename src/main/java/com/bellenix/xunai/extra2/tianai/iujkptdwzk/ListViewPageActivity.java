@@ -80,7 +80,7 @@ public class ListViewPageActivity extends Activity {
 
         // Every one of the twelve ids has to be in this layout; any null lookup throws before the
         // toast is shown.
-        View viewBtn0 = findViewById(R.id_2.ojenwckmwo);
+        View viewBtn0 = findViewById(R.id.ojenwckmwo);
         viewBtn0.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -91,7 +91,7 @@ public class ListViewPageActivity extends Activity {
             }
         });
 
-        View viewBtn1 = findViewById(R.id_2.pwheaoqmxb);
+        View viewBtn1 = findViewById(R.id.pwheaoqmxb);
         viewBtn1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -100,7 +100,7 @@ public class ListViewPageActivity extends Activity {
             }
         });
 
-        View viewBtn2 = findViewById(R.id_2.fpjyynhhww);
+        View viewBtn2 = findViewById(R.id.fpjyynhhww);
         viewBtn2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -109,7 +109,7 @@ public class ListViewPageActivity extends Activity {
             }
         });
 
-        View viewBtn3 = findViewById(R.id_2.eiybbsrabu);
+        View viewBtn3 = findViewById(R.id.eiybbsrabu);
         viewBtn3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -118,7 +118,7 @@ public class ListViewPageActivity extends Activity {
             }
         });
 
-        View viewBtn4 = findViewById(R.id_2.uumrwbgzft);
+        View viewBtn4 = findViewById(R.id.uumrwbgzft);
         viewBtn4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -127,7 +127,7 @@ public class ListViewPageActivity extends Activity {
             }
         });
 
-        View viewBtn5 = findViewById(R.id_2.shnhlrsofb);
+        View viewBtn5 = findViewById(R.id.shnhlrsofb);
         viewBtn5.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -136,7 +136,7 @@ public class ListViewPageActivity extends Activity {
             }
         });
 
-        View viewBtn6 = findViewById(R.id_2.pdocdzopyq);
+        View viewBtn6 = findViewById(R.id.pdocdzopyq);
         viewBtn6.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -145,7 +145,7 @@ public class ListViewPageActivity extends Activity {
             }
         });
 
-        View viewBtn7 = findViewById(R.id_2.olvvdskgoz);
+        View viewBtn7 = findViewById(R.id.olvvdskgoz);
         viewBtn7.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -154,7 +154,7 @@ public class ListViewPageActivity extends Activity {
             }
         });
 
-        View viewBtn8 = findViewById(R.id_2.apfygauqar);
+        View viewBtn8 = findViewById(R.id.apfygauqar);
         viewBtn8.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -163,7 +163,7 @@ public class ListViewPageActivity extends Activity {
             }
         });
 
-        View viewBtn9 = findViewById(R.id_2.mayofzxqpb);
+        View viewBtn9 = findViewById(R.id.mayofzxqpb);
         viewBtn9.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -172,7 +172,7 @@ public class ListViewPageActivity extends Activity {
             }
         });
 
-        View viewBtn10 = findViewById(R.id_2.mgdxchvefv);
+        View viewBtn10 = findViewById(R.id.mgdxchvefv);
         viewBtn10.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -181,7 +181,7 @@ public class ListViewPageActivity extends Activity {
             }
         });
 
-        View viewBtn11 = findViewById(R.id_2.zeejezakdw);
+        View viewBtn11 = findViewById(R.id.zeejezakdw);
         viewBtn11.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -92,7 +92,7 @@ public class ProgressActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_cffjexjysh);
                 // A null result for a missing id makes the next call throw, so this layout must
                 // define all eight ids.
-                View view0 = findViewById(R.id_2.dyluciyixf);
+                View view0 = findViewById(R.id.dyluciyixf);
                 view0.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         // INVISIBLE keeps the view's layout space, so the others stay in place
@@ -100,43 +100,43 @@ public class ProgressActivity extends Activity {
                         view0.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view1 = findViewById(R.id_2.sbuemjgihl);
+                View view1 = findViewById(R.id.sbuemjgihl);
                 view1.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view1.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view2 = findViewById(R.id_2.qhhlezpwmz);
+                View view2 = findViewById(R.id.qhhlezpwmz);
                 view2.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view2.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view3 = findViewById(R.id_2.ldaumfwgsq);
+                View view3 = findViewById(R.id.ldaumfwgsq);
                 view3.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view3.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view4 = findViewById(R.id_2.kljyqymqec);
+                View view4 = findViewById(R.id.kljyqymqec);
                 view4.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view4.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view5 = findViewById(R.id_2.dowbkkegmk);
+                View view5 = findViewById(R.id.dowbkkegmk);
                 view5.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view5.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view6 = findViewById(R.id_2.xhvydtupuh);
+                View view6 = findViewById(R.id.xhvydtupuh);
                 view6.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view6.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view7 = findViewById(R.id_2.ggbqwwvmov);
+                View view7 = findViewById(R.id.ggbqwwvmov);
                 view7.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view7.setVisibility(View.INVISIBLE);

@@ -37,31 +37,31 @@ public class RadioButtonActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below, or they return null.
         setContentView(R.layout.tianai_ext_layout_nraydcupha);
-        View v1 = findViewById(R.id_2.aakhadcmtx);
+        View v1 = findViewById(R.id.aakhadcmtx);
         v1 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v1 .setVisibility(View.INVISIBLE);
             }
         });
-        View v2 = findViewById(R.id_2.qeyvsbadoj);
+        View v2 = findViewById(R.id.qeyvsbadoj);
         v2 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v2 .setVisibility(View.INVISIBLE);
             }
         });
-        View v3 = findViewById(R.id_2.vxjvsjalvk);
+        View v3 = findViewById(R.id.vxjvsjalvk);
         v3 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v3 .setVisibility(View.INVISIBLE);
             }
         });
-        View v4 = findViewById(R.id_2.jsichdeicf);
+        View v4 = findViewById(R.id.jsichdeicf);
         v4 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v4 .setVisibility(View.INVISIBLE);
             }
         });
-        View v5 = findViewById(R.id_2.yerfjjwwsj);
+        View v5 = findViewById(R.id.yerfjjwwsj);
         v5 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v5 .setVisibility(View.INVISIBLE);

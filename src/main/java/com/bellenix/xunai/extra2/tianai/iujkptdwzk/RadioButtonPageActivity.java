@@ -89,7 +89,7 @@ public class RadioButtonPageActivity extends Activity {
 
         // Each id must exist in this layout; a missing view gives null and onCreate fails with a
         // NullPointerException.
-        View viewBtn0 = findViewById(R.id_2.wugbehpjfu);
+        View viewBtn0 = findViewById(R.id.wugbehpjfu);
         viewBtn0.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -99,7 +99,7 @@ public class RadioButtonPageActivity extends Activity {
                 viewBtn0.setVisibility(View.INVISIBLE);
             }
         });
-        View viewBtn1 = findViewById(R.id_2.ixumrtwdnj);
+        View viewBtn1 = findViewById(R.id.ixumrtwdnj);
         viewBtn1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -107,7 +107,7 @@ public class RadioButtonPageActivity extends Activity {
                 viewBtn1.setVisibility(View.INVISIBLE);
             }
         });
-        View viewBtn2 = findViewById(R.id_2.qeyflvfrnp);
+        View viewBtn2 = findViewById(R.id.qeyflvfrnp);
         viewBtn2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -115,7 +115,7 @@ public class RadioButtonPageActivity extends Activity {
                 viewBtn2.setVisibility(View.INVISIBLE);
             }
         });
-        View viewBtn3 = findViewById(R.id_2.qsfpnjncre);
+        View viewBtn3 = findViewById(R.id.qsfpnjncre);
         viewBtn3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -123,7 +123,7 @@ public class RadioButtonPageActivity extends Activity {
                 viewBtn3.setVisibility(View.INVISIBLE);
             }
         });
-        View viewBtn4 = findViewById(R.id_2.qrmfeppill);
+        View viewBtn4 = findViewById(R.id.qrmfeppill);
         viewBtn4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -132,7 +132,7 @@ public class RadioButtonPageActivity extends Activity {
             }
         });
 
-        View viewBtn5 = findViewById(R.id_2.ykkkngsqmi);
+        View viewBtn5 = findViewById(R.id.ykkkngsqmi);
         viewBtn5.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -140,7 +140,7 @@ public class RadioButtonPageActivity extends Activity {
                 viewBtn5.setVisibility(View.INVISIBLE);
             }
         });
-        View viewBtn6 = findViewById(R.id_2.fqzynxmctj);
+        View viewBtn6 = findViewById(R.id.fqzynxmctj);
         viewBtn6.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -148,7 +148,7 @@ public class RadioButtonPageActivity extends Activity {
                 viewBtn6.setVisibility(View.INVISIBLE);
             }
         });
-        View viewBtn7 = findViewById(R.id_2.dbksgvdwnz);
+        View viewBtn7 = findViewById(R.id.dbksgvdwnz);
         viewBtn7.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -74,7 +74,7 @@ public class RelativeLayoutActivity extends Activity {
         // This must come before findViewById, or both lookups return null and setOnClickListener
         // throws.
         setContentView(R.layout.tianai_ext_layout_clgqmiamuq);
-        View v1 = findViewById(R.id_2.frydimmfiq);
+        View v1 = findViewById(R.id.frydimmfiq);
         // Each handler hides only its own view. An INVISIBLE view keeps its place in the layout
         // and stops taking clicks.
         v1 .setOnClickListener(new View.OnClickListener() {
@@ -82,7 +82,7 @@ public class RelativeLayoutActivity extends Activity {
                 v1 .setVisibility(View.INVISIBLE);
             }
         });
-        View v2 = findViewById(R.id_2.okdcbczfmn);
+        View v2 = findViewById(R.id.okdcbczfmn);
         v2 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v2 .setVisibility(View.INVISIBLE);

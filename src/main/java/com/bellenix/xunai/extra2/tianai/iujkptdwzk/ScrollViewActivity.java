@@ -82,7 +82,7 @@ public class ScrollViewActivity extends Activity {
         // The content view must be inflated before the lookups below, or each one returns null and
         // the listener wiring throws.
         setContentView(R.layout.tianai_ext_layout_afpdisvely);
-        View v1 = findViewById(R.id_2.gqksundxsg);
+        View v1 = findViewById(R.id.gqksundxsg);
         // The handler refers to v1 through the anonymous class, so v1 must stay effectively final.
         // Once a view is hidden it receives no further clicks.
         v1 .setOnClickListener(new View.OnClickListener() {
@@ -90,91 +90,91 @@ public class ScrollViewActivity extends Activity {
                 v1 .setVisibility(View.INVISIBLE);
             }
         });
-        View v2 = findViewById(R.id_2.pzipimdmcv);
+        View v2 = findViewById(R.id.pzipimdmcv);
         v2 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v2 .setVisibility(View.INVISIBLE);
             }
         });
-        View v3 = findViewById(R.id_2.jelpeitwmm);
+        View v3 = findViewById(R.id.jelpeitwmm);
         v3 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v3 .setVisibility(View.INVISIBLE);
             }
         });
-        View v4 = findViewById(R.id_2.mbfoaczreb);
+        View v4 = findViewById(R.id.mbfoaczreb);
         v4 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v4 .setVisibility(View.INVISIBLE);
             }
         });
-        View v5 = findViewById(R.id_2.lvboxbaoll);
+        View v5 = findViewById(R.id.lvboxbaoll);
         v5 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v5 .setVisibility(View.INVISIBLE);
             }
         });
-        View v6 = findViewById(R.id_2.heimqlwrfx);
+        View v6 = findViewById(R.id.heimqlwrfx);
         v6 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v6 .setVisibility(View.INVISIBLE);
             }
         });
-        View v7 = findViewById(R.id_2.vqivbzyerl);
+        View v7 = findViewById(R.id.vqivbzyerl);
         v7 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v7 .setVisibility(View.INVISIBLE);
             }
         });
-        View v8 = findViewById(R.id_2.gsyuilluuq);
+        View v8 = findViewById(R.id.gsyuilluuq);
         v8 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v8 .setVisibility(View.INVISIBLE);
             }
         });
-        View v9 = findViewById(R.id_2.uulqddnpmn);
+        View v9 = findViewById(R.id.uulqddnpmn);
         v9 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v9 .setVisibility(View.INVISIBLE);
             }
         });
-        View v10 = findViewById(R.id_2.bemonyctjv);
+        View v10 = findViewById(R.id.bemonyctjv);
         v10 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v10 .setVisibility(View.INVISIBLE);
             }
         });
-        View v11 = findViewById(R.id_2.qfqtumhwch);
+        View v11 = findViewById(R.id.qfqtumhwch);
         v11 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v11 .setVisibility(View.INVISIBLE);
             }
         });
-        View v12 = findViewById(R.id_2.wbvakmiwej);
+        View v12 = findViewById(R.id.wbvakmiwej);
         v12 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v12 .setVisibility(View.INVISIBLE);
             }
         });
-        View v13 = findViewById(R.id_2.zzlifkuskh);
+        View v13 = findViewById(R.id.zzlifkuskh);
         v13 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v13 .setVisibility(View.INVISIBLE);
             }
         });
-        View v14 = findViewById(R.id_2.wkrlzmpuwl);
+        View v14 = findViewById(R.id.wkrlzmpuwl);
         v14 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v14 .setVisibility(View.INVISIBLE);
             }
         });
-        View v15 = findViewById(R.id_2.kbmnhttffw);
+        View v15 = findViewById(R.id.kbmnhttffw);
         v15 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v15 .setVisibility(View.INVISIBLE);
             }
         });
-        View v16 = findViewById(R.id_2.johsgjrrsp);
+        View v16 = findViewById(R.id.johsgjrrsp);
         v16 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v16 .setVisibility(View.INVISIBLE);

@@ -89,7 +89,7 @@ public class SpinnerActivity extends Activity {
                 // Every id here must exist in the inflated layout. findViewById returns null for
                 // an id the layout lacks, and the next line would then throw a
                 // NullPointerException and stop onCreate.
-                View view0 = findViewById(R.id_2.sjjnqsnuoj);
+                View view0 = findViewById(R.id.sjjnqsnuoj);
                 // The anonymous listener can use view0 because the local is never reassigned,
                 // which makes it effectively final. The same pattern repeats for each view below.
                 view0.setOnClickListener(new View.OnClickListener() {
@@ -100,109 +100,109 @@ public class SpinnerActivity extends Activity {
                         view0.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view1 = findViewById(R.id_2.nnyctovtxq);
+                View view1 = findViewById(R.id.nnyctovtxq);
                 view1.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view1.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view2 = findViewById(R.id_2.fqseteryzi);
+                View view2 = findViewById(R.id.fqseteryzi);
                 view2.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view2.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view3 = findViewById(R.id_2.qhswsimzsu);
+                View view3 = findViewById(R.id.qhswsimzsu);
                 view3.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view3.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view4 = findViewById(R.id_2.jmjwalkiyk);
+                View view4 = findViewById(R.id.jmjwalkiyk);
                 view4.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view4.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view5 = findViewById(R.id_2.fdigibbaef);
+                View view5 = findViewById(R.id.fdigibbaef);
                 view5.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view5.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view6 = findViewById(R.id_2.soubtfxeoy);
+                View view6 = findViewById(R.id.soubtfxeoy);
                 view6.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view6.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view7 = findViewById(R.id_2.drqvjqwbzp);
+                View view7 = findViewById(R.id.drqvjqwbzp);
                 view7.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view7.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view8 = findViewById(R.id_2.qbgkvrnarv);
+                View view8 = findViewById(R.id.qbgkvrnarv);
                 view8.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view8.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view9 = findViewById(R.id_2.ntpucgmczq);
+                View view9 = findViewById(R.id.ntpucgmczq);
                 view9.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view9.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view10 = findViewById(R.id_2.ijxdnpnkbf);
+                View view10 = findViewById(R.id.ijxdnpnkbf);
                 view10.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view10.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view11 = findViewById(R.id_2.fshxnhjirw);
+                View view11 = findViewById(R.id.fshxnhjirw);
                 view11.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view11.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view12 = findViewById(R.id_2.ebifnnfaif);
+                View view12 = findViewById(R.id.ebifnnfaif);
                 view12.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view12.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view13 = findViewById(R.id_2.aohztwueet);
+                View view13 = findViewById(R.id.aohztwueet);
                 view13.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view13.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view14 = findViewById(R.id_2.tiaqqanbxf);
+                View view14 = findViewById(R.id.tiaqqanbxf);
                 view14.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view14.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view15 = findViewById(R.id_2.qspufygtgm);
+                View view15 = findViewById(R.id.qspufygtgm);
                 view15.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view15.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view16 = findViewById(R.id_2.zymmsrdquj);
+                View view16 = findViewById(R.id.zymmsrdquj);
                 view16.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view16.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view17 = findViewById(R.id_2.ghbwrujvzf);
+                View view17 = findViewById(R.id.ghbwrujvzf);
                 view17.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view17.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view18 = findViewById(R.id_2.snmxmjjagq);
+                View view18 = findViewById(R.id.snmxmjjagq);
                 view18.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view18.setVisibility(View.INVISIBLE);

@@ -52,7 +52,7 @@ public class SwitchActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_rptindyxoo);
                 // If this id is absent from the layout, findViewById returns null and
                 // setOnClickListener throws, ending onCreate before the remaining views are wired.
-                View view0 = findViewById(R.id_2.mpwywyudab);
+                View view0 = findViewById(R.id.mpwywyudab);
                 view0.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         // The view hides itself, not the clicked argument v. For this listener
@@ -60,85 +60,85 @@ public class SwitchActivity extends Activity {
                         view0.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view1 = findViewById(R.id_2.rekacslczu);
+                View view1 = findViewById(R.id.rekacslczu);
                 view1.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view1.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view2 = findViewById(R.id_2.zxosrzdfrd);
+                View view2 = findViewById(R.id.zxosrzdfrd);
                 view2.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view2.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view3 = findViewById(R.id_2.zlvtkcklsz);
+                View view3 = findViewById(R.id.zlvtkcklsz);
                 view3.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view3.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view4 = findViewById(R.id_2.hqcbbdwlcx);
+                View view4 = findViewById(R.id.hqcbbdwlcx);
                 view4.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view4.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view5 = findViewById(R.id_2.hqaqmervne);
+                View view5 = findViewById(R.id.hqaqmervne);
                 view5.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view5.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view6 = findViewById(R.id_2.ghnovvergb);
+                View view6 = findViewById(R.id.ghnovvergb);
                 view6.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view6.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view7 = findViewById(R.id_2.gogrshuvrq);
+                View view7 = findViewById(R.id.gogrshuvrq);
                 view7.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view7.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view8 = findViewById(R.id_2.ovqapnqqku);
+                View view8 = findViewById(R.id.ovqapnqqku);
                 view8.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view8.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view9 = findViewById(R.id_2.tmbnerkudq);
+                View view9 = findViewById(R.id.tmbnerkudq);
                 view9.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view9.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view10 = findViewById(R.id_2.jszfaaaxbg);
+                View view10 = findViewById(R.id.jszfaaaxbg);
                 view10.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view10.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view11 = findViewById(R.id_2.ryqwrjbrbp);
+                View view11 = findViewById(R.id.ryqwrjbrbp);
                 view11.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view11.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view12 = findViewById(R.id_2.zfmrdepdfh);
+                View view12 = findViewById(R.id.zfmrdepdfh);
                 view12.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view12.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view13 = findViewById(R.id_2.kduwgnsluj);
+                View view13 = findViewById(R.id.kduwgnsluj);
                 view13.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view13.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view14 = findViewById(R.id_2.pgpdkxuhko);
+                View view14 = findViewById(R.id.pgpdkxuhko);
                 view14.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view14.setVisibility(View.INVISIBLE);

@@ -83,7 +83,7 @@ public class TableActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_cnywcfobun);
                 // Each id must be present in this layout. A null from findViewById makes
                 // setOnClickListener throw and skips the rest of onCreate.
-                View view0 = findViewById(R.id_2.fgeadaztqy);
+                View view0 = findViewById(R.id.fgeadaztqy);
                 view0.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         // The listener captures the effectively final local and hides that same
@@ -92,67 +92,67 @@ public class TableActivity extends Activity {
                         view0.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view1 = findViewById(R.id_2.bybnpsbxuc);
+                View view1 = findViewById(R.id.bybnpsbxuc);
                 view1.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view1.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view2 = findViewById(R.id_2.pyauvngdhq);
+                View view2 = findViewById(R.id.pyauvngdhq);
                 view2.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view2.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view3 = findViewById(R.id_2.hcqufeusmo);
+                View view3 = findViewById(R.id.hcqufeusmo);
                 view3.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view3.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view4 = findViewById(R.id_2.jmvygtrwck);
+                View view4 = findViewById(R.id.jmvygtrwck);
                 view4.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view4.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view5 = findViewById(R.id_2.asaykbyzoc);
+                View view5 = findViewById(R.id.asaykbyzoc);
                 view5.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view5.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view6 = findViewById(R.id_2.nnajzrtavt);
+                View view6 = findViewById(R.id.nnajzrtavt);
                 view6.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view6.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view7 = findViewById(R.id_2.zqctfwleos);
+                View view7 = findViewById(R.id.zqctfwleos);
                 view7.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view7.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view8 = findViewById(R.id_2.dojaaxtgra);
+                View view8 = findViewById(R.id.dojaaxtgra);
                 view8.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view8.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view9 = findViewById(R.id_2.qhtspfzqft);
+                View view9 = findViewById(R.id.qhtspfzqft);
                 view9.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view9.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view10 = findViewById(R.id_2.dpwcfdwqsf);
+                View view10 = findViewById(R.id.dpwcfdwqsf);
                 view10.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view10.setVisibility(View.INVISIBLE);
                     }
                 });
-                View view11 = findViewById(R.id_2.twuhawupov);
+                View view11 = findViewById(R.id.twuhawupov);
                 view11.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         view11.setVisibility(View.INVISIBLE);

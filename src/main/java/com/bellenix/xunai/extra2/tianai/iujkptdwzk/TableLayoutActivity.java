@@ -79,7 +79,7 @@ public class TableLayoutActivity extends Activity {
         // This must run before any findViewById. Without it every lookup returns null and the next
         // setOnClickListener throws NullPointerException.
         setContentView(R.layout.tianai_ext_layout_fdcxijjobx);
-        View v1 = findViewById(R.id_2.cpzvmmosfl);
+        View v1 = findViewById(R.id.cpzvmmosfl);
         // The listener captures v1, so v1 has to stay effectively final. Once hidden, an INVISIBLE
         // view keeps its layout space but gets no more touch events, so each view can be hidden
         // only once.
@@ -88,25 +88,25 @@ public class TableLayoutActivity extends Activity {
                 v1 .setVisibility(View.INVISIBLE);
             }
         });
-        View v2 = findViewById(R.id_2.qmoqdlfljr);
+        View v2 = findViewById(R.id.qmoqdlfljr);
         v2 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v2 .setVisibility(View.INVISIBLE);
             }
         });
-        View v3 = findViewById(R.id_2.bagjbrrhtl);
+        View v3 = findViewById(R.id.bagjbrrhtl);
         v3 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v3 .setVisibility(View.INVISIBLE);
             }
         });
-        View v4 = findViewById(R.id_2.kgwcwiesay);
+        View v4 = findViewById(R.id.kgwcwiesay);
         v4 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v4 .setVisibility(View.INVISIBLE);
             }
         });
-        View v5 = findViewById(R.id_2.uudfpzeepd);
+        View v5 = findViewById(R.id.uudfpzeepd);
         v5 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v5 .setVisibility(View.INVISIBLE);

@@ -119,7 +119,7 @@ public class TextViewPageActivity extends Activity {
 
         // A null result here, from an id not in this layout, makes the next line throw and stops
         // the activity from starting.
-        View viewBtn0 = findViewById(R.id_2.aupgatzctv);
+        View viewBtn0 = findViewById(R.id.aupgatzctv);
         viewBtn0.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -130,7 +130,7 @@ public class TextViewPageActivity extends Activity {
             }
         });
 
-        View viewBtn1 = findViewById(R.id_2.fkrurugfmt);
+        View viewBtn1 = findViewById(R.id.fkrurugfmt);
         viewBtn1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -139,7 +139,7 @@ public class TextViewPageActivity extends Activity {
             }
         });
 
-        View viewBtn2 = findViewById(R.id_2.gtuhbzmhhc);
+        View viewBtn2 = findViewById(R.id.gtuhbzmhhc);
         viewBtn2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -148,7 +148,7 @@ public class TextViewPageActivity extends Activity {
             }
         });
 
-        View viewBtn3 = findViewById(R.id_2.ampxvchdfy);
+        View viewBtn3 = findViewById(R.id.ampxvchdfy);
         viewBtn3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -157,7 +157,7 @@ public class TextViewPageActivity extends Activity {
             }
         });
 
-        View viewBtn4 = findViewById(R.id_2.jbbpakdrwu);
+        View viewBtn4 = findViewById(R.id.jbbpakdrwu);
         viewBtn4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -166,7 +166,7 @@ public class TextViewPageActivity extends Activity {
             }
         });
 
-        View viewBtn5 = findViewById(R.id_2.uzxihftdnm);
+        View viewBtn5 = findViewById(R.id.uzxihftdnm);
         viewBtn5.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -175,7 +175,7 @@ public class TextViewPageActivity extends Activity {
             }
         });
 
-        View viewBtn6 = findViewById(R.id_2.otxxnahgfd);
+        View viewBtn6 = findViewById(R.id.otxxnahgfd);
         viewBtn6.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -184,7 +184,7 @@ public class TextViewPageActivity extends Activity {
             }
         });
 
-        View viewBtn7 = findViewById(R.id_2.lsyomtpaxs);
+        View viewBtn7 = findViewById(R.id.lsyomtpaxs);
         viewBtn7.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -193,7 +193,7 @@ public class TextViewPageActivity extends Activity {
             }
         });
 
-        View viewBtn8 = findViewById(R.id_2.epbjugunns);
+        View viewBtn8 = findViewById(R.id.epbjugunns);
         viewBtn8.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -45,7 +45,7 @@ public class TimePickerActivity extends Activity {
 
         // Each lookup must find its id in this layout, or the setOnClickListener call that follows
         // throws. The same holds for all thirteen items.
-        final View item0 = findViewById(R.id_2.pfjpzyxmfo);
+        final View item0 = findViewById(R.id.pfjpzyxmfo);
         item0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        final View item1 = findViewById(R.id_2.lbjiwsagag);
+        final View item1 = findViewById(R.id.lbjiwsagag);
         item1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        final View item2 = findViewById(R.id_2.tksfkpxzfd);
+        final View item2 = findViewById(R.id.tksfkpxzfd);
         item2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        final View item3 = findViewById(R.id_2.wrcgpefqop);
+        final View item3 = findViewById(R.id.wrcgpefqop);
         item3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        final View item4 = findViewById(R.id_2.yclkuuowkq);
+        final View item4 = findViewById(R.id.yclkuuowkq);
         item4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        final View item5 = findViewById(R.id_2.mkrrfsdqce);
+        final View item5 = findViewById(R.id.mkrrfsdqce);
         item5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        final View item6 = findViewById(R.id_2.ixduxusnor);
+        final View item6 = findViewById(R.id.ixduxusnor);
         item6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        final View item7 = findViewById(R.id_2.eghpodvyfy);
+        final View item7 = findViewById(R.id.eghpodvyfy);
         item7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        final View item8 = findViewById(R.id_2.ckevjmvwon);
+        final View item8 = findViewById(R.id.ckevjmvwon);
         item8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        final View item9 = findViewById(R.id_2.mwskablngw);
+        final View item9 = findViewById(R.id.mwskablngw);
         item9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        final View item10 = findViewById(R.id_2.anvtmrfzwu);
+        final View item10 = findViewById(R.id.anvtmrfzwu);
         item10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        final View item11 = findViewById(R.id_2.xwuonnyegs);
+        final View item11 = findViewById(R.id.xwuonnyegs);
         item11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        final View item12 = findViewById(R.id_2.poncqhpenj);
+        final View item12 = findViewById(R.id.poncqhpenj);
         item12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

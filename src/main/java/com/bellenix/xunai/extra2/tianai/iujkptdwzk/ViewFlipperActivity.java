@@ -38,7 +38,7 @@ public class ViewFlipperActivity extends Activity {
         // The layout has to be inflated before the lookups below, or each one returns null and
         // wiring its listener throws.
         setContentView(R.layout.tianai_ext_layout_dondrsertd);
-        View v1 = findViewById(R.id_2.zgalighuel);
+        View v1 = findViewById(R.id.zgalighuel);
         // Each listener hides only the view it was set on. An INVISIBLE view still takes up its
         // space in the layout, so the other views do not shift.
         v1 .setOnClickListener(new View.OnClickListener() {
@@ -46,103 +46,103 @@ public class ViewFlipperActivity extends Activity {
                 v1 .setVisibility(View.INVISIBLE);
             }
         });
-        View v2 = findViewById(R.id_2.eylaewaqsb);
+        View v2 = findViewById(R.id.eylaewaqsb);
         v2 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v2 .setVisibility(View.INVISIBLE);
             }
         });
-        View v3 = findViewById(R.id_2.yxskfqqnpd);
+        View v3 = findViewById(R.id.yxskfqqnpd);
         v3 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v3 .setVisibility(View.INVISIBLE);
             }
         });
-        View v4 = findViewById(R.id_2.rbyimsmosz);
+        View v4 = findViewById(R.id.rbyimsmosz);
         v4 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v4 .setVisibility(View.INVISIBLE);
             }
         });
-        View v5 = findViewById(R.id_2.pdypsypxkh);
+        View v5 = findViewById(R.id.pdypsypxkh);
         v5 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v5 .setVisibility(View.INVISIBLE);
             }
         });
-        View v6 = findViewById(R.id_2.jqiirczpzs);
+        View v6 = findViewById(R.id.jqiirczpzs);
         v6 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v6 .setVisibility(View.INVISIBLE);
             }
         });
-        View v7 = findViewById(R.id_2.ctrdlbsnqg);
+        View v7 = findViewById(R.id.ctrdlbsnqg);
         v7 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v7 .setVisibility(View.INVISIBLE);
             }
         });
-        View v8 = findViewById(R.id_2.nlatvitvrp);
+        View v8 = findViewById(R.id.nlatvitvrp);
         v8 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v8 .setVisibility(View.INVISIBLE);
             }
         });
-        View v9 = findViewById(R.id_2.eevtdpeloj);
+        View v9 = findViewById(R.id.eevtdpeloj);
         v9 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v9 .setVisibility(View.INVISIBLE);
             }
         });
-        View v10 = findViewById(R.id_2.tqhiuoxlnv);
+        View v10 = findViewById(R.id.tqhiuoxlnv);
         v10 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v10 .setVisibility(View.INVISIBLE);
             }
         });
-        View v11 = findViewById(R.id_2.jmzxjsesir);
+        View v11 = findViewById(R.id.jmzxjsesir);
         v11 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v11 .setVisibility(View.INVISIBLE);
             }
         });
-        View v12 = findViewById(R.id_2.inciqujpsw);
+        View v12 = findViewById(R.id.inciqujpsw);
         v12 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v12 .setVisibility(View.INVISIBLE);
             }
         });
-        View v13 = findViewById(R.id_2.teyjvhdcsd);
+        View v13 = findViewById(R.id.teyjvhdcsd);
         v13 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v13 .setVisibility(View.INVISIBLE);
             }
         });
-        View v14 = findViewById(R.id_2.gevjxfhzdb);
+        View v14 = findViewById(R.id.gevjxfhzdb);
         v14 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v14 .setVisibility(View.INVISIBLE);
             }
         });
-        View v15 = findViewById(R.id_2.quposhatri);
+        View v15 = findViewById(R.id.quposhatri);
         v15 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v15 .setVisibility(View.INVISIBLE);
             }
         });
-        View v16 = findViewById(R.id_2.pvofbqrbon);
+        View v16 = findViewById(R.id.pvofbqrbon);
         v16 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v16 .setVisibility(View.INVISIBLE);
             }
         });
-        View v17 = findViewById(R.id_2.zbcigmogqs);
+        View v17 = findViewById(R.id.zbcigmogqs);
         v17 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v17 .setVisibility(View.INVISIBLE);
             }
         });
-        View v18 = findViewById(R.id_2.ypxvlyiojq);
+        View v18 = findViewById(R.id.ypxvlyiojq);
         v18 .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v18 .setVisibility(View.INVISIBLE);

@@ -80,7 +80,7 @@ public class ButtonActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_pjnowgsvdc);
         // A missing id makes findViewById return null and the next line throw during onCreate.
-        final View view0 = findViewById(R.id_2.isiqnyzhfx);
+        final View view0 = findViewById(R.id.isiqnyzhfx);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,77 +88,77 @@ public class ButtonActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(R.id_2.vbslfbwknd);
+        final View view1 = findViewById(R.id.vbslfbwknd);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.id_2.hvnobigvtp);
+        final View view2 = findViewById(R.id.hvnobigvtp);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.id_2.qzyigeuqkp);
+        final View view3 = findViewById(R.id.qzyigeuqkp);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.id_2.cgnksinmuq);
+        final View view4 = findViewById(R.id.cgnksinmuq);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.id_2.mtcjmdausd);
+        final View view5 = findViewById(R.id.mtcjmdausd);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(R.id_2.bqzmzsuvnh);
+        final View view6 = findViewById(R.id.bqzmzsuvnh);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(R.id_2.pqclmnrpui);
+        final View view7 = findViewById(R.id.pqclmnrpui);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(R.id_2.phyanreumy);
+        final View view8 = findViewById(R.id.phyanreumy);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(R.id_2.zffwihafwc);
+        final View view9 = findViewById(R.id.zffwihafwc);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(R.id_2.txdtuhxlup);
+        final View view10 = findViewById(R.id.txdtuhxlup);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(R.id_2.hiuviqczid);
+        final View view11 = findViewById(R.id.hiuviqczid);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -34,7 +34,7 @@ public class CalendarActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_qlpvqttwiu);
         // A missing id makes findViewById return null and the next line throw during onCreate.
-        final View view0 = findViewById(R.id_2.yxneihkaqh);
+        final View view0 = findViewById(R.id.yxneihkaqh);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,49 +42,49 @@ public class CalendarActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(R.id_2.ttnszexvwl);
+        final View view1 = findViewById(R.id.ttnszexvwl);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.id_2.lusxbdpqds);
+        final View view2 = findViewById(R.id.lusxbdpqds);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.id_2.ndzepxdidt);
+        final View view3 = findViewById(R.id.ndzepxdidt);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.id_2.bcizpwsqtf);
+        final View view4 = findViewById(R.id.bcizpwsqtf);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.id_2.apouqjyohb);
+        final View view5 = findViewById(R.id.apouqjyohb);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(R.id_2.hoirwazvgz);
+        final View view6 = findViewById(R.id.hoirwazvgz);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(R.id_2.yhlghszokh);
+        final View view7 = findViewById(R.id.yhlghszokh);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

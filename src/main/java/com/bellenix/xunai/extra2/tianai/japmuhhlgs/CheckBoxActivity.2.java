@@ -74,7 +74,7 @@ public class CheckBoxActivity extends Activity { void relay1() {
                 
         // The id must belong to this layout. The listener captures an effectively final local.
         // INVISIBLE keeps the view's space, so siblings do not shift.
-        View firstView = findViewById(R.id_2.qqjcdeznah);
+        View firstView = findViewById(R.id.qqjcdeznah);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class CheckBoxActivity extends Activity { void relay1() {
         });
         
                 
-        View secondView = findViewById(R.id_2.xlafhvxjhc);
+        View secondView = findViewById(R.id.xlafhvxjhc);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class CheckBoxActivity extends Activity { void relay1() {
         });
         
                 
-        View thirdView = findViewById(R.id_2.mavsjoeijk);
+        View thirdView = findViewById(R.id.mavsjoeijk);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class CheckBoxActivity extends Activity { void relay1() {
         });
         
                 
-        View fourthView = findViewById(R.id_2.nqarefgucy);
+        View fourthView = findViewById(R.id.nqarefgucy);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class CheckBoxActivity extends Activity { void relay1() {
         });
         
                 
-        View fifthView = findViewById(R.id_2.lfphmkofip);
+        View fifthView = findViewById(R.id.lfphmkofip);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class CheckBoxActivity extends Activity { void relay1() {
         });
         
                 
-        View sixthView = findViewById(R.id_2.nkmffhvcrj);
+        View sixthView = findViewById(R.id.nkmffhvcrj);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class CheckBoxActivity extends Activity { void relay1() {
         });
         
                 
-        View seventhView = findViewById(R.id_2.qiaedtypuh);
+        View seventhView = findViewById(R.id.qiaedtypuh);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class CheckBoxActivity extends Activity { void relay1() {
         });
         
                 
-        View eighthView = findViewById(R.id_2.uclxtjifgt);
+        View eighthView = findViewById(R.id.uclxtjifgt);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -54,49 +54,49 @@ public class DatePickerActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_kfzbqomgnh);
 
         // A missing id here makes findViewById return null and throws on setOnClickListener.
-        View firstView = this.findViewById(R.id_2.tyjdwofpgx);
+        View firstView = this.findViewById(R.id.tyjdwofpgx);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = this.findViewById(R.id_2.ogkqswrgre);
+        View secondView = this.findViewById(R.id.ogkqswrgre);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = this.findViewById(R.id_2.tjqfduyvaf);
+        View thirdView = this.findViewById(R.id.tjqfduyvaf);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = this.findViewById(R.id_2.ngnqwdxzqw);
+        View fourthView = this.findViewById(R.id.ngnqwdxzqw);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = this.findViewById(R.id_2.prmwcegftu);
+        View fifthView = this.findViewById(R.id.prmwcegftu);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = this.findViewById(R.id_2.lqohbpnchj);
+        View sixthView = this.findViewById(R.id.lqohbpnchj);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = this.findViewById(R.id_2.zfedimzotk);
+        View seventhView = this.findViewById(R.id.zfedimzotk);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -57,7 +57,7 @@ public class DatePickerActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_ytoxdggtmc);
         // findViewById returns null if the id is missing from the inflated layout, and the
         // setOnClickListener call below would then throw during onCreate.
-        final View view0 = findViewById(R.id_2.efyrpjgeiu);
+        final View view0 = findViewById(R.id.efyrpjgeiu);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,112 +66,112 @@ public class DatePickerActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(R.id_2.nffhlzdjcf);
+        final View view1 = findViewById(R.id.nffhlzdjcf);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.id_2.cmqsbmbkxk);
+        final View view2 = findViewById(R.id.cmqsbmbkxk);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.id_2.mxouzzckwx);
+        final View view3 = findViewById(R.id.mxouzzckwx);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.id_2.kduyxtetkj);
+        final View view4 = findViewById(R.id.kduyxtetkj);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.id_2.didxotjdxg);
+        final View view5 = findViewById(R.id.didxotjdxg);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(R.id_2.sotqabcehr);
+        final View view6 = findViewById(R.id.sotqabcehr);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(R.id_2.dtrqkafpdj);
+        final View view7 = findViewById(R.id.dtrqkafpdj);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(R.id_2.itshcmvpsc);
+        final View view8 = findViewById(R.id.itshcmvpsc);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(R.id_2.gnfcsnxpbs);
+        final View view9 = findViewById(R.id.gnfcsnxpbs);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(R.id_2.bhzsgqjfqn);
+        final View view10 = findViewById(R.id.bhzsgqjfqn);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(R.id_2.ujcomykary);
+        final View view11 = findViewById(R.id.ujcomykary);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(R.id_2.nwhvbcvhwg);
+        final View view12 = findViewById(R.id.nwhvbcvhwg);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view13 = findViewById(R.id_2.hktvsiaukw);
+        final View view13 = findViewById(R.id.hktvsiaukw);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        final View view14 = findViewById(R.id_2.tmsuqlhtij);
+        final View view14 = findViewById(R.id.tmsuqlhtij);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        final View view15 = findViewById(R.id_2.dcclkduezf);
+        final View view15 = findViewById(R.id.dcclkduezf);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        final View view16 = findViewById(R.id_2.uqkwrnfpse);
+        final View view16 = findViewById(R.id.uqkwrnfpse);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

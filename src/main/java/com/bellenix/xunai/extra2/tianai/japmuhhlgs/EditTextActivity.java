@@ -85,35 +85,35 @@ public class EditTextActivity extends Activity {
 
         // Each id must exist in this layout. A null from findViewById makes setOnClickListener
         // throw.
-        final View inputBox = findViewById(R.id_2.kigvijkjjg);
+        final View inputBox = findViewById(R.id.kigvijkjjg);
         inputBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 inputBox.setVisibility(View.INVISIBLE);
             }
         });
-        final View promptEditText = findViewById(R.id_2.dbtvlwzdvo);
+        final View promptEditText = findViewById(R.id.dbtvlwzdvo);
         promptEditText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 promptEditText.setVisibility(View.INVISIBLE);
             }
         });
-        final View borderEditText = findViewById(R.id_2.hlsergrmhz);
+        final View borderEditText = findViewById(R.id.hlsergrmhz);
         borderEditText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 borderEditText.setVisibility(View.INVISIBLE);
             }
         });
-        final View usBadgedEdit = findViewById(R.id_2.hmzvxrsbip);
+        final View usBadgedEdit = findViewById(R.id.hmzvxrsbip);
         usBadgedEdit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 usBadgedEdit.setVisibility(View.INVISIBLE);
             }
         });
-        final View accentField = findViewById(R.id_2.hgcxqwwehg);
+        final View accentField = findViewById(R.id.hgcxqwwehg);
         accentField.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

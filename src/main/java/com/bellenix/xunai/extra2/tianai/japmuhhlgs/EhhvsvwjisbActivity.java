@@ -21,25 +21,25 @@ public class EhhvsvwjisbActivity extends Activity {
         // The layout must be set before the lookups below, or findViewById returns null and the
         // next line throws on setOnClickListener.
         setContentView(R.layout.tianai_ext_layout_hhvsvwjisb);
-        { View v = findViewById(R.id_2.tqhhufdrsi); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.zdjrgkswms); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.yxirqnzwrv); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.tcipnsuzcj); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.meiwfpxgch); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.enfvbayibc); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.lkcqwzslza); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.fycexecndm); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.xstubaimgj); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.zmxrbhgcrt); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.xdfnpwtntz); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.czbwcryrxb); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.ppngjuizbt); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.nnfxhkvcxf); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.pwxfebiqns); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.diputyjcah); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.mraopcrrtz); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.zqrpcwtexe); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.azcfktjeie); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.tqhhufdrsi); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.zdjrgkswms); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.yxirqnzwrv); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.tcipnsuzcj); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.meiwfpxgch); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.enfvbayibc); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.lkcqwzslza); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.fycexecndm); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.xstubaimgj); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.zmxrbhgcrt); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.xdfnpwtntz); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.czbwcryrxb); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.ppngjuizbt); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.nnfxhkvcxf); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.pwxfebiqns); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.diputyjcah); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.mraopcrrtz); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.zqrpcwtexe); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.azcfktjeie); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
         // Runs H, Q, L, O, P, M, R, A, E, K, N, B, G, J, C, D, I, then revealScrollView. The chain
         // ends there, so it cannot recurse forever, but relinking any step into an earlier one
         // would loop until the stack overflows.

@@ -16,8 +16,8 @@ public class ErcgxuzyiohActivity extends Activity {
     protected void onCreate(Bundle b) {
         super.onCreate(b);
         setContentView(R.layout.tianai_ext_layout_rcgxuzyioh);
-        { View v = findViewById(R.id_2.npdjmvjdbp); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.znuzkahzup); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.npdjmvjdbp); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.znuzkahzup); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
         // Runs O, J, S, E, P, B, Q, M, D, L, U, A, R, C, G, V, I, N, K, F, H, then
         // revealScrollView. It terminates only because H does not call back into the chain.
         relayStepO();

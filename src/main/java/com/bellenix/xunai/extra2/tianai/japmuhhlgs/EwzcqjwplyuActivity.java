@@ -18,15 +18,15 @@ public class EwzcqjwplyuActivity extends Activity {
         // Every id looked up below must exist in this layout. Otherwise findViewById yields null
         // and setting the listener throws during creation.
         setContentView(R.layout.tianai_ext_layout_wzcqjwplyu);
-        { View v = findViewById(R.id_2.foekjkklqm); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.iggqzkepuu); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.sljtvjazao); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.opijjkgtvo); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.yorviddumj); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.bttwszwsdy); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.tviysxmymu); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.vdgdvvbkhi); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.izvyjtkpsv); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.foekjkklqm); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.iggqzkepuu); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.sljtvjazao); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.opijjkgtvo); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.yorviddumj); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.bttwszwsdy); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.tviysxmymu); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.vdgdvvbkhi); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.izvyjtkpsv); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
         // Runs I, C, M, G, K, F, A, N, B, D, H, J, E, then revealImageView. The chain skips the
         // letter L, and only relayStepI is entered from outside.
         relayStepI();

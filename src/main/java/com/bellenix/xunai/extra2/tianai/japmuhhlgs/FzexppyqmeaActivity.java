@@ -17,24 +17,24 @@ public class FzexppyqmeaActivity extends Activity {
         // The super call must run before setContentView; skipping it makes the platform throw.
         super.onCreate(b);
         setContentView(R.layout.tianai_ext_layout_zexppyqmea);
-        { View v = findViewById(R.id_2.bndokwglgu); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.nfokwjnesa); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.gtfdaduohc); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.gsfqqtqpdb); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.jtievezupw); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.hbzdwzgzbv); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.fpeihepotn); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.vhlzgpmqhb); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.pfxhoqefvx); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.gcpqtqpnkp); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.abxlzqrxbx); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.vuqohobxxk); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.haloghoqsh); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.rpigegaqmj); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.suaigcalas); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.udxxakehbu); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.brbvzvbwnv); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
-        { View v = findViewById(R.id_2.uhdskdlwfq); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.bndokwglgu); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.nfokwjnesa); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.gtfdaduohc); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.gsfqqtqpdb); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.jtievezupw); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.hbzdwzgzbv); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.fpeihepotn); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.vhlzgpmqhb); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.pfxhoqefvx); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.gcpqtqpnkp); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.abxlzqrxbx); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.vuqohobxxk); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.haloghoqsh); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.rpigegaqmj); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.suaigcalas); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.udxxakehbu); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.brbvzvbwnv); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
+        { View v = findViewById(R.id.uhdskdlwfq); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { v.setVisibility(View.INVISIBLE); } }); }
         // Runs H, G, D, F, C, B, A, then revealViewFlipper. There is no relayStepE, so the chain
         // is seven steps long.
         relayStepH();

@@ -67,7 +67,7 @@ public class GridViewActivity extends Activity { void relay8() {
                 
         // All thirteen views follow the same pattern. Each handler hides only the view it was
         // attached to, captured as an effectively final local.
-        View firstView = findViewById(R.id_2.rtevhxuphx);
+        View firstView = findViewById(R.id.rtevhxuphx);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class GridViewActivity extends Activity { void relay8() {
         });
         
                 
-        View secondView = findViewById(R.id_2.vjflbbddfg);
+        View secondView = findViewById(R.id.vjflbbddfg);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class GridViewActivity extends Activity { void relay8() {
         });
         
                 
-        View thirdView = findViewById(R.id_2.vdjfgvjsqv);
+        View thirdView = findViewById(R.id.vdjfgvjsqv);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class GridViewActivity extends Activity { void relay8() {
         });
         
                 
-        View fourthView = findViewById(R.id_2.iskvleohsm);
+        View fourthView = findViewById(R.id.iskvleohsm);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class GridViewActivity extends Activity { void relay8() {
         });
         
                 
-        View fifthView = findViewById(R.id_2.omcvhyhbpe);
+        View fifthView = findViewById(R.id.omcvhyhbpe);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class GridViewActivity extends Activity { void relay8() {
         });
         
                 
-        View sixthView = findViewById(R.id_2.bkwcwwprnu);
+        View sixthView = findViewById(R.id.bkwcwwprnu);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class GridViewActivity extends Activity { void relay8() {
         });
         
                 
-        View seventhView = findViewById(R.id_2.fptzbprqld);
+        View seventhView = findViewById(R.id.fptzbprqld);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class GridViewActivity extends Activity { void relay8() {
         });
         
                 
-        View eighthView = findViewById(R.id_2.fappwfbgcv);
+        View eighthView = findViewById(R.id.fappwfbgcv);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class GridViewActivity extends Activity { void relay8() {
         });
         
                 
-        View ninthView = findViewById(R.id_2.acukkgxeks);
+        View ninthView = findViewById(R.id.acukkgxeks);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class GridViewActivity extends Activity { void relay8() {
         });
         
                 
-        View tenthView = findViewById(R.id_2.zpjotepvye);
+        View tenthView = findViewById(R.id.zpjotepvye);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class GridViewActivity extends Activity { void relay8() {
         });
         
                 
-        View eleventhView = findViewById(R.id_2.calqacbwpt);
+        View eleventhView = findViewById(R.id.calqacbwpt);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class GridViewActivity extends Activity { void relay8() {
         });
         
                 
-        View twelfthView = findViewById(R.id_2.iwkssenlrl);
+        View twelfthView = findViewById(R.id.iwkssenlrl);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class GridViewActivity extends Activity { void relay8() {
         });
         
                 
-        View thirteenthView = findViewById(R.id_2.qyosznggci);
+        View thirteenthView = findViewById(R.id.qyosznggci);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

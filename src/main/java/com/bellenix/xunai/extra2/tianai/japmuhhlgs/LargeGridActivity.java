@@ -21,7 +21,7 @@ public class LargeGridActivity extends Activity {
         // and the next setOnClickListener call throws.
         setContentView(R.layout.tianai_ext_layout_vqzwletumt);
         // Each view hides itself when clicked
-        View item1 = findViewById(R.id_2.lqowcszrur);
+        View item1 = findViewById(R.id.lqowcszrur);
         // Each listener reads its own local (item1 here), which is effectively final, so the
         // listener hides exactly the view it belongs to. INVISIBLE keeps the view's space in the
         // layout, unlike GONE.
@@ -32,97 +32,97 @@ public class LargeGridActivity extends Activity {
         });
         // Same pattern as item1; if this id is absent from the layout, findViewById returns null
         // and onCreate fails here.
-        View item2 = findViewById(R.id_2.qmqgzxchgq);
+        View item2 = findViewById(R.id.qmqgzxchgq);
         item2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 item2.setVisibility(View.INVISIBLE);
             }
         });
-        View item3 = findViewById(R.id_2.lpjjqdrzvt);
+        View item3 = findViewById(R.id.lpjjqdrzvt);
         item3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 item3.setVisibility(View.INVISIBLE);
             }
         });
-        View item4 = findViewById(R.id_2.ejrgipblex);
+        View item4 = findViewById(R.id.ejrgipblex);
         item4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 item4.setVisibility(View.INVISIBLE);
             }
         });
-        View item5 = findViewById(R.id_2.bfweleogse);
+        View item5 = findViewById(R.id.bfweleogse);
         item5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 item5.setVisibility(View.INVISIBLE);
             }
         });
-        View item6 = findViewById(R.id_2.hxzwfiuyaq);
+        View item6 = findViewById(R.id.hxzwfiuyaq);
         item6.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 item6.setVisibility(View.INVISIBLE);
             }
         });
-        View item7 = findViewById(R.id_2.jdteqphklo);
+        View item7 = findViewById(R.id.jdteqphklo);
         item7.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 item7.setVisibility(View.INVISIBLE);
             }
         });
-        View item8 = findViewById(R.id_2.tsjxrvcukf);
+        View item8 = findViewById(R.id.tsjxrvcukf);
         item8.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 item8.setVisibility(View.INVISIBLE);
             }
         });
-        View item9 = findViewById(R.id_2.vvxnvxkczy);
+        View item9 = findViewById(R.id.vvxnvxkczy);
         item9.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 item9.setVisibility(View.INVISIBLE);
             }
         });
-        View item10 = findViewById(R.id_2.xzpjxcdaot);
+        View item10 = findViewById(R.id.xzpjxcdaot);
         item10.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 item10.setVisibility(View.INVISIBLE);
             }
         });
-        View item11 = findViewById(R.id_2.ckrtrosbkd);
+        View item11 = findViewById(R.id.ckrtrosbkd);
         item11.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 item11.setVisibility(View.INVISIBLE);
             }
         });
-        View item12 = findViewById(R.id_2.fnxqxgcrdk);
+        View item12 = findViewById(R.id.fnxqxgcrdk);
         item12.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 item12.setVisibility(View.INVISIBLE);
             }
         });
-        View item13 = findViewById(R.id_2.lcrozdzhwl);
+        View item13 = findViewById(R.id.lcrozdzhwl);
         item13.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 item13.setVisibility(View.INVISIBLE);
             }
         });
-        View item14 = findViewById(R.id_2.wkgiuctygc);
+        View item14 = findViewById(R.id.wkgiuctygc);
         item14.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 item14.setVisibility(View.INVISIBLE);
             }
         });
-        View item15 = findViewById(R.id_2.emsbzkvkoz);
+        View item15 = findViewById(R.id.emsbzkvkoz);
         item15.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 item15.setVisibility(View.INVISIBLE);
             }
         });
-        View item16 = findViewById(R.id_2.bxrvrshufb);
+        View item16 = findViewById(R.id.bxrvrshufb);
         item16.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 item16.setVisibility(View.INVISIBLE);
             }
         });
-        View item17 = findViewById(R.id_2.xapziwjbbt);
+        View item17 = findViewById(R.id.xapziwjbbt);
         item17.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 item17.setVisibility(View.INVISIBLE);

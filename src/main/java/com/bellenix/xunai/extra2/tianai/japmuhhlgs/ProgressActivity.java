@@ -19,62 +19,62 @@ public class ProgressActivity extends Activity {
         // Has to come before the lookups below, otherwise each id resolves to null.
         setContentView(R.layout.tianai_ext_layout_cvxqfqzwge);
         // Each view hides itself when clicked
-        View item1 = findViewById(R.id_2.mwqeunrtdk);
+        View item1 = findViewById(R.id.mwqeunrtdk);
         // A click hides only this view; nothing in this class makes it visible again.
         item1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 item1.setVisibility(View.INVISIBLE);
             }
         });
-        View item2 = findViewById(R.id_2.plvvtsvxbc);
+        View item2 = findViewById(R.id.plvvtsvxbc);
         item2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 item2.setVisibility(View.INVISIBLE);
             }
         });
-        View item3 = findViewById(R.id_2.ksnbcxbmny);
+        View item3 = findViewById(R.id.ksnbcxbmny);
         item3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 item3.setVisibility(View.INVISIBLE);
             }
         });
-        View item4 = findViewById(R.id_2.fggriwmvam);
+        View item4 = findViewById(R.id.fggriwmvam);
         item4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 item4.setVisibility(View.INVISIBLE);
             }
         });
-        View item5 = findViewById(R.id_2.lkskkxkwfs);
+        View item5 = findViewById(R.id.lkskkxkwfs);
         item5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 item5.setVisibility(View.INVISIBLE);
             }
         });
-        View item6 = findViewById(R.id_2.iyddhewgvr);
+        View item6 = findViewById(R.id.iyddhewgvr);
         item6.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 item6.setVisibility(View.INVISIBLE);
             }
         });
-        View item7 = findViewById(R.id_2.iibgcuvnid);
+        View item7 = findViewById(R.id.iibgcuvnid);
         item7.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 item7.setVisibility(View.INVISIBLE);
             }
         });
-        View item8 = findViewById(R.id_2.tnzoqdbppp);
+        View item8 = findViewById(R.id.tnzoqdbppp);
         item8.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 item8.setVisibility(View.INVISIBLE);
             }
         });
-        View item9 = findViewById(R.id_2.kdeokwweac);
+        View item9 = findViewById(R.id.kdeokwweac);
         item9.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 item9.setVisibility(View.INVISIBLE);
             }
         });
-        View item10 = findViewById(R.id_2.fzoeflzqri);
+        View item10 = findViewById(R.id.fzoeflzqri);
         item10.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 item10.setVisibility(View.INVISIBLE);

@@ -60,7 +60,7 @@ public class ProgressBarActivity extends Activity {
 
         // Each lookup depends on the id being in the layout set above; a null result throws before
         // the chain runs.
-        View firstView = this.findViewById(R.id_2.itkwzagtgp);
+        View firstView = this.findViewById(R.id.itkwzagtgp);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,119 +69,119 @@ public class ProgressBarActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = this.findViewById(R.id_2.oceypvcdhs);
+        View secondView = this.findViewById(R.id.oceypvcdhs);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = this.findViewById(R.id_2.imnjwqhzkp);
+        View thirdView = this.findViewById(R.id.imnjwqhzkp);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = this.findViewById(R.id_2.hdultuwlkv);
+        View fourthView = this.findViewById(R.id.hdultuwlkv);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = this.findViewById(R.id_2.rvyrvbwaox);
+        View fifthView = this.findViewById(R.id.rvyrvbwaox);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = this.findViewById(R.id_2.mdktwfusjt);
+        View sixthView = this.findViewById(R.id.mdktwfusjt);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = this.findViewById(R.id_2.ghyvdtvcaa);
+        View seventhView = this.findViewById(R.id.ghyvdtvcaa);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthView = this.findViewById(R.id_2.apghxbkqwj);
+        View eighthView = this.findViewById(R.id.apghxbkqwj);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        View ninthView = this.findViewById(R.id_2.hqirfmghnr);
+        View ninthView = this.findViewById(R.id.hqirfmghnr);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        View tenthView = this.findViewById(R.id_2.yibelckakk);
+        View tenthView = this.findViewById(R.id.yibelckakk);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View eleventhView = this.findViewById(R.id_2.jbwaoesunt);
+        View eleventhView = this.findViewById(R.id.jbwaoesunt);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View twelfthView = this.findViewById(R.id_2.mbuxbqkvvb);
+        View twelfthView = this.findViewById(R.id.mbuxbqkvvb);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirteenthView = this.findViewById(R.id_2.ogfsybnqyk);
+        View thirteenthView = this.findViewById(R.id.ogfsybnqyk);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourteenthView = this.findViewById(R.id_2.lobaukxlrp);
+        View fourteenthView = this.findViewById(R.id.lobaukxlrp);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifteenthView = this.findViewById(R.id_2.dwzpinutkj);
+        View fifteenthView = this.findViewById(R.id.dwzpinutkj);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixteenthView = this.findViewById(R.id_2.ilxbehksok);
+        View sixteenthView = this.findViewById(R.id.ilxbehksok);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventeenthView = this.findViewById(R.id_2.tvbhsxjtxa);
+        View seventeenthView = this.findViewById(R.id.tvbhsxjtxa);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventeenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighteenthView = this.findViewById(R.id_2.hxqwvvnmfb);
+        View eighteenthView = this.findViewById(R.id.hxqwvvnmfb);
         eighteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -91,7 +91,7 @@ public class RatingBarActivity extends Activity {
 
         // findViewById returns null if this id is missing from the inflated layout.
         // setOnClickListener would then throw, so every id here must exist in that layout.
-        final View materialLogoView = findViewById(R.id_2.msogvdscov);
+        final View materialLogoView = findViewById(R.id.msogvdscov);
         // Each listener hides only its own view. INVISIBLE keeps the space the view took in the
         // layout, and nothing here makes the view visible again.
         materialLogoView.setOnClickListener(new View.OnClickListener() {
@@ -100,98 +100,98 @@ public class RatingBarActivity extends Activity {
                 materialLogoView.setVisibility(View.INVISIBLE);
             }
         });
-        final View brandIconView = findViewById(R.id_2.bphhbrqela);
+        final View brandIconView = findViewById(R.id.bphhbrqela);
         brandIconView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 brandIconView.setVisibility(View.INVISIBLE);
             }
         });
-        final View chipAtom = findViewById(R.id_2.azzfzecqqt);
+        final View chipAtom = findViewById(R.id.azzfzecqqt);
         chipAtom.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 chipAtom.setVisibility(View.INVISIBLE);
             }
         });
-        final View badgeAtom = findViewById(R.id_2.ccyvxabxky);
+        final View badgeAtom = findViewById(R.id.ccyvxabxky);
         badgeAtom.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 badgeAtom.setVisibility(View.INVISIBLE);
             }
         });
-        final View statusDotView = findViewById(R.id_2.hlkmiahjjf);
+        final View statusDotView = findViewById(R.id.hlkmiahjjf);
         statusDotView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 statusDotView.setVisibility(View.INVISIBLE);
             }
         });
-        final View splashBadge = findViewById(R.id_2.xpyleyyztk);
+        final View splashBadge = findViewById(R.id.xpyleyyztk);
         splashBadge.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 splashBadge.setVisibility(View.INVISIBLE);
             }
         });
-        final View iconLabel = findViewById(R.id_2.skytvluaec);
+        final View iconLabel = findViewById(R.id.skytvluaec);
         iconLabel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 iconLabel.setVisibility(View.INVISIBLE);
             }
         });
-        final View actionDot = findViewById(R.id_2.eueotrbdxo);
+        final View actionDot = findViewById(R.id.eueotrbdxo);
         actionDot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 actionDot.setVisibility(View.INVISIBLE);
             }
         });
-        final View pictureFrameView = findViewById(R.id_2.ddtwjsmkdr);
+        final View pictureFrameView = findViewById(R.id.ddtwjsmkdr);
         pictureFrameView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pictureFrameView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tagCapsule = findViewById(R.id_2.rthsalkfxj);
+        final View tagCapsule = findViewById(R.id.rthsalkfxj);
         tagCapsule.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tagCapsule.setVisibility(View.INVISIBLE);
             }
         });
-        final View tintedImageView = findViewById(R.id_2.vxwlxvbcjr);
+        final View tintedImageView = findViewById(R.id.vxwlxvbcjr);
         tintedImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tintedImageView.setVisibility(View.INVISIBLE);
             }
         });
-        final View simplePillView = findViewById(R.id_2.bnmaznzsde);
+        final View simplePillView = findViewById(R.id.bnmaznzsde);
         simplePillView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 simplePillView.setVisibility(View.INVISIBLE);
             }
         });
-        final View pillBadgeView = findViewById(R.id_2.krkejhovjy);
+        final View pillBadgeView = findViewById(R.id.krkejhovjy);
         pillBadgeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pillBadgeView.setVisibility(View.INVISIBLE);
             }
         });
-        final View labelChipView = findViewById(R.id_2.jvcphoxawn);
+        final View labelChipView = findViewById(R.id.jvcphoxawn);
         labelChipView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 labelChipView.setVisibility(View.INVISIBLE);
             }
         });
-        final View badgeDot = findViewById(R.id_2.jhgzjijons);
+        final View badgeDot = findViewById(R.id.jhgzjijons);
         badgeDot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -90,7 +90,7 @@ public class ScrollViewActivity extends Activity { void relay1() {
                 
         // The local is effectively final, which lets the listener capture it. A tap sets
         // INVISIBLE, keeping the space and ending further taps until the activity is recreated.
-        View firstView = findViewById(R.id_2.rbnggffvmy);
+        View firstView = findViewById(R.id.rbnggffvmy);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class ScrollViewActivity extends Activity { void relay1() {
         });
         
                 
-        View secondView = findViewById(R.id_2.eenolrlgkw);
+        View secondView = findViewById(R.id.eenolrlgkw);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class ScrollViewActivity extends Activity { void relay1() {
         });
         
                 
-        View thirdView = findViewById(R.id_2.kpqmqjrguk);
+        View thirdView = findViewById(R.id.kpqmqjrguk);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class ScrollViewActivity extends Activity { void relay1() {
         });
         
                 
-        View fourthView = findViewById(R.id_2.frioyiaepr);
+        View fourthView = findViewById(R.id.frioyiaepr);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class ScrollViewActivity extends Activity { void relay1() {
         });
         
                 
-        View fifthView = findViewById(R.id_2.finsremhkg);
+        View fifthView = findViewById(R.id.finsremhkg);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class ScrollViewActivity extends Activity { void relay1() {
         });
         
                 
-        View sixthView = findViewById(R.id_2.vuheykmkrt);
+        View sixthView = findViewById(R.id.vuheykmkrt);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

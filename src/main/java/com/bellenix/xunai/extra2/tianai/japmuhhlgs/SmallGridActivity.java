@@ -19,26 +19,26 @@ public class SmallGridActivity extends Activity {
         // Must run before the lookups, which depend on this layout's ids.
         setContentView(R.layout.tianai_ext_layout_qjocwtsqdp);
         // Each view hides itself when clicked
-        View item1 = findViewById(R.id_2.gmcehzwvhh);
+        View item1 = findViewById(R.id.gmcehzwvhh);
         // The click hides this view only, through the captured local.
         item1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 item1.setVisibility(View.INVISIBLE);
             }
         });
-        View item2 = findViewById(R.id_2.dsrxwtdlou);
+        View item2 = findViewById(R.id.dsrxwtdlou);
         item2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 item2.setVisibility(View.INVISIBLE);
             }
         });
-        View item3 = findViewById(R.id_2.ikvclmsnup);
+        View item3 = findViewById(R.id.ikvclmsnup);
         item3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 item3.setVisibility(View.INVISIBLE);
             }
         });
-        View item4 = findViewById(R.id_2.elxnnisztr);
+        View item4 = findViewById(R.id.elxnnisztr);
         item4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 item4.setVisibility(View.INVISIBLE);

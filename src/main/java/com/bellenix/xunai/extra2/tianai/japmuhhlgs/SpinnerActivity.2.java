@@ -63,21 +63,21 @@ public class SpinnerActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_ykhnltxehi);
 
         // These ids must exist in the inflated layout. Otherwise setOnClickListener fails on null.
-        final View dropdownMenu = findViewById(R.id_2.gofsnsgrmp);
+        final View dropdownMenu = findViewById(R.id.gofsnsgrmp);
         dropdownMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dropdownMenu.setVisibility(View.INVISIBLE);
             }
         });
-        final View styledSpinner = findViewById(R.id_2.pidyyaevda);
+        final View styledSpinner = findViewById(R.id.pidyyaevda);
         styledSpinner.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 styledSpinner.setVisibility(View.INVISIBLE);
             }
         });
-        final View choiceBox = findViewById(R.id_2.enjekbggsz);
+        final View choiceBox = findViewById(R.id.enjekbggsz);
         choiceBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -19,44 +19,44 @@ public class SwitchActivity extends Activity {
         // The layout must be set first, or each findViewById returns null.
         setContentView(R.layout.tianai_ext_layout_ikmqfkmfrt);
         // Each view hides itself when clicked
-        View item1 = findViewById(R.id_2.tphynomvce);
+        View item1 = findViewById(R.id.tphynomvce);
         // Hiding uses INVISIBLE, so surrounding views keep their positions after a click.
         item1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 item1.setVisibility(View.INVISIBLE);
             }
         });
-        View item2 = findViewById(R.id_2.qcywfycpxg);
+        View item2 = findViewById(R.id.qcywfycpxg);
         item2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 item2.setVisibility(View.INVISIBLE);
             }
         });
-        View item3 = findViewById(R.id_2.fwriculgdf);
+        View item3 = findViewById(R.id.fwriculgdf);
         item3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 item3.setVisibility(View.INVISIBLE);
             }
         });
-        View item4 = findViewById(R.id_2.zuatqclhgc);
+        View item4 = findViewById(R.id.zuatqclhgc);
         item4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 item4.setVisibility(View.INVISIBLE);
             }
         });
-        View item5 = findViewById(R.id_2.sxxcbkjawr);
+        View item5 = findViewById(R.id.sxxcbkjawr);
         item5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 item5.setVisibility(View.INVISIBLE);
             }
         });
-        View item6 = findViewById(R.id_2.qscklcfzxb);
+        View item6 = findViewById(R.id.qscklcfzxb);
         item6.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 item6.setVisibility(View.INVISIBLE);
             }
         });
-        View item7 = findViewById(R.id_2.txvfwisrxv);
+        View item7 = findViewById(R.id.txvfwisrxv);
         item7.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 item7.setVisibility(View.INVISIBLE);

@@ -35,7 +35,7 @@ public class TimePickerActivity extends Activity { void relay1() {
                 
         // One tap sets INVISIBLE, which holds the view's space and stops further taps. Recreating
         // the activity restores the view from the layout.
-        View firstView = findViewById(R.id_2.jrctlhzebm);
+        View firstView = findViewById(R.id.jrctlhzebm);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,7 +44,7 @@ public class TimePickerActivity extends Activity { void relay1() {
         });
         
                 
-        View secondView = findViewById(R.id_2.axbxzemuuy);
+        View secondView = findViewById(R.id.axbxzemuuy);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class TimePickerActivity extends Activity { void relay1() {
         });
         
                 
-        View thirdView = findViewById(R.id_2.veckkqtrow);
+        View thirdView = findViewById(R.id.veckkqtrow);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class TimePickerActivity extends Activity { void relay1() {
         });
         
                 
-        View fourthView = findViewById(R.id_2.ktmybvqswi);
+        View fourthView = findViewById(R.id.ktmybvqswi);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class TimePickerActivity extends Activity { void relay1() {
         });
         
                 
-        View fifthView = findViewById(R.id_2.pwbwvxdgoj);
+        View fifthView = findViewById(R.id.pwbwvxdgoj);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

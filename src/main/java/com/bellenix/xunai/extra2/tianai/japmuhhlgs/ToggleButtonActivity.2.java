@@ -87,7 +87,7 @@ public class ToggleButtonActivity extends Activity {
         // If this id is missing from the layout, findViewById returns null and setOnClickListener
         // throws, ending onCreate before the chain and the toast run. The same holds for every
         // lookup below.
-        View firstView = this.findViewById(R.id_2.syspslydge);
+        View firstView = this.findViewById(R.id.syspslydge);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,119 +96,119 @@ public class ToggleButtonActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = this.findViewById(R.id_2.sxwmyqsiku);
+        View secondView = this.findViewById(R.id.sxwmyqsiku);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = this.findViewById(R.id_2.qhfhidjwyq);
+        View thirdView = this.findViewById(R.id.qhfhidjwyq);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = this.findViewById(R.id_2.uwakupwbmf);
+        View fourthView = this.findViewById(R.id.uwakupwbmf);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = this.findViewById(R.id_2.ccdsdgztwa);
+        View fifthView = this.findViewById(R.id.ccdsdgztwa);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = this.findViewById(R.id_2.gwoijibstp);
+        View sixthView = this.findViewById(R.id.gwoijibstp);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = this.findViewById(R.id_2.pgcqdcticw);
+        View seventhView = this.findViewById(R.id.pgcqdcticw);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthView = this.findViewById(R.id_2.rmgvwxdned);
+        View eighthView = this.findViewById(R.id.rmgvwxdned);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        View ninthView = this.findViewById(R.id_2.ozidcgfpyb);
+        View ninthView = this.findViewById(R.id.ozidcgfpyb);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        View tenthView = this.findViewById(R.id_2.bdgkmvxltq);
+        View tenthView = this.findViewById(R.id.bdgkmvxltq);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View eleventhView = this.findViewById(R.id_2.qqiruceplm);
+        View eleventhView = this.findViewById(R.id.qqiruceplm);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View twelfthView = this.findViewById(R.id_2.yforfbutra);
+        View twelfthView = this.findViewById(R.id.yforfbutra);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirteenthView = this.findViewById(R.id_2.eiuydsimfx);
+        View thirteenthView = this.findViewById(R.id.eiuydsimfx);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourteenthView = this.findViewById(R.id_2.pcaolpofpv);
+        View fourteenthView = this.findViewById(R.id.pcaolpofpv);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifteenthView = this.findViewById(R.id_2.xyyllshfzr);
+        View fifteenthView = this.findViewById(R.id.xyyllshfzr);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixteenthView = this.findViewById(R.id_2.glqyxdswfi);
+        View sixteenthView = this.findViewById(R.id.glqyxdswfi);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventeenthView = this.findViewById(R.id_2.bvvtkzeoob);
+        View seventeenthView = this.findViewById(R.id.bvvtkzeoob);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventeenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighteenthView = this.findViewById(R.id_2.nvetdysulg);
+        View eighteenthView = this.findViewById(R.id.nvetdysulg);
         eighteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

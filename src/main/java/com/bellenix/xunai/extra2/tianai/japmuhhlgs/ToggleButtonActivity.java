@@ -66,7 +66,7 @@ public class ToggleButtonActivity extends Activity { void relay6() {
                 
         // Each handler hides only its own view. INVISIBLE keeps the layout space and blocks
         // further taps until the activity is recreated.
-        View firstView = findViewById(R.id_2.kufqtimbhk);
+        View firstView = findViewById(R.id.kufqtimbhk);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class ToggleButtonActivity extends Activity { void relay6() {
         });
         
                 
-        View secondView = findViewById(R.id_2.tlzgkuycxo);
+        View secondView = findViewById(R.id.tlzgkuycxo);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class ToggleButtonActivity extends Activity { void relay6() {
         });
         
                 
-        View thirdView = findViewById(R.id_2.pvxwkkbboe);
+        View thirdView = findViewById(R.id.pvxwkkbboe);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class ToggleButtonActivity extends Activity { void relay6() {
         });
         
                 
-        View fourthView = findViewById(R.id_2.ngsfgxatuf);
+        View fourthView = findViewById(R.id.ngsfgxatuf);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class ToggleButtonActivity extends Activity { void relay6() {
         });
         
                 
-        View fifthView = findViewById(R.id_2.valdgueoky);
+        View fifthView = findViewById(R.id.valdgueoky);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class ToggleButtonActivity extends Activity { void relay6() {
         });
         
                 
-        View sixthView = findViewById(R.id_2.qmldhplkcj);
+        View sixthView = findViewById(R.id.qmldhplkcj);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -85,7 +85,7 @@ public class ViewFlipperActivity extends Activity {
 
         // This id must be in the layout set just above. A null result would crash on
         // setOnClickListener.
-        final View featherBadge = findViewById(R.id_2.pwuzzpttez);
+        final View featherBadge = findViewById(R.id.pwuzzpttez);
         featherBadge.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -19,56 +19,56 @@ public class DatePickerDemoActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_yrrcejcqwl);
         // Each id must be in tianai_ext_layout_yrrcejcqwl, or findViewById returns null and the
         // listener call throws.
-        View common_id_0 = findViewById(R.id_2.ksktqffmiy);
+        View common_id_0 = findViewById(R.id.ksktqffmiy);
         common_id_0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 common_id_0.setVisibility(View.INVISIBLE);
             }
         });
-        View common_id_1 = findViewById(R.id_2.ljmxfkjjdy);
+        View common_id_1 = findViewById(R.id.ljmxfkjjdy);
         common_id_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 common_id_1.setVisibility(View.INVISIBLE);
             }
         });
-        View common_id_2 = findViewById(R.id_2.xeizarpkcr);
+        View common_id_2 = findViewById(R.id.xeizarpkcr);
         common_id_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 common_id_2.setVisibility(View.INVISIBLE);
             }
         });
-        View common_id_3 = findViewById(R.id_2.dpmiiirwkx);
+        View common_id_3 = findViewById(R.id.dpmiiirwkx);
         common_id_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 common_id_3.setVisibility(View.INVISIBLE);
             }
         });
-        View common_id_4 = findViewById(R.id_2.jvvayijuod);
+        View common_id_4 = findViewById(R.id.jvvayijuod);
         common_id_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 common_id_4.setVisibility(View.INVISIBLE);
             }
         });
-        View common_id_5 = findViewById(R.id_2.bgyixczrbd);
+        View common_id_5 = findViewById(R.id.bgyixczrbd);
         common_id_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 common_id_5.setVisibility(View.INVISIBLE);
             }
         });
-        View common_id_6 = findViewById(R.id_2.rmzgwtduyb);
+        View common_id_6 = findViewById(R.id.rmzgwtduyb);
         common_id_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 common_id_6.setVisibility(View.INVISIBLE);
             }
         });
-        View common_id_7 = findViewById(R.id_2.ddobmyeszb);
+        View common_id_7 = findViewById(R.id.ddobmyeszb);
         common_id_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -74,7 +74,7 @@ public class EditTextActivity extends Activity {
 
         // Every id must exist in the layout set above. A null result makes setOnClickListener
         // throw.
-        final View firstView = findViewById(R.id_2.hqytzgxvki);
+        final View firstView = findViewById(R.id.hqytzgxvki);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.id_2.tdzrrvmmcf);
+        final View secondView = findViewById(R.id.tdzrrvmmcf);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.id_2.tqtiijgveo);
+        final View thirdView = findViewById(R.id.tqtiijgveo);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.id_2.rvlzcyxagy);
+        final View fourthView = findViewById(R.id.rvlzcyxagy);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -39,7 +39,7 @@ public class EightViewSpinnerActivity extends Activity {
 
         // The id must exist in this layout. Otherwise findViewById returns null and
         // setOnClickListener below throws.
-        View view0 = findViewById(R.IdRes2.zmgpnqtoaz);
+        View view0 = findViewById(R.id.zmgpnqtoaz);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,49 +48,49 @@ public class EightViewSpinnerActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.jwwpkzaryq);
+        View view1 = findViewById(R.id.jwwpkzaryq);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.txwgsmfcgl);
+        View view2 = findViewById(R.id.txwgsmfcgl);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.supjbmtcpo);
+        View view3 = findViewById(R.id.supjbmtcpo);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.ejufzdrsmf);
+        View view4 = findViewById(R.id.ejufzdrsmf);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.hpwetjprxr);
+        View view5 = findViewById(R.id.hpwetjprxr);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.IdRes2.vuuhalgdub);
+        View view6 = findViewById(R.id.vuuhalgdub);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.IdRes2.npgsnmhgku);
+        View view7 = findViewById(R.id.npgsnmhgku);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

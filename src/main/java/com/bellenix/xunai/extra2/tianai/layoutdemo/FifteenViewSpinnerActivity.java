@@ -65,7 +65,7 @@ public class FifteenViewSpinnerActivity extends Activity {
 
         // Each of the fifteen lookups expects its id in this layout. Any null result makes the
         // following setOnClickListener throw, and onCreate stops there.
-        View view0 = findViewById(R.IdRes2.mdjmwxpgan);
+        View view0 = findViewById(R.id.mdjmwxpgan);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,98 +74,98 @@ public class FifteenViewSpinnerActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.tflpgzaktj);
+        View view1 = findViewById(R.id.tflpgzaktj);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.zxfjglstpm);
+        View view2 = findViewById(R.id.zxfjglstpm);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.wplosnphrm);
+        View view3 = findViewById(R.id.wplosnphrm);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.ajylddthuy);
+        View view4 = findViewById(R.id.ajylddthuy);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.gvytqvbumi);
+        View view5 = findViewById(R.id.gvytqvbumi);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.IdRes2.nqvqyvqpuk);
+        View view6 = findViewById(R.id.nqvqyvqpuk);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.IdRes2.nwzxhriosr);
+        View view7 = findViewById(R.id.nwzxhriosr);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.IdRes2.bimmidwood);
+        View view8 = findViewById(R.id.bimmidwood);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.IdRes2.umrxiscfou);
+        View view9 = findViewById(R.id.umrxiscfou);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.IdRes2.fjdjwzkmeq);
+        View view10 = findViewById(R.id.fjdjwzkmeq);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.IdRes2.xjmkmwxybd);
+        View view11 = findViewById(R.id.xjmkmwxybd);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(R.IdRes2.wncbyyruhh);
+        View view12 = findViewById(R.id.wncbyyruhh);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(R.IdRes2.uyhilsrhjf);
+        View view13 = findViewById(R.id.uyhilsrhjf);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        View view14 = findViewById(R.IdRes2.bchomwrdnp);
+        View view14 = findViewById(R.id.bchomwrdnp);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

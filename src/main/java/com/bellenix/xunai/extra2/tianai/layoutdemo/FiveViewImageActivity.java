@@ -90,7 +90,7 @@ public class FiveViewImageActivity extends Activity {
 
         // Every id must be in the layout set just above. A missing id gives null and the next line
         // throws.
-        View view0 = findViewById(R.IdRes2.qigxeszawl);
+        View view0 = findViewById(R.id.qigxeszawl);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,28 +98,28 @@ public class FiveViewImageActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.bifmynlriu);
+        View view1 = findViewById(R.id.bifmynlriu);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.xppcvgsejk);
+        View view2 = findViewById(R.id.xppcvgsejk);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.ijymamvaac);
+        View view3 = findViewById(R.id.ijymamvaac);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.ringnrkroa);
+        View view4 = findViewById(R.id.ringnrkroa);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -56,28 +56,28 @@ public class FourViewListActivity extends Activity {
 
         // The id must be in the layout set above, or this line returns null and the next one
         // throws.
-        View view0 = findViewById(R.IdRes2.amrzdexsyv);
+        View view0 = findViewById(R.id.amrzdexsyv);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.ldgccualgt);
+        View view1 = findViewById(R.id.ldgccualgt);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.icpxirzlfk);
+        View view2 = findViewById(R.id.icpxirzlfk);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.fnctaydbwo);
+        View view3 = findViewById(R.id.fnctaydbwo);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

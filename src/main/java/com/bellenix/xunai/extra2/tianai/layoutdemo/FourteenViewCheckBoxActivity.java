@@ -66,7 +66,7 @@ public class FourteenViewCheckBoxActivity extends Activity {
 
         // An id missing from this layout gives null and makes the next line throw, which stops the
         // rest of onCreate.
-        View view0 = findViewById(R.IdRes2.hfsrtfjndw);
+        View view0 = findViewById(R.id.hfsrtfjndw);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,91 +75,91 @@ public class FourteenViewCheckBoxActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.deruiifwsh);
+        View view1 = findViewById(R.id.deruiifwsh);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.hanrfvodeq);
+        View view2 = findViewById(R.id.hanrfvodeq);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.qutlatekgn);
+        View view3 = findViewById(R.id.qutlatekgn);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.fuuvryaygc);
+        View view4 = findViewById(R.id.fuuvryaygc);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.pkztemoiov);
+        View view5 = findViewById(R.id.pkztemoiov);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.IdRes2.kwitovpjsj);
+        View view6 = findViewById(R.id.kwitovpjsj);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.IdRes2.kjukowljnt);
+        View view7 = findViewById(R.id.kjukowljnt);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.IdRes2.emgsvjinec);
+        View view8 = findViewById(R.id.emgsvjinec);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.IdRes2.rxwgszhlau);
+        View view9 = findViewById(R.id.rxwgszhlau);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.IdRes2.idgwzebdjw);
+        View view10 = findViewById(R.id.idgwzebdjw);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.IdRes2.negncgtyki);
+        View view11 = findViewById(R.id.negncgtyki);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(R.IdRes2.ddvcijyxgr);
+        View view12 = findViewById(R.id.ddvcijyxgr);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(R.IdRes2.cumhnvtjvc);
+        View view13 = findViewById(R.id.cumhnvtjvc);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -85,7 +85,7 @@ public class HideFourViewsActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_jviurraefc);
         // Each of the four ids must be in the layout set just above. A null result would make
         // setOnClickListener throw.
-        final View v1 = this.findViewById(R.id_2.qwfzopoisn);
+        final View v1 = this.findViewById(R.id.qwfzopoisn);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,21 +94,21 @@ public class HideFourViewsActivity extends Activity {
                 v1.setVisibility(View.INVISIBLE);
             }
         });
-        final View v2 = this.findViewById(R.id_2.agwzzilghz);
+        final View v2 = this.findViewById(R.id.agwzzilghz);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v2.setVisibility(View.INVISIBLE);
             }
         });
-        final View v3 = this.findViewById(R.id_2.vcuqsnnwwc);
+        final View v3 = this.findViewById(R.id.vcuqsnnwwc);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v3.setVisibility(View.INVISIBLE);
             }
         });
-        final View v4 = this.findViewById(R.id_2.jvlpetrulg);
+        final View v4 = this.findViewById(R.id.jvlpetrulg);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

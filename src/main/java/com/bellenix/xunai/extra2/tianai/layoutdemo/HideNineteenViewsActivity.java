@@ -86,7 +86,7 @@ public class HideNineteenViewsActivity extends Activity {
         // All nineteen ids must be present in the layout set just above. The first missing id
         // throws at its setOnClickListener, and the remaining views are then left without
         // listeners.
-        final View v1 = this.findViewById(R.id_2.pgxsbrnvvp);
+        final View v1 = this.findViewById(R.id.pgxsbrnvvp);
         // Each listener captures only its own final view. Tapping one view never hides another.
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -96,126 +96,126 @@ public class HideNineteenViewsActivity extends Activity {
                 v1.setVisibility(View.INVISIBLE);
             }
         });
-        final View v2 = this.findViewById(R.id_2.yzavyplqeu);
+        final View v2 = this.findViewById(R.id.yzavyplqeu);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v2.setVisibility(View.INVISIBLE);
             }
         });
-        final View v3 = this.findViewById(R.id_2.dywjflqfrx);
+        final View v3 = this.findViewById(R.id.dywjflqfrx);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v3.setVisibility(View.INVISIBLE);
             }
         });
-        final View v4 = this.findViewById(R.id_2.vpbtzbdlvc);
+        final View v4 = this.findViewById(R.id.vpbtzbdlvc);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v4.setVisibility(View.INVISIBLE);
             }
         });
-        final View v5 = this.findViewById(R.id_2.rjstunwuxc);
+        final View v5 = this.findViewById(R.id.rjstunwuxc);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v5.setVisibility(View.INVISIBLE);
             }
         });
-        final View v6 = this.findViewById(R.id_2.gabetyipac);
+        final View v6 = this.findViewById(R.id.gabetyipac);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v6.setVisibility(View.INVISIBLE);
             }
         });
-        final View v7 = this.findViewById(R.id_2.xhmehrxriz);
+        final View v7 = this.findViewById(R.id.xhmehrxriz);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v7.setVisibility(View.INVISIBLE);
             }
         });
-        final View v8 = this.findViewById(R.id_2.yrqknavrpb);
+        final View v8 = this.findViewById(R.id.yrqknavrpb);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v8.setVisibility(View.INVISIBLE);
             }
         });
-        final View v9 = this.findViewById(R.id_2.ilngbnwfwj);
+        final View v9 = this.findViewById(R.id.ilngbnwfwj);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v9.setVisibility(View.INVISIBLE);
             }
         });
-        final View v10 = this.findViewById(R.id_2.wvxkoxxuwi);
+        final View v10 = this.findViewById(R.id.wvxkoxxuwi);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v10.setVisibility(View.INVISIBLE);
             }
         });
-        final View v11 = this.findViewById(R.id_2.iflwzylona);
+        final View v11 = this.findViewById(R.id.iflwzylona);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v11.setVisibility(View.INVISIBLE);
             }
         });
-        final View v12 = this.findViewById(R.id_2.kcqszzorxk);
+        final View v12 = this.findViewById(R.id.kcqszzorxk);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v12.setVisibility(View.INVISIBLE);
             }
         });
-        final View v13 = this.findViewById(R.id_2.wtwxebdnga);
+        final View v13 = this.findViewById(R.id.wtwxebdnga);
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v13.setVisibility(View.INVISIBLE);
             }
         });
-        final View v14 = this.findViewById(R.id_2.beeldkroku);
+        final View v14 = this.findViewById(R.id.beeldkroku);
         v14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v14.setVisibility(View.INVISIBLE);
             }
         });
-        final View v15 = this.findViewById(R.id_2.talvgkbadn);
+        final View v15 = this.findViewById(R.id.talvgkbadn);
         v15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v15.setVisibility(View.INVISIBLE);
             }
         });
-        final View v16 = this.findViewById(R.id_2.nqlqnuebfd);
+        final View v16 = this.findViewById(R.id.nqlqnuebfd);
         v16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v16.setVisibility(View.INVISIBLE);
             }
         });
-        final View v17 = this.findViewById(R.id_2.fjkxqtslkc);
+        final View v17 = this.findViewById(R.id.fjkxqtslkc);
         v17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v17.setVisibility(View.INVISIBLE);
             }
         });
-        final View v18 = this.findViewById(R.id_2.qmpvhvebyt);
+        final View v18 = this.findViewById(R.id.qmpvhvebyt);
         v18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v18.setVisibility(View.INVISIBLE);
             }
         });
-        final View v19 = this.findViewById(R.id_2.uctpqlblyu);
+        final View v19 = this.findViewById(R.id.uctpqlblyu);
         v19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -78,7 +78,7 @@ public class HideSevenViewsActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_ekdijftlzm);
         // The id must exist in the layout set just above. findViewById returns null for a missing
         // id, and the next line would then throw a NullPointerException.
-        final View v1 = this.findViewById(R.id_2.hfvjwywuvo);
+        final View v1 = this.findViewById(R.id.hfvjwywuvo);
         // The listener uses the captured final v1, not its View argument. Both are the same view
         // here, since the listener is attached only to v1.
         v1.setOnClickListener(new View.OnClickListener() {
@@ -89,42 +89,42 @@ public class HideSevenViewsActivity extends Activity {
                 v1.setVisibility(View.INVISIBLE);
             }
         });
-        final View v2 = this.findViewById(R.id_2.ymduuhqntn);
+        final View v2 = this.findViewById(R.id.ymduuhqntn);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v2.setVisibility(View.INVISIBLE);
             }
         });
-        final View v3 = this.findViewById(R.id_2.jmhhsibbvn);
+        final View v3 = this.findViewById(R.id.jmhhsibbvn);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v3.setVisibility(View.INVISIBLE);
             }
         });
-        final View v4 = this.findViewById(R.id_2.selgddaogo);
+        final View v4 = this.findViewById(R.id.selgddaogo);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v4.setVisibility(View.INVISIBLE);
             }
         });
-        final View v5 = this.findViewById(R.id_2.giozlfhtvt);
+        final View v5 = this.findViewById(R.id.giozlfhtvt);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v5.setVisibility(View.INVISIBLE);
             }
         });
-        final View v6 = this.findViewById(R.id_2.xfyblmhisb);
+        final View v6 = this.findViewById(R.id.xfyblmhisb);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v6.setVisibility(View.INVISIBLE);
             }
         });
-        final View v7 = this.findViewById(R.id_2.vjlnglwkog);
+        final View v7 = this.findViewById(R.id.vjlnglwkog);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -78,7 +78,7 @@ public class HideThreeViewsActivity extends Activity {
         // setOnClickListener throws on a null view.
         setContentView(R.layout.tianai_ext_layout_xsnycxpbrt);
 
-        final View v1 = this.findViewById(R.id_2.mkgrbqweqd);
+        final View v1 = this.findViewById(R.id.mkgrbqweqd);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,14 +86,14 @@ public class HideThreeViewsActivity extends Activity {
                 v1.setVisibility(View.INVISIBLE);
             }
         });
-        final View v2 = this.findViewById(R.id_2.tumnmffvrb);
+        final View v2 = this.findViewById(R.id.tumnmffvrb);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v2.setVisibility(View.INVISIBLE);
             }
         });
-        final View v3 = this.findViewById(R.id_2.ijbikzryue);
+        final View v3 = this.findViewById(R.id.ijbikzryue);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

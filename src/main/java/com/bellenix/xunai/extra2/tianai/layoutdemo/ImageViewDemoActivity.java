@@ -17,21 +17,21 @@ public class ImageViewDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_iqtcatdxhv);
         // A missing id in tianai_ext_layout_iqtcatdxhv makes this null and the next line throws.
-        View common_id_0 = findViewById(R.id_2.trxrulqfyx);
+        View common_id_0 = findViewById(R.id.trxrulqfyx);
         common_id_0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 common_id_0.setVisibility(View.INVISIBLE);
             }
         });
-        View common_id_1 = findViewById(R.id_2.seotivvuah);
+        View common_id_1 = findViewById(R.id.seotivvuah);
         common_id_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 common_id_1.setVisibility(View.INVISIBLE);
             }
         });
-        View common_id_2 = findViewById(R.id_2.xbymbqqbpr);
+        View common_id_2 = findViewById(R.id.xbymbqqbpr);
         common_id_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

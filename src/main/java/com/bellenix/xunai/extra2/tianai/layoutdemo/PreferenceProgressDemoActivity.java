@@ -18,7 +18,7 @@ public class PreferenceProgressDemoActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_xxsmicstwu);
         // Ids must be in tianai_ext_layout_xxsmicstwu; a null result makes the following listener
         // call throw.
-        View common_id_0 = findViewById(R.id_2.ftsimfclnn);
+        View common_id_0 = findViewById(R.id.ftsimfclnn);
         common_id_0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -26,70 +26,70 @@ public class PreferenceProgressDemoActivity extends Activity {
                 common_id_0.setVisibility(View.INVISIBLE);
             }
         });
-        View common_id_1 = findViewById(R.id_2.wggxuizidc);
+        View common_id_1 = findViewById(R.id.wggxuizidc);
         common_id_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 common_id_1.setVisibility(View.INVISIBLE);
             }
         });
-        View common_id_2 = findViewById(R.id_2.ctcsjekwzt);
+        View common_id_2 = findViewById(R.id.ctcsjekwzt);
         common_id_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 common_id_2.setVisibility(View.INVISIBLE);
             }
         });
-        View common_id_3 = findViewById(R.id_2.edgqvxzxww);
+        View common_id_3 = findViewById(R.id.edgqvxzxww);
         common_id_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 common_id_3.setVisibility(View.INVISIBLE);
             }
         });
-        View common_id_4 = findViewById(R.id_2.wggrhcoiux);
+        View common_id_4 = findViewById(R.id.wggrhcoiux);
         common_id_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 common_id_4.setVisibility(View.INVISIBLE);
             }
         });
-        View common_id_5 = findViewById(R.id_2.qqniaxsqes);
+        View common_id_5 = findViewById(R.id.qqniaxsqes);
         common_id_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 common_id_5.setVisibility(View.INVISIBLE);
             }
         });
-        View common_id_6 = findViewById(R.id_2.tsjmcqsiax);
+        View common_id_6 = findViewById(R.id.tsjmcqsiax);
         common_id_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 common_id_6.setVisibility(View.INVISIBLE);
             }
         });
-        View common_id_7 = findViewById(R.id_2.genxuxvcig);
+        View common_id_7 = findViewById(R.id.genxuxvcig);
         common_id_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 common_id_7.setVisibility(View.INVISIBLE);
             }
         });
-        View common_id_8 = findViewById(R.id_2.sakingvyxx);
+        View common_id_8 = findViewById(R.id.sakingvyxx);
         common_id_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 common_id_8.setVisibility(View.INVISIBLE);
             }
         });
-        View common_id_9 = findViewById(R.id_2.uufmpcrymz);
+        View common_id_9 = findViewById(R.id.uufmpcrymz);
         common_id_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 common_id_9.setVisibility(View.INVISIBLE);
             }
         });
-        View common_id_10 = findViewById(R.id_2.izepsflhpv);
+        View common_id_10 = findViewById(R.id.izepsflhpv);
         common_id_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

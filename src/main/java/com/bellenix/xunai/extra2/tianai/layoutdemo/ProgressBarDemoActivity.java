@@ -18,49 +18,49 @@ public class ProgressBarDemoActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_myqrqebqce);
         // Each id must exist in tianai_ext_layout_myqrqebqce, or the listener call on the null
         // result throws.
-        View common_id_0 = findViewById(R.id_2.ecyyebtfkg);
+        View common_id_0 = findViewById(R.id.ecyyebtfkg);
         common_id_0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 common_id_0.setVisibility(View.INVISIBLE);
             }
         });
-        View common_id_1 = findViewById(R.id_2.snibuyunzu);
+        View common_id_1 = findViewById(R.id.snibuyunzu);
         common_id_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 common_id_1.setVisibility(View.INVISIBLE);
             }
         });
-        View common_id_2 = findViewById(R.id_2.pvujigespr);
+        View common_id_2 = findViewById(R.id.pvujigespr);
         common_id_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 common_id_2.setVisibility(View.INVISIBLE);
             }
         });
-        View common_id_3 = findViewById(R.id_2.vfvfgmxzvd);
+        View common_id_3 = findViewById(R.id.vfvfgmxzvd);
         common_id_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 common_id_3.setVisibility(View.INVISIBLE);
             }
         });
-        View common_id_4 = findViewById(R.id_2.okzqhhdfmb);
+        View common_id_4 = findViewById(R.id.okzqhhdfmb);
         common_id_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 common_id_4.setVisibility(View.INVISIBLE);
             }
         });
-        View common_id_5 = findViewById(R.id_2.hvrxhnvyxz);
+        View common_id_5 = findViewById(R.id.hvrxhnvyxz);
         common_id_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 common_id_5.setVisibility(View.INVISIBLE);
             }
         });
-        View common_id_6 = findViewById(R.id_2.oweyrffici);
+        View common_id_6 = findViewById(R.id.oweyrffici);
         common_id_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -71,7 +71,7 @@ public class TableLayoutActivity extends Activity {
 
         // findViewById returns null if the id is not in this layout, and the next line would then
         // throw a NullPointerException.
-        final View firstView = findViewById(R.id_2.puirzeqjid);
+        final View firstView = findViewById(R.id.puirzeqjid);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class TableLayoutActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.id_2.ibgjjeffod);
+        final View secondView = findViewById(R.id.ibgjjeffod);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class TableLayoutActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.id_2.fbeiozqugh);
+        final View thirdView = findViewById(R.id.fbeiozqugh);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class TableLayoutActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.id_2.mdcdacslcg);
+        final View fourthView = findViewById(R.id.mdcdacslcg);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -19,7 +19,7 @@ public class ToggleButtonDemoActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_xbwodpgaut);
         // findViewById returns null if the id is missing from this layout, so setOnClickListener
         // on the next line would throw; each id must exist in tianai_ext_layout_xbwodpgaut.
-        View common_id_0 = findViewById(R.id_2.xwwshwxiic);
+        View common_id_0 = findViewById(R.id.xwwshwxiic);
         common_id_0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,98 +28,98 @@ public class ToggleButtonDemoActivity extends Activity {
                 common_id_0.setVisibility(View.INVISIBLE);
             }
         });
-        View common_id_1 = findViewById(R.id_2.qkfjgjvfiw);
+        View common_id_1 = findViewById(R.id.qkfjgjvfiw);
         common_id_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 common_id_1.setVisibility(View.INVISIBLE);
             }
         });
-        View common_id_2 = findViewById(R.id_2.nocvexaxhq);
+        View common_id_2 = findViewById(R.id.nocvexaxhq);
         common_id_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 common_id_2.setVisibility(View.INVISIBLE);
             }
         });
-        View common_id_3 = findViewById(R.id_2.hafpvawpfa);
+        View common_id_3 = findViewById(R.id.hafpvawpfa);
         common_id_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 common_id_3.setVisibility(View.INVISIBLE);
             }
         });
-        View common_id_4 = findViewById(R.id_2.rdiioyuleh);
+        View common_id_4 = findViewById(R.id.rdiioyuleh);
         common_id_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 common_id_4.setVisibility(View.INVISIBLE);
             }
         });
-        View common_id_5 = findViewById(R.id_2.rmusqbsyle);
+        View common_id_5 = findViewById(R.id.rmusqbsyle);
         common_id_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 common_id_5.setVisibility(View.INVISIBLE);
             }
         });
-        View common_id_6 = findViewById(R.id_2.gryrkrtffb);
+        View common_id_6 = findViewById(R.id.gryrkrtffb);
         common_id_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 common_id_6.setVisibility(View.INVISIBLE);
             }
         });
-        View common_id_7 = findViewById(R.id_2.bgwiigmmdg);
+        View common_id_7 = findViewById(R.id.bgwiigmmdg);
         common_id_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 common_id_7.setVisibility(View.INVISIBLE);
             }
         });
-        View common_id_8 = findViewById(R.id_2.odhsqedhjm);
+        View common_id_8 = findViewById(R.id.odhsqedhjm);
         common_id_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 common_id_8.setVisibility(View.INVISIBLE);
             }
         });
-        View common_id_9 = findViewById(R.id_2.zkkjryidwp);
+        View common_id_9 = findViewById(R.id.zkkjryidwp);
         common_id_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 common_id_9.setVisibility(View.INVISIBLE);
             }
         });
-        View common_id_10 = findViewById(R.id_2.lqirlmuzwk);
+        View common_id_10 = findViewById(R.id.lqirlmuzwk);
         common_id_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 common_id_10.setVisibility(View.INVISIBLE);
             }
         });
-        View common_id_11 = findViewById(R.id_2.gonvfneawn);
+        View common_id_11 = findViewById(R.id.gonvfneawn);
         common_id_11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 common_id_11.setVisibility(View.INVISIBLE);
             }
         });
-        View common_id_12 = findViewById(R.id_2.eutxriiwan);
+        View common_id_12 = findViewById(R.id.eutxriiwan);
         common_id_12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 common_id_12.setVisibility(View.INVISIBLE);
             }
         });
-        View common_id_13 = findViewById(R.id_2.rhqovemuiz);
+        View common_id_13 = findViewById(R.id.rhqovemuiz);
         common_id_13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 common_id_13.setVisibility(View.INVISIBLE);
             }
         });
-        View common_id_14 = findViewById(R.id_2.tsqsjvvbmj);
+        View common_id_14 = findViewById(R.id.tsqsjvvbmj);
         common_id_14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -56,7 +56,7 @@ public class DatePickerActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_lqfftntywt);
         // findViewById yields null when the id is not in this layout, which makes the next line
         // throw in onCreate; all later lookups share this rule.
-        View view0 = findViewById(R.id_2.chjcuphqip);
+        View view0 = findViewById(R.id.chjcuphqip);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,112 +65,112 @@ public class DatePickerActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.id_2.jpdijvefbj);
+        View view1 = findViewById(R.id.jpdijvefbj);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id_2.vhnknuebjc);
+        View view2 = findViewById(R.id.vhnknuebjc);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id_2.hflagqxhrk);
+        View view3 = findViewById(R.id.hflagqxhrk);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.id_2.razflunrhy);
+        View view4 = findViewById(R.id.razflunrhy);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.id_2.deofzsrpfa);
+        View view5 = findViewById(R.id.deofzsrpfa);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.id_2.xteqmclqdt);
+        View view6 = findViewById(R.id.xteqmclqdt);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.id_2.dtuzufemky);
+        View view7 = findViewById(R.id.dtuzufemky);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.id_2.zdajvmhmkv);
+        View view8 = findViewById(R.id.zdajvmhmkv);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.id_2.uagznklhya);
+        View view9 = findViewById(R.id.uagznklhya);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.id_2.meebovvbzj);
+        View view10 = findViewById(R.id.meebovvbzj);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.id_2.kpgmcvxhkj);
+        View view11 = findViewById(R.id.kpgmcvxhkj);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(R.id_2.upcvfejmfe);
+        View view12 = findViewById(R.id.upcvfejmfe);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(R.id_2.ylktzmdnxi);
+        View view13 = findViewById(R.id.ylktzmdnxi);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        View view14 = findViewById(R.id_2.brilybglvn);
+        View view14 = findViewById(R.id.brilybglvn);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        View view15 = findViewById(R.id_2.dwuudmlplq);
+        View view15 = findViewById(R.id.dwuudmlplq);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        View view16 = findViewById(R.id_2.qndgdrkclf);
+        View view16 = findViewById(R.id.qndgdrkclf);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

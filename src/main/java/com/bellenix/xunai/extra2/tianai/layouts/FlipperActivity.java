@@ -44,7 +44,7 @@ public class FlipperActivity extends Activity {
         // findViewById returns null if the layout lacks this id, and the next line would then
         // throw a NullPointerException during onCreate; every lookup below has the same
         // precondition.
-        View view0 = findViewById(R.id_2.fcvsyeuisa);
+        View view0 = findViewById(R.id.fcvsyeuisa);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,119 +54,119 @@ public class FlipperActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.id_2.mxynbsaggh);
+        View view1 = findViewById(R.id.mxynbsaggh);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id_2.kacslhzteo);
+        View view2 = findViewById(R.id.kacslhzteo);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id_2.hzuuqozojn);
+        View view3 = findViewById(R.id.hzuuqozojn);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.id_2.ktytyuxrkr);
+        View view4 = findViewById(R.id.ktytyuxrkr);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.id_2.qkeoteyuen);
+        View view5 = findViewById(R.id.qkeoteyuen);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.id_2.jdmizrbncz);
+        View view6 = findViewById(R.id.jdmizrbncz);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.id_2.wnszpehpcv);
+        View view7 = findViewById(R.id.wnszpehpcv);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.id_2.xiyzyhbegq);
+        View view8 = findViewById(R.id.xiyzyhbegq);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.id_2.grvuhjcumb);
+        View view9 = findViewById(R.id.grvuhjcumb);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.id_2.fyiyhtydji);
+        View view10 = findViewById(R.id.fyiyhtydji);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.id_2.nqccjqbwmz);
+        View view11 = findViewById(R.id.nqccjqbwmz);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(R.id_2.bfwdcqqaag);
+        View view12 = findViewById(R.id.bfwdcqqaag);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(R.id_2.vheoqbmfrk);
+        View view13 = findViewById(R.id.vheoqbmfrk);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        View view14 = findViewById(R.id_2.xlwxgydtdy);
+        View view14 = findViewById(R.id.xlwxgydtdy);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        View view15 = findViewById(R.id_2.lsuummxuvv);
+        View view15 = findViewById(R.id.lsuummxuvv);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        View view16 = findViewById(R.id_2.gxczattalo);
+        View view16 = findViewById(R.id.gxczattalo);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view16.setVisibility(View.INVISIBLE);
             }
         });
-        View view17 = findViewById(R.id_2.dkgjxswqzf);
+        View view17 = findViewById(R.id.dkgjxswqzf);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -48,44 +48,44 @@ public class FrameLayoutActivity extends Activity {
 
         // findViewById returns null when the id is not in the layout set above, and
         // setOnClickListener would then throw. Every id here must exist in that layout.
-        View v1 = findViewById(R.id_2.uyykkkoonx);
+        View v1 = findViewById(R.id.uyykkkoonx);
         // A tapped view hides only itself. INVISIBLE keeps its layout space, so the views beside
         // it do not shift.
         v1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { v1.setVisibility(View.INVISIBLE); }
         });
 
-        View v2 = findViewById(R.id_2.uavrjeazye);
+        View v2 = findViewById(R.id.uavrjeazye);
         v2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { v2.setVisibility(View.INVISIBLE); }
         });
 
-        View v3 = findViewById(R.id_2.rnpicmsyjl);
+        View v3 = findViewById(R.id.rnpicmsyjl);
         v3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { v3.setVisibility(View.INVISIBLE); }
         });
 
-        View v4 = findViewById(R.id_2.johiohuwla);
+        View v4 = findViewById(R.id.johiohuwla);
         v4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { v4.setVisibility(View.INVISIBLE); }
         });
 
-        View v5 = findViewById(R.id_2.ttshjcyxqu);
+        View v5 = findViewById(R.id.ttshjcyxqu);
         v5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { v5.setVisibility(View.INVISIBLE); }
         });
 
-        View v6 = findViewById(R.id_2.tbiclchwhr);
+        View v6 = findViewById(R.id.tbiclchwhr);
         v6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { v6.setVisibility(View.INVISIBLE); }
         });
 
-        View v7 = findViewById(R.id_2.vrrmefzqbl);
+        View v7 = findViewById(R.id.vrrmefzqbl);
         v7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { v7.setVisibility(View.INVISIBLE); }
         });
 
-        View v8 = findViewById(R.id_2.rfphvocxhy);
+        View v8 = findViewById(R.id.rfphvocxhy);
         v8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { v8.setVisibility(View.INVISIBLE); }
         });

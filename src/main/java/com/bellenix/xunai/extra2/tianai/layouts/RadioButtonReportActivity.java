@@ -64,7 +64,7 @@ public class RadioButtonReportActivity extends Activity{
 		setContentView(R.layout.tianai_ext_layout_ssgzadvdrh);
 		// A null from findViewById, meaning the id is absent from this layout, throws at
 		// setOnClickListener and aborts onCreate.
-		View firstView = (View) findViewById(R.id_2.zrvsxcctqz);
+		View firstView = (View) findViewById(R.id.zrvsxcctqz);
 	    // The listener captures firstView, which works only while the local stays effectively
 	    // final. The click hides the view with INVISIBLE, so it still keeps its layout space.
 	    firstView.setOnClickListener(new View.OnClickListener() {
@@ -73,105 +73,105 @@ public class RadioButtonReportActivity extends Activity{
 				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
-View secondView = (View) findViewById(R.id_2.jsbdxxxwzr);
+View secondView = (View) findViewById(R.id.jsbdxxxwzr);
 	    secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
-View thirdView = (View) findViewById(R.id_2.lrizwpzldh);
+View thirdView = (View) findViewById(R.id.lrizwpzldh);
 	    thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
-View fourthView = (View) findViewById(R.id_2.xdmhojfway);
+View fourthView = (View) findViewById(R.id.xdmhojfway);
 	    fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View fifthView = (View) findViewById(R.id_2.mwdubaqdfl);
+View fifthView = (View) findViewById(R.id.mwdubaqdfl);
 	    fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View sixthView = (View) findViewById(R.id_2.rqmedvachq);
+View sixthView = (View) findViewById(R.id.rqmedvachq);
 	    sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View seventhView = (View) findViewById(R.id_2.udnngxppbr);
+View seventhView = (View) findViewById(R.id.udnngxppbr);
 	    seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
-View eighthView = (View) findViewById(R.id_2.dzwdmxiapn);
+View eighthView = (View) findViewById(R.id.dzwdmxiapn);
 	    eighthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				eighthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View ninthView = (View) findViewById(R.id_2.sfrjvyjiit);
+View ninthView = (View) findViewById(R.id.sfrjvyjiit);
 	    ninthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				ninthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View tenthView = (View) findViewById(R.id_2.omhoueigvm);
+View tenthView = (View) findViewById(R.id.omhoueigvm);
 	    tenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				tenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View eleventhView = (View) findViewById(R.id_2.wnnpjvnowc);
+View eleventhView = (View) findViewById(R.id.wnnpjvnowc);
 	    eleventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				eleventhView.setVisibility(View.INVISIBLE);
 			}
 		});
-View twelfthView = (View) findViewById(R.id_2.vjengzghgw);
+View twelfthView = (View) findViewById(R.id.vjengzghgw);
 	    twelfthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				twelfthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View thirteenthView = (View) findViewById(R.id_2.oflsetnttf);
+View thirteenthView = (View) findViewById(R.id.oflsetnttf);
 	    thirteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				thirteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View fourteenthView = (View) findViewById(R.id_2.luuixdlful);
+View fourteenthView = (View) findViewById(R.id.luuixdlful);
 	    fourteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fourteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View fifteenthView = (View) findViewById(R.id_2.jxvfcjzhhe);
+View fifteenthView = (View) findViewById(R.id.jxvfcjzhhe);
 	    fifteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fifteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View sixteenthView = (View) findViewById(R.id_2.raegcjsatr);
+View sixteenthView = (View) findViewById(R.id.raegcjsatr);
 	    sixteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

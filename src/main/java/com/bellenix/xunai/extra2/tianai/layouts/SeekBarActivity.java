@@ -37,7 +37,7 @@ public class SeekBarActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_mtxkaptars);
 
         // Throws if the id is missing from the layout, because findViewById then returns null.
-        View v1 = findViewById(R.id_2.cimdcfpclc);
+        View v1 = findViewById(R.id.cimdcfpclc);
         v1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { v1.setVisibility(View.INVISIBLE); }
         });

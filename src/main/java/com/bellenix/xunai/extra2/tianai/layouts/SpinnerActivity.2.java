@@ -82,7 +82,7 @@ public class SpinnerActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_xfrqayswqb);
         // A missing id yields null here, and the following setOnClickListener call would then
         // throw.
-        View viewOne = findViewById(R.id_2.eopdimkzks);
+        View viewOne = findViewById(R.id.eopdimkzks);
         viewOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,63 +91,63 @@ public class SpinnerActivity extends Activity {
                 viewOne.setVisibility(View.INVISIBLE);
             }
         });
-        View viewTwo = findViewById(R.id_2.dhsphgcinp);
+        View viewTwo = findViewById(R.id.dhsphgcinp);
         viewTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewTwo.setVisibility(View.INVISIBLE);
             }
         });
-        View viewThree = findViewById(R.id_2.ipntxfrrlk);
+        View viewThree = findViewById(R.id.ipntxfrrlk);
         viewThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewThree.setVisibility(View.INVISIBLE);
             }
         });
-        View viewFour = findViewById(R.id_2.lllnknjjgz);
+        View viewFour = findViewById(R.id.lllnknjjgz);
         viewFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewFour.setVisibility(View.INVISIBLE);
             }
         });
-        View viewFive = findViewById(R.id_2.isvoryxxgr);
+        View viewFive = findViewById(R.id.isvoryxxgr);
         viewFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewFive.setVisibility(View.INVISIBLE);
             }
         });
-        View viewSix = findViewById(R.id_2.wyorclyoni);
+        View viewSix = findViewById(R.id.wyorclyoni);
         viewSix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewSix.setVisibility(View.INVISIBLE);
             }
         });
-        View viewSeven = findViewById(R.id_2.xtvjishvbi);
+        View viewSeven = findViewById(R.id.xtvjishvbi);
         viewSeven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewSeven.setVisibility(View.INVISIBLE);
             }
         });
-        View viewEight = findViewById(R.id_2.hkoerbeqzv);
+        View viewEight = findViewById(R.id.hkoerbeqzv);
         viewEight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewEight.setVisibility(View.INVISIBLE);
             }
         });
-        View viewNine = findViewById(R.id_2.rkvgsucafg);
+        View viewNine = findViewById(R.id.rkvgsucafg);
         viewNine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewNine.setVisibility(View.INVISIBLE);
             }
         });
-        View viewTen = findViewById(R.id_2.iekqbmgtpc);
+        View viewTen = findViewById(R.id.iekqbmgtpc);
         viewTen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -47,7 +47,7 @@ public class SwitchActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_egcgjctsjl);
         // A missing id gives null here and the listener call throws during onCreate; the same
         // holds for each lookup below.
-        View view0 = findViewById(R.id_2.auefkzkaxc);
+        View view0 = findViewById(R.id.auefkzkaxc);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,77 +56,77 @@ public class SwitchActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.id_2.pkohnscjkg);
+        View view1 = findViewById(R.id.pkohnscjkg);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id_2.vjxghqhhsc);
+        View view2 = findViewById(R.id.vjxghqhhsc);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id_2.lhvabpvglr);
+        View view3 = findViewById(R.id.lhvabpvglr);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.id_2.vuonxnvcha);
+        View view4 = findViewById(R.id.vuonxnvcha);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.id_2.phyqhvhtei);
+        View view5 = findViewById(R.id.phyqhvhtei);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.id_2.bxtjmicprp);
+        View view6 = findViewById(R.id.bxtjmicprp);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.id_2.pucyuiewwi);
+        View view7 = findViewById(R.id.pucyuiewwi);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.id_2.oredkyrueb);
+        View view8 = findViewById(R.id.oredkyrueb);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.id_2.rquoddkkoi);
+        View view9 = findViewById(R.id.rquoddkkoi);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.id_2.qvwuxvmgvf);
+        View view10 = findViewById(R.id.qvwuxvmgvf);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.id_2.vvqosaagle);
+        View view11 = findViewById(R.id.vvqosaagle);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -39,54 +39,54 @@ public class TenViewsTextActivity extends Activity {
 
         // The ten ids below must all be in the layout set above. A missing one yields null, and
         // setOnClickListener then throws.
-        View v1 = findViewById(R.id_2.wdfpyjwwjr);
+        View v1 = findViewById(R.id.wdfpyjwwjr);
         v1.setOnClickListener(new View.OnClickListener() {
             // Each listener hides only its own view. INVISIBLE keeps the view's layout space, so
             // the other nine do not move.
             public void onClick(View v) { v1.setVisibility(View.INVISIBLE); }
         });
 
-        View v2 = findViewById(R.id_2.xnikphoehh);
+        View v2 = findViewById(R.id.xnikphoehh);
         v2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { v2.setVisibility(View.INVISIBLE); }
         });
 
-        View v3 = findViewById(R.id_2.gvitqxkfsi);
+        View v3 = findViewById(R.id.gvitqxkfsi);
         v3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { v3.setVisibility(View.INVISIBLE); }
         });
 
-        View v4 = findViewById(R.id_2.rvzrotwtxf);
+        View v4 = findViewById(R.id.rvzrotwtxf);
         v4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { v4.setVisibility(View.INVISIBLE); }
         });
 
-        View v5 = findViewById(R.id_2.qtmdlqencs);
+        View v5 = findViewById(R.id.qtmdlqencs);
         v5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { v5.setVisibility(View.INVISIBLE); }
         });
 
-        View v6 = findViewById(R.id_2.xexyukomuz);
+        View v6 = findViewById(R.id.xexyukomuz);
         v6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { v6.setVisibility(View.INVISIBLE); }
         });
 
-        View v7 = findViewById(R.id_2.nujbmzywjy);
+        View v7 = findViewById(R.id.nujbmzywjy);
         v7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { v7.setVisibility(View.INVISIBLE); }
         });
 
-        View v8 = findViewById(R.id_2.ciglkdqhmo);
+        View v8 = findViewById(R.id.ciglkdqhmo);
         v8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { v8.setVisibility(View.INVISIBLE); }
         });
 
-        View v9 = findViewById(R.id_2.wmrkgnphqt);
+        View v9 = findViewById(R.id.wmrkgnphqt);
         v9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { v9.setVisibility(View.INVISIBLE); }
         });
 
-        View v10 = findViewById(R.id_2.qiybvbfqds);
+        View v10 = findViewById(R.id.qiybvbfqds);
         v10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { v10.setVisibility(View.INVISIBLE); }
         });

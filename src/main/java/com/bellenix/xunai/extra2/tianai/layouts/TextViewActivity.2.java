@@ -76,7 +76,7 @@ public class TextViewActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_qrqvilqysq);
         // findViewById returns null if the inflated layout has no view with this id, and the next
         // line would then throw a NullPointerException. The same holds for every lookup below.
-        View viewOne = findViewById(R.id_2.lumqsgqkhg);
+        View viewOne = findViewById(R.id.lumqsgqkhg);
         viewOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,112 +86,112 @@ public class TextViewActivity extends Activity {
                 viewOne.setVisibility(View.INVISIBLE);
             }
         });
-        View viewTwo = findViewById(R.id_2.kyonreoaaw);
+        View viewTwo = findViewById(R.id.kyonreoaaw);
         viewTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewTwo.setVisibility(View.INVISIBLE);
             }
         });
-        View viewThree = findViewById(R.id_2.vivfludpcq);
+        View viewThree = findViewById(R.id.vivfludpcq);
         viewThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewThree.setVisibility(View.INVISIBLE);
             }
         });
-        View viewFour = findViewById(R.id_2.wewphbkxly);
+        View viewFour = findViewById(R.id.wewphbkxly);
         viewFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewFour.setVisibility(View.INVISIBLE);
             }
         });
-        View viewFive = findViewById(R.id_2.tbkffvyunf);
+        View viewFive = findViewById(R.id.tbkffvyunf);
         viewFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewFive.setVisibility(View.INVISIBLE);
             }
         });
-        View viewSix = findViewById(R.id_2.vjvbrehtvj);
+        View viewSix = findViewById(R.id.vjvbrehtvj);
         viewSix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewSix.setVisibility(View.INVISIBLE);
             }
         });
-        View viewSeven = findViewById(R.id_2.iztulwtgve);
+        View viewSeven = findViewById(R.id.iztulwtgve);
         viewSeven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewSeven.setVisibility(View.INVISIBLE);
             }
         });
-        View viewEight = findViewById(R.id_2.mgsmtjcqca);
+        View viewEight = findViewById(R.id.mgsmtjcqca);
         viewEight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewEight.setVisibility(View.INVISIBLE);
             }
         });
-        View viewNine = findViewById(R.id_2.dhxfyuonzj);
+        View viewNine = findViewById(R.id.dhxfyuonzj);
         viewNine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewNine.setVisibility(View.INVISIBLE);
             }
         });
-        View viewTen = findViewById(R.id_2.gxezlbfsdr);
+        View viewTen = findViewById(R.id.gxezlbfsdr);
         viewTen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewTen.setVisibility(View.INVISIBLE);
             }
         });
-        View viewEleven = findViewById(R.id_2.wvkaspnmmc);
+        View viewEleven = findViewById(R.id.wvkaspnmmc);
         viewEleven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewEleven.setVisibility(View.INVISIBLE);
             }
         });
-        View viewTwelve = findViewById(R.id_2.ftmgkrdzix);
+        View viewTwelve = findViewById(R.id.ftmgkrdzix);
         viewTwelve.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewTwelve.setVisibility(View.INVISIBLE);
             }
         });
-        View viewThirteen = findViewById(R.id_2.pnqmszfwuv);
+        View viewThirteen = findViewById(R.id.pnqmszfwuv);
         viewThirteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewThirteen.setVisibility(View.INVISIBLE);
             }
         });
-        View viewFourteen = findViewById(R.id_2.vwjgtzycfh);
+        View viewFourteen = findViewById(R.id.vwjgtzycfh);
         viewFourteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewFourteen.setVisibility(View.INVISIBLE);
             }
         });
-        View viewFifteen = findViewById(R.id_2.hchsjbssvb);
+        View viewFifteen = findViewById(R.id.hchsjbssvb);
         viewFifteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewFifteen.setVisibility(View.INVISIBLE);
             }
         });
-        View viewSixteen = findViewById(R.id_2.idhgrysaqf);
+        View viewSixteen = findViewById(R.id.idhgrysaqf);
         viewSixteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewSixteen.setVisibility(View.INVISIBLE);
             }
         });
-        View viewSeventeen = findViewById(R.id_2.zeggnaapuf);
+        View viewSeventeen = findViewById(R.id.zeggnaapuf);
         viewSeventeen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

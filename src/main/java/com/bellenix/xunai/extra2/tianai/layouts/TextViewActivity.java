@@ -29,14 +29,14 @@ public class TextViewActivity extends Activity {
 
         // Both ids must be in the layout inflated above, or a null view makes setOnClickListener
         // throw.
-        View v1 = findViewById(R.id_2.mhcxbfzfle);
+        View v1 = findViewById(R.id.mhcxbfzfle);
         v1.setOnClickListener(new View.OnClickListener() {
             // Hiding with INVISIBLE keeps the view's space in the layout. It is never made visible
             // again here.
             public void onClick(View v) { v1.setVisibility(View.INVISIBLE); }
         });
 
-        View v2 = findViewById(R.id_2.fxllrzygvy);
+        View v2 = findViewById(R.id.fxllrzygvy);
         v2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { v2.setVisibility(View.INVISIBLE); }
         });

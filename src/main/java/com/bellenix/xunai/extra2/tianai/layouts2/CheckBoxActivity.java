@@ -7,7 +7,6 @@ import android.widget.CheckBox;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
-import com.hywh.tcata.R.IdRes2;
 
 /**
  * The chain from passThroughGolf goes Hotel, Juliet, Echo, Kilo, Delta, Bravo, Charlie, India,
@@ -63,7 +62,7 @@ public class CheckBoxActivity extends Activity {
         // crashes onCreate at its setOnClickListener.
         setContentView(R.layout.tianai_ext_layout_ehbgtteaqu);
         // Each view hides itself when tapped.
-        final View firstView = findViewById(IdRes2.ytexpjkmqd);
+        final View firstView = findViewById(com.hywh.tcata.R.id.ytexpjkmqd);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,98 +71,98 @@ public class CheckBoxActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(IdRes2.dnpryrmofg);
+        final View secondView = findViewById(com.hywh.tcata.R.id.dnpryrmofg);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(IdRes2.jyennlvwob);
+        final View thirdView = findViewById(com.hywh.tcata.R.id.jyennlvwob);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(IdRes2.ikskbfykbf);
+        final View fourthView = findViewById(com.hywh.tcata.R.id.ikskbfykbf);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(IdRes2.flwsvoinqp);
+        final View fifthView = findViewById(com.hywh.tcata.R.id.flwsvoinqp);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(IdRes2.frkjvcfhhu);
+        final View sixthView = findViewById(com.hywh.tcata.R.id.frkjvcfhhu);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(IdRes2.oxqhhhzdbh);
+        final View seventhView = findViewById(com.hywh.tcata.R.id.oxqhhhzdbh);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(IdRes2.fbiczsmrxy);
+        final View eighthView = findViewById(com.hywh.tcata.R.id.fbiczsmrxy);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = findViewById(IdRes2.qzadhxeugk);
+        final View ninthView = findViewById(com.hywh.tcata.R.id.qzadhxeugk);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = findViewById(IdRes2.zqddadtqzb);
+        final View tenthView = findViewById(com.hywh.tcata.R.id.zqddadtqzb);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eleventhView = findViewById(IdRes2.ozlojbvtws);
+        final View eleventhView = findViewById(com.hywh.tcata.R.id.ozlojbvtws);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View twelfthView = findViewById(IdRes2.munvpvzcsb);
+        final View twelfthView = findViewById(com.hywh.tcata.R.id.munvpvzcsb);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirteenthView = findViewById(IdRes2.sqsjrxdoob);
+        final View thirteenthView = findViewById(com.hywh.tcata.R.id.sqsjrxdoob);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourteenthView = findViewById(IdRes2.whuaclyngw);
+        final View fourteenthView = findViewById(com.hywh.tcata.R.id.whuaclyngw);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifteenthView = findViewById(IdRes2.cjyjfcmcum);
+        final View fifteenthView = findViewById(com.hywh.tcata.R.id.cjyjfcmcum);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -66,7 +66,7 @@ public class DatePickerDemoActivity extends Activity {
 
         // A null result from findViewById, meaning an id not in this layout, makes the next line
         // throw. The same holds for all nineteen views.
-        final View view0 = findViewById(R.IdRes2.xftvmsmrlc);
+        final View view0 = findViewById(R.id.xftvmsmrlc);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,126 +75,126 @@ public class DatePickerDemoActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(R.IdRes2.crckpznkuu);
+        final View view1 = findViewById(R.id.crckpznkuu);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.IdRes2.jthzzdeede);
+        final View view2 = findViewById(R.id.jthzzdeede);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.IdRes2.lcxibpabir);
+        final View view3 = findViewById(R.id.lcxibpabir);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.IdRes2.ylxijrxlnm);
+        final View view4 = findViewById(R.id.ylxijrxlnm);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.IdRes2.txtqiqnprw);
+        final View view5 = findViewById(R.id.txtqiqnprw);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(R.IdRes2.pktvxqdorh);
+        final View view6 = findViewById(R.id.pktvxqdorh);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(R.IdRes2.vgzgxcouts);
+        final View view7 = findViewById(R.id.vgzgxcouts);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(R.IdRes2.xvfqrgewkk);
+        final View view8 = findViewById(R.id.xvfqrgewkk);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(R.IdRes2.vgcoqtuefq);
+        final View view9 = findViewById(R.id.vgcoqtuefq);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(R.IdRes2.dldiqdkfql);
+        final View view10 = findViewById(R.id.dldiqdkfql);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(R.IdRes2.tfusjgczxu);
+        final View view11 = findViewById(R.id.tfusjgczxu);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(R.IdRes2.lmjyroidbo);
+        final View view12 = findViewById(R.id.lmjyroidbo);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view13 = findViewById(R.IdRes2.ljpvzqehdl);
+        final View view13 = findViewById(R.id.ljpvzqehdl);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        final View view14 = findViewById(R.IdRes2.gysupriiyl);
+        final View view14 = findViewById(R.id.gysupriiyl);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        final View view15 = findViewById(R.IdRes2.jesmisajhk);
+        final View view15 = findViewById(R.id.jesmisajhk);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        final View view16 = findViewById(R.IdRes2.hzlyrnakcr);
+        final View view16 = findViewById(R.id.hzlyrnakcr);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view16.setVisibility(View.INVISIBLE);
             }
         });
-        final View view17 = findViewById(R.IdRes2.igpbcnizob);
+        final View view17 = findViewById(R.id.igpbcnizob);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view17.setVisibility(View.INVISIBLE);
             }
         });
-        final View view18 = findViewById(R.IdRes2.sfthehwynn);
+        final View view18 = findViewById(R.id.sfthehwynn);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

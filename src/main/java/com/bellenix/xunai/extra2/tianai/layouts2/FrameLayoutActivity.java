@@ -22,7 +22,7 @@ public class FrameLayoutActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_aondxzddbt);
 
         // Each view hides itself when tapped.
-        View firstView = findViewById(R.id_2.dgqkogkuov);
+        View firstView = findViewById(R.id.dgqkogkuov);
         // INVISIBLE rather than GONE, so the tapped view keeps its space in the layout.
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -31,7 +31,7 @@ public class FrameLayoutActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(R.id_2.gfjgsmillf);
+        View secondView = findViewById(R.id.gfjgsmillf);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class FrameLayoutActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(R.id_2.muhzrvwqxj);
+        View thirdView = findViewById(R.id.muhzrvwqxj);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class FrameLayoutActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(R.id_2.iasunalplu);
+        View fourthView = findViewById(R.id.iasunalplu);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class FrameLayoutActivity extends Activity {
             }
         });
 
-        View fifthView = findViewById(R.id_2.sdgmftkpit);
+        View fifthView = findViewById(R.id.sdgmftkpit);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class FrameLayoutActivity extends Activity {
             }
         });
 
-        View sixthView = findViewById(R.id_2.ywxuyqqpxu);
+        View sixthView = findViewById(R.id.ywxuyqqpxu);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class FrameLayoutActivity extends Activity {
             }
         });
 
-        View seventhView = findViewById(R.id_2.eytbvrulii);
+        View seventhView = findViewById(R.id.eytbvrulii);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class FrameLayoutActivity extends Activity {
             }
         });
 
-        View eighthView = findViewById(R.id_2.mlpgznkdju);
+        View eighthView = findViewById(R.id.mlpgznkdju);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
-import com.hywh.tcata.R.IdRes2;
 
 /**
  * Each passThrough method only forwards to the next one. The chain from passThroughGolf runs
@@ -74,7 +73,7 @@ public class LinearLayoutActivity extends Activity {
         // onCreate.
         setContentView(R.layout.tianai_ext_layout_kphacufgaw);
         // Each view hides itself when tapped.
-        final View firstView = findViewById(IdRes2.tjxvjlznzc);
+        final View firstView = findViewById(com.hywh.tcata.R.id.tjxvjlznzc);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,21 +82,21 @@ public class LinearLayoutActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(IdRes2.ntadbnecrr);
+        final View secondView = findViewById(com.hywh.tcata.R.id.ntadbnecrr);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(IdRes2.mstczxwunk);
+        final View thirdView = findViewById(com.hywh.tcata.R.id.mstczxwunk);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(IdRes2.jsztzjdayn);
+        final View fourthView = findViewById(com.hywh.tcata.R.id.jsztzjdayn);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,7 +20,7 @@ public class LinearPaneActivity extends Activity {
 
         // The layout must contain each id used here; otherwise findViewById returns null and the
         // next line throws.
-        View view1 = findViewById(R.IdRes2.mxpctoctzg);
+        View view1 = findViewById(R.id.mxpctoctzg);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,7 +29,7 @@ public class LinearPaneActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.IdRes2.fxvttygzsr);
+        View view2 = findViewById(R.id.fxvttygzsr);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,7 +37,7 @@ public class LinearPaneActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.IdRes2.chbtbgalmf);
+        View view3 = findViewById(R.id.chbtbgalmf);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class LinearPaneActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.IdRes2.cnffkcbikh);
+        View view4 = findViewById(R.id.cnffkcbikh);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class LinearPaneActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.IdRes2.bavfygmjwz);
+        View view5 = findViewById(R.id.bavfygmjwz);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class LinearPaneActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.IdRes2.mkxbnrkjil);
+        View view6 = findViewById(R.id.mkxbnrkjil);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

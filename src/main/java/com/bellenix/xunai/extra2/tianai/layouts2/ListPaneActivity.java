@@ -20,7 +20,7 @@ public class ListPaneActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_plkhaxrnep);
 
         // A null result here, from an id absent in the loaded layout, makes the next line throw.
-        View view1 = findViewById(R.IdRes2.fxdwdigcjp);
+        View view1 = findViewById(R.id.fxdwdigcjp);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,7 +30,7 @@ public class ListPaneActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.IdRes2.jefedpjbax);
+        View view2 = findViewById(R.id.jefedpjbax);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -38,7 +38,7 @@ public class ListPaneActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.IdRes2.xpyugufswh);
+        View view3 = findViewById(R.id.xpyugufswh);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class ListPaneActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.IdRes2.ylqoaaifbf);
+        View view4 = findViewById(R.id.ylqoaaifbf);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class ListPaneActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.IdRes2.cvokkgnjyl);
+        View view5 = findViewById(R.id.cvokkgnjyl);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class ListPaneActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.IdRes2.gftyadekrv);
+        View view6 = findViewById(R.id.gftyadekrv);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class ListPaneActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(R.IdRes2.anenavazmx);
+        View view7 = findViewById(R.id.anenavazmx);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class ListPaneActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(R.IdRes2.mtwagkpnha);
+        View view8 = findViewById(R.id.mtwagkpnha);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class ListPaneActivity extends Activity {
             }
         });
 
-        View view9 = findViewById(R.IdRes2.ywtuxnlkjf);
+        View view9 = findViewById(R.id.ywtuxnlkjf);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class ListPaneActivity extends Activity {
             }
         });
 
-        View view10 = findViewById(R.IdRes2.trcybrgmzv);
+        View view10 = findViewById(R.id.trcybrgmzv);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class ListPaneActivity extends Activity {
             }
         });
 
-        View view11 = findViewById(R.IdRes2.kgwlmfulkc);
+        View view11 = findViewById(R.id.kgwlmfulkc);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class ListPaneActivity extends Activity {
             }
         });
 
-        View view12 = findViewById(R.IdRes2.cdqzenqrrw);
+        View view12 = findViewById(R.id.cdqzenqrrw);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class ListPaneActivity extends Activity {
             }
         });
 
-        View view13 = findViewById(R.IdRes2.fhbwkkwvsx);
+        View view13 = findViewById(R.id.fhbwkkwvsx);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class ListPaneActivity extends Activity {
             }
         });
 
-        View view14 = findViewById(R.IdRes2.xkgfbbulpo);
+        View view14 = findViewById(R.id.xkgfbbulpo);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

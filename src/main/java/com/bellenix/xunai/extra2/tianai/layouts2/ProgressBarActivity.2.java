@@ -7,7 +7,6 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
-import com.hywh.tcata.R.IdRes2;
 
 /**
  * passThroughIndia forwards through Lima, Bravo, Kilo, Foxtrot, Alpha, Papa, Delta, Charlie, Golf,
@@ -74,7 +73,7 @@ public class ProgressBarActivity extends Activity {
         // listener.
         setContentView(R.layout.tianai_ext_layout_ishbwlrjql);
         // Each view hides itself when tapped.
-        final View firstView = findViewById(IdRes2.sxkcnjdvmp);
+        final View firstView = findViewById(com.hywh.tcata.R.id.sxkcnjdvmp);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,35 +82,35 @@ public class ProgressBarActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(IdRes2.cvvjxphumc);
+        final View secondView = findViewById(com.hywh.tcata.R.id.cvvjxphumc);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(IdRes2.rcxxptnvjo);
+        final View thirdView = findViewById(com.hywh.tcata.R.id.rcxxptnvjo);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(IdRes2.qdgbhnszpw);
+        final View fourthView = findViewById(com.hywh.tcata.R.id.qdgbhnszpw);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(IdRes2.nqkuyzqeqe);
+        final View fifthView = findViewById(com.hywh.tcata.R.id.nqkuyzqeqe);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(IdRes2.kpfojzcmhs);
+        final View sixthView = findViewById(com.hywh.tcata.R.id.kpfojzcmhs);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -51,7 +51,7 @@ public class RatingBarDemoActivity extends Activity {
 
         // findViewById returns null if the id is absent from the layout, and the next line would
         // then throw a NullPointerException. The same holds for each view below.
-        final View view0 = findViewById(R.IdRes2.seofhodlui);
+        final View view0 = findViewById(R.id.seofhodlui);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -60,35 +60,35 @@ public class RatingBarDemoActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(R.IdRes2.lbjztxpctp);
+        final View view1 = findViewById(R.id.lbjztxpctp);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.IdRes2.nviikjyhdx);
+        final View view2 = findViewById(R.id.nviikjyhdx);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.IdRes2.mcljeuonfe);
+        final View view3 = findViewById(R.id.mcljeuonfe);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.IdRes2.gcfqjueufh);
+        final View view4 = findViewById(R.id.gcfqjueufh);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.IdRes2.mstkqavqxx);
+        final View view5 = findViewById(R.id.mstkqavqxx);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

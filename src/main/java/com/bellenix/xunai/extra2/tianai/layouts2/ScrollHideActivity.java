@@ -36,21 +36,21 @@ public class ScrollHideActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_zesyrxqxjd);
         // Requires this id in the layout set just above; a null result makes the next line throw.
-        final View view_1 = findViewById(R.IdRes2.gitcalbwud);
+        final View view_1 = findViewById(R.id.gitcalbwud);
         view_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_2 = findViewById(R.IdRes2.lbnyaysvon);
+        final View view_2 = findViewById(R.id.lbnyaysvon);
         view_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_3 = findViewById(R.IdRes2.fubxcgmhwi);
+        final View view_3 = findViewById(R.id.fubxcgmhwi);
         view_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -29,7 +29,7 @@ public class ScrollPaneActivity extends Activity {
 
         // Each findViewById must resolve in the layout set above; a missing id returns null and
         // the setOnClickListener call throws NullPointerException.
-        View view1 = findViewById(R.IdRes2.mpzyngrrrv);
+        View view1 = findViewById(R.id.mpzyngrrrv);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class ScrollPaneActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.IdRes2.ctpekzwbqu);
+        View view2 = findViewById(R.id.ctpekzwbqu);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class ScrollPaneActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.IdRes2.mqgtmkznku);
+        View view3 = findViewById(R.id.mqgtmkznku);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class ScrollPaneActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.IdRes2.gtkurobdzw);
+        View view4 = findViewById(R.id.gtkurobdzw);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class ScrollPaneActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.IdRes2.hglwnzpozp);
+        View view5 = findViewById(R.id.hglwnzpozp);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class ScrollPaneActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.IdRes2.hkedqekhwu);
+        View view6 = findViewById(R.id.hkedqekhwu);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class ScrollPaneActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(R.IdRes2.wigweiqalb);
+        View view7 = findViewById(R.id.wigweiqalb);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class ScrollPaneActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(R.IdRes2.fxabylkqsc);
+        View view8 = findViewById(R.id.fxabylkqsc);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class ScrollPaneActivity extends Activity {
             }
         });
 
-        View view9 = findViewById(R.IdRes2.svbamrivwr);
+        View view9 = findViewById(R.id.svbamrivwr);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class ScrollPaneActivity extends Activity {
             }
         });
 
-        View view10 = findViewById(R.IdRes2.jgytkhbpzy);
+        View view10 = findViewById(R.id.jgytkhbpzy);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

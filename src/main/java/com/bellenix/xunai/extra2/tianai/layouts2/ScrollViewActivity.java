@@ -19,7 +19,7 @@ public class ScrollViewActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_vstajqggix);
 
         // The view hides itself when tapped.
-        View firstView = findViewById(R.id_2.nbqeumfpjv);
+        View firstView = findViewById(R.id.nbqeumfpjv);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -22,7 +22,7 @@ public class SeekBarActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_ixjrxakmwj);
 
         // Each view hides itself when tapped.
-        View firstView = findViewById(R.id_2.qinmylyrnb);
+        View firstView = findViewById(R.id.qinmylyrnb);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,7 +30,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(R.id_2.wvlvsnobos);
+        View secondView = findViewById(R.id.wvlvsnobos);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -107,7 +107,7 @@ public class SeekBarHideActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_zuqkoyvqen);
         // Every id below must exist in the layout set just above, or findViewById returns null and
         // setOnClickListener throws.
-        final View view_1 = findViewById(R.IdRes2.rdjnpadmyq);
+        final View view_1 = findViewById(R.id.rdjnpadmyq);
         view_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,42 +116,42 @@ public class SeekBarHideActivity extends Activity {
                 view_1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_2 = findViewById(R.IdRes2.tselrtxpqn);
+        final View view_2 = findViewById(R.id.tselrtxpqn);
         view_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_3 = findViewById(R.IdRes2.ucmccarbyv);
+        final View view_3 = findViewById(R.id.ucmccarbyv);
         view_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_4 = findViewById(R.IdRes2.bydepzbrhc);
+        final View view_4 = findViewById(R.id.bydepzbrhc);
         view_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_5 = findViewById(R.IdRes2.lshfnamqcy);
+        final View view_5 = findViewById(R.id.lshfnamqcy);
         view_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_6 = findViewById(R.IdRes2.xdpywwbamh);
+        final View view_6 = findViewById(R.id.xdpywwbamh);
         view_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_7 = findViewById(R.IdRes2.nzzxdmnugh);
+        final View view_7 = findViewById(R.id.nzzxdmnugh);
         view_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

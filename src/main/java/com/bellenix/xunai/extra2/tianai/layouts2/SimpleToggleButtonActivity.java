@@ -21,7 +21,7 @@ public class SimpleToggleButtonActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_alvtluuekz);
 
         // Each view hides itself when tapped.
-        View firstView = findViewById(R.id_2.cbmbcurynn);
+        View firstView = findViewById(R.id.cbmbcurynn);
         // Tapping sets only this view INVISIBLE, keeping its layout space. There is no path that
         // shows it again.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -31,7 +31,7 @@ public class SimpleToggleButtonActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(R.id_2.uppuqgxegq);
+        View secondView = findViewById(R.id.uppuqgxegq);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class SimpleToggleButtonActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(R.id_2.iardatdkjg);
+        View thirdView = findViewById(R.id.iardatdkjg);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class SimpleToggleButtonActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(R.id_2.louokslszy);
+        View fourthView = findViewById(R.id.louokslszy);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class SimpleToggleButtonActivity extends Activity {
             }
         });
 
-        View fifthView = findViewById(R.id_2.hmftfntopf);
+        View fifthView = findViewById(R.id.hmftfntopf);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class SimpleToggleButtonActivity extends Activity {
             }
         });
 
-        View sixthView = findViewById(R.id_2.mtytmcoapj);
+        View sixthView = findViewById(R.id.mtytmcoapj);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,7 +20,7 @@ public class SpinnerActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_sxysqeykmx);
 
         // Each view hides itself when tapped.
-        View firstView = findViewById(R.id_2.gkinhlgglj);
+        View firstView = findViewById(R.id.gkinhlgglj);
         // The listener captures firstView itself, so only that view hides on tap.
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -29,7 +29,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(R.id_2.rhomxelksu);
+        View secondView = findViewById(R.id.rhomxelksu);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,7 +37,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(R.id_2.zkljcozbyd);
+        View thirdView = findViewById(R.id.zkljcozbyd);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(R.id_2.asanhyuecl);
+        View fourthView = findViewById(R.id.asanhyuecl);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        View fifthView = findViewById(R.id_2.lownbvfonk);
+        View fifthView = findViewById(R.id.lownbvfonk);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        View sixthView = findViewById(R.id_2.fiseuypibn);
+        View sixthView = findViewById(R.id.fiseuypibn);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -104,7 +104,7 @@ public class SwitchHideActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_fyhxlitkdt);
         // A null result for any id missing from this layout makes the following setOnClickListener
         // call throw.
-        final View view_1 = findViewById(R.IdRes2.csgrjwraix);
+        final View view_1 = findViewById(R.id.csgrjwraix);
         view_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,70 +113,70 @@ public class SwitchHideActivity extends Activity {
                 view_1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_2 = findViewById(R.IdRes2.kbwgfgjoti);
+        final View view_2 = findViewById(R.id.kbwgfgjoti);
         view_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_3 = findViewById(R.IdRes2.ruflgneskw);
+        final View view_3 = findViewById(R.id.ruflgneskw);
         view_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_4 = findViewById(R.IdRes2.jwmrxwxgar);
+        final View view_4 = findViewById(R.id.jwmrxwxgar);
         view_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_5 = findViewById(R.IdRes2.lmtnxwvuny);
+        final View view_5 = findViewById(R.id.lmtnxwvuny);
         view_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_6 = findViewById(R.IdRes2.zkbicugtac);
+        final View view_6 = findViewById(R.id.zkbicugtac);
         view_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_7 = findViewById(R.IdRes2.zybjttxbes);
+        final View view_7 = findViewById(R.id.zybjttxbes);
         view_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_8 = findViewById(R.IdRes2.ojorvdjhys);
+        final View view_8 = findViewById(R.id.ojorvdjhys);
         view_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_9 = findViewById(R.IdRes2.rpbskhgixx);
+        final View view_9 = findViewById(R.id.rpbskhgixx);
         view_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_10 = findViewById(R.IdRes2.ejnlwhdrvp);
+        final View view_10 = findViewById(R.id.ejnlwhdrvp);
         view_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_11 = findViewById(R.IdRes2.lcvgshoomf);
+        final View view_11 = findViewById(R.id.lcvgshoomf);
         view_11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,7 +20,7 @@ public class SwitchPaneActivity extends Activity {
 
         // Ids must exist in the layout set just above, or the listener call throws
         // NullPointerException.
-        View view1 = findViewById(R.IdRes2.zfcpctjrev);
+        View view1 = findViewById(R.id.zfcpctjrev);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,7 +30,7 @@ public class SwitchPaneActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.IdRes2.oimsrbhdxm);
+        View view2 = findViewById(R.id.oimsrbhdxm);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -38,7 +38,7 @@ public class SwitchPaneActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.IdRes2.sblxjqsnxp);
+        View view3 = findViewById(R.id.sblxjqsnxp);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class SwitchPaneActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.IdRes2.uphcnfvnmg);
+        View view4 = findViewById(R.id.uphcnfvnmg);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class SwitchPaneActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.IdRes2.fcfrfamjpc);
+        View view5 = findViewById(R.id.fcfrfamjpc);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class SwitchPaneActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.IdRes2.dvbdeniprl);
+        View view6 = findViewById(R.id.dvbdeniprl);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class SwitchPaneActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(R.IdRes2.haihbvywrl);
+        View view7 = findViewById(R.id.haihbvywrl);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class SwitchPaneActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(R.IdRes2.iokkshaqeu);
+        View view8 = findViewById(R.id.iokkshaqeu);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,7 +20,7 @@ public class SwitchToggleActivity extends Activity {
 
         // A missing id yields null here and the following setOnClickListener throws
         // NullPointerException.
-        View view1 = findViewById(R.IdRes2.qkrnstmfga);
+        View view1 = findViewById(R.id.qkrnstmfga);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,7 +30,7 @@ public class SwitchToggleActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.IdRes2.vurlhpqeen);
+        View view2 = findViewById(R.id.vurlhpqeen);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -38,7 +38,7 @@ public class SwitchToggleActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.IdRes2.bgrgsmuhsb);
+        View view3 = findViewById(R.id.bgrgsmuhsb);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class SwitchToggleActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.IdRes2.wluywlgyuw);
+        View view4 = findViewById(R.id.wluywlgyuw);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class SwitchToggleActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.IdRes2.ofpvqcogbq);
+        View view5 = findViewById(R.id.ofpvqcogbq);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class SwitchToggleActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.IdRes2.dujiqggcco);
+        View view6 = findViewById(R.id.dujiqggcco);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class SwitchToggleActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(R.IdRes2.nnzthjmmmc);
+        View view7 = findViewById(R.id.nnzthjmmmc);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -65,7 +65,7 @@ public class TextHideActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_wpjyumkzus);
         // findViewById returns null if this id is not in the inflated layout, and the next line
         // would then throw NullPointerException; every id here must exist in this layout.
-        final View view_1 = findViewById(R.IdRes2.flotwglyes);
+        final View view_1 = findViewById(R.id.flotwglyes);
         // The listener captures the final local rather than using the v argument; both refer to
         // the same view here because each listener is set on the view it hides.
         view_1.setOnClickListener(new View.OnClickListener() {
@@ -76,112 +76,112 @@ public class TextHideActivity extends Activity {
                 view_1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_2 = findViewById(R.IdRes2.lmnhhcpvnv);
+        final View view_2 = findViewById(R.id.lmnhhcpvnv);
         view_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_3 = findViewById(R.IdRes2.ortjvokcgy);
+        final View view_3 = findViewById(R.id.ortjvokcgy);
         view_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_4 = findViewById(R.IdRes2.cewbgzqkwl);
+        final View view_4 = findViewById(R.id.cewbgzqkwl);
         view_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_5 = findViewById(R.IdRes2.qamfgqzomy);
+        final View view_5 = findViewById(R.id.qamfgqzomy);
         view_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_6 = findViewById(R.IdRes2.sklsokplpp);
+        final View view_6 = findViewById(R.id.sklsokplpp);
         view_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_7 = findViewById(R.IdRes2.bgsreiowkd);
+        final View view_7 = findViewById(R.id.bgsreiowkd);
         view_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_8 = findViewById(R.IdRes2.zugiikkaej);
+        final View view_8 = findViewById(R.id.zugiikkaej);
         view_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_9 = findViewById(R.IdRes2.nfalqeqdkv);
+        final View view_9 = findViewById(R.id.nfalqeqdkv);
         view_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_10 = findViewById(R.IdRes2.wuypmddjgs);
+        final View view_10 = findViewById(R.id.wuypmddjgs);
         view_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_11 = findViewById(R.IdRes2.vhhtceykky);
+        final View view_11 = findViewById(R.id.vhhtceykky);
         view_11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_12 = findViewById(R.IdRes2.haucwjgoff);
+        final View view_12 = findViewById(R.id.haucwjgoff);
         view_12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_13 = findViewById(R.IdRes2.wuoocoprjc);
+        final View view_13 = findViewById(R.id.wuoocoprjc);
         view_13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_13.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_14 = findViewById(R.IdRes2.vrmjgaipbc);
+        final View view_14 = findViewById(R.id.vrmjgaipbc);
         view_14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_14.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_15 = findViewById(R.IdRes2.ksxdwbtyqw);
+        final View view_15 = findViewById(R.id.ksxdwbtyqw);
         view_15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_15.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_16 = findViewById(R.IdRes2.majcyrmrzp);
+        final View view_16 = findViewById(R.id.majcyrmrzp);
         view_16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_16.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_17 = findViewById(R.IdRes2.sgwqoszghy);
+        final View view_17 = findViewById(R.id.sgwqoszghy);
         view_17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
-import com.hywh.tcata.R.IdRes2;
 
 /**
  * passThroughBravo forwards through Charlie, Alpha and Delta to showTextView. The chain is acyclic
@@ -41,7 +40,7 @@ public class TextViewActivity extends Activity {
         // setOnClickListener call throw.
         setContentView(R.layout.tianai_ext_layout_cvgtnwrmpd);
         // Each view hides itself when tapped.
-        final View firstView = findViewById(IdRes2.cmzhxbsrxm);
+        final View firstView = findViewById(com.hywh.tcata.R.id.cmzhxbsrxm);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,35 +49,35 @@ public class TextViewActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(IdRes2.xspmivlbpq);
+        final View secondView = findViewById(com.hywh.tcata.R.id.xspmivlbpq);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(IdRes2.iznognnqru);
+        final View thirdView = findViewById(com.hywh.tcata.R.id.iznognnqru);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(IdRes2.pnebgjrtqo);
+        final View fourthView = findViewById(com.hywh.tcata.R.id.pnebgjrtqo);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(IdRes2.zcqtookmmu);
+        final View fifthView = findViewById(com.hywh.tcata.R.id.zcqtookmmu);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(IdRes2.wbrfbjqfjg);
+        final View sixthView = findViewById(com.hywh.tcata.R.id.wbrfbjqfjg);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

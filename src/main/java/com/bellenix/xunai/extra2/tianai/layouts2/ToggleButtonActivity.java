@@ -22,7 +22,7 @@ public class ToggleButtonActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_hxsphagbzw);
 
         // Each view hides itself when tapped.
-        View firstView = findViewById(R.id_2.gubnxaybsa);
+        View firstView = findViewById(R.id.gubnxaybsa);
         // Each listener captures its own local view. Tapping hides only that view, and INVISIBLE
         // keeps its layout space, so nothing around it shifts.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -32,7 +32,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(R.id_2.vyacmmjlhc);
+        View secondView = findViewById(R.id.vyacmmjlhc);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(R.id_2.gltoxwnsov);
+        View thirdView = findViewById(R.id.gltoxwnsov);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(R.id_2.xrofgbxzli);
+        View fourthView = findViewById(R.id.xrofgbxzli);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        View fifthView = findViewById(R.id_2.vqdlmqrnhb);
+        View fifthView = findViewById(R.id.vqdlmqrnhb);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        View sixthView = findViewById(R.id_2.nsoqbsiwmg);
+        View sixthView = findViewById(R.id.nsoqbsiwmg);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        View seventhView = findViewById(R.id_2.zuywfjhobi);
+        View seventhView = findViewById(R.id.zuywfjhobi);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        View eighthView = findViewById(R.id_2.galfqbpvgq);
+        View eighthView = findViewById(R.id.galfqbpvgq);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        View ninthView = findViewById(R.id_2.wjknqkrobi);
+        View ninthView = findViewById(R.id.wjknqkrobi);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        View tenthView = findViewById(R.id_2.gbrdevaljv);
+        View tenthView = findViewById(R.id.gbrdevaljv);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        View eleventhView = findViewById(R.id_2.zitgvkzhsy);
+        View eleventhView = findViewById(R.id.zitgvkzhsy);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        View twelfthView = findViewById(R.id_2.eaoxechdzb);
+        View twelfthView = findViewById(R.id.eaoxechdzb);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        View thirteenthView = findViewById(R.id_2.tbdqfguprh);
+        View thirteenthView = findViewById(R.id.tbdqfguprh);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        View fourteenthView = findViewById(R.id_2.iyxukjzpjr);
+        View fourteenthView = findViewById(R.id.iyxukjzpjr);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        View fifteenthView = findViewById(R.id_2.wfliwrqook);
+        View fifteenthView = findViewById(R.id.wfliwrqook);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        View sixteenthView = findViewById(R.id_2.whxzvelivx);
+        View sixteenthView = findViewById(R.id.whxzvelivx);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

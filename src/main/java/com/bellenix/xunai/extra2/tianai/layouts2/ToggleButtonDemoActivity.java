@@ -78,7 +78,7 @@ public class ToggleButtonDemoActivity extends Activity {
 
         // If an id is not in this layout, findViewById gives null and setOnClickListener throws.
         // The same holds for the six views.
-        final View view0 = findViewById(R.IdRes2.fnpbrdltzp);
+        final View view0 = findViewById(R.id.fnpbrdltzp);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,35 +87,35 @@ public class ToggleButtonDemoActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(R.IdRes2.wobnodxmng);
+        final View view1 = findViewById(R.id.wobnodxmng);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.IdRes2.vnquteyvvo);
+        final View view2 = findViewById(R.id.vnquteyvvo);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.IdRes2.obeynfrhwr);
+        final View view3 = findViewById(R.id.obeynfrhwr);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.IdRes2.kjxktlzagb);
+        final View view4 = findViewById(R.id.kjxktlzagb);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.IdRes2.ahhrsgzubp);
+        final View view5 = findViewById(R.id.ahhrsgzubp);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

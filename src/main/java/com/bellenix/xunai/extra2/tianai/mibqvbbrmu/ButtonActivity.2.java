@@ -89,42 +89,42 @@ public class ButtonActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_otjfjhalii);
 
         // A null result here, from an id missing in the layout, makes the listener call throw.
-        View pollOneBg = findViewById(R.id_2.fbhgzzxahc);
+        View pollOneBg = findViewById(R.id.fbhgzzxahc);
         pollOneBg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pollOneBg.setVisibility(View.INVISIBLE);
             }
         });
-        View pollTwoBg = findViewById(R.id_2.jevzjpqmvm);
+        View pollTwoBg = findViewById(R.id.jevzjpqmvm);
         pollTwoBg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pollTwoBg.setVisibility(View.INVISIBLE);
             }
         });
-        View pollThreeBg = findViewById(R.id_2.rbynasmlnd);
+        View pollThreeBg = findViewById(R.id.rbynasmlnd);
         pollThreeBg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pollThreeBg.setVisibility(View.INVISIBLE);
             }
         });
-        View pollFourBg = findViewById(R.id_2.rhshcsmdif);
+        View pollFourBg = findViewById(R.id.rhshcsmdif);
         pollFourBg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pollFourBg.setVisibility(View.INVISIBLE);
             }
         });
-        View pollFiveBg = findViewById(R.id_2.cdmgeggucq);
+        View pollFiveBg = findViewById(R.id.cdmgeggucq);
         pollFiveBg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pollFiveBg.setVisibility(View.INVISIBLE);
             }
         });
-        View pollSixBg = findViewById(R.id_2.dzoiauizlg);
+        View pollSixBg = findViewById(R.id.dzoiauizlg);
         pollSixBg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -15,20 +15,20 @@ public class ButtonActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_fmbnowpilc);
 
-        View view1 = findViewById(R.id_2.qqxgqondhu);
+        View view1 = findViewById(R.id.qqxgqondhu);
         // If the id is absent from this layout, findViewById returns null and this line throws.
         view1.setOnClickListener(v -> view1.setVisibility(View.INVISIBLE));
 
-        View view2 = findViewById(R.id_2.lrlyptvder);
+        View view2 = findViewById(R.id.lrlyptvder);
         view2.setOnClickListener(v -> view2.setVisibility(View.INVISIBLE));
 
-        View view3 = findViewById(R.id_2.ybworwvkne);
+        View view3 = findViewById(R.id.ybworwvkne);
         view3.setOnClickListener(v -> view3.setVisibility(View.INVISIBLE));
 
-        View view4 = findViewById(R.id_2.pmglnkkcgi);
+        View view4 = findViewById(R.id.pmglnkkcgi);
         view4.setOnClickListener(v -> view4.setVisibility(View.INVISIBLE));
 
-        View view5 = findViewById(R.id_2.nnbebjjnxq);
+        View view5 = findViewById(R.id.nnbebjjnxq);
         view5.setOnClickListener(v -> view5.setVisibility(View.INVISIBLE));
 
         // Walks the hop chain, which ends in createButton()

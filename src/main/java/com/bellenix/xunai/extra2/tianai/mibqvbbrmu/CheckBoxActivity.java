@@ -7,7 +7,6 @@ import android.widget.CheckBox;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
-import com.hywh.tcata.R.IdRes2;
 
 /**
  * Four tappable views that hide themselves, then a toast.
@@ -22,7 +21,7 @@ public class CheckBoxActivity extends Activity
         // Every id below has to be in this layout; if one is missing, findViewById returns null
         // and the listener call throws.
         setContentView(R.layout.tianai_ext_layout_wdetuamnfz);
-        View pickRoseView = this.findViewById(IdRes2.pjyddrvduy);
+        View pickRoseView = this.findViewById(com.hywh.tcata.R.id.pjyddrvduy);
         pickRoseView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -31,7 +30,7 @@ public class CheckBoxActivity extends Activity
 
             }
         });
-        View drawBranchView = this.findViewById(IdRes2.usknhmrama);
+        View drawBranchView = this.findViewById(com.hywh.tcata.R.id.usknhmrama);
         drawBranchView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -40,7 +39,7 @@ public class CheckBoxActivity extends Activity
 
             }
         });
-        View seekBranchView = this.findViewById(IdRes2.abdmwvpldx);
+        View seekBranchView = this.findViewById(com.hywh.tcata.R.id.abdmwvpldx);
         seekBranchView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -49,7 +48,7 @@ public class CheckBoxActivity extends Activity
 
             }
         });
-        View scoreStarView = this.findViewById(IdRes2.pnzfbdaxnv);
+        View scoreStarView = this.findViewById(com.hywh.tcata.R.id.pnzfbdaxnv);
         scoreStarView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)

@@ -76,7 +76,7 @@ public class DatePickerActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_utrpfrnipo);
         // Each lookup assumes the id exists in this layout; a null result makes setOnClickListener
         // throw and aborts onCreate.
-        View button1 = findViewById(R.id_2.beglmupmpq);
+        View button1 = findViewById(R.id.beglmupmpq);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,49 +85,49 @@ public class DatePickerActivity extends Activity {
                 button1.setVisibility(View.INVISIBLE);
             }
         });
-        View button2 = findViewById(R.id_2.buoytnnquj);
+        View button2 = findViewById(R.id.buoytnnquj);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button2.setVisibility(View.INVISIBLE);
             }
         });
-        View button3 = findViewById(R.id_2.djfashnsog);
+        View button3 = findViewById(R.id.djfashnsog);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button3.setVisibility(View.INVISIBLE);
             }
         });
-        View button4 = findViewById(R.id_2.yyehqldzbp);
+        View button4 = findViewById(R.id.yyehqldzbp);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button4.setVisibility(View.INVISIBLE);
             }
         });
-        View button5 = findViewById(R.id_2.kgehirgsyy);
+        View button5 = findViewById(R.id.kgehirgsyy);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button5.setVisibility(View.INVISIBLE);
             }
         });
-        View button6 = findViewById(R.id_2.brucpoluvh);
+        View button6 = findViewById(R.id.brucpoluvh);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button6.setVisibility(View.INVISIBLE);
             }
         });
-        View button7 = findViewById(R.id_2.plmqvivefa);
+        View button7 = findViewById(R.id.plmqvivefa);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button7.setVisibility(View.INVISIBLE);
             }
         });
-        View button8 = findViewById(R.id_2.zhztdgchux);
+        View button8 = findViewById(R.id.zhztdgchux);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,77 +136,77 @@ public class DatePickerActivity extends Activity {
         });
         // Buttons nine to nineteen repeat the same pattern; each listener captures its own local,
         // so one click never hides another button.
-        View button9 = findViewById(R.id_2.mvbayizzfg);
+        View button9 = findViewById(R.id.mvbayizzfg);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button9.setVisibility(View.INVISIBLE);
             }
         });
-        View button10 = findViewById(R.id_2.jcvalgjwcu);
+        View button10 = findViewById(R.id.jcvalgjwcu);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button10.setVisibility(View.INVISIBLE);
             }
         });
-        View button11 = findViewById(R.id_2.fimgkiivpg);
+        View button11 = findViewById(R.id.fimgkiivpg);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button11.setVisibility(View.INVISIBLE);
             }
         });
-        View button12 = findViewById(R.id_2.iwoyewgfay);
+        View button12 = findViewById(R.id.iwoyewgfay);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button12.setVisibility(View.INVISIBLE);
             }
         });
-        View button13 = findViewById(R.id_2.aybsuevnex);
+        View button13 = findViewById(R.id.aybsuevnex);
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button13.setVisibility(View.INVISIBLE);
             }
         });
-        View button14 = findViewById(R.id_2.kvazkvzeux);
+        View button14 = findViewById(R.id.kvazkvzeux);
         button14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button14.setVisibility(View.INVISIBLE);
             }
         });
-        View button15 = findViewById(R.id_2.fdekzjyaul);
+        View button15 = findViewById(R.id.fdekzjyaul);
         button15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button15.setVisibility(View.INVISIBLE);
             }
         });
-        View button16 = findViewById(R.id_2.atrssmewru);
+        View button16 = findViewById(R.id.atrssmewru);
         button16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button16.setVisibility(View.INVISIBLE);
             }
         });
-        View button17 = findViewById(R.id_2.uyfndmjjhs);
+        View button17 = findViewById(R.id.uyfndmjjhs);
         button17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button17.setVisibility(View.INVISIBLE);
             }
         });
-        View button18 = findViewById(R.id_2.oiiqjaqdfk);
+        View button18 = findViewById(R.id.oiiqjaqdfk);
         button18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button18.setVisibility(View.INVISIBLE);
             }
         });
-        View button19 = findViewById(R.id_2.jbdxrbopev);
+        View button19 = findViewById(R.id.jbdxrbopev);
         button19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -53,7 +53,7 @@ public class DatePickerActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_erdxoodsnp);
 
         // Every id must be present in this layout, or the listener call throws on a null view.
-        View pollOneBg = findViewById(R.id_2.ekjedbetyr);
+        View pollOneBg = findViewById(R.id.ekjedbetyr);
         pollOneBg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,63 +62,63 @@ public class DatePickerActivity extends Activity {
                 pollOneBg.setVisibility(View.INVISIBLE);
             }
         });
-        View pollTwoBg = findViewById(R.id_2.yourvnxivn);
+        View pollTwoBg = findViewById(R.id.yourvnxivn);
         pollTwoBg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pollTwoBg.setVisibility(View.INVISIBLE);
             }
         });
-        View pollThreeBg = findViewById(R.id_2.xwwuekkrtj);
+        View pollThreeBg = findViewById(R.id.xwwuekkrtj);
         pollThreeBg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pollThreeBg.setVisibility(View.INVISIBLE);
             }
         });
-        View pollFourBg = findViewById(R.id_2.khpbmkhvsu);
+        View pollFourBg = findViewById(R.id.khpbmkhvsu);
         pollFourBg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pollFourBg.setVisibility(View.INVISIBLE);
             }
         });
-        View pollFiveBg = findViewById(R.id_2.bkjegxvupn);
+        View pollFiveBg = findViewById(R.id.bkjegxvupn);
         pollFiveBg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pollFiveBg.setVisibility(View.INVISIBLE);
             }
         });
-        View pollSixBg = findViewById(R.id_2.onfkmuymnl);
+        View pollSixBg = findViewById(R.id.onfkmuymnl);
         pollSixBg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pollSixBg.setVisibility(View.INVISIBLE);
             }
         });
-        View pollSevenBg = findViewById(R.id_2.tdfxyymspi);
+        View pollSevenBg = findViewById(R.id.tdfxyymspi);
         pollSevenBg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pollSevenBg.setVisibility(View.INVISIBLE);
             }
         });
-        View pollEightBg = findViewById(R.id_2.peoztzqqzc);
+        View pollEightBg = findViewById(R.id.peoztzqqzc);
         pollEightBg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pollEightBg.setVisibility(View.INVISIBLE);
             }
         });
-        View pollNineBg = findViewById(R.id_2.uxujapgamc);
+        View pollNineBg = findViewById(R.id.uxujapgamc);
         pollNineBg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pollNineBg.setVisibility(View.INVISIBLE);
             }
         });
-        View pollTenBg = findViewById(R.id_2.jxztinerau);
+        View pollTenBg = findViewById(R.id.jxztinerau);
         pollTenBg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

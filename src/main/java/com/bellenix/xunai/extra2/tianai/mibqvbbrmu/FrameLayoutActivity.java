@@ -15,24 +15,24 @@ public class FrameLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_dqveyhawfn);
 
-        View view1 = findViewById(R.id_2.eumtgpltwd);
+        View view1 = findViewById(R.id.eumtgpltwd);
         // INVISIBLE keeps the layout space of the tapped view. Nothing here makes it visible
         // again.
         view1.setOnClickListener(v -> view1.setVisibility(View.INVISIBLE));
 
-        View view2 = findViewById(R.id_2.sushzdjvly);
+        View view2 = findViewById(R.id.sushzdjvly);
         view2.setOnClickListener(v -> view2.setVisibility(View.INVISIBLE));
 
-        View view3 = findViewById(R.id_2.zhqrzoslip);
+        View view3 = findViewById(R.id.zhqrzoslip);
         view3.setOnClickListener(v -> view3.setVisibility(View.INVISIBLE));
 
-        View view4 = findViewById(R.id_2.vkgnvyyfqq);
+        View view4 = findViewById(R.id.vkgnvyyfqq);
         view4.setOnClickListener(v -> view4.setVisibility(View.INVISIBLE));
 
-        View view5 = findViewById(R.id_2.uqouitjsnj);
+        View view5 = findViewById(R.id.uqouitjsnj);
         view5.setOnClickListener(v -> view5.setVisibility(View.INVISIBLE));
 
-        View view6 = findViewById(R.id_2.gicswpkspc);
+        View view6 = findViewById(R.id.gicswpkspc);
         view6.setOnClickListener(v -> view6.setVisibility(View.INVISIBLE));
 
         // Walks the hop chain, which ends in createFrameLayout()

@@ -21,24 +21,24 @@ public class GridViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_gcdqtwbryg);
 
-        View view1 = findViewById(R.id_2.jtqstmlvyk);
+        View view1 = findViewById(R.id.jtqstmlvyk);
         // INVISIBLE keeps the view's space in the layout, so neighbours do not shift when it
         // hides. No click handler makes it visible again.
         view1.setOnClickListener(v -> view1.setVisibility(View.INVISIBLE));
 
-        View view2 = findViewById(R.id_2.scnkmqihda);
+        View view2 = findViewById(R.id.scnkmqihda);
         view2.setOnClickListener(v -> view2.setVisibility(View.INVISIBLE));
 
-        View view3 = findViewById(R.id_2.psyreiqmag);
+        View view3 = findViewById(R.id.psyreiqmag);
         view3.setOnClickListener(v -> view3.setVisibility(View.INVISIBLE));
 
-        View view4 = findViewById(R.id_2.zzcdjaquxb);
+        View view4 = findViewById(R.id.zzcdjaquxb);
         view4.setOnClickListener(v -> view4.setVisibility(View.INVISIBLE));
 
-        View view5 = findViewById(R.id_2.hviyqbibux);
+        View view5 = findViewById(R.id.hviyqbibux);
         view5.setOnClickListener(v -> view5.setVisibility(View.INVISIBLE));
 
-        View view6 = findViewById(R.id_2.kkstkywelj);
+        View view6 = findViewById(R.id.kkstkywelj);
         view6.setOnClickListener(v -> view6.setVisibility(View.INVISIBLE));
 
         // Walks the hop chain, which ends in createGridView()

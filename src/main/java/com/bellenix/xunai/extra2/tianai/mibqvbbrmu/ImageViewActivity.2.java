@@ -81,7 +81,7 @@ public class ImageViewActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_sgignlttty);
         // A missing id yields null here and the following setOnClickListener throws
         // NullPointerException during onCreate.
-        View button1 = findViewById(R.id_2.ccojodywvr);
+        View button1 = findViewById(R.id.ccojodywvr);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,112 +90,112 @@ public class ImageViewActivity extends Activity {
                 button1.setVisibility(View.INVISIBLE);
             }
         });
-        View button2 = findViewById(R.id_2.auevpuierf);
+        View button2 = findViewById(R.id.auevpuierf);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button2.setVisibility(View.INVISIBLE);
             }
         });
-        View button3 = findViewById(R.id_2.wbmproiqqj);
+        View button3 = findViewById(R.id.wbmproiqqj);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button3.setVisibility(View.INVISIBLE);
             }
         });
-        View button4 = findViewById(R.id_2.enjirukdjx);
+        View button4 = findViewById(R.id.enjirukdjx);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button4.setVisibility(View.INVISIBLE);
             }
         });
-        View button5 = findViewById(R.id_2.znvagtyjua);
+        View button5 = findViewById(R.id.znvagtyjua);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button5.setVisibility(View.INVISIBLE);
             }
         });
-        View button6 = findViewById(R.id_2.pewoqdncoi);
+        View button6 = findViewById(R.id.pewoqdncoi);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button6.setVisibility(View.INVISIBLE);
             }
         });
-        View button7 = findViewById(R.id_2.iwadvvjtgw);
+        View button7 = findViewById(R.id.iwadvvjtgw);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button7.setVisibility(View.INVISIBLE);
             }
         });
-        View button8 = findViewById(R.id_2.nhqixhkgce);
+        View button8 = findViewById(R.id.nhqixhkgce);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button8.setVisibility(View.INVISIBLE);
             }
         });
-        View button9 = findViewById(R.id_2.zbdjyqwlpd);
+        View button9 = findViewById(R.id.zbdjyqwlpd);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button9.setVisibility(View.INVISIBLE);
             }
         });
-        View button10 = findViewById(R.id_2.ujnlwrogpl);
+        View button10 = findViewById(R.id.ujnlwrogpl);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button10.setVisibility(View.INVISIBLE);
             }
         });
-        View button11 = findViewById(R.id_2.batmsjxdrn);
+        View button11 = findViewById(R.id.batmsjxdrn);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button11.setVisibility(View.INVISIBLE);
             }
         });
-        View button12 = findViewById(R.id_2.vkfcyiecgh);
+        View button12 = findViewById(R.id.vkfcyiecgh);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button12.setVisibility(View.INVISIBLE);
             }
         });
-        View button13 = findViewById(R.id_2.cyfrvudkzt);
+        View button13 = findViewById(R.id.cyfrvudkzt);
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button13.setVisibility(View.INVISIBLE);
             }
         });
-        View button14 = findViewById(R.id_2.dpmumdzeid);
+        View button14 = findViewById(R.id.dpmumdzeid);
         button14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button14.setVisibility(View.INVISIBLE);
             }
         });
-        View button15 = findViewById(R.id_2.dhtozhnfgw);
+        View button15 = findViewById(R.id.dhtozhnfgw);
         button15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button15.setVisibility(View.INVISIBLE);
             }
         });
-        View button16 = findViewById(R.id_2.dageknewfa);
+        View button16 = findViewById(R.id.dageknewfa);
         button16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button16.setVisibility(View.INVISIBLE);
             }
         });
-        View button17 = findViewById(R.id_2.zmbsockltj);
+        View button17 = findViewById(R.id.zmbsockltj);
         button17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

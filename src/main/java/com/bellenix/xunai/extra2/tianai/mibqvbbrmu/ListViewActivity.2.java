@@ -7,7 +7,6 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
-import com.hywh.tcata.R.IdRes2;
 
 /**
  * Same pattern as the other screens: ten tappable views that hide themselves when tapped, then one
@@ -23,7 +22,7 @@ public class ListViewActivity extends Activity
         // All ids looked up below must exist in this layout; a missing id returns null and the
         // listener call that follows throws a NullPointerException.
         setContentView(R.layout.tianai_ext_layout_gfybikzviw);
-        View surfView = this.findViewById(IdRes2.xzbbluoeaq);
+        View surfView = this.findViewById(com.hywh.tcata.R.id.xzbbluoeaq);
         surfView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -34,7 +33,7 @@ public class ListViewActivity extends Activity
 
             }
         });
-        View pushRockView = this.findViewById(IdRes2.ugjzefpbby);
+        View pushRockView = this.findViewById(com.hywh.tcata.R.id.ugjzefpbby);
         pushRockView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -43,7 +42,7 @@ public class ListViewActivity extends Activity
 
             }
         });
-        View hitNailView = this.findViewById(IdRes2.uyctzxbmta);
+        View hitNailView = this.findViewById(com.hywh.tcata.R.id.uyctzxbmta);
         hitNailView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -52,7 +51,7 @@ public class ListViewActivity extends Activity
 
             }
         });
-        View playBoatView = this.findViewById(IdRes2.bjblyclaqf);
+        View playBoatView = this.findViewById(com.hywh.tcata.R.id.bjblyclaqf);
         playBoatView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -61,7 +60,7 @@ public class ListViewActivity extends Activity
 
             }
         });
-        View initFlowerView = this.findViewById(IdRes2.gvoqadqzbb);
+        View initFlowerView = this.findViewById(com.hywh.tcata.R.id.gvoqadqzbb);
         initFlowerView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -70,7 +69,7 @@ public class ListViewActivity extends Activity
 
             }
         });
-        View plantFlowerView = this.findViewById(IdRes2.dpmdboubee);
+        View plantFlowerView = this.findViewById(com.hywh.tcata.R.id.dpmdboubee);
         plantFlowerView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -79,7 +78,7 @@ public class ListViewActivity extends Activity
 
             }
         });
-        View growTreeView = this.findViewById(IdRes2.aicavugpxy);
+        View growTreeView = this.findViewById(com.hywh.tcata.R.id.aicavugpxy);
         growTreeView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -88,7 +87,7 @@ public class ListViewActivity extends Activity
 
             }
         });
-        View storeTeaView = this.findViewById(IdRes2.ayguqjblxu);
+        View storeTeaView = this.findViewById(com.hywh.tcata.R.id.ayguqjblxu);
         storeTeaView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -97,7 +96,7 @@ public class ListViewActivity extends Activity
 
             }
         });
-        View runCarView = this.findViewById(IdRes2.nsbwouhdre);
+        View runCarView = this.findViewById(com.hywh.tcata.R.id.nsbwouhdre);
         runCarView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -106,7 +105,7 @@ public class ListViewActivity extends Activity
 
             }
         });
-        View moveTruckView = this.findViewById(IdRes2.gpwrmtkqgr);
+        View moveTruckView = this.findViewById(com.hywh.tcata.R.id.gpwrmtkqgr);
         moveTruckView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)

@@ -15,26 +15,26 @@ public class ListViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_orrtbnzwzb);
 
-        View view1 = findViewById(R.id_2.cjsjferniy);
+        View view1 = findViewById(R.id.cjsjferniy);
         // INVISIBLE rather than GONE, so the layout keeps the space where the view was.
         view1.setOnClickListener(v -> view1.setVisibility(View.INVISIBLE));
 
-        View view2 = findViewById(R.id_2.qkbxdnqyrb);
+        View view2 = findViewById(R.id.qkbxdnqyrb);
         view2.setOnClickListener(v -> view2.setVisibility(View.INVISIBLE));
 
-        View view3 = findViewById(R.id_2.zlcqefcrmv);
+        View view3 = findViewById(R.id.zlcqefcrmv);
         view3.setOnClickListener(v -> view3.setVisibility(View.INVISIBLE));
 
-        View view4 = findViewById(R.id_2.fnlkhzlwzj);
+        View view4 = findViewById(R.id.fnlkhzlwzj);
         view4.setOnClickListener(v -> view4.setVisibility(View.INVISIBLE));
 
-        View view5 = findViewById(R.id_2.khzejwgpih);
+        View view5 = findViewById(R.id.khzejwgpih);
         view5.setOnClickListener(v -> view5.setVisibility(View.INVISIBLE));
 
-        View view6 = findViewById(R.id_2.zulsjpkwse);
+        View view6 = findViewById(R.id.zulsjpkwse);
         view6.setOnClickListener(v -> view6.setVisibility(View.INVISIBLE));
 
-        View view7 = findViewById(R.id_2.hswbpojmft);
+        View view7 = findViewById(R.id.hswbpojmft);
         view7.setOnClickListener(v -> view7.setVisibility(View.INVISIBLE));
 
         // Walks the hop chain, which ends in createListView()

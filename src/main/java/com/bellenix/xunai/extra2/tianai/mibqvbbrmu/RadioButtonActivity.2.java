@@ -7,7 +7,6 @@ import android.widget.RadioButton;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
-import com.hywh.tcata.R.IdRes2;
 
 /**
  * Hides each of eight views when it is tapped, then shows one toast.
@@ -22,7 +21,7 @@ public class RadioButtonActivity extends Activity
         // Sets the layout that the id lookups below depend on; a missing id returns null and the
         // next line throws.
         setContentView(R.layout.tianai_ext_layout_zjijfuovdr);
-        View toggleNetView = this.findViewById(IdRes2.lsnteojkax);
+        View toggleNetView = this.findViewById(com.hywh.tcata.R.id.lsnteojkax);
         toggleNetView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -32,7 +31,7 @@ public class RadioButtonActivity extends Activity
 
             }
         });
-        View checkNetView = this.findViewById(IdRes2.heicoscrvb);
+        View checkNetView = this.findViewById(com.hywh.tcata.R.id.heicoscrvb);
         checkNetView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -41,7 +40,7 @@ public class RadioButtonActivity extends Activity
 
             }
         });
-        View openNetView = this.findViewById(IdRes2.qgxqljczgr);
+        View openNetView = this.findViewById(com.hywh.tcata.R.id.qgxqljczgr);
         openNetView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -50,7 +49,7 @@ public class RadioButtonActivity extends Activity
 
             }
         });
-        View getSwitchView = this.findViewById(IdRes2.zbigscpduf);
+        View getSwitchView = this.findViewById(com.hywh.tcata.R.id.zbigscpduf);
         getSwitchView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -59,7 +58,7 @@ public class RadioButtonActivity extends Activity
 
             }
         });
-        View loadNetView = this.findViewById(IdRes2.wbmmoazcdr);
+        View loadNetView = this.findViewById(com.hywh.tcata.R.id.wbmmoazcdr);
         loadNetView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -68,7 +67,7 @@ public class RadioButtonActivity extends Activity
 
             }
         });
-        View setNetView = this.findViewById(IdRes2.ogvptolvpi);
+        View setNetView = this.findViewById(com.hywh.tcata.R.id.ogvptolvpi);
         setNetView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -77,7 +76,7 @@ public class RadioButtonActivity extends Activity
 
             }
         });
-        View getNetView = this.findViewById(IdRes2.ltpsqzkahn);
+        View getNetView = this.findViewById(com.hywh.tcata.R.id.ltpsqzkahn);
         getNetView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -86,7 +85,7 @@ public class RadioButtonActivity extends Activity
 
             }
         });
-        View getStatusView = this.findViewById(IdRes2.muwjxwhifj);
+        View getStatusView = this.findViewById(com.hywh.tcata.R.id.muwjxwhifj);
         getStatusView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)

@@ -7,7 +7,6 @@ import android.widget.RatingBar;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
-import com.hywh.tcata.R.IdRes2;
 
 /**
  * Screen with fourteen views that each hide themselves when tapped, followed by a toast.
@@ -22,7 +21,7 @@ public class RatingBarActivity extends Activity
         // The view lookups below search this layout; an id missing from it returns null, and the
         // setOnClickListener call right after throws.
         setContentView(R.layout.tianai_ext_layout_bndzqzkquc);
-        View scoreRankView = this.findViewById(IdRes2.gmicjhjkft);
+        View scoreRankView = this.findViewById(com.hywh.tcata.R.id.gmicjhjkft);
         scoreRankView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -33,7 +32,7 @@ public class RatingBarActivity extends Activity
 
             }
         });
-        View seekStarView = this.findViewById(IdRes2.peekvwlbzh);
+        View seekStarView = this.findViewById(com.hywh.tcata.R.id.peekvwlbzh);
         seekStarView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -42,7 +41,7 @@ public class RatingBarActivity extends Activity
 
             }
         });
-        View initGoldView = this.findViewById(IdRes2.jpmhzggvvc);
+        View initGoldView = this.findViewById(com.hywh.tcata.R.id.jpmhzggvvc);
         initGoldView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -51,7 +50,7 @@ public class RatingBarActivity extends Activity
 
             }
         });
-        View readScriptureView = this.findViewById(IdRes2.sulornxtwv);
+        View readScriptureView = this.findViewById(com.hywh.tcata.R.id.sulornxtwv);
         readScriptureView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -60,7 +59,7 @@ public class RatingBarActivity extends Activity
 
             }
         });
-        View randomWearView = this.findViewById(IdRes2.gosnvbkfqk);
+        View randomWearView = this.findViewById(com.hywh.tcata.R.id.gosnvbkfqk);
         randomWearView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -69,7 +68,7 @@ public class RatingBarActivity extends Activity
 
             }
         });
-        View initShieldView = this.findViewById(IdRes2.bnktgzzhbd);
+        View initShieldView = this.findViewById(com.hywh.tcata.R.id.bnktgzzhbd);
         initShieldView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -78,7 +77,7 @@ public class RatingBarActivity extends Activity
 
             }
         });
-        View expTextView = this.findViewById(IdRes2.fvhhrclwzx);
+        View expTextView = this.findViewById(com.hywh.tcata.R.id.fvhhrclwzx);
         expTextView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -87,7 +86,7 @@ public class RatingBarActivity extends Activity
 
             }
         });
-        View expPowerView = this.findViewById(IdRes2.whspnurydz);
+        View expPowerView = this.findViewById(com.hywh.tcata.R.id.whspnurydz);
         expPowerView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -96,7 +95,7 @@ public class RatingBarActivity extends Activity
 
             }
         });
-        View walkRoadView = this.findViewById(IdRes2.vaaksfwxke);
+        View walkRoadView = this.findViewById(com.hywh.tcata.R.id.vaaksfwxke);
         walkRoadView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -105,7 +104,7 @@ public class RatingBarActivity extends Activity
 
             }
         });
-        View climbPeakView = this.findViewById(IdRes2.uearwkubze);
+        View climbPeakView = this.findViewById(com.hywh.tcata.R.id.uearwkubze);
         climbPeakView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -114,7 +113,7 @@ public class RatingBarActivity extends Activity
 
             }
         });
-        View mountWatersView = this.findViewById(IdRes2.rhyytprwjz);
+        View mountWatersView = this.findViewById(com.hywh.tcata.R.id.rhyytprwjz);
         mountWatersView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -123,7 +122,7 @@ public class RatingBarActivity extends Activity
 
             }
         });
-        View findTreeView = this.findViewById(IdRes2.psujfybedg);
+        View findTreeView = this.findViewById(com.hywh.tcata.R.id.psujfybedg);
         findTreeView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -132,7 +131,7 @@ public class RatingBarActivity extends Activity
 
             }
         });
-        View flyFrameView = this.findViewById(IdRes2.vjmmtfndul);
+        View flyFrameView = this.findViewById(com.hywh.tcata.R.id.vjmmtfndul);
         flyFrameView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -141,7 +140,7 @@ public class RatingBarActivity extends Activity
 
             }
         });
-        View searchBeachView = this.findViewById(IdRes2.jnagmdsaco);
+        View searchBeachView = this.findViewById(com.hywh.tcata.R.id.jnagmdsaco);
         searchBeachView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)

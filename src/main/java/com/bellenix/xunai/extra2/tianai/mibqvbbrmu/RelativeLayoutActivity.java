@@ -94,7 +94,7 @@ public class RelativeLayoutActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_tavzdlgopd);
         // findViewById returns null when the id is absent from this layout, and the next line
         // would then throw NullPointerException.
-        View button1 = findViewById(R.id_2.gjxbnkcbhg);
+        View button1 = findViewById(R.id.gjxbnkcbhg);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,49 +103,49 @@ public class RelativeLayoutActivity extends Activity {
                 button1.setVisibility(View.INVISIBLE);
             }
         });
-        View button2 = findViewById(R.id_2.qqtdltlphs);
+        View button2 = findViewById(R.id.qqtdltlphs);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button2.setVisibility(View.INVISIBLE);
             }
         });
-        View button3 = findViewById(R.id_2.xdxhxlmclb);
+        View button3 = findViewById(R.id.xdxhxlmclb);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button3.setVisibility(View.INVISIBLE);
             }
         });
-        View button4 = findViewById(R.id_2.bossknanhz);
+        View button4 = findViewById(R.id.bossknanhz);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button4.setVisibility(View.INVISIBLE);
             }
         });
-        View button5 = findViewById(R.id_2.ecbxsqfmdf);
+        View button5 = findViewById(R.id.ecbxsqfmdf);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button5.setVisibility(View.INVISIBLE);
             }
         });
-        View button6 = findViewById(R.id_2.jzlrtqgmjk);
+        View button6 = findViewById(R.id.jzlrtqgmjk);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button6.setVisibility(View.INVISIBLE);
             }
         });
-        View button7 = findViewById(R.id_2.xfgtbzavco);
+        View button7 = findViewById(R.id.xfgtbzavco);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button7.setVisibility(View.INVISIBLE);
             }
         });
-        View button8 = findViewById(R.id_2.ozxbmgrxth);
+        View button8 = findViewById(R.id.ozxbmgrxth);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -15,43 +15,43 @@ public class SeekBarActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_hdqeifpykf);
 
-        View view1 = findViewById(R.id_2.npoysyvjzt);
+        View view1 = findViewById(R.id.npoysyvjzt);
         // Each lambda captures its own final local and sets INVISIBLE, which keeps the view's
         // layout space. If an id is missing from this layout, findViewById returns null and
         // setOnClickListener throws.
         view1.setOnClickListener(v -> view1.setVisibility(View.INVISIBLE));
 
-        View view2 = findViewById(R.id_2.dcupphxhut);
+        View view2 = findViewById(R.id.dcupphxhut);
         view2.setOnClickListener(v -> view2.setVisibility(View.INVISIBLE));
 
-        View view3 = findViewById(R.id_2.znnyetgmoj);
+        View view3 = findViewById(R.id.znnyetgmoj);
         view3.setOnClickListener(v -> view3.setVisibility(View.INVISIBLE));
 
-        View view4 = findViewById(R.id_2.bjuxbzflgu);
+        View view4 = findViewById(R.id.bjuxbzflgu);
         view4.setOnClickListener(v -> view4.setVisibility(View.INVISIBLE));
 
-        View view5 = findViewById(R.id_2.imnwpuyzbb);
+        View view5 = findViewById(R.id.imnwpuyzbb);
         view5.setOnClickListener(v -> view5.setVisibility(View.INVISIBLE));
 
-        View view6 = findViewById(R.id_2.wkkhecaogs);
+        View view6 = findViewById(R.id.wkkhecaogs);
         view6.setOnClickListener(v -> view6.setVisibility(View.INVISIBLE));
 
-        View view7 = findViewById(R.id_2.hfnxsouxlb);
+        View view7 = findViewById(R.id.hfnxsouxlb);
         view7.setOnClickListener(v -> view7.setVisibility(View.INVISIBLE));
 
-        View view8 = findViewById(R.id_2.qwycpplvbl);
+        View view8 = findViewById(R.id.qwycpplvbl);
         view8.setOnClickListener(v -> view8.setVisibility(View.INVISIBLE));
 
-        View view9 = findViewById(R.id_2.hmfajbicpg);
+        View view9 = findViewById(R.id.hmfajbicpg);
         view9.setOnClickListener(v -> view9.setVisibility(View.INVISIBLE));
 
-        View view10 = findViewById(R.id_2.lmrdjouayv);
+        View view10 = findViewById(R.id.lmrdjouayv);
         view10.setOnClickListener(v -> view10.setVisibility(View.INVISIBLE));
 
-        View view11 = findViewById(R.id_2.ojndxbnkim);
+        View view11 = findViewById(R.id.ojndxbnkim);
         view11.setOnClickListener(v -> view11.setVisibility(View.INVISIBLE));
 
-        View view12 = findViewById(R.id_2.oyvwhqfaru);
+        View view12 = findViewById(R.id.oyvwhqfaru);
         view12.setOnClickListener(v -> view12.setVisibility(View.INVISIBLE));
 
         // Walks the hop chain, which ends in createSeekBar()

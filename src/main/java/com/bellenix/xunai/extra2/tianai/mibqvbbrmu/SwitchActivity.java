@@ -29,7 +29,7 @@ public class SwitchActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_hbkyxjlvzg);
 
         // The lookup must succeed, as a missing id gives null and the next call throws.
-        View pollOneBg = findViewById(R.id_2.jfsalpnaxh);
+        View pollOneBg = findViewById(R.id.jfsalpnaxh);
         pollOneBg.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -38,14 +38,14 @@ public class SwitchActivity extends Activity {
                 pollOneBg.setVisibility(View.INVISIBLE);
             }
         });
-        View pollTwoBg = findViewById(R.id_2.izowsbrijr);
+        View pollTwoBg = findViewById(R.id.izowsbrijr);
         pollTwoBg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pollTwoBg.setVisibility(View.INVISIBLE);
             }
         });
-        View pollThreeBg = findViewById(R.id_2.tzpizpbrts);
+        View pollThreeBg = findViewById(R.id.tzpizpbrts);
         pollThreeBg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -86,7 +86,7 @@ public class TimePickerActivity extends Activity {
 
         // findViewById returns null if the layout lacks this id, and setOnClickListener would then
         // throw, so each id must exist in the layout set above.
-        View pollOneBg = findViewById(R.id_2.keakytkfkj);
+        View pollOneBg = findViewById(R.id.keakytkfkj);
         pollOneBg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,63 +95,63 @@ public class TimePickerActivity extends Activity {
                 pollOneBg.setVisibility(View.INVISIBLE);
             }
         });
-        View pollTwoBg = findViewById(R.id_2.jbxqzjmekj);
+        View pollTwoBg = findViewById(R.id.jbxqzjmekj);
         pollTwoBg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pollTwoBg.setVisibility(View.INVISIBLE);
             }
         });
-        View pollThreeBg = findViewById(R.id_2.objiekxeqj);
+        View pollThreeBg = findViewById(R.id.objiekxeqj);
         pollThreeBg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pollThreeBg.setVisibility(View.INVISIBLE);
             }
         });
-        View pollFourBg = findViewById(R.id_2.mlkeonlocb);
+        View pollFourBg = findViewById(R.id.mlkeonlocb);
         pollFourBg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pollFourBg.setVisibility(View.INVISIBLE);
             }
         });
-        View pollFiveBg = findViewById(R.id_2.kcqoopitot);
+        View pollFiveBg = findViewById(R.id.kcqoopitot);
         pollFiveBg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pollFiveBg.setVisibility(View.INVISIBLE);
             }
         });
-        View pollSixBg = findViewById(R.id_2.zdbktskudj);
+        View pollSixBg = findViewById(R.id.zdbktskudj);
         pollSixBg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pollSixBg.setVisibility(View.INVISIBLE);
             }
         });
-        View pollSevenBg = findViewById(R.id_2.mnjtulbake);
+        View pollSevenBg = findViewById(R.id.mnjtulbake);
         pollSevenBg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pollSevenBg.setVisibility(View.INVISIBLE);
             }
         });
-        View pollEightBg = findViewById(R.id_2.dnurzhvcxb);
+        View pollEightBg = findViewById(R.id.dnurzhvcxb);
         pollEightBg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pollEightBg.setVisibility(View.INVISIBLE);
             }
         });
-        View pollNineBg = findViewById(R.id_2.wvtanpmuyt);
+        View pollNineBg = findViewById(R.id.wvtanpmuyt);
         pollNineBg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pollNineBg.setVisibility(View.INVISIBLE);
             }
         });
-        View pollTenBg = findViewById(R.id_2.fzjlpcjccx);
+        View pollTenBg = findViewById(R.id.fzjlpcjccx);
         pollTenBg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

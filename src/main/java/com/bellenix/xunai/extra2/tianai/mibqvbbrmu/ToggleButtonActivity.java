@@ -7,7 +7,6 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.hywh.tcata.R;
-import com.hywh.tcata.R.IdRes2;
 
 /**
  * Screen that shows a fixed layout, hides each tapped view and shows one toast; it keeps no state
@@ -23,7 +22,7 @@ public class ToggleButtonActivity extends Activity
         // Each findViewById below searches this layout, so it has to be set before any lookup; an
         // id missing from it gives null and the next setOnClickListener throws.
         setContentView(R.layout.tianai_ext_layout_xctzbemkhp);
-        View byteView = this.findViewById(IdRes2.vzzqvpnosz);
+        View byteView = this.findViewById(com.hywh.tcata.R.id.vzzqvpnosz);
         // The listener reads the local directly; Java allows this because the local is effectively
         // final and never reassigned.
         byteView.setOnClickListener(new View.OnClickListener()
@@ -36,7 +35,7 @@ public class ToggleButtonActivity extends Activity
 
             }
         });
-        View eatBowlView = this.findViewById(IdRes2.celcxmqmyz);
+        View eatBowlView = this.findViewById(com.hywh.tcata.R.id.celcxmqmyz);
         eatBowlView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -45,7 +44,7 @@ public class ToggleButtonActivity extends Activity
 
             }
         });
-        View growNoteView = this.findViewById(IdRes2.mjexzqqvyp);
+        View growNoteView = this.findViewById(com.hywh.tcata.R.id.mjexzqqvyp);
         growNoteView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -54,7 +53,7 @@ public class ToggleButtonActivity extends Activity
 
             }
         });
-        View careFurView = this.findViewById(IdRes2.tophnbureq);
+        View careFurView = this.findViewById(com.hywh.tcata.R.id.tophnbureq);
         careFurView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -63,7 +62,7 @@ public class ToggleButtonActivity extends Activity
 
             }
         });
-        View scratchBoardView = this.findViewById(IdRes2.sctdknxvsi);
+        View scratchBoardView = this.findViewById(com.hywh.tcata.R.id.sctdknxvsi);
         scratchBoardView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -72,7 +71,7 @@ public class ToggleButtonActivity extends Activity
 
             }
         });
-        View getWingView = this.findViewById(IdRes2.hnvqpeufwb);
+        View getWingView = this.findViewById(com.hywh.tcata.R.id.hnvqpeufwb);
         getWingView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -81,7 +80,7 @@ public class ToggleButtonActivity extends Activity
 
             }
         });
-        View initStemView = this.findViewById(IdRes2.zzrecumlwo);
+        View initStemView = this.findViewById(com.hywh.tcata.R.id.zzrecumlwo);
         initStemView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -90,7 +89,7 @@ public class ToggleButtonActivity extends Activity
 
             }
         });
-        View swimPondView = this.findViewById(IdRes2.txmyyygwbo);
+        View swimPondView = this.findViewById(com.hywh.tcata.R.id.txmyyygwbo);
         swimPondView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -99,7 +98,7 @@ public class ToggleButtonActivity extends Activity
 
             }
         });
-        View rideFlowView = this.findViewById(IdRes2.rcbvyqugso);
+        View rideFlowView = this.findViewById(com.hywh.tcata.R.id.rcbvyqugso);
         rideFlowView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -108,7 +107,7 @@ public class ToggleButtonActivity extends Activity
 
             }
         });
-        View readStoneView = this.findViewById(IdRes2.rcehulmopt);
+        View readStoneView = this.findViewById(com.hywh.tcata.R.id.rcehulmopt);
         readStoneView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -117,7 +116,7 @@ public class ToggleButtonActivity extends Activity
 
             }
         });
-        View writeRulerView = this.findViewById(IdRes2.wytwkohokr);
+        View writeRulerView = this.findViewById(com.hywh.tcata.R.id.wytwkohokr);
         writeRulerView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -126,7 +125,7 @@ public class ToggleButtonActivity extends Activity
 
             }
         });
-        View drawSandView = this.findViewById(IdRes2.yssypzbdmq);
+        View drawSandView = this.findViewById(com.hywh.tcata.R.id.yssypzbdmq);
         drawSandView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -135,7 +134,7 @@ public class ToggleButtonActivity extends Activity
 
             }
         });
-        View eraseMudView = this.findViewById(IdRes2.rggwebegci);
+        View eraseMudView = this.findViewById(com.hywh.tcata.R.id.rggwebegci);
         eraseMudView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -144,7 +143,7 @@ public class ToggleButtonActivity extends Activity
 
             }
         });
-        View crackEggView = this.findViewById(IdRes2.kevvjczoqn);
+        View crackEggView = this.findViewById(com.hywh.tcata.R.id.kevvjczoqn);
         crackEggView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -153,7 +152,7 @@ public class ToggleButtonActivity extends Activity
 
             }
         });
-        View countStarView = this.findViewById(IdRes2.lhccgxzeho);
+        View countStarView = this.findViewById(com.hywh.tcata.R.id.lhccgxzeho);
         countStarView.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)

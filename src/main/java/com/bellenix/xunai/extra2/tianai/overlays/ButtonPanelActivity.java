@@ -88,7 +88,7 @@ public class ButtonPanelActivity extends Activity {
         // Must precede the lookups below, because each id has to belong to this layout or
         // findViewById returns null and setOnClickListener throws.
         setContentView(R.layout.tianai_ext_layout_oeksabxock);
-        final View view0 = findViewById(R.id_2.jtlmacmkwz);
+        final View view0 = findViewById(R.id.jtlmacmkwz);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,91 +97,91 @@ public class ButtonPanelActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(R.id_2.lhzktdcqeb);
+        final View view1 = findViewById(R.id.lhzktdcqeb);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.id_2.lfklqiowkg);
+        final View view2 = findViewById(R.id.lfklqiowkg);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.id_2.tyckyyaiiz);
+        final View view3 = findViewById(R.id.tyckyyaiiz);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.id_2.idnfmruzat);
+        final View view4 = findViewById(R.id.idnfmruzat);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.id_2.hujjkqtfpf);
+        final View view5 = findViewById(R.id.hujjkqtfpf);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(R.id_2.qikgcdtlch);
+        final View view6 = findViewById(R.id.qikgcdtlch);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(R.id_2.veyryoprgb);
+        final View view7 = findViewById(R.id.veyryoprgb);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(R.id_2.rsbthinrjz);
+        final View view8 = findViewById(R.id.rsbthinrjz);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(R.id_2.auodejlkbw);
+        final View view9 = findViewById(R.id.auodejlkbw);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(R.id_2.xdauaczvfh);
+        final View view10 = findViewById(R.id.xdauaczvfh);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(R.id_2.dklrmsyljh);
+        final View view11 = findViewById(R.id.dklrmsyljh);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(R.id_2.bnhoiiduwg);
+        final View view12 = findViewById(R.id.bnhoiiduwg);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view13 = findViewById(R.id_2.plyxertbuq);
+        final View view13 = findViewById(R.id.plyxertbuq);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

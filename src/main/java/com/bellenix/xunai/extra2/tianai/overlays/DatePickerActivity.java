@@ -17,22 +17,22 @@ public class DatePickerActivity extends Activity {
 		// Each of the sixteen ids below must be present in this layout. findViewById would return
 		// null for an absent one, and the setOnClickListener call would then throw.
 		setContentView(R.layout.tianai_ext_layout_dvwvpjyyqv);
-		{ final View view0 = findViewById(R.id_2.kvddkjtymr); view0.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view0.setVisibility(View.INVISIBLE); } }); }
-		{ final View view1 = findViewById(R.id_2.hcumgdondn); view1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view1.setVisibility(View.INVISIBLE); } }); }
-		{ final View view2 = findViewById(R.id_2.zzqrkzydmb); view2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view2.setVisibility(View.INVISIBLE); } }); }
-		{ final View view3 = findViewById(R.id_2.iqevajoiye); view3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view3.setVisibility(View.INVISIBLE); } }); }
-		{ final View view4 = findViewById(R.id_2.fmdtnzrggw); view4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view4.setVisibility(View.INVISIBLE); } }); }
-		{ final View view5 = findViewById(R.id_2.pvlounnyfw); view5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view5.setVisibility(View.INVISIBLE); } }); }
-		{ final View view6 = findViewById(R.id_2.tgrpqhwzsd); view6.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view6.setVisibility(View.INVISIBLE); } }); }
-		{ final View view7 = findViewById(R.id_2.qoqbvgeyfk); view7.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view7.setVisibility(View.INVISIBLE); } }); }
-		{ final View view8 = findViewById(R.id_2.jqlxeabese); view8.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view8.setVisibility(View.INVISIBLE); } }); }
-		{ final View view9 = findViewById(R.id_2.nlljtngedc); view9.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view9.setVisibility(View.INVISIBLE); } }); }
-		{ final View view10 = findViewById(R.id_2.zdvbyxufoq); view10.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view10.setVisibility(View.INVISIBLE); } }); }
-		{ final View view11 = findViewById(R.id_2.rxzmawuwwx); view11.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view11.setVisibility(View.INVISIBLE); } }); }
-		{ final View view12 = findViewById(R.id_2.rsulwdrquo); view12.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view12.setVisibility(View.INVISIBLE); } }); }
-		{ final View view13 = findViewById(R.id_2.uoeqikwrix); view13.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view13.setVisibility(View.INVISIBLE); } }); }
-		{ final View view14 = findViewById(R.id_2.nvrhotsseo); view14.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view14.setVisibility(View.INVISIBLE); } }); }
-		{ final View view15 = findViewById(R.id_2.qsblmoiyts); view15.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view15.setVisibility(View.INVISIBLE); } }); }
+		{ final View view0 = findViewById(R.id.kvddkjtymr); view0.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view0.setVisibility(View.INVISIBLE); } }); }
+		{ final View view1 = findViewById(R.id.hcumgdondn); view1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view1.setVisibility(View.INVISIBLE); } }); }
+		{ final View view2 = findViewById(R.id.zzqrkzydmb); view2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view2.setVisibility(View.INVISIBLE); } }); }
+		{ final View view3 = findViewById(R.id.iqevajoiye); view3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view3.setVisibility(View.INVISIBLE); } }); }
+		{ final View view4 = findViewById(R.id.fmdtnzrggw); view4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view4.setVisibility(View.INVISIBLE); } }); }
+		{ final View view5 = findViewById(R.id.pvlounnyfw); view5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view5.setVisibility(View.INVISIBLE); } }); }
+		{ final View view6 = findViewById(R.id.tgrpqhwzsd); view6.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view6.setVisibility(View.INVISIBLE); } }); }
+		{ final View view7 = findViewById(R.id.qoqbvgeyfk); view7.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view7.setVisibility(View.INVISIBLE); } }); }
+		{ final View view8 = findViewById(R.id.jqlxeabese); view8.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view8.setVisibility(View.INVISIBLE); } }); }
+		{ final View view9 = findViewById(R.id.nlljtngedc); view9.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view9.setVisibility(View.INVISIBLE); } }); }
+		{ final View view10 = findViewById(R.id.zdvbyxufoq); view10.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view10.setVisibility(View.INVISIBLE); } }); }
+		{ final View view11 = findViewById(R.id.rxzmawuwwx); view11.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view11.setVisibility(View.INVISIBLE); } }); }
+		{ final View view12 = findViewById(R.id.rsulwdrquo); view12.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view12.setVisibility(View.INVISIBLE); } }); }
+		{ final View view13 = findViewById(R.id.uoeqikwrix); view13.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view13.setVisibility(View.INVISIBLE); } }); }
+		{ final View view14 = findViewById(R.id.nvrhotsseo); view14.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view14.setVisibility(View.INVISIBLE); } }); }
+		{ final View view15 = findViewById(R.id.qsblmoiyts); view15.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view15.setVisibility(View.INVISIBLE); } }); }
 		// The chain runs closeCalendar, renderCalendar, openCalendar, refreshCalendar,
 		// resetCalendar, loadCalendar and then showDatePicker. Keep it acyclic, or onCreate
 		// recurses without end.

@@ -17,18 +17,18 @@ public class DateSheetActivity extends Activity {
 		// Every id looked up below must exist in this layout, because each result is dereferenced
 		// at once and a missing view would throw a NullPointerException.
 		setContentView(R.layout.tianai_ext_layout_omdqwvybny);
-		{ final View view0 = findViewById(R.id_2.gohwjwkhme); view0.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view0.setVisibility(View.INVISIBLE); } }); }
-		{ final View view1 = findViewById(R.id_2.bqgnsheusn); view1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view1.setVisibility(View.INVISIBLE); } }); }
-		{ final View view2 = findViewById(R.id_2.bfuqruaiym); view2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view2.setVisibility(View.INVISIBLE); } }); }
-		{ final View view3 = findViewById(R.id_2.qivrvtgzzv); view3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view3.setVisibility(View.INVISIBLE); } }); }
-		{ final View view4 = findViewById(R.id_2.kagzcbjqqd); view4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view4.setVisibility(View.INVISIBLE); } }); }
-		{ final View view5 = findViewById(R.id_2.ywxypcidsl); view5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view5.setVisibility(View.INVISIBLE); } }); }
-		{ final View view6 = findViewById(R.id_2.ytaingypad); view6.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view6.setVisibility(View.INVISIBLE); } }); }
-		{ final View view7 = findViewById(R.id_2.dxjioytsjc); view7.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view7.setVisibility(View.INVISIBLE); } }); }
-		{ final View view8 = findViewById(R.id_2.zcrfabgfhm); view8.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view8.setVisibility(View.INVISIBLE); } }); }
-		{ final View view9 = findViewById(R.id_2.sogiewnoco); view9.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view9.setVisibility(View.INVISIBLE); } }); }
-		{ final View view10 = findViewById(R.id_2.mkdqpsfuei); view10.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view10.setVisibility(View.INVISIBLE); } }); }
-		{ final View view11 = findViewById(R.id_2.frwbzuhxhq); view11.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view11.setVisibility(View.INVISIBLE); } }); }
+		{ final View view0 = findViewById(R.id.gohwjwkhme); view0.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view0.setVisibility(View.INVISIBLE); } }); }
+		{ final View view1 = findViewById(R.id.bqgnsheusn); view1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view1.setVisibility(View.INVISIBLE); } }); }
+		{ final View view2 = findViewById(R.id.bfuqruaiym); view2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view2.setVisibility(View.INVISIBLE); } }); }
+		{ final View view3 = findViewById(R.id.qivrvtgzzv); view3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view3.setVisibility(View.INVISIBLE); } }); }
+		{ final View view4 = findViewById(R.id.kagzcbjqqd); view4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view4.setVisibility(View.INVISIBLE); } }); }
+		{ final View view5 = findViewById(R.id.ywxypcidsl); view5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view5.setVisibility(View.INVISIBLE); } }); }
+		{ final View view6 = findViewById(R.id.ytaingypad); view6.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view6.setVisibility(View.INVISIBLE); } }); }
+		{ final View view7 = findViewById(R.id.dxjioytsjc); view7.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view7.setVisibility(View.INVISIBLE); } }); }
+		{ final View view8 = findViewById(R.id.zcrfabgfhm); view8.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view8.setVisibility(View.INVISIBLE); } }); }
+		{ final View view9 = findViewById(R.id.sogiewnoco); view9.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view9.setVisibility(View.INVISIBLE); } }); }
+		{ final View view10 = findViewById(R.id.mkdqpsfuei); view10.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view10.setVisibility(View.INVISIBLE); } }); }
+		{ final View view11 = findViewById(R.id.frwbzuhxhq); view11.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view11.setVisibility(View.INVISIBLE); } }); }
 		// This starts a chain of nineteen one-line forwards, from hidePanel through setupPanel and
 		// clearPanel, that ends in showDatePicker. Reordering the forwards must not close it into
 		// a loop, or onCreate would recurse until the stack overflows.

@@ -52,7 +52,7 @@ public class FlipperPanelActivity extends Activity {
         // The layout is set first so the lookups below can find their views.
         setContentView(R.layout.tianai_ext_layout_qlnpfhixbr);
         // Each id must exist in this layout. A null lookup throws when the listener is set.
-        View  view0 = this.findViewById(R.IdRes2.vjgjtaaysf);
+        View  view0 = this.findViewById(R.id.vjgjtaaysf);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -60,98 +60,98 @@ public class FlipperPanelActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View  view1 = this.findViewById(R.IdRes2.rkmaxcvtam);
+        View  view1 = this.findViewById(R.id.rkmaxcvtam);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View  view2 = this.findViewById(R.IdRes2.turkwthaiw);
+        View  view2 = this.findViewById(R.id.turkwthaiw);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View  view3 = this.findViewById(R.IdRes2.casrwvnshq);
+        View  view3 = this.findViewById(R.id.casrwvnshq);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View  view4 = this.findViewById(R.IdRes2.ciajalihmd);
+        View  view4 = this.findViewById(R.id.ciajalihmd);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View  view5 = this.findViewById(R.IdRes2.yyhhawrwju);
+        View  view5 = this.findViewById(R.id.yyhhawrwju);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View  view6 = this.findViewById(R.IdRes2.sbncplkznh);
+        View  view6 = this.findViewById(R.id.sbncplkznh);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View  view7 = this.findViewById(R.IdRes2.mudnabaezf);
+        View  view7 = this.findViewById(R.id.mudnabaezf);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View  view8 = this.findViewById(R.IdRes2.pvitaggtup);
+        View  view8 = this.findViewById(R.id.pvitaggtup);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View  view9 = this.findViewById(R.IdRes2.cixyzwdaoh);
+        View  view9 = this.findViewById(R.id.cixyzwdaoh);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View  view10 = this.findViewById(R.IdRes2.vhcjqbvjje);
+        View  view10 = this.findViewById(R.id.vhcjqbvjje);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View  view11 = this.findViewById(R.IdRes2.vesvzprrtv);
+        View  view11 = this.findViewById(R.id.vesvzprrtv);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View  view12 = this.findViewById(R.IdRes2.qltnyutwrc);
+        View  view12 = this.findViewById(R.id.qltnyutwrc);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View  view13 = this.findViewById(R.IdRes2.wvuevvciad);
+        View  view13 = this.findViewById(R.id.wvuevvciad);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        View  view14 = this.findViewById(R.IdRes2.pbimrjwooo);
+        View  view14 = this.findViewById(R.id.pbimrjwooo);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -93,7 +93,7 @@ public class FramePanelActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_jgnbbtrljx);
         // findViewById returns null when the id is absent from the layout, so the listener call on
         // the next line would throw. Each view here and below must exist in this layout.
-        final View view0 = findViewById(R.id_2.zdbqpcvgmz);
+        final View view0 = findViewById(R.id.zdbqpcvgmz);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,84 +102,84 @@ public class FramePanelActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(R.id_2.xpjktkdoru);
+        final View view1 = findViewById(R.id.xpjktkdoru);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.id_2.mwxziemoxn);
+        final View view2 = findViewById(R.id.mwxziemoxn);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.id_2.xsssjgdsul);
+        final View view3 = findViewById(R.id.xsssjgdsul);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.id_2.xbgdbctokr);
+        final View view4 = findViewById(R.id.xbgdbctokr);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.id_2.eulonbtpks);
+        final View view5 = findViewById(R.id.eulonbtpks);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(R.id_2.joezaxzkzr);
+        final View view6 = findViewById(R.id.joezaxzkzr);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(R.id_2.mtsrbgvoam);
+        final View view7 = findViewById(R.id.mtsrbgvoam);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(R.id_2.cyaxokztto);
+        final View view8 = findViewById(R.id.cyaxokztto);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(R.id_2.heotgwgsmt);
+        final View view9 = findViewById(R.id.heotgwgsmt);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(R.id_2.icrozvuxbc);
+        final View view10 = findViewById(R.id.icrozvuxbc);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(R.id_2.rchbuncrja);
+        final View view11 = findViewById(R.id.rchbuncrja);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(R.id_2.rvcoolyfxw);
+        final View view12 = findViewById(R.id.rvcoolyfxw);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

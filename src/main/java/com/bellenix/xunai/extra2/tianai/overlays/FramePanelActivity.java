@@ -37,19 +37,19 @@ public class FramePanelActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the lookups below, or each lookup returns null.
         setContentView(R.layout.tianai_ext_layout_pudxlvktlf);
-        { final View view0 = findViewById(R.IdRes2.ueubzkdnds);
+        { final View view0 = findViewById(R.id.ueubzkdnds);
             view0.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view0.setVisibility(View.INVISIBLE); }});
         }
-        { final View view1 = findViewById(R.IdRes2.uiohoxeilj);
+        { final View view1 = findViewById(R.id.uiohoxeilj);
             view1.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view1.setVisibility(View.INVISIBLE); }});
         }
-        { final View view2 = findViewById(R.IdRes2.xgqmzkmlps);
+        { final View view2 = findViewById(R.id.xgqmzkmlps);
             view2.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view2.setVisibility(View.INVISIBLE); }});
         }
-        { final View view3 = findViewById(R.IdRes2.hmebdnbmtt);
+        { final View view3 = findViewById(R.id.hmebdnbmtt);
             view3.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view3.setVisibility(View.INVISIBLE); }});
         }
-        { final View view4 = findViewById(R.IdRes2.wbappcsupy);
+        { final View view4 = findViewById(R.id.wbappcsupy);
             view4.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view4.setVisibility(View.INVISIBLE); }});
         }
         // Runs F, C, B, G, E, D and then showFrame. No link in this class points back to an

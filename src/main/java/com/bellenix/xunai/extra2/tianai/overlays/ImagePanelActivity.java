@@ -60,16 +60,16 @@ public class ImagePanelActivity extends Activity {
     @Override protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_bxmuizynuq);
-        { final View view0 = findViewById(R.IdRes2.bhwhdpkxyx);
+        { final View view0 = findViewById(R.id.bhwhdpkxyx);
             view0.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view0.setVisibility(View.INVISIBLE); }});
         }
-        { final View view1 = findViewById(R.IdRes2.kvrecimyda);
+        { final View view1 = findViewById(R.id.kvrecimyda);
             view1.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view1.setVisibility(View.INVISIBLE); }});
         }
-        { final View view2 = findViewById(R.IdRes2.rtiysjildl);
+        { final View view2 = findViewById(R.id.rtiysjildl);
             view2.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view2.setVisibility(View.INVISIBLE); }});
         }
-        { final View view3 = findViewById(R.IdRes2.lrmuyqawkx);
+        { final View view3 = findViewById(R.id.lrmuyqawkx);
             view3.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view3.setVisibility(View.INVISIBLE); }});
         }
         // Runs K, A, F, M, D, C, B, P, S, L, E, Q, H, R, O, G, J, N and then showImage. The order

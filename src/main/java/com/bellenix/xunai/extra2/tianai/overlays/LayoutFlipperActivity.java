@@ -47,7 +47,7 @@ public class LayoutFlipperActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_suxzjqphzt);
         // Each id must exist in this layout. A missing id gives null, and the setOnClickListener
         // call then throws a NullPointerException.
-        View  view0 = this.findViewById(R.IdRes2.eeeshbrdpu);
+        View  view0 = this.findViewById(R.id.eeeshbrdpu);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -56,77 +56,77 @@ public class LayoutFlipperActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View  view1 = this.findViewById(R.IdRes2.vbacnztrjd);
+        View  view1 = this.findViewById(R.id.vbacnztrjd);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View  view2 = this.findViewById(R.IdRes2.ydbcfobypd);
+        View  view2 = this.findViewById(R.id.ydbcfobypd);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View  view3 = this.findViewById(R.IdRes2.evtxvpptcj);
+        View  view3 = this.findViewById(R.id.evtxvpptcj);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View  view4 = this.findViewById(R.IdRes2.kcfbvetify);
+        View  view4 = this.findViewById(R.id.kcfbvetify);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View  view5 = this.findViewById(R.IdRes2.lsqwuckfts);
+        View  view5 = this.findViewById(R.id.lsqwuckfts);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View  view6 = this.findViewById(R.IdRes2.qietxdqvau);
+        View  view6 = this.findViewById(R.id.qietxdqvau);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View  view7 = this.findViewById(R.IdRes2.qtfhtpwvvo);
+        View  view7 = this.findViewById(R.id.qtfhtpwvvo);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View  view8 = this.findViewById(R.IdRes2.xbupcrcufo);
+        View  view8 = this.findViewById(R.id.xbupcrcufo);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View  view9 = this.findViewById(R.IdRes2.nxpnhoaetg);
+        View  view9 = this.findViewById(R.id.nxpnhoaetg);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View  view10 = this.findViewById(R.IdRes2.sukhfstygw);
+        View  view10 = this.findViewById(R.id.sukhfstygw);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View  view11 = this.findViewById(R.IdRes2.ozxtlgvylk);
+        View  view11 = this.findViewById(R.id.ozxtlgvylk);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

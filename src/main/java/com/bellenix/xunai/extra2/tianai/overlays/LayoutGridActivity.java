@@ -36,35 +36,35 @@ public class LayoutGridActivity extends Activity {
         // The layout is set before the lookups. Each id below must exist in it, or the null result
         // throws on setOnClickListener.
         setContentView(R.layout.tianai_ext_layout_ctrkulxegc);
-        View  view0 = this.findViewById(R.IdRes2.mkyozgfxcl);
+        View  view0 = this.findViewById(R.id.mkyozgfxcl);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View  view1 = this.findViewById(R.IdRes2.zpppvynxmd);
+        View  view1 = this.findViewById(R.id.zpppvynxmd);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View  view2 = this.findViewById(R.IdRes2.skzhxonxxs);
+        View  view2 = this.findViewById(R.id.skzhxonxxs);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View  view3 = this.findViewById(R.IdRes2.twwquxieuo);
+        View  view3 = this.findViewById(R.id.twwquxieuo);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View  view4 = this.findViewById(R.IdRes2.ougxuwvjeg);
+        View  view4 = this.findViewById(R.id.ougxuwvjeg);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -42,7 +42,7 @@ public class LayoutRatingActivity extends Activity {
         // The layout must be set before the lookups, or findViewById returns null.
         setContentView(R.layout.tianai_ext_layout_cxsosjuqbi);
         // Each id must belong to this layout. A null result makes setOnClickListener throw.
-        View  view0 = this.findViewById(R.IdRes2.vankyyvfpi);
+        View  view0 = this.findViewById(R.id.vankyyvfpi);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -51,84 +51,84 @@ public class LayoutRatingActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View  view1 = this.findViewById(R.IdRes2.djqrxuyfnk);
+        View  view1 = this.findViewById(R.id.djqrxuyfnk);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View  view2 = this.findViewById(R.IdRes2.xrawxhyiju);
+        View  view2 = this.findViewById(R.id.xrawxhyiju);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View  view3 = this.findViewById(R.IdRes2.enuajprblo);
+        View  view3 = this.findViewById(R.id.enuajprblo);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View  view4 = this.findViewById(R.IdRes2.ureewniszq);
+        View  view4 = this.findViewById(R.id.ureewniszq);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View  view5 = this.findViewById(R.IdRes2.attnkugvdw);
+        View  view5 = this.findViewById(R.id.attnkugvdw);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View  view6 = this.findViewById(R.IdRes2.gkioxiicyw);
+        View  view6 = this.findViewById(R.id.gkioxiicyw);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View  view7 = this.findViewById(R.IdRes2.gwuagkqitx);
+        View  view7 = this.findViewById(R.id.gwuagkqitx);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View  view8 = this.findViewById(R.IdRes2.hmuzihnroc);
+        View  view8 = this.findViewById(R.id.hmuzihnroc);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View  view9 = this.findViewById(R.IdRes2.jfoyswpvpt);
+        View  view9 = this.findViewById(R.id.jfoyswpvpt);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View  view10 = this.findViewById(R.IdRes2.lsbzhchyqo);
+        View  view10 = this.findViewById(R.id.lsbzhchyqo);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View  view11 = this.findViewById(R.IdRes2.cpatahwshx);
+        View  view11 = this.findViewById(R.id.cpatahwshx);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View  view12 = this.findViewById(R.IdRes2.pbkkqlntqy);
+        View  view12 = this.findViewById(R.id.pbkkqlntqy);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -58,49 +58,49 @@ public class LinearPanelActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Content must be set before the fifteen findViewById calls that follow.
         setContentView(R.layout.tianai_ext_layout_ygupwwpuaq);
-        { final View view0 = findViewById(R.IdRes2.lqjfcllqgy);
+        { final View view0 = findViewById(R.id.lqjfcllqgy);
             view0.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view0.setVisibility(View.INVISIBLE); }});
         }
-        { final View view1 = findViewById(R.IdRes2.ysrzfrdfbc);
+        { final View view1 = findViewById(R.id.ysrzfrdfbc);
             view1.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view1.setVisibility(View.INVISIBLE); }});
         }
-        { final View view2 = findViewById(R.IdRes2.eolonpygpu);
+        { final View view2 = findViewById(R.id.eolonpygpu);
             view2.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view2.setVisibility(View.INVISIBLE); }});
         }
-        { final View view3 = findViewById(R.IdRes2.qdtdqzqskz);
+        { final View view3 = findViewById(R.id.qdtdqzqskz);
             view3.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view3.setVisibility(View.INVISIBLE); }});
         }
-        { final View view4 = findViewById(R.IdRes2.ngsoqupczl);
+        { final View view4 = findViewById(R.id.ngsoqupczl);
             view4.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view4.setVisibility(View.INVISIBLE); }});
         }
-        { final View view5 = findViewById(R.IdRes2.ienemjkyco);
+        { final View view5 = findViewById(R.id.ienemjkyco);
             view5.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view5.setVisibility(View.INVISIBLE); }});
         }
-        { final View view6 = findViewById(R.IdRes2.djekumfkla);
+        { final View view6 = findViewById(R.id.djekumfkla);
             view6.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view6.setVisibility(View.INVISIBLE); }});
         }
-        { final View view7 = findViewById(R.IdRes2.utcpjdasos);
+        { final View view7 = findViewById(R.id.utcpjdasos);
             view7.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view7.setVisibility(View.INVISIBLE); }});
         }
-        { final View view8 = findViewById(R.IdRes2.cdwqyzrppy);
+        { final View view8 = findViewById(R.id.cdwqyzrppy);
             view8.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view8.setVisibility(View.INVISIBLE); }});
         }
-        { final View view9 = findViewById(R.IdRes2.vqpjtdiuzv);
+        { final View view9 = findViewById(R.id.vqpjtdiuzv);
             view9.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view9.setVisibility(View.INVISIBLE); }});
         }
-        { final View view10 = findViewById(R.IdRes2.qhxkamcdnm);
+        { final View view10 = findViewById(R.id.qhxkamcdnm);
             view10.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view10.setVisibility(View.INVISIBLE); }});
         }
-        { final View view11 = findViewById(R.IdRes2.xxamgyygis);
+        { final View view11 = findViewById(R.id.xxamgyygis);
             view11.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view11.setVisibility(View.INVISIBLE); }});
         }
-        { final View view12 = findViewById(R.IdRes2.dpcffmvqyb);
+        { final View view12 = findViewById(R.id.dpcffmvqyb);
             view12.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view12.setVisibility(View.INVISIBLE); }});
         }
-        { final View view13 = findViewById(R.IdRes2.cknquhaufi);
+        { final View view13 = findViewById(R.id.cknquhaufi);
             view13.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view13.setVisibility(View.INVISIBLE); }});
         }
-        { final View view14 = findViewById(R.IdRes2.osdlldnbrt);
+        { final View view14 = findViewById(R.id.osdlldnbrt);
             view14.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view14.setVisibility(View.INVISIBLE); }});
         }
         // Runs E, Q, I, J, A, K, L, H, D, F, M, P, O, B, N, C and then showLayout. relayG does not

@@ -18,23 +18,23 @@ public class ListSheetActivity extends Activity {
 		// view is used without a null check. A missing id throws a NullPointerException from
 		// onCreate.
 		setContentView(R.layout.tianai_ext_layout_agotupranq);
-		{ final View view0 = findViewById(R.id_2.tncvijhmvk); view0.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view0.setVisibility(View.INVISIBLE); } }); }
-		{ final View view1 = findViewById(R.id_2.mshdwgaycy); view1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view1.setVisibility(View.INVISIBLE); } }); }
-		{ final View view2 = findViewById(R.id_2.lvihyasink); view2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view2.setVisibility(View.INVISIBLE); } }); }
-		{ final View view3 = findViewById(R.id_2.fuavflvxmw); view3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view3.setVisibility(View.INVISIBLE); } }); }
-		{ final View view4 = findViewById(R.id_2.kqcboebrfa); view4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view4.setVisibility(View.INVISIBLE); } }); }
-		{ final View view5 = findViewById(R.id_2.hggctohuwh); view5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view5.setVisibility(View.INVISIBLE); } }); }
-		{ final View view6 = findViewById(R.id_2.lfwejxsayu); view6.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view6.setVisibility(View.INVISIBLE); } }); }
-		{ final View view7 = findViewById(R.id_2.uzlkbzyuom); view7.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view7.setVisibility(View.INVISIBLE); } }); }
-		{ final View view8 = findViewById(R.id_2.eutazqpzgn); view8.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view8.setVisibility(View.INVISIBLE); } }); }
-		{ final View view9 = findViewById(R.id_2.umtclditiw); view9.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view9.setVisibility(View.INVISIBLE); } }); }
-		{ final View view10 = findViewById(R.id_2.hrbtqptfbg); view10.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view10.setVisibility(View.INVISIBLE); } }); }
-		{ final View view11 = findViewById(R.id_2.qujunqrgqk); view11.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view11.setVisibility(View.INVISIBLE); } }); }
-		{ final View view12 = findViewById(R.id_2.cvqgqtojkp); view12.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view12.setVisibility(View.INVISIBLE); } }); }
-		{ final View view13 = findViewById(R.id_2.zwsbobewif); view13.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view13.setVisibility(View.INVISIBLE); } }); }
-		{ final View view14 = findViewById(R.id_2.cyifgojwfm); view14.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view14.setVisibility(View.INVISIBLE); } }); }
-		{ final View view15 = findViewById(R.id_2.dvtzfxtdim); view15.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view15.setVisibility(View.INVISIBLE); } }); }
-		{ final View view16 = findViewById(R.id_2.sfkchoxaci); view16.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view16.setVisibility(View.INVISIBLE); } }); }
+		{ final View view0 = findViewById(R.id.tncvijhmvk); view0.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view0.setVisibility(View.INVISIBLE); } }); }
+		{ final View view1 = findViewById(R.id.mshdwgaycy); view1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view1.setVisibility(View.INVISIBLE); } }); }
+		{ final View view2 = findViewById(R.id.lvihyasink); view2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view2.setVisibility(View.INVISIBLE); } }); }
+		{ final View view3 = findViewById(R.id.fuavflvxmw); view3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view3.setVisibility(View.INVISIBLE); } }); }
+		{ final View view4 = findViewById(R.id.kqcboebrfa); view4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view4.setVisibility(View.INVISIBLE); } }); }
+		{ final View view5 = findViewById(R.id.hggctohuwh); view5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view5.setVisibility(View.INVISIBLE); } }); }
+		{ final View view6 = findViewById(R.id.lfwejxsayu); view6.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view6.setVisibility(View.INVISIBLE); } }); }
+		{ final View view7 = findViewById(R.id.uzlkbzyuom); view7.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view7.setVisibility(View.INVISIBLE); } }); }
+		{ final View view8 = findViewById(R.id.eutazqpzgn); view8.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view8.setVisibility(View.INVISIBLE); } }); }
+		{ final View view9 = findViewById(R.id.umtclditiw); view9.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view9.setVisibility(View.INVISIBLE); } }); }
+		{ final View view10 = findViewById(R.id.hrbtqptfbg); view10.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view10.setVisibility(View.INVISIBLE); } }); }
+		{ final View view11 = findViewById(R.id.qujunqrgqk); view11.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view11.setVisibility(View.INVISIBLE); } }); }
+		{ final View view12 = findViewById(R.id.cvqgqtojkp); view12.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view12.setVisibility(View.INVISIBLE); } }); }
+		{ final View view13 = findViewById(R.id.zwsbobewif); view13.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view13.setVisibility(View.INVISIBLE); } }); }
+		{ final View view14 = findViewById(R.id.cyifgojwfm); view14.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view14.setVisibility(View.INVISIBLE); } }); }
+		{ final View view15 = findViewById(R.id.dvtzfxtdim); view15.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view15.setVisibility(View.INVISIBLE); } }); }
+		{ final View view16 = findViewById(R.id.sfkchoxaci); view16.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { view16.setVisibility(View.INVISIBLE); } }); }
 		// This runs fourteen single-call forwards, from bindList through sortList, refreshList and
 		// loadList, down to showListView. Any edit that makes a method call an earlier one in the
 		// chain creates unbounded recursion.

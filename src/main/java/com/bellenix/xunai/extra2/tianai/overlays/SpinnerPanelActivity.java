@@ -32,16 +32,16 @@ public class SpinnerPanelActivity extends Activity {
     @Override protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_blhpkiqlom);
-        { final View view0 = findViewById(R.IdRes2.pxllbhcvmb);
+        { final View view0 = findViewById(R.id.pxllbhcvmb);
             view0.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view0.setVisibility(View.INVISIBLE); }});
         }
-        { final View view1 = findViewById(R.IdRes2.vlbdbfgoho);
+        { final View view1 = findViewById(R.id.vlbdbfgoho);
             view1.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view1.setVisibility(View.INVISIBLE); }});
         }
-        { final View view2 = findViewById(R.IdRes2.kamhfbprfq);
+        { final View view2 = findViewById(R.id.kamhfbprfq);
             view2.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view2.setVisibility(View.INVISIBLE); }});
         }
-        { final View view3 = findViewById(R.IdRes2.hxatdpsdlk);
+        { final View view3 = findViewById(R.id.hxatdpsdlk);
             view3.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view3.setVisibility(View.INVISIBLE); }});
         }
         // Runs B, A, E, C and then showSpinner. relayD is absent, so the letters skip D.

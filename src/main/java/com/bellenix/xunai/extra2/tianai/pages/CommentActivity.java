@@ -58,7 +58,7 @@ public class CommentActivity extends Activity {
 
         // Each of the eight ids must exist here; a null result throws on the following
         // setOnClickListener.
-        final View firstView = findViewById(R.id_2.jycylnavln);
+        final View firstView = findViewById(R.id.jycylnavln);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class CommentActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.id_2.mmpztcyspy);
+        final View secondView = findViewById(R.id.mmpztcyspy);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class CommentActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.id_2.aahcdttqei);
+        final View thirdView = findViewById(R.id.aahcdttqei);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class CommentActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.id_2.atswizowpc);
+        final View fourthView = findViewById(R.id.atswizowpc);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class CommentActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(R.id_2.peczennedm);
+        final View fifthView = findViewById(R.id.peczennedm);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class CommentActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(R.id_2.bhulzvpuwd);
+        final View sixthView = findViewById(R.id.bhulzvpuwd);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class CommentActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(R.id_2.jkjjbxrira);
+        final View seventhView = findViewById(R.id.jkjjbxrira);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class CommentActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(R.id_2.jqbxbplubb);
+        final View eighthView = findViewById(R.id.jqbxbplubb);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -77,7 +77,7 @@ public class FourStringBundleActivity extends Activity {
 
         // All eight ids must exist in this layout, since a missing one yields null and throws on
         // the next line.
-        final View firstView = findViewById(R.id_2.wpvgrlfesa);
+        final View firstView = findViewById(R.id.wpvgrlfesa);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class FourStringBundleActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.id_2.uilvzynwdv);
+        final View secondView = findViewById(R.id.uilvzynwdv);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class FourStringBundleActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.id_2.sgnhdkotoe);
+        final View thirdView = findViewById(R.id.sgnhdkotoe);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class FourStringBundleActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.id_2.ndvyscwcfm);
+        final View fourthView = findViewById(R.id.ndvyscwcfm);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class FourStringBundleActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(R.id_2.socmqvgkja);
+        final View fifthView = findViewById(R.id.socmqvgkja);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class FourStringBundleActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(R.id_2.bpkhgwzfwi);
+        final View sixthView = findViewById(R.id.bpkhgwzfwi);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class FourStringBundleActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(R.id_2.sqkdueehyf);
+        final View seventhView = findViewById(R.id.sqkdueehyf);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class FourStringBundleActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(R.id_2.tgstvoedsb);
+        final View eighthView = findViewById(R.id.tgstvoedsb);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -47,7 +47,7 @@ public class FrameLayoutActivity extends Activity {
             // Set before the lookups so they search this layout.
             setContentView(R.layout.tianai_ext_layout_gkoxumpoxn);
         // A missing id yields null here and a NullPointerException on the next line.
-        View view0 = findViewById(R.IdRes2.npaudwtvcr);
+        View view0 = findViewById(R.id.npaudwtvcr);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class FrameLayoutActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.sygfmfepnc);
+        View view1 = findViewById(R.id.sygfmfepnc);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

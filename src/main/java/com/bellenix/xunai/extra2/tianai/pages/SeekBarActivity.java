@@ -74,7 +74,7 @@ public class SeekBarActivity extends Activity {
             setContentView(R.layout.tianai_ext_layout_xjeryyhftz);
         // All eight ids must exist in this layout. A null from a missing one throws on
         // setOnClickListener.
-        View view0 = findViewById(R.IdRes2.ozecqthdtc);
+        View view0 = findViewById(R.id.ozecqthdtc);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,49 +83,49 @@ public class SeekBarActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.cqswfhuhzt);
+        View view1 = findViewById(R.id.cqswfhuhzt);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.hvcgutxcrw);
+        View view2 = findViewById(R.id.hvcgutxcrw);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.ixoklluwme);
+        View view3 = findViewById(R.id.ixoklluwme);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.ssokvcddbn);
+        View view4 = findViewById(R.id.ssokvcddbn);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.qnvaelgohr);
+        View view5 = findViewById(R.id.qnvaelgohr);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.IdRes2.pusxwgaxex);
+        View view6 = findViewById(R.id.pusxwgaxex);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.IdRes2.dikyixoeyw);
+        View view7 = findViewById(R.id.dikyixoeyw);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -40,7 +40,7 @@ public class TextViewActivity extends Activity {
             setContentView(R.layout.tianai_ext_layout_ecioftfnfz);
         // Every id needs a match in this layout. Otherwise findViewById returns null and
         // setOnClickListener throws NullPointerException.
-        View view0 = findViewById(R.IdRes2.yntyibqkko);
+        View view0 = findViewById(R.id.yntyibqkko);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,70 +49,70 @@ public class TextViewActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.qjlmzqvulm);
+        View view1 = findViewById(R.id.qjlmzqvulm);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.pqhfdxevjh);
+        View view2 = findViewById(R.id.pqhfdxevjh);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.pesyqzzajz);
+        View view3 = findViewById(R.id.pesyqzzajz);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.wruyzdumwv);
+        View view4 = findViewById(R.id.wruyzdumwv);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.rdhkjbgluu);
+        View view5 = findViewById(R.id.rdhkjbgluu);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.IdRes2.zznarqlcyg);
+        View view6 = findViewById(R.id.zznarqlcyg);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.IdRes2.depxrwprdz);
+        View view7 = findViewById(R.id.depxrwprdz);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.IdRes2.cereoruagy);
+        View view8 = findViewById(R.id.cereoruagy);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.IdRes2.qtehgovawt);
+        View view9 = findViewById(R.id.qtehgovawt);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.IdRes2.zqwreqxlur);
+        View view10 = findViewById(R.id.zqwreqxlur);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -75,7 +75,7 @@ public class ThirteenFieldActivity extends Activity {
         // Every one of the nineteen ids must be in this layout; a missing id gives null and the
         // next setOnClickListener throws, which aborts onCreate and leaves later views without
         // listeners.
-        final View firstView = findViewById(R.id_2.mjogqgcezj);
+        final View firstView = findViewById(R.id.mjogqgcezj);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class ThirteenFieldActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.id_2.kwmzutenoq);
+        final View secondView = findViewById(R.id.kwmzutenoq);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class ThirteenFieldActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.id_2.ouyffkjoay);
+        final View thirdView = findViewById(R.id.ouyffkjoay);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class ThirteenFieldActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.id_2.jwgnhunrbk);
+        final View fourthView = findViewById(R.id.jwgnhunrbk);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class ThirteenFieldActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(R.id_2.uhdhmjlcqm);
+        final View fifthView = findViewById(R.id.uhdhmjlcqm);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class ThirteenFieldActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(R.id_2.zrqbaunbeo);
+        final View sixthView = findViewById(R.id.zrqbaunbeo);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class ThirteenFieldActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(R.id_2.zndvqbyqlq);
+        final View seventhView = findViewById(R.id.zndvqbyqlq);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class ThirteenFieldActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(R.id_2.zmhnynpzmf);
+        final View eighthView = findViewById(R.id.zmhnynpzmf);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class ThirteenFieldActivity extends Activity {
 
         // Views nine through nineteen follow the same pattern; adding another needs a final local
         // so the anonymous listener can capture it.
-        final View ninthView = findViewById(R.id_2.auzmbwsdwi);
+        final View ninthView = findViewById(R.id.auzmbwsdwi);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class ThirteenFieldActivity extends Activity {
             }
         });
 
-        final View tenthView = findViewById(R.id_2.jiivicxiwd);
+        final View tenthView = findViewById(R.id.jiivicxiwd);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class ThirteenFieldActivity extends Activity {
             }
         });
 
-        final View eleventhView = findViewById(R.id_2.uejnctfdam);
+        final View eleventhView = findViewById(R.id.uejnctfdam);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class ThirteenFieldActivity extends Activity {
             }
         });
 
-        final View twelfthView = findViewById(R.id_2.knbvmcpqiu);
+        final View twelfthView = findViewById(R.id.knbvmcpqiu);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class ThirteenFieldActivity extends Activity {
             }
         });
 
-        final View thirteenthView = findViewById(R.id_2.nxnjkghrzt);
+        final View thirteenthView = findViewById(R.id.nxnjkghrzt);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class ThirteenFieldActivity extends Activity {
             }
         });
 
-        final View fourteenthView = findViewById(R.id_2.jhdwgosidp);
+        final View fourteenthView = findViewById(R.id.jhdwgosidp);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class ThirteenFieldActivity extends Activity {
             }
         });
 
-        final View fifteenthView = findViewById(R.id_2.vltreaigwd);
+        final View fifteenthView = findViewById(R.id.vltreaigwd);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class ThirteenFieldActivity extends Activity {
             }
         });
 
-        final View sixteenthView = findViewById(R.id_2.xzzxvxyafw);
+        final View sixteenthView = findViewById(R.id.xzzxvxyafw);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class ThirteenFieldActivity extends Activity {
             }
         });
 
-        final View seventeenthView = findViewById(R.id_2.xriyvhatgd);
+        final View seventeenthView = findViewById(R.id.xriyvhatgd);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class ThirteenFieldActivity extends Activity {
             }
         });
 
-        final View eighteenthView = findViewById(R.id_2.ubdeqflhkf);
+        final View eighteenthView = findViewById(R.id.ubdeqflhkf);
         eighteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class ThirteenFieldActivity extends Activity {
             }
         });
 
-        final View nineteenthView = findViewById(R.id_2.cbxunrusly);
+        final View nineteenthView = findViewById(R.id.cbxunrusly);
         nineteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

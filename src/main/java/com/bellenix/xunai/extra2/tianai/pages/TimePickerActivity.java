@@ -40,7 +40,7 @@ public class TimePickerActivity extends Activity {
             setContentView(R.layout.tianai_ext_layout_dxutkbtefz);
         // A null result here, from an id absent in this layout, makes the listener registration
         // throw NullPointerException.
-        View view0 = findViewById(R.IdRes2.ywadnjcder);
+        View view0 = findViewById(R.id.ywadnjcder);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,70 +50,70 @@ public class TimePickerActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.risctnpphm);
+        View view1 = findViewById(R.id.risctnpphm);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.hkohiymcrc);
+        View view2 = findViewById(R.id.hkohiymcrc);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.gwuqyjbwoi);
+        View view3 = findViewById(R.id.gwuqyjbwoi);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.oxwtdnylvj);
+        View view4 = findViewById(R.id.oxwtdnylvj);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.cbngazzqek);
+        View view5 = findViewById(R.id.cbngazzqek);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.IdRes2.ctgwxugfbc);
+        View view6 = findViewById(R.id.ctgwxugfbc);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.IdRes2.wxuobfwkng);
+        View view7 = findViewById(R.id.wxuobfwkng);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.IdRes2.dlgumdohuy);
+        View view8 = findViewById(R.id.dlgumdohuy);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.IdRes2.lxnypgkjqp);
+        View view9 = findViewById(R.id.lxnypgkjqp);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.IdRes2.fjryglwmce);
+        View view10 = findViewById(R.id.fjryglwmce);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -57,7 +57,7 @@ public class ValuePairActivity extends Activity {
 
         // All ten ids are required in this layout; a missing one returns null and throws on
         // setOnClickListener, ending onCreate early.
-        final View firstView = findViewById(R.id_2.mvxfzkromy);
+        final View firstView = findViewById(R.id.mvxfzkromy);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class ValuePairActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.id_2.wooiyqkxda);
+        final View secondView = findViewById(R.id.wooiyqkxda);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class ValuePairActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.id_2.stkdpmkgzi);
+        final View thirdView = findViewById(R.id.stkdpmkgzi);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class ValuePairActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.id_2.bcjpizkdrc);
+        final View fourthView = findViewById(R.id.bcjpizkdrc);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class ValuePairActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(R.id_2.ogjerkmzkj);
+        final View fifthView = findViewById(R.id.ogjerkmzkj);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class ValuePairActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(R.id_2.hojkcqbhmf);
+        final View sixthView = findViewById(R.id.hojkcqbhmf);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class ValuePairActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(R.id_2.mvvcfzliwl);
+        final View seventhView = findViewById(R.id.mvvcfzliwl);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class ValuePairActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(R.id_2.remvqxgbou);
+        final View eighthView = findViewById(R.id.remvqxgbou);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class ValuePairActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById(R.id_2.hcigermsku);
+        final View ninthView = findViewById(R.id.hcigermsku);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class ValuePairActivity extends Activity {
             }
         });
 
-        final View tenthView = findViewById(R.id_2.rqoevkvkly);
+        final View tenthView = findViewById(R.id.rqoevkvkly);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -41,7 +41,7 @@ public class ViewFlipperActivity extends Activity {
             setContentView(R.layout.tianai_ext_layout_vxesmpyujo);
         // Each id must exist in the layout set above. findViewById returns null for a missing id,
         // and the setOnClickListener call would then throw NullPointerException.
-        View view0 = findViewById(R.IdRes2.qlreamzqir);
+        View view0 = findViewById(R.id.qlreamzqir);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,77 +50,77 @@ public class ViewFlipperActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.tvulgrpmwi);
+        View view1 = findViewById(R.id.tvulgrpmwi);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.dbqhkcrcwu);
+        View view2 = findViewById(R.id.dbqhkcrcwu);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.stvceagwzd);
+        View view3 = findViewById(R.id.stvceagwzd);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.gwtmhyxgyo);
+        View view4 = findViewById(R.id.gwtmhyxgyo);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.wksvhatbqr);
+        View view5 = findViewById(R.id.wksvhatbqr);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.IdRes2.bndbamffzr);
+        View view6 = findViewById(R.id.bndbamffzr);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.IdRes2.ymktlxlgme);
+        View view7 = findViewById(R.id.ymktlxlgme);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.IdRes2.erdpyqypuy);
+        View view8 = findViewById(R.id.erdpyqypuy);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.IdRes2.nloguhbait);
+        View view9 = findViewById(R.id.nloguhbait);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.IdRes2.xmgdxaaquc);
+        View view10 = findViewById(R.id.xmgdxaaquc);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.IdRes2.pxdvqbeonf);
+        View view11 = findViewById(R.id.pxdvqbeonf);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

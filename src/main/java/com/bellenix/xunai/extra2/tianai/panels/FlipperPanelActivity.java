@@ -20,7 +20,7 @@ public class FlipperPanelActivity extends Activity {
 
         // If either id is missing from the layout, the lookup returns null and the next line
         // throws.
-        View reAction_btn = findViewById(R.id_2.xwkgydbypp);
+        View reAction_btn = findViewById(R.id.xwkgydbypp);
         reAction_btn.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -29,7 +29,7 @@ public class FlipperPanelActivity extends Activity {
             }
         });
 
-        View reClose_btn = findViewById(R.id_2.motzwvjgvr);
+        View reClose_btn = findViewById(R.id.motzwvjgvr);
         reClose_btn.setOnClickListener(new View.OnClickListener() {
 
             @Override

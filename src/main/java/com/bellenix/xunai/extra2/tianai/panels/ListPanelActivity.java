@@ -22,7 +22,7 @@ public class ListPanelActivity extends Activity {
 
         // The lookups assume every id belongs to the layout set above. A null result makes the
         // following setOnClickListener call throw before the later panels are wired.
-        View panel1 = findViewById(R.id_2.buuvfhxmgl);
+        View panel1 = findViewById(R.id.buuvfhxmgl);
         panel1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -33,7 +33,7 @@ public class ListPanelActivity extends Activity {
             }
         });
 
-        View panel2 = findViewById(R.id_2.eatbpujrqj);
+        View panel2 = findViewById(R.id.eatbpujrqj);
         panel2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -42,7 +42,7 @@ public class ListPanelActivity extends Activity {
             }
         });
 
-        View panel3 = findViewById(R.id_2.ciykqxpcvy);
+        View panel3 = findViewById(R.id.ciykqxpcvy);
         panel3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class ListPanelActivity extends Activity {
             }
         });
 
-        View panel4 = findViewById(R.id_2.ppzzaqfmdz);
+        View panel4 = findViewById(R.id.ppzzaqfmdz);
         panel4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -59,7 +59,7 @@ public class ListPanelActivity extends Activity {
             }
         });
 
-        View panel5 = findViewById(R.id_2.kncjebkehk);
+        View panel5 = findViewById(R.id.kncjebkehk);
         panel5.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -68,7 +68,7 @@ public class ListPanelActivity extends Activity {
             }
         });
 
-        View panel6 = findViewById(R.id_2.pqvghwpudp);
+        View panel6 = findViewById(R.id.pqvghwpudp);
         panel6.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -77,7 +77,7 @@ public class ListPanelActivity extends Activity {
             }
         });
 
-        View panel7 = findViewById(R.id_2.qkqthnzqfh);
+        View panel7 = findViewById(R.id.qkqthnzqfh);
         panel7.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -86,7 +86,7 @@ public class ListPanelActivity extends Activity {
             }
         });
 
-        View panel8 = findViewById(R.id_2.frjsscibxo);
+        View panel8 = findViewById(R.id.frjsscibxo);
         panel8.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -95,7 +95,7 @@ public class ListPanelActivity extends Activity {
             }
         });
 
-        View panel9 = findViewById(R.id_2.cxfduoucyh);
+        View panel9 = findViewById(R.id.cxfduoucyh);
         panel9.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -104,7 +104,7 @@ public class ListPanelActivity extends Activity {
             }
         });
 
-        View panel10 = findViewById(R.id_2.shuqarzjff);
+        View panel10 = findViewById(R.id.shuqarzjff);
         panel10.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -113,7 +113,7 @@ public class ListPanelActivity extends Activity {
             }
         });
 
-        View panel11 = findViewById(R.id_2.xzulqcqaki);
+        View panel11 = findViewById(R.id.xzulqcqaki);
         panel11.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -122,7 +122,7 @@ public class ListPanelActivity extends Activity {
             }
         });
 
-        View panel12 = findViewById(R.id_2.haopwdiqyu);
+        View panel12 = findViewById(R.id.haopwdiqyu);
         panel12.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -131,7 +131,7 @@ public class ListPanelActivity extends Activity {
             }
         });
 
-        View panel13 = findViewById(R.id_2.bfvahkkeqz);
+        View panel13 = findViewById(R.id.bfvahkkeqz);
         panel13.setOnClickListener(new View.OnClickListener() {
 
             @Override

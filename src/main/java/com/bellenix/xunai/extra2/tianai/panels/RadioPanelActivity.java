@@ -23,7 +23,7 @@ public class RadioPanelActivity extends Activity {
 
         // Every id looked up here must exist in the layout above. Otherwise findViewById returns
         // null and setOnClickListener throws, ending onCreate.
-        View view1 = findViewById(R.id_2.kufcwukrqr);
+        View view1 = findViewById(R.id.kufcwukrqr);
         view1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -34,7 +34,7 @@ public class RadioPanelActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.id_2.tlofabneem);
+        View view2 = findViewById(R.id.tlofabneem);
         view2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -43,7 +43,7 @@ public class RadioPanelActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.id_2.bzajlyejjl);
+        View view3 = findViewById(R.id.bzajlyejjl);
         view3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -52,7 +52,7 @@ public class RadioPanelActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.id_2.xcgaqsnwvi);
+        View view4 = findViewById(R.id.xcgaqsnwvi);
         view4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -61,7 +61,7 @@ public class RadioPanelActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.id_2.eycuovcbjg);
+        View view5 = findViewById(R.id.eycuovcbjg);
         view5.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -70,7 +70,7 @@ public class RadioPanelActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.id_2.utackbonhx);
+        View view6 = findViewById(R.id.utackbonhx);
         view6.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -79,7 +79,7 @@ public class RadioPanelActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(R.id_2.gbfcnxtpsq);
+        View view7 = findViewById(R.id.gbfcnxtpsq);
         view7.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -88,7 +88,7 @@ public class RadioPanelActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(R.id_2.dizgwvdhnn);
+        View view8 = findViewById(R.id.dizgwvdhnn);
         view8.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -97,7 +97,7 @@ public class RadioPanelActivity extends Activity {
             }
         });
 
-        View view9 = findViewById(R.id_2.mimatjflsk);
+        View view9 = findViewById(R.id.mimatjflsk);
         view9.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -106,7 +106,7 @@ public class RadioPanelActivity extends Activity {
             }
         });
 
-        View view10 = findViewById(R.id_2.zbqfqulkdn);
+        View view10 = findViewById(R.id.zbqfqulkdn);
         view10.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -115,7 +115,7 @@ public class RadioPanelActivity extends Activity {
             }
         });
 
-        View view11 = findViewById(R.id_2.ctqeffrohy);
+        View view11 = findViewById(R.id.ctqeffrohy);
         view11.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -124,7 +124,7 @@ public class RadioPanelActivity extends Activity {
             }
         });
 
-        View view12 = findViewById(R.id_2.spmedrrcvz);
+        View view12 = findViewById(R.id.spmedrrcvz);
         view12.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -133,7 +133,7 @@ public class RadioPanelActivity extends Activity {
             }
         });
 
-        View view13 = findViewById(R.id_2.yhejcvedcd);
+        View view13 = findViewById(R.id.yhejcvedcd);
         view13.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -142,7 +142,7 @@ public class RadioPanelActivity extends Activity {
             }
         });
 
-        View view14 = findViewById(R.id_2.wpidgmojer);
+        View view14 = findViewById(R.id.wpidgmojer);
         view14.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -48,7 +48,7 @@ public class ButtonActivity extends Activity {
 
         // If this id is missing from the layout, the lookup returns null and the next line throws
         // a NullPointerException.
-        final View hiddenView = findViewById(R.IdRes2.psekccuznv);
+        final View hiddenView = findViewById(R.id.psekccuznv);
         hiddenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -57,105 +57,105 @@ public class ButtonActivity extends Activity {
                 hiddenView.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView2 = findViewById(R.IdRes2.tkecqryrev);
+        final View hiddenView2 = findViewById(R.id.tkecqryrev);
         hiddenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView3 = findViewById(R.IdRes2.aitbypvyuk);
+        final View hiddenView3 = findViewById(R.id.aitbypvyuk);
         hiddenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView4 = findViewById(R.IdRes2.lqbqdzreys);
+        final View hiddenView4 = findViewById(R.id.lqbqdzreys);
         hiddenView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView5 = findViewById(R.IdRes2.thixolfapv);
+        final View hiddenView5 = findViewById(R.id.thixolfapv);
         hiddenView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView6 = findViewById(R.IdRes2.xcyrgnkkgl);
+        final View hiddenView6 = findViewById(R.id.xcyrgnkkgl);
         hiddenView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView7 = findViewById(R.IdRes2.rblxlgjpff);
+        final View hiddenView7 = findViewById(R.id.rblxlgjpff);
         hiddenView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView8 = findViewById(R.IdRes2.jwyzanjxci);
+        final View hiddenView8 = findViewById(R.id.jwyzanjxci);
         hiddenView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView9 = findViewById(R.IdRes2.cxuimmutwb);
+        final View hiddenView9 = findViewById(R.id.cxuimmutwb);
         hiddenView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView10 = findViewById(R.IdRes2.jizqvatnoz);
+        final View hiddenView10 = findViewById(R.id.jizqvatnoz);
         hiddenView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView11 = findViewById(R.IdRes2.frchzzutwd);
+        final View hiddenView11 = findViewById(R.id.frchzzutwd);
         hiddenView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView11.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView12 = findViewById(R.IdRes2.idxyjbibbe);
+        final View hiddenView12 = findViewById(R.id.idxyjbibbe);
         hiddenView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView12.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView13 = findViewById(R.IdRes2.fvgucjgdxc);
+        final View hiddenView13 = findViewById(R.id.fvgucjgdxc);
         hiddenView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView13.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView14 = findViewById(R.IdRes2.zhwhauekwi);
+        final View hiddenView14 = findViewById(R.id.zhwhauekwi);
         hiddenView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView14.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView15 = findViewById(R.IdRes2.halsmgooej);
+        final View hiddenView15 = findViewById(R.id.halsmgooej);
         hiddenView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView15.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView16 = findViewById(R.IdRes2.bylhfvogkp);
+        final View hiddenView16 = findViewById(R.id.bylhfvogkp);
         hiddenView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

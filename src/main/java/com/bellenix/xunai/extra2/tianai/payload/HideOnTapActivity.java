@@ -26,62 +26,62 @@ public class HideOnTapActivity extends Activity {
         // registered on. INVISIBLE keeps the view's space in the layout, so neighbours do not
         // shift. Nothing in this class makes a hidden view visible again, and repeated taps on it
         // have no further effect.
-        final View target1 = findViewById(R.IdRes2.vjasfnxmey);
+        final View target1 = findViewById(R.id.vjasfnxmey);
         target1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target1.setVisibility(View.INVISIBLE);}
         });
-        final View target2 = findViewById(R.IdRes2.kxdzclyiek);
+        final View target2 = findViewById(R.id.kxdzclyiek);
         target2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target2.setVisibility(View.INVISIBLE);}
         });
-        final View target3 = findViewById(R.IdRes2.ispacnfrvg);
+        final View target3 = findViewById(R.id.ispacnfrvg);
         target3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target3.setVisibility(View.INVISIBLE);}
         });
-        final View target4 = findViewById(R.IdRes2.fndkufyrzl);
+        final View target4 = findViewById(R.id.fndkufyrzl);
         target4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target4.setVisibility(View.INVISIBLE);}
         });
-        final View target5 = findViewById(R.IdRes2.zflmtoueqi);
+        final View target5 = findViewById(R.id.zflmtoueqi);
         target5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target5.setVisibility(View.INVISIBLE);}
         });
-        final View target6 = findViewById(R.IdRes2.rexjrgdtgu);
+        final View target6 = findViewById(R.id.rexjrgdtgu);
         target6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target6.setVisibility(View.INVISIBLE);}
         });
-        final View target7 = findViewById(R.IdRes2.hqctgyqagj);
+        final View target7 = findViewById(R.id.hqctgyqagj);
         target7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target7.setVisibility(View.INVISIBLE);}
         });
-        final View target8 = findViewById(R.IdRes2.zxjnjuaprs);
+        final View target8 = findViewById(R.id.zxjnjuaprs);
         target8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target8.setVisibility(View.INVISIBLE);}
         });
-        final View target9 = findViewById(R.IdRes2.dvcumynwml);
+        final View target9 = findViewById(R.id.dvcumynwml);
         target9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target9.setVisibility(View.INVISIBLE);}
         });
-        final View target10 = findViewById(R.IdRes2.oeelskflqj);
+        final View target10 = findViewById(R.id.oeelskflqj);
         target10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target10.setVisibility(View.INVISIBLE);}
         });
-        final View target11 = findViewById(R.IdRes2.zgugzvtoou);
+        final View target11 = findViewById(R.id.zgugzvtoou);
         target11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target11.setVisibility(View.INVISIBLE);}
         });
-        final View target12 = findViewById(R.IdRes2.yzkuzzkjxe);
+        final View target12 = findViewById(R.id.yzkuzzkjxe);
         target12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target12.setVisibility(View.INVISIBLE);}

@@ -22,17 +22,17 @@ public class HideOnTapImageActivity extends Activity {
 
         // Each listener hides its own captured view and keeps its layout space. Nothing here shows
         // the view again.
-        final View target1 = findViewById(R.IdRes2.ufvvpcdyvq);
+        final View target1 = findViewById(R.id.ufvvpcdyvq);
         target1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target1.setVisibility(View.INVISIBLE);}
         });
-        final View target2 = findViewById(R.IdRes2.sehlfxwlao);
+        final View target2 = findViewById(R.id.sehlfxwlao);
         target2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target2.setVisibility(View.INVISIBLE);}
         });
-        final View target3 = findViewById(R.IdRes2.erxlsvvhgb);
+        final View target3 = findViewById(R.id.erxlsvvhgb);
         target3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target3.setVisibility(View.INVISIBLE);}

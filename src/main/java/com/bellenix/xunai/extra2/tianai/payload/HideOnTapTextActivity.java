@@ -24,77 +24,77 @@ public class HideOnTapTextActivity extends Activity {
         // Each listener hides only its captured view, and INVISIBLE keeps that view's layout
         // space. No code here restores visibility, so every view can be hidden once per activity
         // instance.
-        final View target1 = findViewById(R.IdRes2.rllzwprost);
+        final View target1 = findViewById(R.id.rllzwprost);
         target1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target1.setVisibility(View.INVISIBLE);}
         });
-        final View target2 = findViewById(R.IdRes2.mhlpdixbfl);
+        final View target2 = findViewById(R.id.mhlpdixbfl);
         target2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target2.setVisibility(View.INVISIBLE);}
         });
-        final View target3 = findViewById(R.IdRes2.pzpjpioqwk);
+        final View target3 = findViewById(R.id.pzpjpioqwk);
         target3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target3.setVisibility(View.INVISIBLE);}
         });
-        final View target4 = findViewById(R.IdRes2.rogwzgsvou);
+        final View target4 = findViewById(R.id.rogwzgsvou);
         target4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target4.setVisibility(View.INVISIBLE);}
         });
-        final View target5 = findViewById(R.IdRes2.grgaewcndv);
+        final View target5 = findViewById(R.id.grgaewcndv);
         target5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target5.setVisibility(View.INVISIBLE);}
         });
-        final View target6 = findViewById(R.IdRes2.otzoqyvtui);
+        final View target6 = findViewById(R.id.otzoqyvtui);
         target6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target6.setVisibility(View.INVISIBLE);}
         });
-        final View target7 = findViewById(R.IdRes2.wnyvwhptre);
+        final View target7 = findViewById(R.id.wnyvwhptre);
         target7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target7.setVisibility(View.INVISIBLE);}
         });
-        final View target8 = findViewById(R.IdRes2.slbeljvspx);
+        final View target8 = findViewById(R.id.slbeljvspx);
         target8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target8.setVisibility(View.INVISIBLE);}
         });
-        final View target9 = findViewById(R.IdRes2.rugdpboqho);
+        final View target9 = findViewById(R.id.rugdpboqho);
         target9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target9.setVisibility(View.INVISIBLE);}
         });
-        final View target10 = findViewById(R.IdRes2.romokaxnya);
+        final View target10 = findViewById(R.id.romokaxnya);
         target10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target10.setVisibility(View.INVISIBLE);}
         });
-        final View target11 = findViewById(R.IdRes2.fhxltulnme);
+        final View target11 = findViewById(R.id.fhxltulnme);
         target11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target11.setVisibility(View.INVISIBLE);}
         });
-        final View target12 = findViewById(R.IdRes2.grmgludtvi);
+        final View target12 = findViewById(R.id.grmgludtvi);
         target12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target12.setVisibility(View.INVISIBLE);}
         });
-        final View target13 = findViewById(R.IdRes2.ptssvoeowb);
+        final View target13 = findViewById(R.id.ptssvoeowb);
         target13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target13.setVisibility(View.INVISIBLE);}
         });
-        final View target14 = findViewById(R.IdRes2.lddpfvqnlr);
+        final View target14 = findViewById(R.id.lddpfvqnlr);
         target14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target14.setVisibility(View.INVISIBLE);}
         });
-        final View target15 = findViewById(R.IdRes2.tslewzcbym);
+        final View target15 = findViewById(R.id.tslewzcbym);
         target15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target15.setVisibility(View.INVISIBLE);}

@@ -24,87 +24,87 @@ public class HideOnTapTimeActivity extends Activity {
 
         // Each anonymous listener closes over a distinct final local, so it hides only that view.
         // There is no path in this class that makes a hidden view visible again.
-        final View target1 = findViewById(R.IdRes2.foihtodoww);
+        final View target1 = findViewById(R.id.foihtodoww);
         target1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target1.setVisibility(View.INVISIBLE);}
         });
-        final View target2 = findViewById(R.IdRes2.ldivvdqetj);
+        final View target2 = findViewById(R.id.ldivvdqetj);
         target2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target2.setVisibility(View.INVISIBLE);}
         });
-        final View target3 = findViewById(R.IdRes2.tgwpqclnzm);
+        final View target3 = findViewById(R.id.tgwpqclnzm);
         target3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target3.setVisibility(View.INVISIBLE);}
         });
-        final View target4 = findViewById(R.IdRes2.kjonlamfba);
+        final View target4 = findViewById(R.id.kjonlamfba);
         target4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target4.setVisibility(View.INVISIBLE);}
         });
-        final View target5 = findViewById(R.IdRes2.iuqflrcckb);
+        final View target5 = findViewById(R.id.iuqflrcckb);
         target5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target5.setVisibility(View.INVISIBLE);}
         });
-        final View target6 = findViewById(R.IdRes2.rdhdbysydp);
+        final View target6 = findViewById(R.id.rdhdbysydp);
         target6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target6.setVisibility(View.INVISIBLE);}
         });
-        final View target7 = findViewById(R.IdRes2.frgfpodpsx);
+        final View target7 = findViewById(R.id.frgfpodpsx);
         target7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target7.setVisibility(View.INVISIBLE);}
         });
-        final View target8 = findViewById(R.IdRes2.vanogkyqgb);
+        final View target8 = findViewById(R.id.vanogkyqgb);
         target8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target8.setVisibility(View.INVISIBLE);}
         });
-        final View target9 = findViewById(R.IdRes2.kihfcntibq);
+        final View target9 = findViewById(R.id.kihfcntibq);
         target9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target9.setVisibility(View.INVISIBLE);}
         });
-        final View target10 = findViewById(R.IdRes2.seixfrogmj);
+        final View target10 = findViewById(R.id.seixfrogmj);
         target10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target10.setVisibility(View.INVISIBLE);}
         });
-        final View target11 = findViewById(R.IdRes2.kromdhwxfz);
+        final View target11 = findViewById(R.id.kromdhwxfz);
         target11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target11.setVisibility(View.INVISIBLE);}
         });
-        final View target12 = findViewById(R.IdRes2.xcgqtaknax);
+        final View target12 = findViewById(R.id.xcgqtaknax);
         target12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target12.setVisibility(View.INVISIBLE);}
         });
-        final View target13 = findViewById(R.IdRes2.qbzckhexut);
+        final View target13 = findViewById(R.id.qbzckhexut);
         target13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target13.setVisibility(View.INVISIBLE);}
         });
-        final View target14 = findViewById(R.IdRes2.gggahoyijj);
+        final View target14 = findViewById(R.id.gggahoyijj);
         target14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target14.setVisibility(View.INVISIBLE);}
         });
-        final View target15 = findViewById(R.IdRes2.yemanomkhi);
+        final View target15 = findViewById(R.id.yemanomkhi);
         target15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target15.setVisibility(View.INVISIBLE);}
         });
-        final View target16 = findViewById(R.IdRes2.jezjvibsck);
+        final View target16 = findViewById(R.id.jezjvibsck);
         target16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target16.setVisibility(View.INVISIBLE);}
         });
-        final View target17 = findViewById(R.IdRes2.sqnhikcdes);
+        final View target17 = findViewById(R.id.sqnhikcdes);
         target17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {target17.setVisibility(View.INVISIBLE);}

@@ -62,7 +62,7 @@ public class RadioButtonActivity extends Activity {
         // Each id must exist in this layout. findViewById returns null for a missing id, and the
         // setOnClickListener call on the next line would then throw a NullPointerException and
         // abort onCreate.
-        final View hiddenView = findViewById(R.IdRes2.qpiwhmekem);
+        final View hiddenView = findViewById(R.id.qpiwhmekem);
         hiddenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -71,63 +71,63 @@ public class RadioButtonActivity extends Activity {
                 hiddenView.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView2 = findViewById(R.IdRes2.ggahrggqsf);
+        final View hiddenView2 = findViewById(R.id.ggahrggqsf);
         hiddenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView3 = findViewById(R.IdRes2.xydfyykhuv);
+        final View hiddenView3 = findViewById(R.id.xydfyykhuv);
         hiddenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView4 = findViewById(R.IdRes2.teufsmbnpa);
+        final View hiddenView4 = findViewById(R.id.teufsmbnpa);
         hiddenView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView5 = findViewById(R.IdRes2.tgifzomkpk);
+        final View hiddenView5 = findViewById(R.id.tgifzomkpk);
         hiddenView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView6 = findViewById(R.IdRes2.inwrzkkmlx);
+        final View hiddenView6 = findViewById(R.id.inwrzkkmlx);
         hiddenView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView7 = findViewById(R.IdRes2.ddavhcktjz);
+        final View hiddenView7 = findViewById(R.id.ddavhcktjz);
         hiddenView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView8 = findViewById(R.IdRes2.uosotrodco);
+        final View hiddenView8 = findViewById(R.id.uosotrodco);
         hiddenView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView9 = findViewById(R.IdRes2.nehjfwrsow);
+        final View hiddenView9 = findViewById(R.id.nehjfwrsow);
         hiddenView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView10 = findViewById(R.IdRes2.pkowipuwiu);
+        final View hiddenView10 = findViewById(R.id.pkowipuwiu);
         hiddenView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

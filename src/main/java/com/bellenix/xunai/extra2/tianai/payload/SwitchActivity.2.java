@@ -102,7 +102,7 @@ public class SwitchActivity extends Activity {
 
         // Every id below must be present in this layout. One missing id gives null, and the
         // following setOnClickListener throws, which stops onCreate.
-        final View hiddenView = findViewById(R.IdRes2.bqxtwthluc);
+        final View hiddenView = findViewById(R.id.bqxtwthluc);
         hiddenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,77 +111,77 @@ public class SwitchActivity extends Activity {
                 hiddenView.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView2 = findViewById(R.IdRes2.yfexbbokda);
+        final View hiddenView2 = findViewById(R.id.yfexbbokda);
         hiddenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView3 = findViewById(R.IdRes2.vtvmodukfn);
+        final View hiddenView3 = findViewById(R.id.vtvmodukfn);
         hiddenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView4 = findViewById(R.IdRes2.mqopyjxbrb);
+        final View hiddenView4 = findViewById(R.id.mqopyjxbrb);
         hiddenView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView5 = findViewById(R.IdRes2.ecgkkjwker);
+        final View hiddenView5 = findViewById(R.id.ecgkkjwker);
         hiddenView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView6 = findViewById(R.IdRes2.dylhkqoazw);
+        final View hiddenView6 = findViewById(R.id.dylhkqoazw);
         hiddenView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView7 = findViewById(R.IdRes2.zrkormgsct);
+        final View hiddenView7 = findViewById(R.id.zrkormgsct);
         hiddenView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView8 = findViewById(R.IdRes2.jdckviyuet);
+        final View hiddenView8 = findViewById(R.id.jdckviyuet);
         hiddenView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView9 = findViewById(R.IdRes2.qvnuvjuftc);
+        final View hiddenView9 = findViewById(R.id.qvnuvjuftc);
         hiddenView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView10 = findViewById(R.IdRes2.hbvdyzarfv);
+        final View hiddenView10 = findViewById(R.id.hbvdyzarfv);
         hiddenView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView11 = findViewById(R.IdRes2.wwiblmvofc);
+        final View hiddenView11 = findViewById(R.id.wwiblmvofc);
         hiddenView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView11.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView12 = findViewById(R.IdRes2.duaowardty);
+        final View hiddenView12 = findViewById(R.id.duaowardty);
         hiddenView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,35 +190,35 @@ public class SwitchActivity extends Activity {
         });
         // Adding another view follows the same three steps: look it up, null-check if the id may
         // be absent, then attach the listener.
-        final View hiddenView13 = findViewById(R.IdRes2.vqadspxrxx);
+        final View hiddenView13 = findViewById(R.id.vqadspxrxx);
         hiddenView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView13.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView14 = findViewById(R.IdRes2.gjrpevcckk);
+        final View hiddenView14 = findViewById(R.id.gjrpevcckk);
         hiddenView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView14.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView15 = findViewById(R.IdRes2.mvqqbvzjit);
+        final View hiddenView15 = findViewById(R.id.mvqqbvzjit);
         hiddenView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView15.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView16 = findViewById(R.IdRes2.ydwxilyyss);
+        final View hiddenView16 = findViewById(R.id.ydwxilyyss);
         hiddenView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView16.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView17 = findViewById(R.IdRes2.ilygodduhs);
+        final View hiddenView17 = findViewById(R.id.ilygodduhs);
         hiddenView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

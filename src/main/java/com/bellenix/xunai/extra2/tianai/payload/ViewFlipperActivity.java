@@ -97,7 +97,7 @@ public class ViewFlipperActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_rrvdqrgzxd);
 
         // A null result here, from an id missing in the layout, makes the next line throw.
-        final View hiddenView = findViewById(R.IdRes2.jflbdjozmc);
+        final View hiddenView = findViewById(R.id.jflbdjozmc);
         hiddenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,42 +106,42 @@ public class ViewFlipperActivity extends Activity {
                 hiddenView.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView2 = findViewById(R.IdRes2.dpzivyjgvd);
+        final View hiddenView2 = findViewById(R.id.dpzivyjgvd);
         hiddenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView3 = findViewById(R.IdRes2.eskemljimy);
+        final View hiddenView3 = findViewById(R.id.eskemljimy);
         hiddenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView4 = findViewById(R.IdRes2.snjrelwkmq);
+        final View hiddenView4 = findViewById(R.id.snjrelwkmq);
         hiddenView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView5 = findViewById(R.IdRes2.bpdhubzuwh);
+        final View hiddenView5 = findViewById(R.id.bpdhubzuwh);
         hiddenView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView6 = findViewById(R.IdRes2.mvchgehecx);
+        final View hiddenView6 = findViewById(R.id.mvchgehecx);
         hiddenView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hiddenView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View hiddenView7 = findViewById(R.IdRes2.fdriaqhmik);
+        final View hiddenView7 = findViewById(R.id.fdriaqhmik);
         hiddenView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

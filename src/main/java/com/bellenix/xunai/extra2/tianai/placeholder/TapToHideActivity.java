@@ -110,7 +110,7 @@ protected void onCreate(Bundle savedInstanceState) {
 // findViewById returns null when the id is not in the inflated layout. The click-listener call on
 // the next line would then throw NullPointerException, so every id used here must exist in that
 // layout.
-View view0 = findViewById(R.id_2.wxtlwyzcpd);
+View view0 = findViewById(R.id.wxtlwyzcpd);
 // Each listener captures its own local view, so a tap hides only the view that was tapped.
 // INVISIBLE keeps the view's layout space, so its siblings do not move. Nothing in this class
 // makes a view visible again. A hidden view stays hidden until onCreate runs again and reinflates
@@ -123,119 +123,119 @@ view0.setOnClickListener(new View.OnClickListener() {
 });
 // Same pattern as above. Every block pairs one id with its own listener, so a duplicated or
 // mistyped id would leave one view without a handler.
-View view1 = findViewById(R.id_2.ooytppmyyz);
+View view1 = findViewById(R.id.ooytppmyyz);
 view1.setOnClickListener(new View.OnClickListener() {
                       @Override
 					public void onClick(View v) {
                       view1.setVisibility(View.INVISIBLE);
                  }
 });
-View view2 = findViewById(R.id_2.ufcyfeyyby);
+View view2 = findViewById(R.id.ufcyfeyyby);
 view2.setOnClickListener(new View.OnClickListener() {
                       @Override
 					public void onClick(View v) {
                       view2.setVisibility(View.INVISIBLE);
                  }
 });
-View view3 = findViewById(R.id_2.xidbrbamiy);
+View view3 = findViewById(R.id.xidbrbamiy);
 view3.setOnClickListener(new View.OnClickListener() {
                       @Override
 					public void onClick(View v) {
                       view3.setVisibility(View.INVISIBLE);
                  }
 });
-View view4 = findViewById(R.id_2.immyzaquzp);
+View view4 = findViewById(R.id.immyzaquzp);
 view4.setOnClickListener(new View.OnClickListener() {
                       @Override
 					public void onClick(View v) {
                       view4.setVisibility(View.INVISIBLE);
                  }
 });
-View view5 = findViewById(R.id_2.erxasmdtqw);
+View view5 = findViewById(R.id.erxasmdtqw);
 view5.setOnClickListener(new View.OnClickListener() {
                       @Override
 					public void onClick(View v) {
                       view5.setVisibility(View.INVISIBLE);
                  }
 });
-View view6 = findViewById(R.id_2.skajwpixto);
+View view6 = findViewById(R.id.skajwpixto);
 view6.setOnClickListener(new View.OnClickListener() {
                       @Override
 					public void onClick(View v) {
                       view6.setVisibility(View.INVISIBLE);
                  }
 });
-View view7 = findViewById(R.id_2.hlmvowbzfe);
+View view7 = findViewById(R.id.hlmvowbzfe);
 view7.setOnClickListener(new View.OnClickListener() {
                       @Override
 					public void onClick(View v) {
                       view7.setVisibility(View.INVISIBLE);
                  }
 });
-View view8 = findViewById(R.id_2.fwvwleogfb);
+View view8 = findViewById(R.id.fwvwleogfb);
 view8.setOnClickListener(new View.OnClickListener() {
                       @Override
 					public void onClick(View v) {
                       view8.setVisibility(View.INVISIBLE);
                  }
 });
-View view9 = findViewById(R.id_2.evgulxdzaq);
+View view9 = findViewById(R.id.evgulxdzaq);
 view9.setOnClickListener(new View.OnClickListener() {
                       @Override
 					public void onClick(View v) {
                       view9.setVisibility(View.INVISIBLE);
                  }
 });
-View view10 = findViewById(R.id_2.inteqettch);
+View view10 = findViewById(R.id.inteqettch);
 view10.setOnClickListener(new View.OnClickListener() {
                       @Override
 					public void onClick(View v) {
                       view10.setVisibility(View.INVISIBLE);
                  }
 });
-View view11 = findViewById(R.id_2.mkmdxmovkw);
+View view11 = findViewById(R.id.mkmdxmovkw);
 view11.setOnClickListener(new View.OnClickListener() {
                       @Override
 					public void onClick(View v) {
                       view11.setVisibility(View.INVISIBLE);
                  }
 });
-View view12 = findViewById(R.id_2.kqvzsrsuqa);
+View view12 = findViewById(R.id.kqvzsrsuqa);
 view12.setOnClickListener(new View.OnClickListener() {
                       @Override
 					public void onClick(View v) {
                       view12.setVisibility(View.INVISIBLE);
                  }
 });
-View view13 = findViewById(R.id_2.ijaisieolp);
+View view13 = findViewById(R.id.ijaisieolp);
 view13.setOnClickListener(new View.OnClickListener() {
                       @Override
 					public void onClick(View v) {
                       view13.setVisibility(View.INVISIBLE);
                  }
 });
-View view14 = findViewById(R.id_2.idpdyhdkuy);
+View view14 = findViewById(R.id.idpdyhdkuy);
 view14.setOnClickListener(new View.OnClickListener() {
                       @Override
 					public void onClick(View v) {
                       view14.setVisibility(View.INVISIBLE);
                  }
 });
-View view15 = findViewById(R.id_2.szamdehzvb);
+View view15 = findViewById(R.id.szamdehzvb);
 view15.setOnClickListener(new View.OnClickListener() {
                       @Override
 					public void onClick(View v) {
                       view15.setVisibility(View.INVISIBLE);
                  }
 });
-View view16 = findViewById(R.id_2.apzyjujnfy);
+View view16 = findViewById(R.id.apzyjujnfy);
 view16.setOnClickListener(new View.OnClickListener() {
                       @Override
 					public void onClick(View v) {
                       view16.setVisibility(View.INVISIBLE);
                  }
 });
-View view17 = findViewById(R.id_2.bqeujaqdrz);
+View view17 = findViewById(R.id.bqeujaqdrz);
 view17.setOnClickListener(new View.OnClickListener() {
                       @Override
 					public void onClick(View v) {

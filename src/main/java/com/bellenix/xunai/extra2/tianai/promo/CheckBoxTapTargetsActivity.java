@@ -78,7 +78,7 @@ public class CheckBoxTapTargetsActivity extends Activity {
 
         // A missing id in this layout makes the lookup return null, and attaching the listener
         // then throws.
-        final View firstView = findViewById(R.IdRes2.dxrwtnjabu);
+        final View firstView = findViewById(R.id.dxrwtnjabu);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,84 +87,84 @@ public class CheckBoxTapTargetsActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(R.IdRes2.yxbfrpnpdx);
+        final View secondView = findViewById(R.id.yxbfrpnpdx);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(R.IdRes2.kqipcrkbyb);
+        final View thirdView = findViewById(R.id.kqipcrkbyb);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(R.IdRes2.igvajobfgf);
+        final View fourthView = findViewById(R.id.igvajobfgf);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(R.IdRes2.sbidirsbpc);
+        final View fifthView = findViewById(R.id.sbidirsbpc);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(R.IdRes2.kejuiblwrn);
+        final View sixthView = findViewById(R.id.kejuiblwrn);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(R.IdRes2.qwyfgnmvle);
+        final View seventhView = findViewById(R.id.qwyfgnmvle);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(R.IdRes2.fwosiglmtk);
+        final View eighthView = findViewById(R.id.fwosiglmtk);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = findViewById(R.IdRes2.mdjcvqiqhi);
+        final View ninthView = findViewById(R.id.mdjcvqiqhi);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = findViewById(R.IdRes2.zuikbsiabw);
+        final View tenthView = findViewById(R.id.zuikbsiabw);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eleventhView = findViewById(R.IdRes2.fozwvagzyc);
+        final View eleventhView = findViewById(R.id.fozwvagzyc);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View twelfthView = findViewById(R.IdRes2.zvcqirrkym);
+        final View twelfthView = findViewById(R.id.zvcqirrkym);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirteenthView = findViewById(R.IdRes2.ejvxihgeeo);
+        final View thirteenthView = findViewById(R.id.ejvxihgeeo);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -120,7 +120,7 @@ public class FifteenTapTargetsActivity extends Activity {
 
         // Each id must exist in this layout. A missing id gives null and a NullPointerException
         // when the listener is attached.
-        final View firstView = findViewById(R.IdRes2.ssundmpwjj);
+        final View firstView = findViewById(R.id.ssundmpwjj);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,98 +130,98 @@ public class FifteenTapTargetsActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(R.IdRes2.lixinefjab);
+        final View secondView = findViewById(R.id.lixinefjab);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(R.IdRes2.qglvctdysn);
+        final View thirdView = findViewById(R.id.qglvctdysn);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(R.IdRes2.fnkniqorng);
+        final View fourthView = findViewById(R.id.fnkniqorng);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(R.IdRes2.pphfyyywrn);
+        final View fifthView = findViewById(R.id.pphfyyywrn);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(R.IdRes2.jkubouihxo);
+        final View sixthView = findViewById(R.id.jkubouihxo);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(R.IdRes2.nsekvmpzug);
+        final View seventhView = findViewById(R.id.nsekvmpzug);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(R.IdRes2.sswxgonezp);
+        final View eighthView = findViewById(R.id.sswxgonezp);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = findViewById(R.IdRes2.mylziptcst);
+        final View ninthView = findViewById(R.id.mylziptcst);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = findViewById(R.IdRes2.gbhfqelkqo);
+        final View tenthView = findViewById(R.id.gbhfqelkqo);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eleventhView = findViewById(R.IdRes2.tuezqnrbpa);
+        final View eleventhView = findViewById(R.id.tuezqnrbpa);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View twelfthView = findViewById(R.IdRes2.ciewtheaiv);
+        final View twelfthView = findViewById(R.id.ciewtheaiv);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirteenthView = findViewById(R.IdRes2.scyogbceod);
+        final View thirteenthView = findViewById(R.id.scyogbceod);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourteenthView = findViewById(R.IdRes2.wfzgzoezfw);
+        final View fourteenthView = findViewById(R.id.wfzgzoezfw);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifteenthView = findViewById(R.IdRes2.xvorpkhadq);
+        final View fifteenthView = findViewById(R.id.xvorpkhadq);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -109,7 +109,7 @@ public class TableTapTargetsActivity extends Activity {
 
         // The id must be present in this layout, or the listener call throws a
         // NullPointerException.
-        final View firstView = findViewById(R.IdRes2.kpolnthihd);
+        final View firstView = findViewById(R.id.kpolnthihd);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,84 +118,84 @@ public class TableTapTargetsActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(R.IdRes2.xmckhytcnu);
+        final View secondView = findViewById(R.id.xmckhytcnu);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(R.IdRes2.ajtosvdpyk);
+        final View thirdView = findViewById(R.id.ajtosvdpyk);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(R.IdRes2.erhzwigimc);
+        final View fourthView = findViewById(R.id.erhzwigimc);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(R.IdRes2.voucuudxev);
+        final View fifthView = findViewById(R.id.voucuudxev);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(R.IdRes2.fsddzazbga);
+        final View sixthView = findViewById(R.id.fsddzazbga);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(R.IdRes2.xraebhulfy);
+        final View seventhView = findViewById(R.id.xraebhulfy);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(R.IdRes2.ktnyloejtl);
+        final View eighthView = findViewById(R.id.ktnyloejtl);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = findViewById(R.IdRes2.dloxxzrhkr);
+        final View ninthView = findViewById(R.id.dloxxzrhkr);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = findViewById(R.IdRes2.opjxojemdv);
+        final View tenthView = findViewById(R.id.opjxojemdv);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eleventhView = findViewById(R.IdRes2.bkvbdjutgm);
+        final View eleventhView = findViewById(R.id.bkvbdjutgm);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View twelfthView = findViewById(R.IdRes2.kypvjmrqid);
+        final View twelfthView = findViewById(R.id.kypvjmrqid);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirteenthView = findViewById(R.IdRes2.knxpglpwzj);
+        final View thirteenthView = findViewById(R.id.knxpglpwzj);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -47,7 +47,7 @@ public class ButtonDemoActivity extends Activity {
         {
             // The id must exist in the layout just set, or this returns null and the next call
             // throws.
-            View item = findViewById(R.IdRes2.fvgzxadygi);
+            View item = findViewById(R.id.fvgzxadygi);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -58,7 +58,7 @@ public class ButtonDemoActivity extends Activity {
         }
 
         {
-            View item = findViewById(R.IdRes2.crmhtyskrm);
+            View item = findViewById(R.id.crmhtyskrm);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -68,7 +68,7 @@ public class ButtonDemoActivity extends Activity {
         }
 
         {
-            View item = findViewById(R.IdRes2.bfkgaaxczz);
+            View item = findViewById(R.id.bfkgaaxczz);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -78,7 +78,7 @@ public class ButtonDemoActivity extends Activity {
         }
 
         {
-            View item = findViewById(R.IdRes2.tckqegglkl);
+            View item = findViewById(R.id.tckqegglkl);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -45,7 +45,7 @@ public class CheckBoxActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_check_box);
 
         // Store view reference for lambda
-        View view0 = findViewById(R.IdRes2.check_box_hide_view_1);
+        View view0 = findViewById(R.id.check_box_hide_view_1);
         // The lambda hides its own captured view. INVISIBLE keeps the space it takes up. A null
         // result from findViewById would throw here.
         view0.setOnClickListener(v -> {
@@ -53,13 +53,13 @@ public class CheckBoxActivity extends Activity {
         });
 
         // Store view reference for lambda
-        View view1 = findViewById(R.IdRes2.check_box_hide_view_2);
+        View view1 = findViewById(R.id.check_box_hide_view_2);
         view1.setOnClickListener(v -> {
             view1.setVisibility(View.INVISIBLE);
         });
 
         // Store view reference for lambda
-        View view2 = findViewById(R.IdRes2.check_box_hide_view_3);
+        View view2 = findViewById(R.id.check_box_hide_view_3);
         view2.setOnClickListener(v -> {
             view2.setVisibility(View.INVISIBLE);
         });

@@ -74,7 +74,7 @@ public class DatePickerActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_date_picker);
 
         // Store view reference for lambda
-        View view0 = findViewById(R.IdRes2.date_hide_view_1);
+        View view0 = findViewById(R.id.date_hide_view_1);
         // The click hides only this view. INVISIBLE keeps its layout space, so neighbouring views
         // do not shift. A missing id in the layout gives null and then an exception here.
         view0.setOnClickListener(v -> {
@@ -82,49 +82,49 @@ public class DatePickerActivity extends Activity {
         });
 
         // Store view reference for lambda
-        View view1 = findViewById(R.IdRes2.date_hide_view_2);
+        View view1 = findViewById(R.id.date_hide_view_2);
         view1.setOnClickListener(v -> {
             view1.setVisibility(View.INVISIBLE);
         });
 
         // Store view reference for lambda
-        View view2 = findViewById(R.IdRes2.date_hide_view_3);
+        View view2 = findViewById(R.id.date_hide_view_3);
         view2.setOnClickListener(v -> {
             view2.setVisibility(View.INVISIBLE);
         });
 
         // Store view reference for lambda
-        View view3 = findViewById(R.IdRes2.date_hide_view_4);
+        View view3 = findViewById(R.id.date_hide_view_4);
         view3.setOnClickListener(v -> {
             view3.setVisibility(View.INVISIBLE);
         });
 
         // Store view reference for lambda
-        View view4 = findViewById(R.IdRes2.date_hide_view_5);
+        View view4 = findViewById(R.id.date_hide_view_5);
         view4.setOnClickListener(v -> {
             view4.setVisibility(View.INVISIBLE);
         });
 
         // Store view reference for lambda
-        View view5 = findViewById(R.IdRes2.date_hide_view_6);
+        View view5 = findViewById(R.id.date_hide_view_6);
         view5.setOnClickListener(v -> {
             view5.setVisibility(View.INVISIBLE);
         });
 
         // Store view reference for lambda
-        View view6 = findViewById(R.IdRes2.date_hide_view_7);
+        View view6 = findViewById(R.id.date_hide_view_7);
         view6.setOnClickListener(v -> {
             view6.setVisibility(View.INVISIBLE);
         });
 
         // Store view reference for lambda
-        View view7 = findViewById(R.IdRes2.date_hide_view_8);
+        View view7 = findViewById(R.id.date_hide_view_8);
         view7.setOnClickListener(v -> {
             view7.setVisibility(View.INVISIBLE);
         });
 
         // Store view reference for lambda
-        View view8 = findViewById(R.IdRes2.date_hide_view_9);
+        View view8 = findViewById(R.id.date_hide_view_9);
         view8.setOnClickListener(v -> {
             view8.setVisibility(View.INVISIBLE);
         });

@@ -54,7 +54,7 @@ public class DatePickerActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_kcatwwtnwl);
         {
             // Each view hides itself when tapped.
-            View firstView = findViewById(R.IdRes2.hodaufvicd);
+            View firstView = findViewById(R.id.hodaufvicd);
             // Each id must exist in this layout. A missing id makes findViewById return null, and
             // setOnClickListener then throws a NullPointerException in onCreate. The listener uses
             // the captured local rather than v; both are the same view. INVISIBLE keeps the view's
@@ -65,91 +65,91 @@ public class DatePickerActivity extends Activity {
                     firstView.setVisibility(View.INVISIBLE);
                 }
             });
-            View secondView = findViewById(R.IdRes2.wwzqhdujpk);
+            View secondView = findViewById(R.id.wwzqhdujpk);
             secondView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     secondView.setVisibility(View.INVISIBLE);
                 }
             });
-            View thirdView = findViewById(R.IdRes2.xcxsyjklwm);
+            View thirdView = findViewById(R.id.xcxsyjklwm);
             thirdView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     thirdView.setVisibility(View.INVISIBLE);
                 }
             });
-            View fourthView = findViewById(R.IdRes2.yvzkluyqge);
+            View fourthView = findViewById(R.id.yvzkluyqge);
             fourthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     fourthView.setVisibility(View.INVISIBLE);
                 }
             });
-            View fifthView = findViewById(R.IdRes2.kssqtcxfii);
+            View fifthView = findViewById(R.id.kssqtcxfii);
             fifthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     fifthView.setVisibility(View.INVISIBLE);
                 }
             });
-            View sixthView = findViewById(R.IdRes2.yvvkdehnmd);
+            View sixthView = findViewById(R.id.yvvkdehnmd);
             sixthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     sixthView.setVisibility(View.INVISIBLE);
                 }
             });
-            View seventhView = findViewById(R.IdRes2.xpusraglul);
+            View seventhView = findViewById(R.id.xpusraglul);
             seventhView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     seventhView.setVisibility(View.INVISIBLE);
                 }
             });
-            View eighthView = findViewById(R.IdRes2.temqkifqiz);
+            View eighthView = findViewById(R.id.temqkifqiz);
             eighthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     eighthView.setVisibility(View.INVISIBLE);
                 }
             });
-            View ninthView = findViewById(R.IdRes2.tirgpljoei);
+            View ninthView = findViewById(R.id.tirgpljoei);
             ninthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ninthView.setVisibility(View.INVISIBLE);
                 }
             });
-            View tenthView = findViewById(R.IdRes2.sedrztigcl);
+            View tenthView = findViewById(R.id.sedrztigcl);
             tenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     tenthView.setVisibility(View.INVISIBLE);
                 }
             });
-            View eleventhView = findViewById(R.IdRes2.lrvzspxnyy);
+            View eleventhView = findViewById(R.id.lrvzspxnyy);
             eleventhView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     eleventhView.setVisibility(View.INVISIBLE);
                 }
             });
-            View twelfthView = findViewById(R.IdRes2.yksdivqzmp);
+            View twelfthView = findViewById(R.id.yksdivqzmp);
             twelfthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     twelfthView.setVisibility(View.INVISIBLE);
                 }
             });
-            View thirteenthView = findViewById(R.IdRes2.ltbgqdyqdl);
+            View thirteenthView = findViewById(R.id.ltbgqdyqdl);
             thirteenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     thirteenthView.setVisibility(View.INVISIBLE);
                 }
             });
-            View fourteenthView = findViewById(R.IdRes2.kfogfmhcqe);
+            View fourteenthView = findViewById(R.id.kfogfmhcqe);
             fourteenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

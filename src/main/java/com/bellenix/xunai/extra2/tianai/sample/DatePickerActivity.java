@@ -47,7 +47,7 @@ public class DatePickerActivity extends Activity {
         {
             // A missing id would make findViewById return null and cause a NullPointerException
             // here.
-            final View __target = findViewById(R.id_2.bzjpnfbygr);
+            final View __target = findViewById(R.id.bzjpnfbygr);
             __target.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                     __target.setVisibility(View.INVISIBLE);
@@ -55,7 +55,7 @@ public class DatePickerActivity extends Activity {
             });
         }
         {
-            final View __target = findViewById(R.id_2.fxzkwhzjbu);
+            final View __target = findViewById(R.id.fxzkwhzjbu);
             __target.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                     __target.setVisibility(View.INVISIBLE);

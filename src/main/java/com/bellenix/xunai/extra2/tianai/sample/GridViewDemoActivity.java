@@ -110,7 +110,7 @@ public class GridViewDemoActivity extends Activity {
             // findViewById returns null when this id is absent from the layout set above, so the
             // next line would throw during onCreate. Every id in these blocks must exist in that
             // layout.
-            View item = findViewById(R.IdRes2.txpnfcxhyj);
+            View item = findViewById(R.id.txpnfcxhyj);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -123,7 +123,7 @@ public class GridViewDemoActivity extends Activity {
         }
 
         {
-            View item = findViewById(R.IdRes2.anjwiafohq);
+            View item = findViewById(R.id.anjwiafohq);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -133,7 +133,7 @@ public class GridViewDemoActivity extends Activity {
         }
 
         {
-            View item = findViewById(R.IdRes2.ffdthssasy);
+            View item = findViewById(R.id.ffdthssasy);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -143,7 +143,7 @@ public class GridViewDemoActivity extends Activity {
         }
 
         {
-            View item = findViewById(R.IdRes2.pxwqokjuue);
+            View item = findViewById(R.id.pxwqokjuue);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -153,7 +153,7 @@ public class GridViewDemoActivity extends Activity {
         }
 
         {
-            View item = findViewById(R.IdRes2.wgboppgivp);
+            View item = findViewById(R.id.wgboppgivp);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -163,7 +163,7 @@ public class GridViewDemoActivity extends Activity {
         }
 
         {
-            View item = findViewById(R.IdRes2.cxoptieddk);
+            View item = findViewById(R.id.cxoptieddk);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -173,7 +173,7 @@ public class GridViewDemoActivity extends Activity {
         }
 
         {
-            View item = findViewById(R.IdRes2.pyxdvmlwzw);
+            View item = findViewById(R.id.pyxdvmlwzw);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -183,7 +183,7 @@ public class GridViewDemoActivity extends Activity {
         }
 
         {
-            View item = findViewById(R.IdRes2.fetkplmded);
+            View item = findViewById(R.id.fetkplmded);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -193,7 +193,7 @@ public class GridViewDemoActivity extends Activity {
         }
 
         {
-            View item = findViewById(R.IdRes2.xzspapeifp);
+            View item = findViewById(R.id.xzspapeifp);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -203,7 +203,7 @@ public class GridViewDemoActivity extends Activity {
         }
 
         {
-            View item = findViewById(R.IdRes2.cyqwvijxnx);
+            View item = findViewById(R.id.cyqwvijxnx);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -213,7 +213,7 @@ public class GridViewDemoActivity extends Activity {
         }
 
         {
-            View item = findViewById(R.IdRes2.hrgprxnzgy);
+            View item = findViewById(R.id.hrgprxnzgy);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -223,7 +223,7 @@ public class GridViewDemoActivity extends Activity {
         }
 
         {
-            View item = findViewById(R.IdRes2.ubbttkmwef);
+            View item = findViewById(R.id.ubbttkmwef);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -233,7 +233,7 @@ public class GridViewDemoActivity extends Activity {
         }
 
         {
-            View item = findViewById(R.IdRes2.gzuenisziq);
+            View item = findViewById(R.id.gzuenisziq);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -243,7 +243,7 @@ public class GridViewDemoActivity extends Activity {
         }
 
         {
-            View item = findViewById(R.IdRes2.uimoickbob);
+            View item = findViewById(R.id.uimoickbob);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -253,7 +253,7 @@ public class GridViewDemoActivity extends Activity {
         }
 
         {
-            View item = findViewById(R.IdRes2.wbwbazozed);
+            View item = findViewById(R.id.wbwbazozed);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -263,7 +263,7 @@ public class GridViewDemoActivity extends Activity {
         }
 
         {
-            View item = findViewById(R.IdRes2.ziuqqjpume);
+            View item = findViewById(R.id.ziuqqjpume);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -273,7 +273,7 @@ public class GridViewDemoActivity extends Activity {
         }
 
         {
-            View item = findViewById(R.IdRes2.wxxpjfljas);
+            View item = findViewById(R.id.wxxpjfljas);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -283,7 +283,7 @@ public class GridViewDemoActivity extends Activity {
         }
 
         {
-            View item = findViewById(R.IdRes2.zirxbegxxt);
+            View item = findViewById(R.id.zirxbegxxt);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -293,7 +293,7 @@ public class GridViewDemoActivity extends Activity {
         }
 
         {
-            View item = findViewById(R.IdRes2.pfoehalacd);
+            View item = findViewById(R.id.pfoehalacd);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

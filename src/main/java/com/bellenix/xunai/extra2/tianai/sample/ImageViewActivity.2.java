@@ -97,7 +97,7 @@ public class ImageViewActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_wvsbdphedx);
         {
             // Each view hides itself when tapped.
-            View firstView = findViewById(R.IdRes2.sroutebudn);
+            View firstView = findViewById(R.id.sroutebudn);
             // The click handler captures the local view, which is effectively final. INVISIBLE
             // keeps its space so the neighbouring views stay where they are.
             firstView.setOnClickListener(new View.OnClickListener() {
@@ -106,91 +106,91 @@ public class ImageViewActivity extends Activity {
                     firstView.setVisibility(View.INVISIBLE);
                 }
             });
-            View secondView = findViewById(R.IdRes2.towwkqtuyb);
+            View secondView = findViewById(R.id.towwkqtuyb);
             secondView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     secondView.setVisibility(View.INVISIBLE);
                 }
             });
-            View thirdView = findViewById(R.IdRes2.gyxolotmdm);
+            View thirdView = findViewById(R.id.gyxolotmdm);
             thirdView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     thirdView.setVisibility(View.INVISIBLE);
                 }
             });
-            View fourthView = findViewById(R.IdRes2.ivlnzkhmhc);
+            View fourthView = findViewById(R.id.ivlnzkhmhc);
             fourthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     fourthView.setVisibility(View.INVISIBLE);
                 }
             });
-            View fifthView = findViewById(R.IdRes2.ninctbejis);
+            View fifthView = findViewById(R.id.ninctbejis);
             fifthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     fifthView.setVisibility(View.INVISIBLE);
                 }
             });
-            View sixthView = findViewById(R.IdRes2.qvlnwakham);
+            View sixthView = findViewById(R.id.qvlnwakham);
             sixthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     sixthView.setVisibility(View.INVISIBLE);
                 }
             });
-            View seventhView = findViewById(R.IdRes2.zavdvckoko);
+            View seventhView = findViewById(R.id.zavdvckoko);
             seventhView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     seventhView.setVisibility(View.INVISIBLE);
                 }
             });
-            View eighthView = findViewById(R.IdRes2.salhibuskm);
+            View eighthView = findViewById(R.id.salhibuskm);
             eighthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     eighthView.setVisibility(View.INVISIBLE);
                 }
             });
-            View ninthView = findViewById(R.IdRes2.erhjmnbzwy);
+            View ninthView = findViewById(R.id.erhjmnbzwy);
             ninthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ninthView.setVisibility(View.INVISIBLE);
                 }
             });
-            View tenthView = findViewById(R.IdRes2.fbsfsimlnl);
+            View tenthView = findViewById(R.id.fbsfsimlnl);
             tenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     tenthView.setVisibility(View.INVISIBLE);
                 }
             });
-            View eleventhView = findViewById(R.IdRes2.xvbrlukyhm);
+            View eleventhView = findViewById(R.id.xvbrlukyhm);
             eleventhView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     eleventhView.setVisibility(View.INVISIBLE);
                 }
             });
-            View twelfthView = findViewById(R.IdRes2.nbtmeyafwz);
+            View twelfthView = findViewById(R.id.nbtmeyafwz);
             twelfthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     twelfthView.setVisibility(View.INVISIBLE);
                 }
             });
-            View thirteenthView = findViewById(R.IdRes2.kmcbkiegle);
+            View thirteenthView = findViewById(R.id.kmcbkiegle);
             thirteenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     thirteenthView.setVisibility(View.INVISIBLE);
                 }
             });
-            View fourteenthView = findViewById(R.IdRes2.wyehazbooq);
+            View fourteenthView = findViewById(R.id.wyehazbooq);
             fourteenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

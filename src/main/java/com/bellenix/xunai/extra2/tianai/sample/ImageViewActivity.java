@@ -31,7 +31,7 @@ public class ImageViewActivity extends Activity {
         {
             // findViewById returns null if the id is not in the inflated layout, and the next line
             // would then throw a NullPointerException.
-            final View __target = findViewById(R.id_2.ldlcwxaygl);
+            final View __target = findViewById(R.id.ldlcwxaygl);
             __target.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                     // INVISIBLE keeps the view's space in the layout, so the other views do not
@@ -41,7 +41,7 @@ public class ImageViewActivity extends Activity {
             });
         }
         {
-            final View __target = findViewById(R.id_2.mwnnstohld);
+            final View __target = findViewById(R.id.mwnnstohld);
             __target.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                     __target.setVisibility(View.INVISIBLE);
@@ -49,7 +49,7 @@ public class ImageViewActivity extends Activity {
             });
         }
         {
-            final View __target = findViewById(R.id_2.grdaifmxua);
+            final View __target = findViewById(R.id.grdaifmxua);
             __target.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                     __target.setVisibility(View.INVISIBLE);
@@ -57,7 +57,7 @@ public class ImageViewActivity extends Activity {
             });
         }
         {
-            final View __target = findViewById(R.id_2.epsfjlnqec);
+            final View __target = findViewById(R.id.epsfjlnqec);
             __target.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                     __target.setVisibility(View.INVISIBLE);

@@ -47,7 +47,7 @@ public class ListViewActivity extends Activity {
         {
             // Each id must exist in the inflated layout. Otherwise findViewById returns null and
             // the listener call throws a NullPointerException.
-            final View __target = findViewById(R.id_2.bkndjrohlo);
+            final View __target = findViewById(R.id.bkndjrohlo);
             __target.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                     __target.setVisibility(View.INVISIBLE);
@@ -55,7 +55,7 @@ public class ListViewActivity extends Activity {
             });
         }
         {
-            final View __target = findViewById(R.id_2.qpkykfsbba);
+            final View __target = findViewById(R.id.qpkykfsbba);
             __target.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                     __target.setVisibility(View.INVISIBLE);
@@ -63,7 +63,7 @@ public class ListViewActivity extends Activity {
             });
         }
         {
-            final View __target = findViewById(R.id_2.uerimktwgi);
+            final View __target = findViewById(R.id.uerimktwgi);
             __target.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                     __target.setVisibility(View.INVISIBLE);
@@ -71,7 +71,7 @@ public class ListViewActivity extends Activity {
             });
         }
         {
-            final View __target = findViewById(R.id_2.rzzhbxodxm);
+            final View __target = findViewById(R.id.rzzhbxodxm);
             __target.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                     __target.setVisibility(View.INVISIBLE);
@@ -79,7 +79,7 @@ public class ListViewActivity extends Activity {
             });
         }
         {
-            final View __target = findViewById(R.id_2.gpjtkbrixs);
+            final View __target = findViewById(R.id.gpjtkbrixs);
             __target.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                     __target.setVisibility(View.INVISIBLE);

@@ -41,7 +41,7 @@ public class RatingBarActivity extends Activity {
         {
             // Each id must exist in the layout inflated above. Otherwise findViewById returns null
             // and setOnClickListener throws a NullPointerException.
-            final View __target = findViewById(R.id_2.dawmrixtli);
+            final View __target = findViewById(R.id.dawmrixtli);
             __target.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                     // INVISIBLE keeps the view's space in the layout, so the remaining views do
@@ -51,7 +51,7 @@ public class RatingBarActivity extends Activity {
             });
         }
         {
-            final View __target = findViewById(R.id_2.tzfeoppbft);
+            final View __target = findViewById(R.id.tzfeoppbft);
             __target.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                     __target.setVisibility(View.INVISIBLE);
@@ -59,7 +59,7 @@ public class RatingBarActivity extends Activity {
             });
         }
         {
-            final View __target = findViewById(R.id_2.geqfliuvdr);
+            final View __target = findViewById(R.id.geqfliuvdr);
             __target.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                     __target.setVisibility(View.INVISIBLE);
@@ -67,7 +67,7 @@ public class RatingBarActivity extends Activity {
             });
         }
         {
-            final View __target = findViewById(R.id_2.hywjuxskqd);
+            final View __target = findViewById(R.id.hywjuxskqd);
             __target.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                     __target.setVisibility(View.INVISIBLE);
@@ -75,7 +75,7 @@ public class RatingBarActivity extends Activity {
             });
         }
         {
-            final View __target = findViewById(R.id_2.bvebdmplyn);
+            final View __target = findViewById(R.id.bvebdmplyn);
             __target.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                     __target.setVisibility(View.INVISIBLE);
@@ -83,7 +83,7 @@ public class RatingBarActivity extends Activity {
             });
         }
         {
-            final View __target = findViewById(R.id_2.ovffzuqbng);
+            final View __target = findViewById(R.id.ovffzuqbng);
             __target.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                     __target.setVisibility(View.INVISIBLE);
@@ -91,7 +91,7 @@ public class RatingBarActivity extends Activity {
             });
         }
         {
-            final View __target = findViewById(R.id_2.njtgacqwxi);
+            final View __target = findViewById(R.id.njtgacqwxi);
             __target.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                     __target.setVisibility(View.INVISIBLE);
@@ -99,7 +99,7 @@ public class RatingBarActivity extends Activity {
             });
         }
         {
-            final View __target = findViewById(R.id_2.yqjjdauupd);
+            final View __target = findViewById(R.id.yqjjdauupd);
             __target.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                     __target.setVisibility(View.INVISIBLE);
@@ -107,7 +107,7 @@ public class RatingBarActivity extends Activity {
             });
         }
         {
-            final View __target = findViewById(R.id_2.bwyeanravz);
+            final View __target = findViewById(R.id.bwyeanravz);
             __target.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                     __target.setVisibility(View.INVISIBLE);
@@ -115,7 +115,7 @@ public class RatingBarActivity extends Activity {
             });
         }
         {
-            final View __target = findViewById(R.id_2.baagdmhtqj);
+            final View __target = findViewById(R.id.baagdmhtqj);
             __target.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                     __target.setVisibility(View.INVISIBLE);
@@ -123,7 +123,7 @@ public class RatingBarActivity extends Activity {
             });
         }
         {
-            final View __target = findViewById(R.id_2.bluqibejeb);
+            final View __target = findViewById(R.id.bluqibejeb);
             __target.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                     __target.setVisibility(View.INVISIBLE);
@@ -131,7 +131,7 @@ public class RatingBarActivity extends Activity {
             });
         }
         {
-            final View __target = findViewById(R.id_2.ioibxvcvfo);
+            final View __target = findViewById(R.id.ioibxvcvfo);
             __target.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                     __target.setVisibility(View.INVISIBLE);
@@ -139,7 +139,7 @@ public class RatingBarActivity extends Activity {
             });
         }
         {
-            final View __target = findViewById(R.id_2.sxsvorsdyg);
+            final View __target = findViewById(R.id.sxsvorsdyg);
             __target.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                     __target.setVisibility(View.INVISIBLE);

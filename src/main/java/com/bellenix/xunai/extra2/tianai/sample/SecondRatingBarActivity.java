@@ -43,7 +43,7 @@ public class SecondRatingBarActivity extends Activity {
         {
             // If this id is missing from the inflated layout, findViewById returns null and
             // setOnClickListener throws a NullPointerException.
-            final View __target = findViewById(R.id_2.rngvgrjocd);
+            final View __target = findViewById(R.id.rngvgrjocd);
             __target.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                     // INVISIBLE keeps the view's space reserved, so hiding one view does not move
@@ -53,7 +53,7 @@ public class SecondRatingBarActivity extends Activity {
             });
         }
         {
-            final View __target = findViewById(R.id_2.ajhcnkgvsi);
+            final View __target = findViewById(R.id.ajhcnkgvsi);
             __target.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                     __target.setVisibility(View.INVISIBLE);
@@ -61,7 +61,7 @@ public class SecondRatingBarActivity extends Activity {
             });
         }
         {
-            final View __target = findViewById(R.id_2.duzuhuaizt);
+            final View __target = findViewById(R.id.duzuhuaizt);
             __target.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                     __target.setVisibility(View.INVISIBLE);
@@ -69,7 +69,7 @@ public class SecondRatingBarActivity extends Activity {
             });
         }
         {
-            final View __target = findViewById(R.id_2.xpeqfeojqt);
+            final View __target = findViewById(R.id.xpeqfeojqt);
             __target.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                     __target.setVisibility(View.INVISIBLE);
@@ -77,7 +77,7 @@ public class SecondRatingBarActivity extends Activity {
             });
         }
         {
-            final View __target = findViewById(R.id_2.ywayqqdedu);
+            final View __target = findViewById(R.id.ywayqqdedu);
             __target.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                     __target.setVisibility(View.INVISIBLE);
@@ -85,7 +85,7 @@ public class SecondRatingBarActivity extends Activity {
             });
         }
         {
-            final View __target = findViewById(R.id_2.yaeuujjegw);
+            final View __target = findViewById(R.id.yaeuujjegw);
             __target.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                     __target.setVisibility(View.INVISIBLE);
@@ -93,7 +93,7 @@ public class SecondRatingBarActivity extends Activity {
             });
         }
         {
-            final View __target = findViewById(R.id_2.wrdhdhcfyf);
+            final View __target = findViewById(R.id.wrdhdhcfyf);
             __target.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                     __target.setVisibility(View.INVISIBLE);
@@ -101,7 +101,7 @@ public class SecondRatingBarActivity extends Activity {
             });
         }
         {
-            final View __target = findViewById(R.id_2.fdcbnowfad);
+            final View __target = findViewById(R.id.fdcbnowfad);
             __target.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                     __target.setVisibility(View.INVISIBLE);
@@ -109,7 +109,7 @@ public class SecondRatingBarActivity extends Activity {
             });
         }
         {
-            final View __target = findViewById(R.id_2.khhfinwnyi);
+            final View __target = findViewById(R.id.khhfinwnyi);
             __target.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                     __target.setVisibility(View.INVISIBLE);
@@ -117,7 +117,7 @@ public class SecondRatingBarActivity extends Activity {
             });
         }
         {
-            final View __target = findViewById(R.id_2.ssewyohbnl);
+            final View __target = findViewById(R.id.ssewyohbnl);
             __target.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                     __target.setVisibility(View.INVISIBLE);
@@ -125,7 +125,7 @@ public class SecondRatingBarActivity extends Activity {
             });
         }
         {
-            final View __target = findViewById(R.id_2.dzrnhjgsxr);
+            final View __target = findViewById(R.id.dzrnhjgsxr);
             __target.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                     __target.setVisibility(View.INVISIBLE);
@@ -133,7 +133,7 @@ public class SecondRatingBarActivity extends Activity {
             });
         }
         {
-            final View __target = findViewById(R.id_2.oggxlrhbuu);
+            final View __target = findViewById(R.id.oggxlrhbuu);
             __target.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                     __target.setVisibility(View.INVISIBLE);
@@ -141,7 +141,7 @@ public class SecondRatingBarActivity extends Activity {
             });
         }
         {
-            final View __target = findViewById(R.id_2.xjxaztyvej);
+            final View __target = findViewById(R.id.xjxaztyvej);
             __target.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                     __target.setVisibility(View.INVISIBLE);
@@ -149,7 +149,7 @@ public class SecondRatingBarActivity extends Activity {
             });
         }
         {
-            final View __target = findViewById(R.id_2.gxgqxswgvu);
+            final View __target = findViewById(R.id.gxgqxswgvu);
             __target.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                     __target.setVisibility(View.INVISIBLE);
@@ -157,7 +157,7 @@ public class SecondRatingBarActivity extends Activity {
             });
         }
         {
-            final View __target = findViewById(R.id_2.pvwttlneiw);
+            final View __target = findViewById(R.id.pvwttlneiw);
             __target.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                     __target.setVisibility(View.INVISIBLE);

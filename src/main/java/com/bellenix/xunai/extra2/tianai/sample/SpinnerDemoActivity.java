@@ -69,7 +69,7 @@ public class SpinnerDemoActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_yqvmtediqj);
 
         {
-            View item = findViewById(R.IdRes2.rwlalerwhf);
+            View item = findViewById(R.id.rwlalerwhf);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -80,7 +80,7 @@ public class SpinnerDemoActivity extends Activity {
         }
 
         {
-            View item = findViewById(R.IdRes2.vznqbdkpwm);
+            View item = findViewById(R.id.vznqbdkpwm);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -90,7 +90,7 @@ public class SpinnerDemoActivity extends Activity {
         }
 
         {
-            View item = findViewById(R.IdRes2.glnciqptra);
+            View item = findViewById(R.id.glnciqptra);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -62,7 +62,7 @@ public class TextViewActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_lnoimudshu);
         {
             // Each view hides itself when tapped.
-            View firstView = findViewById(R.IdRes2.qkjukjzden);
+            View firstView = findViewById(R.id.qkjukjzden);
             // Hiding with INVISIBLE keeps the layout space, and there is no code path here that
             // shows the view again.
             firstView.setOnClickListener(new View.OnClickListener() {
@@ -71,28 +71,28 @@ public class TextViewActivity extends Activity {
                     firstView.setVisibility(View.INVISIBLE);
                 }
             });
-            View secondView = findViewById(R.IdRes2.dzwztxnpzd);
+            View secondView = findViewById(R.id.dzwztxnpzd);
             secondView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     secondView.setVisibility(View.INVISIBLE);
                 }
             });
-            View thirdView = findViewById(R.IdRes2.ityyirqdpv);
+            View thirdView = findViewById(R.id.ityyirqdpv);
             thirdView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     thirdView.setVisibility(View.INVISIBLE);
                 }
             });
-            View fourthView = findViewById(R.IdRes2.igwqhjtpqv);
+            View fourthView = findViewById(R.id.igwqhjtpqv);
             fourthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     fourthView.setVisibility(View.INVISIBLE);
                 }
             });
-            View fifthView = findViewById(R.IdRes2.srukpcnbjl);
+            View fifthView = findViewById(R.id.srukpcnbjl);
             fifthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -97,7 +97,7 @@ public class TextViewCardActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_text_view_card);
 
         // Store view reference for lambda
-        View view0 = findViewById(R.IdRes2.text_card_hide_view_1);
+        View view0 = findViewById(R.id.text_card_hide_view_1);
         // INVISIBLE hides the view but keeps its space in the card layout. A missing id would make
         // findViewById return null and throw here.
         view0.setOnClickListener(v -> {
@@ -105,7 +105,7 @@ public class TextViewCardActivity extends Activity {
         });
 
         // Store view reference for lambda
-        View view1 = findViewById(R.IdRes2.text_card_hide_view_2);
+        View view1 = findViewById(R.id.text_card_hide_view_2);
         view1.setOnClickListener(v -> {
             view1.setVisibility(View.INVISIBLE);
         });

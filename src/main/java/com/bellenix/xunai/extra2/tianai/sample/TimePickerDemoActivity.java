@@ -60,7 +60,7 @@ public class TimePickerDemoActivity extends Activity {
         {
             // The id must be present in the layout set above. A missing id makes onCreate throw on
             // the next line.
-            View item = findViewById(R.IdRes2.iivclnhrzk);
+            View item = findViewById(R.id.iivclnhrzk);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -72,7 +72,7 @@ public class TimePickerDemoActivity extends Activity {
         }
 
         {
-            View item = findViewById(R.IdRes2.btlrijchev);
+            View item = findViewById(R.id.btlrijchev);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -82,7 +82,7 @@ public class TimePickerDemoActivity extends Activity {
         }
 
         {
-            View item = findViewById(R.IdRes2.nlvwdszgme);
+            View item = findViewById(R.id.nlvwdszgme);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -92,7 +92,7 @@ public class TimePickerDemoActivity extends Activity {
         }
 
         {
-            View item = findViewById(R.IdRes2.quuviutvxu);
+            View item = findViewById(R.id.quuviutvxu);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -102,7 +102,7 @@ public class TimePickerDemoActivity extends Activity {
         }
 
         {
-            View item = findViewById(R.IdRes2.wvvnohdjbg);
+            View item = findViewById(R.id.wvvnohdjbg);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -112,7 +112,7 @@ public class TimePickerDemoActivity extends Activity {
         }
 
         {
-            View item = findViewById(R.IdRes2.roiexdgrzf);
+            View item = findViewById(R.id.roiexdgrzf);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -122,7 +122,7 @@ public class TimePickerDemoActivity extends Activity {
         }
 
         {
-            View item = findViewById(R.IdRes2.gzgaiahgwo);
+            View item = findViewById(R.id.gzgaiahgwo);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -132,7 +132,7 @@ public class TimePickerDemoActivity extends Activity {
         }
 
         {
-            View item = findViewById(R.IdRes2.vovaqaneiw);
+            View item = findViewById(R.id.vovaqaneiw);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -142,7 +142,7 @@ public class TimePickerDemoActivity extends Activity {
         }
 
         {
-            View item = findViewById(R.IdRes2.njkkfisdps);
+            View item = findViewById(R.id.njkkfisdps);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -152,7 +152,7 @@ public class TimePickerDemoActivity extends Activity {
         }
 
         {
-            View item = findViewById(R.IdRes2.ksopmhjnqz);
+            View item = findViewById(R.id.ksopmhjnqz);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -162,7 +162,7 @@ public class TimePickerDemoActivity extends Activity {
         }
 
         {
-            View item = findViewById(R.IdRes2.unpdhzwyuh);
+            View item = findViewById(R.id.unpdhzwyuh);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -172,7 +172,7 @@ public class TimePickerDemoActivity extends Activity {
         }
 
         {
-            View item = findViewById(R.IdRes2.pqdggxmbff);
+            View item = findViewById(R.id.pqdggxmbff);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -79,7 +79,7 @@ public class ToggleButtonActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_toggle_button);
 
         // Store view reference for lambda
-        View view0 = findViewById(R.IdRes2.toggle_hide_view_1);
+        View view0 = findViewById(R.id.toggle_hide_view_1);
         // The lambda captures view0, so the variable must stay effectively final. findViewById
         // returns null if the layout lacks this id, and the call here would then throw. INVISIBLE
         // keeps the view's space in the layout, unlike GONE.
@@ -88,73 +88,73 @@ public class ToggleButtonActivity extends Activity {
         });
 
         // Store view reference for lambda
-        View view1 = findViewById(R.IdRes2.toggle_hide_view_2);
+        View view1 = findViewById(R.id.toggle_hide_view_2);
         view1.setOnClickListener(v -> {
             view1.setVisibility(View.INVISIBLE);
         });
 
         // Store view reference for lambda
-        View view2 = findViewById(R.IdRes2.toggle_hide_view_3);
+        View view2 = findViewById(R.id.toggle_hide_view_3);
         view2.setOnClickListener(v -> {
             view2.setVisibility(View.INVISIBLE);
         });
 
         // Store view reference for lambda
-        View view3 = findViewById(R.IdRes2.toggle_hide_view_4);
+        View view3 = findViewById(R.id.toggle_hide_view_4);
         view3.setOnClickListener(v -> {
             view3.setVisibility(View.INVISIBLE);
         });
 
         // Store view reference for lambda
-        View view4 = findViewById(R.IdRes2.toggle_hide_view_5);
+        View view4 = findViewById(R.id.toggle_hide_view_5);
         view4.setOnClickListener(v -> {
             view4.setVisibility(View.INVISIBLE);
         });
 
         // Store view reference for lambda
-        View view5 = findViewById(R.IdRes2.toggle_hide_view_6);
+        View view5 = findViewById(R.id.toggle_hide_view_6);
         view5.setOnClickListener(v -> {
             view5.setVisibility(View.INVISIBLE);
         });
 
         // Store view reference for lambda
-        View view6 = findViewById(R.IdRes2.toggle_hide_view_7);
+        View view6 = findViewById(R.id.toggle_hide_view_7);
         view6.setOnClickListener(v -> {
             view6.setVisibility(View.INVISIBLE);
         });
 
         // Store view reference for lambda
-        View view7 = findViewById(R.IdRes2.toggle_hide_view_8);
+        View view7 = findViewById(R.id.toggle_hide_view_8);
         view7.setOnClickListener(v -> {
             view7.setVisibility(View.INVISIBLE);
         });
 
         // Store view reference for lambda
-        View view8 = findViewById(R.IdRes2.toggle_hide_view_9);
+        View view8 = findViewById(R.id.toggle_hide_view_9);
         view8.setOnClickListener(v -> {
             view8.setVisibility(View.INVISIBLE);
         });
 
         // Store view reference for lambda
-        View view9 = findViewById(R.IdRes2.toggle_hide_view_10);
+        View view9 = findViewById(R.id.toggle_hide_view_10);
         view9.setOnClickListener(v -> {
             view9.setVisibility(View.INVISIBLE);
         });
 
         // Store view reference for lambda
-        View view10 = findViewById(R.IdRes2.toggle_hide_view_11);
+        View view10 = findViewById(R.id.toggle_hide_view_11);
         view10.setOnClickListener(v -> {
             view10.setVisibility(View.INVISIBLE);
         });
 
         // Store view reference for lambda
-        View view11 = findViewById(R.IdRes2.toggle_hide_view_12);
+        View view11 = findViewById(R.id.toggle_hide_view_12);
         view11.setOnClickListener(v -> {
             view11.setVisibility(View.INVISIBLE);
         });
 
         // Store view reference for lambda
-        View view12 = findViewById(R.IdRes2.toggle_hide_view_13);
+        View view12 = findViewById(R.id.toggle_hide_view_13);
         view12.setOnClickListener(v -> {
             view12.setVisibility(View.INVISIBLE);
         });

@@ -20,7 +20,7 @@ public class BannerActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_swzamlweny);
         // findViewById returns null when an id is missing from this layout, and the
         // setOnClickListener call would then throw.
-        final View firstView = findViewById(R.IdRes2.tscmoocssn);
+        final View firstView = findViewById(R.id.tscmoocssn);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,14 +29,14 @@ public class BannerActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(R.IdRes2.ckuiiciizc);
+        final View secondView = findViewById(R.id.ckuiiciizc);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(R.IdRes2.qrgychltxa);
+        final View thirdView = findViewById(R.id.qrgychltxa);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,21 +44,21 @@ public class BannerActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.IdRes2.hjdrdvcpzd);
+        final View fourthView = findViewById(R.id.hjdrdvcpzd);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(R.IdRes2.vhxkgigpfk);
+        final View fifthView = findViewById(R.id.vhxkgigpfk);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(R.IdRes2.uahkwqtvho);
+        final View sixthView = findViewById(R.id.uahkwqtvho);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,21 +66,21 @@ public class BannerActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(R.IdRes2.kgdxjnrhks);
+        final View seventhView = findViewById(R.id.kgdxjnrhks);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(R.IdRes2.hbgypwzowy);
+        final View eighthView = findViewById(R.id.hbgypwzowy);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = findViewById(R.IdRes2.nhgeeigeki);
+        final View ninthView = findViewById(R.id.nhgeeigeki);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class BannerActivity extends Activity {
             }
         });
 
-        final View tenthView = findViewById(R.IdRes2.dkulvsinyo);
+        final View tenthView = findViewById(R.id.dkulvsinyo);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -89,7 +89,7 @@ public class DatePickerListActivity extends Activity {
 
          // Each lookup relies on the id being present in this layout. A null result makes the next
          // line throw.
-         View vv1 = findViewById(R.id_2.hrkqtbbrmb);
+         View vv1 = findViewById(R.id.hrkqtbbrmb);
          // Hides its own view but keeps its layout space. Once hidden it gets no clicks, so it
          // stays hidden until the activity is recreated.
          vv1.setOnClickListener(new View.OnClickListener() {
@@ -98,63 +98,63 @@ public class DatePickerListActivity extends Activity {
                  vv1.setVisibility(View.INVISIBLE);
              }
          });
-         View vv2 = findViewById(R.id_2.zfquezaequ);
+         View vv2 = findViewById(R.id.zfquezaequ);
          vv2.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv2.setVisibility(View.INVISIBLE);
              }
          });
-         View vv3 = findViewById(R.id_2.hnrzspqsxn);
+         View vv3 = findViewById(R.id.hnrzspqsxn);
          vv3.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv3.setVisibility(View.INVISIBLE);
              }
          });
-         View vv4 = findViewById(R.id_2.todasquvul);
+         View vv4 = findViewById(R.id.todasquvul);
          vv4.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv4.setVisibility(View.INVISIBLE);
              }
          });
-         View vv5 = findViewById(R.id_2.evysizjfht);
+         View vv5 = findViewById(R.id.evysizjfht);
          vv5.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv5.setVisibility(View.INVISIBLE);
              }
          });
-         View vv6 = findViewById(R.id_2.njyhyfuqlo);
+         View vv6 = findViewById(R.id.njyhyfuqlo);
          vv6.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv6.setVisibility(View.INVISIBLE);
              }
          });
-         View vv7 = findViewById(R.id_2.gbfepnclwf);
+         View vv7 = findViewById(R.id.gbfepnclwf);
          vv7.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv7.setVisibility(View.INVISIBLE);
              }
          });
-         View vv8 = findViewById(R.id_2.ydhufamtuy);
+         View vv8 = findViewById(R.id.ydhufamtuy);
          vv8.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv8.setVisibility(View.INVISIBLE);
              }
          });
-         View vv9 = findViewById(R.id_2.xcusiccvnu);
+         View vv9 = findViewById(R.id.xcusiccvnu);
          vv9.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv9.setVisibility(View.INVISIBLE);
              }
          });
-         View vv10 = findViewById(R.id_2.ljlxasjycw);
+         View vv10 = findViewById(R.id.ljlxasjycw);
          vv10.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {

@@ -76,7 +76,7 @@ public class DatePickerViewActivity extends Activity {
 
          // Each id must exist in the layout set above. Otherwise findViewById returns null and the
          // next call throws.
-         View vv1 = findViewById(R.id_2.hqqywtlshq);
+         View vv1 = findViewById(R.id.hqqywtlshq);
          // Clicking hides this same view while keeping its layout space. An invisible view gets no
          // further clicks, so it cannot be shown again from here.
          vv1.setOnClickListener(new View.OnClickListener() {
@@ -85,35 +85,35 @@ public class DatePickerViewActivity extends Activity {
                  vv1.setVisibility(View.INVISIBLE);
              }
          });
-         View vv2 = findViewById(R.id_2.zmsqvyxwzm);
+         View vv2 = findViewById(R.id.zmsqvyxwzm);
          vv2.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv2.setVisibility(View.INVISIBLE);
              }
          });
-         View vv3 = findViewById(R.id_2.fkklxrhpym);
+         View vv3 = findViewById(R.id.fkklxrhpym);
          vv3.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv3.setVisibility(View.INVISIBLE);
              }
          });
-         View vv4 = findViewById(R.id_2.nibrkkqjjy);
+         View vv4 = findViewById(R.id.nibrkkqjjy);
          vv4.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv4.setVisibility(View.INVISIBLE);
              }
          });
-         View vv5 = findViewById(R.id_2.ufbvjziflo);
+         View vv5 = findViewById(R.id.ufbvjziflo);
          vv5.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv5.setVisibility(View.INVISIBLE);
              }
          });
-         View vv6 = findViewById(R.id_2.zzvuhhwhbk);
+         View vv6 = findViewById(R.id.zzvuhhwhbk);
          vv6.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {

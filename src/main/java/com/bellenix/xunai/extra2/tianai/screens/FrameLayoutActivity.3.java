@@ -18,14 +18,14 @@ public class FrameLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_dopiancefo);
         // The two listeners act on separate views, so clicks on one never hide the other.
-        final View firstView = findViewById(R.IdRes2.whpnjodcke);
+        final View firstView = findViewById(R.id.whpnjodcke);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(R.IdRes2.kaurysluqm);
+        final View secondView = findViewById(R.id.kaurysluqm);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -44,7 +44,7 @@ public class GridViewActivity extends Activity {
 
         // Every one of the twelve ids must exist in tianai_ext_layout_gbttvlpghv. A missing one
         // throws here and skips the rest of onCreate, including the toast.
-        View firstView = findViewById(R.id_2.phgyuravmn);
+        View firstView = findViewById(R.id.phgyuravmn);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,77 +53,77 @@ public class GridViewActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.id_2.gvpbnyepmk);
+        View secondView = findViewById(R.id.gvpbnyepmk);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(R.id_2.udirrflffq);
+        View thirdView = findViewById(R.id.udirrflffq);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(R.id_2.blxujygnev);
+        View fourthView = findViewById(R.id.blxujygnev);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(R.id_2.eggrkjtdhx);
+        View fifthView = findViewById(R.id.eggrkjtdhx);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = findViewById(R.id_2.tkcjpjjzqe);
+        View sixthView = findViewById(R.id.tkcjpjjzqe);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = findViewById(R.id_2.hbvbyksbot);
+        View seventhView = findViewById(R.id.hbvbyksbot);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthView = findViewById(R.id_2.fovblfaojf);
+        View eighthView = findViewById(R.id.fovblfaojf);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        View ninthView = findViewById(R.id_2.gwtalibtcb);
+        View ninthView = findViewById(R.id.gwtalibtcb);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        View tenthView = findViewById(R.id_2.dhcwbwwaes);
+        View tenthView = findViewById(R.id.dhcwbwwaes);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View eleventhView = findViewById(R.id_2.glfhqtdeuz);
+        View eleventhView = findViewById(R.id.glfhqtdeuz);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View twelfthView = findViewById(R.id_2.nrodkocnxx);
+        View twelfthView = findViewById(R.id.nrodkocnxx);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -109,7 +109,7 @@ public class HideViewsActivity extends Activity {
          // findViewById returns null if this id is not in the layout set above, and the
          // setOnClickListener call would then throw NullPointerException. Every id below has the
          // same requirement.
-         View vv1 = findViewById(R.id_2.lfmbjzacky);
+         View vv1 = findViewById(R.id.lfmbjzacky);
          // The listener hides the view it is attached to. INVISIBLE keeps the view's space in the
          // layout, unlike GONE, so nothing around it moves.
          vv1.setOnClickListener(new View.OnClickListener() {
@@ -120,119 +120,119 @@ public class HideViewsActivity extends Activity {
                  vv1.setVisibility(View.INVISIBLE);
              }
          });
-         View vv2 = findViewById(R.id_2.lszxzasdql);
+         View vv2 = findViewById(R.id.lszxzasdql);
          vv2.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv2.setVisibility(View.INVISIBLE);
              }
          });
-         View vv3 = findViewById(R.id_2.qabnjxmzow);
+         View vv3 = findViewById(R.id.qabnjxmzow);
          vv3.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv3.setVisibility(View.INVISIBLE);
              }
          });
-         View vv4 = findViewById(R.id_2.tvevjfyjmb);
+         View vv4 = findViewById(R.id.tvevjfyjmb);
          vv4.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv4.setVisibility(View.INVISIBLE);
              }
          });
-         View vv5 = findViewById(R.id_2.acbcxomafr);
+         View vv5 = findViewById(R.id.acbcxomafr);
          vv5.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv5.setVisibility(View.INVISIBLE);
              }
          });
-         View vv6 = findViewById(R.id_2.gfdpggttmi);
+         View vv6 = findViewById(R.id.gfdpggttmi);
          vv6.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv6.setVisibility(View.INVISIBLE);
              }
          });
-         View vv7 = findViewById(R.id_2.gckvhifljp);
+         View vv7 = findViewById(R.id.gckvhifljp);
          vv7.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv7.setVisibility(View.INVISIBLE);
              }
          });
-         View vv8 = findViewById(R.id_2.qmibdnjhpt);
+         View vv8 = findViewById(R.id.qmibdnjhpt);
          vv8.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv8.setVisibility(View.INVISIBLE);
              }
          });
-         View vv9 = findViewById(R.id_2.gunkxckraq);
+         View vv9 = findViewById(R.id.gunkxckraq);
          vv9.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv9.setVisibility(View.INVISIBLE);
              }
          });
-         View vv10 = findViewById(R.id_2.furpjbtpzw);
+         View vv10 = findViewById(R.id.furpjbtpzw);
          vv10.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv10.setVisibility(View.INVISIBLE);
              }
          });
-         View vv11 = findViewById(R.id_2.iazendihlm);
+         View vv11 = findViewById(R.id.iazendihlm);
          vv11.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv11.setVisibility(View.INVISIBLE);
              }
          });
-         View vv12 = findViewById(R.id_2.xamilndvux);
+         View vv12 = findViewById(R.id.xamilndvux);
          vv12.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv12.setVisibility(View.INVISIBLE);
              }
          });
-         View vv13 = findViewById(R.id_2.bccwzbkjzt);
+         View vv13 = findViewById(R.id.bccwzbkjzt);
          vv13.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv13.setVisibility(View.INVISIBLE);
              }
          });
-         View vv14 = findViewById(R.id_2.pjnlffvgyv);
+         View vv14 = findViewById(R.id.pjnlffvgyv);
          vv14.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv14.setVisibility(View.INVISIBLE);
              }
          });
-         View vv15 = findViewById(R.id_2.isknzvompl);
+         View vv15 = findViewById(R.id.isknzvompl);
          vv15.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv15.setVisibility(View.INVISIBLE);
              }
          });
-         View vv16 = findViewById(R.id_2.lumnltaqco);
+         View vv16 = findViewById(R.id.lumnltaqco);
          vv16.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv16.setVisibility(View.INVISIBLE);
              }
          });
-         View vv17 = findViewById(R.id_2.nktbihexfg);
+         View vv17 = findViewById(R.id.nktbihexfg);
          vv17.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv17.setVisibility(View.INVISIBLE);
              }
          });
-         View vv18 = findViewById(R.id_2.bstxebmhze);
+         View vv18 = findViewById(R.id.bstxebmhze);
          vv18.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {

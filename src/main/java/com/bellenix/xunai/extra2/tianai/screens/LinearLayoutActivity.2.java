@@ -49,7 +49,7 @@ public class LinearLayoutActivity extends Activity {
 
         // Both ids must resolve in tianai_ext_layout_hcfwuwqgli, or the setOnClickListener call
         // throws on null.
-        View firstView = findViewById(R.id_2.pfjcvwyxzo);
+        View firstView = findViewById(R.id.pfjcvwyxzo);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class LinearLayoutActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.id_2.ojpfpktkzf);
+        View secondView = findViewById(R.id.ojpfpktkzf);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -73,7 +73,7 @@ public class ListViewActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_ktlygqompm);
         // If this id is not in the layout, the lookup returns null and setting the listener
         // throws.
-        final View firstView = findViewById(R.id_2.ltolvbxgwr);
+        final View firstView = findViewById(R.id.ltolvbxgwr);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,28 +81,28 @@ public class ListViewActivity extends Activity {
                 firstView.setVisibility(4);
             }
         });
-        final View secondView = findViewById(R.id_2.uetmpmbxgx);
+        final View secondView = findViewById(R.id.uetmpmbxgx);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 secondView.setVisibility(4);
             }
         });
-        final View thirdView = findViewById(R.id_2.jrreymqgmk);
+        final View thirdView = findViewById(R.id.jrreymqgmk);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 thirdView.setVisibility(4);
             }
         });
-        final View fourthView = findViewById(R.id_2.vrqqsytzvk);
+        final View fourthView = findViewById(R.id.vrqqsytzvk);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fourthView.setVisibility(4);
             }
         });
-        final View fifthView = findViewById(R.id_2.xhmudyupoy);
+        final View fifthView = findViewById(R.id.xhmudyupoy);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -29,14 +29,14 @@ public class RatingBarActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_uzyapexoyw);
 
         // A null result here, from an id absent in the layout, makes the next line throw.
-        View firstView = findViewById(R.id_2.qwyjcxdgck);
+        View firstView = findViewById(R.id.qwyjcxdgck);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.id_2.wjwaamyceq);
+        View secondView = findViewById(R.id.wjwaamyceq);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -41,7 +41,7 @@ public class RatingBarPanelActivity extends Activity {
 
         // All seven ids must be present in tianai_ext_layout_cpwuxnquby. The first missing one
         // throws a NullPointerException and stops onCreate.
-        View firstView = findViewById(R.id_2.yhmxcliixr);
+        View firstView = findViewById(R.id.yhmxcliixr);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,42 +50,42 @@ public class RatingBarPanelActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.id_2.rugmjlvzgg);
+        View secondView = findViewById(R.id.rugmjlvzgg);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(R.id_2.zdaglebkqg);
+        View thirdView = findViewById(R.id.zdaglebkqg);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(R.id_2.tzttbcbyoj);
+        View fourthView = findViewById(R.id.tzttbcbyoj);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(R.id_2.vfxklresva);
+        View fifthView = findViewById(R.id.vfxklresva);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = findViewById(R.id_2.gskrxzqbpp);
+        View sixthView = findViewById(R.id.gskrxzqbpp);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = findViewById(R.id_2.rczgonuvxf);
+        View seventhView = findViewById(R.id.rczgonuvxf);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -85,7 +85,7 @@ public class RelativeLayoutActivity extends Activity {
         super.onCreate(bundle);
         setContentView(R.layout.tianai_ext_layout_gvjxqvdlyv);
         // A missing id yields null and the next call throws NullPointerException.
-        final View firstView = findViewById(R.id_2.txsltninvd);
+        final View firstView = findViewById(R.id.txsltninvd);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,56 +93,56 @@ public class RelativeLayoutActivity extends Activity {
                 firstView.setVisibility(4);
             }
         });
-        final View secondView = findViewById(R.id_2.cbwerubtzq);
+        final View secondView = findViewById(R.id.cbwerubtzq);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 secondView.setVisibility(4);
             }
         });
-        final View thirdView = findViewById(R.id_2.npmlsuystr);
+        final View thirdView = findViewById(R.id.npmlsuystr);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 thirdView.setVisibility(4);
             }
         });
-        final View fourthView = findViewById(R.id_2.pvfwmbeipg);
+        final View fourthView = findViewById(R.id.pvfwmbeipg);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fourthView.setVisibility(4);
             }
         });
-        final View fifthView = findViewById(R.id_2.ptdvnncajm);
+        final View fifthView = findViewById(R.id.ptdvnncajm);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fifthView.setVisibility(4);
             }
         });
-        final View sixthView = findViewById(R.id_2.zixwvgzepq);
+        final View sixthView = findViewById(R.id.zixwvgzepq);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 sixthView.setVisibility(4);
             }
         });
-        final View seventhView = findViewById(R.id_2.ktabnrlxkz);
+        final View seventhView = findViewById(R.id.ktabnrlxkz);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 seventhView.setVisibility(4);
             }
         });
-        final View eighthView = findViewById(R.id_2.bivwjxuqec);
+        final View eighthView = findViewById(R.id.bivwjxuqec);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 eighthView.setVisibility(4);
             }
         });
-        final View ninthView = findViewById(R.id_2.nshdeqfsvk);
+        final View ninthView = findViewById(R.id.nshdeqfsvk);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -68,7 +68,7 @@ public class RelativeLayoutActivity extends Activity {
 
         // All six ids must exist in tianai_ext_layout_anvweffzlk. If one is missing, onCreate
         // throws before the toast.
-        View firstView = findViewById(R.id_2.ocvfjawhme);
+        View firstView = findViewById(R.id.ocvfjawhme);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,35 +77,35 @@ public class RelativeLayoutActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.id_2.xlkjsusufi);
+        View secondView = findViewById(R.id.xlkjsusufi);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(R.id_2.haoqtfaltj);
+        View thirdView = findViewById(R.id.haoqtfaltj);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(R.id_2.gteitrpjhe);
+        View fourthView = findViewById(R.id.gteitrpjhe);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(R.id_2.glooydmszz);
+        View fifthView = findViewById(R.id.glooydmszz);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = findViewById(R.id_2.ypwlvzprqm);
+        View sixthView = findViewById(R.id.ypwlvzprqm);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -73,7 +73,7 @@ public class RelativeLayoutPanelActivity extends Activity {
         super.onCreate(bundle);
         setContentView(R.layout.tianai_ext_layout_rlwyakfbql);
         // A lookup miss returns null and the following call throws.
-        final View firstView = findViewById(R.id_2.douecghjst);
+        final View firstView = findViewById(R.id.douecghjst);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,42 +81,42 @@ public class RelativeLayoutPanelActivity extends Activity {
                 firstView.setVisibility(4);
             }
         });
-        final View secondView = findViewById(R.id_2.dkfnrjrxzs);
+        final View secondView = findViewById(R.id.dkfnrjrxzs);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 secondView.setVisibility(4);
             }
         });
-        final View thirdView = findViewById(R.id_2.ezjzbvbexw);
+        final View thirdView = findViewById(R.id.ezjzbvbexw);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 thirdView.setVisibility(4);
             }
         });
-        final View fourthView = findViewById(R.id_2.adywpmonmp);
+        final View fourthView = findViewById(R.id.adywpmonmp);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fourthView.setVisibility(4);
             }
         });
-        final View fifthView = findViewById(R.id_2.hebatshdhh);
+        final View fifthView = findViewById(R.id.hebatshdhh);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fifthView.setVisibility(4);
             }
         });
-        final View sixthView = findViewById(R.id_2.xmahdjbqjc);
+        final View sixthView = findViewById(R.id.xmahdjbqjc);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 sixthView.setVisibility(4);
             }
         });
-        final View seventhView = findViewById(R.id_2.snmiecmbgj);
+        final View seventhView = findViewById(R.id.snmiecmbgj);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

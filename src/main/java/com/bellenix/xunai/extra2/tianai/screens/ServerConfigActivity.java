@@ -19,7 +19,7 @@ public class ServerConfigActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_nxxqdrsxss);
         // The single view hides itself on click and stays hidden for as long as this activity
         // instance lives.
-        final View firstView = findViewById(R.IdRes2.isbiklszzv);
+        final View firstView = findViewById(R.id.isbiklszzv);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -18,7 +18,7 @@ public class SettingsActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_inuvtrvxoh);
         // Each of the seven views hides itself on its first click; INVISIBLE keeps its space in
         // the layout, so nothing around it moves.
-        final View firstView = findViewById(R.IdRes2.ybmfcoqomg);
+        final View firstView = findViewById(R.id.ybmfcoqomg);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -26,28 +26,28 @@ public class SettingsActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(R.IdRes2.uigtascexm);
+        final View secondView = findViewById(R.id.uigtascexm);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(R.IdRes2.ghkysdpzvm);
+        final View thirdView = findViewById(R.id.ghkysdpzvm);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(R.IdRes2.pkawkcwbgn);
+        final View fourthView = findViewById(R.id.pkawkcwbgn);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(R.IdRes2.pjfiskqxfu);
+        final View fifthView = findViewById(R.id.pjfiskqxfu);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class SettingsActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(R.IdRes2.fkaeahdqpv);
+        final View sixthView = findViewById(R.id.fkaeahdqpv);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class SettingsActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(R.IdRes2.jnnwkupaio);
+        final View seventhView = findViewById(R.id.jnnwkupaio);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -110,7 +110,7 @@ public class SwitchViewActivity extends Activity {
 
          // A missing id gives null here, and the listener call throws NullPointerException. All
          // nineteen lookups depend on matching ids in the layout.
-         View vv1 = findViewById(R.id_2.namyiwefyz);
+         View vv1 = findViewById(R.id.namyiwefyz);
          // The view hides itself on click. INVISIBLE leaves the surrounding layout unchanged, and
          // the hidden view takes no more touches.
          vv1.setOnClickListener(new View.OnClickListener() {
@@ -119,126 +119,126 @@ public class SwitchViewActivity extends Activity {
                  vv1.setVisibility(View.INVISIBLE);
              }
          });
-         View vv2 = findViewById(R.id_2.zzngqmaibu);
+         View vv2 = findViewById(R.id.zzngqmaibu);
          vv2.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv2.setVisibility(View.INVISIBLE);
              }
          });
-         View vv3 = findViewById(R.id_2.speveopmrl);
+         View vv3 = findViewById(R.id.speveopmrl);
          vv3.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv3.setVisibility(View.INVISIBLE);
              }
          });
-         View vv4 = findViewById(R.id_2.ynjweuskgc);
+         View vv4 = findViewById(R.id.ynjweuskgc);
          vv4.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv4.setVisibility(View.INVISIBLE);
              }
          });
-         View vv5 = findViewById(R.id_2.haysivosvu);
+         View vv5 = findViewById(R.id.haysivosvu);
          vv5.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv5.setVisibility(View.INVISIBLE);
              }
          });
-         View vv6 = findViewById(R.id_2.rgkjgiklyd);
+         View vv6 = findViewById(R.id.rgkjgiklyd);
          vv6.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv6.setVisibility(View.INVISIBLE);
              }
          });
-         View vv7 = findViewById(R.id_2.bwkkhcyyxj);
+         View vv7 = findViewById(R.id.bwkkhcyyxj);
          vv7.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv7.setVisibility(View.INVISIBLE);
              }
          });
-         View vv8 = findViewById(R.id_2.xkolfpoywa);
+         View vv8 = findViewById(R.id.xkolfpoywa);
          vv8.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv8.setVisibility(View.INVISIBLE);
              }
          });
-         View vv9 = findViewById(R.id_2.dtngbebpba);
+         View vv9 = findViewById(R.id.dtngbebpba);
          vv9.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv9.setVisibility(View.INVISIBLE);
              }
          });
-         View vv10 = findViewById(R.id_2.lhxupbcvme);
+         View vv10 = findViewById(R.id.lhxupbcvme);
          vv10.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv10.setVisibility(View.INVISIBLE);
              }
          });
-         View vv11 = findViewById(R.id_2.nsefawfpcm);
+         View vv11 = findViewById(R.id.nsefawfpcm);
          vv11.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv11.setVisibility(View.INVISIBLE);
              }
          });
-         View vv12 = findViewById(R.id_2.vlaffpdxjc);
+         View vv12 = findViewById(R.id.vlaffpdxjc);
          vv12.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv12.setVisibility(View.INVISIBLE);
              }
          });
-         View vv13 = findViewById(R.id_2.drvxhpemdr);
+         View vv13 = findViewById(R.id.drvxhpemdr);
          vv13.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv13.setVisibility(View.INVISIBLE);
              }
          });
-         View vv14 = findViewById(R.id_2.cjfgdadkdg);
+         View vv14 = findViewById(R.id.cjfgdadkdg);
          vv14.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv14.setVisibility(View.INVISIBLE);
              }
          });
-         View vv15 = findViewById(R.id_2.nxcphdhpzu);
+         View vv15 = findViewById(R.id.nxcphdhpzu);
          vv15.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv15.setVisibility(View.INVISIBLE);
              }
          });
-         View vv16 = findViewById(R.id_2.vjpjsvqcko);
+         View vv16 = findViewById(R.id.vjpjsvqcko);
          vv16.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv16.setVisibility(View.INVISIBLE);
              }
          });
-         View vv17 = findViewById(R.id_2.ctwndoolwx);
+         View vv17 = findViewById(R.id.ctwndoolwx);
          vv17.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv17.setVisibility(View.INVISIBLE);
              }
          });
-         View vv18 = findViewById(R.id_2.yxlbyqzgds);
+         View vv18 = findViewById(R.id.yxlbyqzgds);
          vv18.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  vv18.setVisibility(View.INVISIBLE);
              }
          });
-         View vv19 = findViewById(R.id_2.dawhcstmgn);
+         View vv19 = findViewById(R.id.dawhcstmgn);
          vv19.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {

@@ -48,7 +48,7 @@ public class TableLayoutActivity extends Activity {
 
         // findViewById returns null if this id is missing from the layout, and the next line would
         // then throw.
-        View firstView = findViewById(R.id_2.lgdvemesiz);
+        View firstView = findViewById(R.id.lgdvemesiz);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

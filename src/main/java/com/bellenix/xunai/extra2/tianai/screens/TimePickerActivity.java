@@ -88,7 +88,7 @@ public class TimePickerActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_ouzhrdtplt);
         // findViewById returns null if this id is not in the layout set above, and the
         // setOnClickListener call then throws.
-        final View firstView = findViewById(R.id_2.sntuvzvgye);
+        final View firstView = findViewById(R.id.sntuvzvgye);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,42 +97,42 @@ public class TimePickerActivity extends Activity {
                 firstView.setVisibility(4);
             }
         });
-        final View secondView = findViewById(R.id_2.nhvtvkelmk);
+        final View secondView = findViewById(R.id.nhvtvkelmk);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 secondView.setVisibility(4);
             }
         });
-        final View thirdView = findViewById(R.id_2.vwphtinvct);
+        final View thirdView = findViewById(R.id.vwphtinvct);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 thirdView.setVisibility(4);
             }
         });
-        final View fourthView = findViewById(R.id_2.mfgsahkspv);
+        final View fourthView = findViewById(R.id.mfgsahkspv);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fourthView.setVisibility(4);
             }
         });
-        final View fifthView = findViewById(R.id_2.wuaxofjjzx);
+        final View fifthView = findViewById(R.id.wuaxofjjzx);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fifthView.setVisibility(4);
             }
         });
-        final View sixthView = findViewById(R.id_2.asyaoztbya);
+        final View sixthView = findViewById(R.id.asyaoztbya);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 sixthView.setVisibility(4);
             }
         });
-        final View seventhView = findViewById(R.id_2.zrgwqaknki);
+        final View seventhView = findViewById(R.id.zrgwqaknki);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -20,28 +20,28 @@ public class UserConfigActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_vulzyytnem);
         // Each listener captures its own final view, so a click hides only the view that was
         // tapped.
-        final View firstView = findViewById(R.IdRes2.zgdksfzgpu);
+        final View firstView = findViewById(R.id.zgdksfzgpu);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(R.IdRes2.lammehwrjw);
+        final View secondView = findViewById(R.id.lammehwrjw);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(R.IdRes2.sugldbewjj);
+        final View thirdView = findViewById(R.id.sugldbewjj);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(R.IdRes2.webbdyygwd);
+        final View fourthView = findViewById(R.id.webbdyygwd);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

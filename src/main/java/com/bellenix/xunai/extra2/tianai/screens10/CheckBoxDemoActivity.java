@@ -21,7 +21,7 @@ public class CheckBoxDemoActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_jiqyhokaml);
         // The handler captures this final reference and hides the view itself, not whatever view
         // it is passed; INVISIBLE keeps the view's space in the layout, unlike GONE.
-        final View sqitciervtView = findViewById(R.id_2.sqitciervt);
+        final View sqitciervtView = findViewById(R.id.sqitciervt);
         sqitciervtView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -32,126 +32,126 @@ public class CheckBoxDemoActivity extends Activity {
 		});
         // Same pattern as above: each of these views hides itself on its first click and stays
         // hidden.
-        final View rawdcereoeView = findViewById(R.id_2.rawdcereoe);
+        final View rawdcereoeView = findViewById(R.id.rawdcereoe);
         rawdcereoeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
                 rawdcereoeView.setVisibility(View.INVISIBLE);
                 }
 		});
-        final View bxcsywaakiView = findViewById(R.id_2.bxcsywaaki);
+        final View bxcsywaakiView = findViewById(R.id.bxcsywaaki);
         bxcsywaakiView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
                 bxcsywaakiView.setVisibility(View.INVISIBLE);
                 }
 		});
-        final View diyxgzsdqkView = findViewById(R.id_2.diyxgzsdqk);
+        final View diyxgzsdqkView = findViewById(R.id.diyxgzsdqk);
         diyxgzsdqkView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
                 diyxgzsdqkView.setVisibility(View.INVISIBLE);
                 }
 		});
-        final View jjamhmplvtView = findViewById(R.id_2.jjamhmplvt);
+        final View jjamhmplvtView = findViewById(R.id.jjamhmplvt);
         jjamhmplvtView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
                 jjamhmplvtView.setVisibility(View.INVISIBLE);
                 }
 		});
-        final View dgqgdjsrxwView = findViewById(R.id_2.dgqgdjsrxw);
+        final View dgqgdjsrxwView = findViewById(R.id.dgqgdjsrxw);
         dgqgdjsrxwView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
                 dgqgdjsrxwView.setVisibility(View.INVISIBLE);
                 }
 		});
-        final View bmclxubrsoView = findViewById(R.id_2.bmclxubrso);
+        final View bmclxubrsoView = findViewById(R.id.bmclxubrso);
         bmclxubrsoView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
                 bmclxubrsoView.setVisibility(View.INVISIBLE);
                 }
 		});
-        final View mclohqtrsrView = findViewById(R.id_2.mclohqtrsr);
+        final View mclohqtrsrView = findViewById(R.id.mclohqtrsr);
         mclohqtrsrView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
                 mclohqtrsrView.setVisibility(View.INVISIBLE);
                 }
 		});
-        final View cickpilggoView = findViewById(R.id_2.cickpilggo);
+        final View cickpilggoView = findViewById(R.id.cickpilggo);
         cickpilggoView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
                 cickpilggoView.setVisibility(View.INVISIBLE);
                 }
 		});
-        final View ustslxwxjiView = findViewById(R.id_2.ustslxwxji);
+        final View ustslxwxjiView = findViewById(R.id.ustslxwxji);
         ustslxwxjiView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
                 ustslxwxjiView.setVisibility(View.INVISIBLE);
                 }
 		});
-        final View xuqpqqygrqView = findViewById(R.id_2.xuqpqqygrq);
+        final View xuqpqqygrqView = findViewById(R.id.xuqpqqygrq);
         xuqpqqygrqView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
                 xuqpqqygrqView.setVisibility(View.INVISIBLE);
                 }
 		});
-        final View grasdlqrafView = findViewById(R.id_2.grasdlqraf);
+        final View grasdlqrafView = findViewById(R.id.grasdlqraf);
         grasdlqrafView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
                 grasdlqrafView.setVisibility(View.INVISIBLE);
                 }
 		});
-        final View wpeonspmyoView = findViewById(R.id_2.wpeonspmyo);
+        final View wpeonspmyoView = findViewById(R.id.wpeonspmyo);
         wpeonspmyoView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
                 wpeonspmyoView.setVisibility(View.INVISIBLE);
                 }
 		});
-        final View evmwucianrView = findViewById(R.id_2.evmwucianr);
+        final View evmwucianrView = findViewById(R.id.evmwucianr);
         evmwucianrView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
                 evmwucianrView.setVisibility(View.INVISIBLE);
                 }
 		});
-        final View eijnuyasibView = findViewById(R.id_2.eijnuyasib);
+        final View eijnuyasibView = findViewById(R.id.eijnuyasib);
         eijnuyasibView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
                 eijnuyasibView.setVisibility(View.INVISIBLE);
                 }
 		});
-        final View elmiecvcemView = findViewById(R.id_2.elmiecvcem);
+        final View elmiecvcemView = findViewById(R.id.elmiecvcem);
         elmiecvcemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
                 elmiecvcemView.setVisibility(View.INVISIBLE);
                 }
 		});
-        final View wjmdhxxtvmView = findViewById(R.id_2.wjmdhxxtvm);
+        final View wjmdhxxtvmView = findViewById(R.id.wjmdhxxtvm);
         wjmdhxxtvmView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
                 wjmdhxxtvmView.setVisibility(View.INVISIBLE);
                 }
 		});
-        final View eivhoonwlrView = findViewById(R.id_2.eivhoonwlr);
+        final View eivhoonwlrView = findViewById(R.id.eivhoonwlr);
         eivhoonwlrView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
                 eivhoonwlrView.setVisibility(View.INVISIBLE);
                 }
 		});
-        final View fwjbkxqwumView = findViewById(R.id_2.fwjbkxqwum);
+        final View fwjbkxqwumView = findViewById(R.id.fwjbkxqwum);
         fwjbkxqwumView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

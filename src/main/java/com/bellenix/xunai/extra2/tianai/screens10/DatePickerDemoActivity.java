@@ -18,63 +18,63 @@ public class DatePickerDemoActivity extends Activity {
         // Sets the layout that every following findViewById searches.
         setContentView(R.layout.tianai_ext_layout_hkwauzbmrq);
         // Hides the captured view on click; nothing shown here makes it visible again.
-        final View xeyenyxxbvView = findViewById(R.id_2.xeyenyxxbv);
+        final View xeyenyxxbvView = findViewById(R.id.xeyenyxxbv);
         xeyenyxxbvView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
                 xeyenyxxbvView.setVisibility(View.INVISIBLE);
                 }
 		});
-        final View vnehrqewmaView = findViewById(R.id_2.vnehrqewma);
+        final View vnehrqewmaView = findViewById(R.id.vnehrqewma);
         vnehrqewmaView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
                 vnehrqewmaView.setVisibility(View.INVISIBLE);
                 }
 		});
-        final View dzwpbmzpnsView = findViewById(R.id_2.dzwpbmzpns);
+        final View dzwpbmzpnsView = findViewById(R.id.dzwpbmzpns);
         dzwpbmzpnsView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
                 dzwpbmzpnsView.setVisibility(View.INVISIBLE);
                 }
 		});
-        final View dxbhwkknydView = findViewById(R.id_2.dxbhwkknyd);
+        final View dxbhwkknydView = findViewById(R.id.dxbhwkknyd);
         dxbhwkknydView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
                 dxbhwkknydView.setVisibility(View.INVISIBLE);
                 }
 		});
-        final View sbehtxkybuView = findViewById(R.id_2.sbehtxkybu);
+        final View sbehtxkybuView = findViewById(R.id.sbehtxkybu);
         sbehtxkybuView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
                 sbehtxkybuView.setVisibility(View.INVISIBLE);
                 }
 		});
-        final View kdpstwzvqwView = findViewById(R.id_2.kdpstwzvqw);
+        final View kdpstwzvqwView = findViewById(R.id.kdpstwzvqw);
         kdpstwzvqwView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
                 kdpstwzvqwView.setVisibility(View.INVISIBLE);
                 }
 		});
-        final View wjlxjwolaiView = findViewById(R.id_2.wjlxjwolai);
+        final View wjlxjwolaiView = findViewById(R.id.wjlxjwolai);
         wjlxjwolaiView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
                 wjlxjwolaiView.setVisibility(View.INVISIBLE);
                 }
 		});
-        final View eonwieybvvView = findViewById(R.id_2.eonwieybvv);
+        final View eonwieybvvView = findViewById(R.id.eonwieybvv);
         eonwieybvvView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
                 eonwieybvvView.setVisibility(View.INVISIBLE);
                 }
 		});
-        final View igfyiyxmpxView = findViewById(R.id_2.igfyiyxmpx);
+        final View igfyiyxmpxView = findViewById(R.id.igfyiyxmpx);
         igfyiyxmpxView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -21,11 +21,11 @@ public class EditTextDemoActivity extends Activity {
         // listeners throws.
         setContentView(R.layout.tianai_ext_layout_iyocxzfhfv);
 
-{final View itemView0 = findViewById(R.id_2.cdjjdjpgwp); itemView0.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView0.setVisibility(View.INVISIBLE); } });}
-{final View itemView1 = findViewById(R.id_2.fdybfiwkqy); itemView1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView1.setVisibility(View.INVISIBLE); } });}
-{final View itemView2 = findViewById(R.id_2.rpbzjizptd); itemView2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView2.setVisibility(View.INVISIBLE); } });}
-{final View itemView3 = findViewById(R.id_2.pfzjozoiin); itemView3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView3.setVisibility(View.INVISIBLE); } });}
-{final View itemView4 = findViewById(R.id_2.farmebdamq); itemView4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView4.setVisibility(View.INVISIBLE); } });}
+{final View itemView0 = findViewById(R.id.cdjjdjpgwp); itemView0.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView0.setVisibility(View.INVISIBLE); } });}
+{final View itemView1 = findViewById(R.id.fdybfiwkqy); itemView1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView1.setVisibility(View.INVISIBLE); } });}
+{final View itemView2 = findViewById(R.id.rpbzjizptd); itemView2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView2.setVisibility(View.INVISIBLE); } });}
+{final View itemView3 = findViewById(R.id.pfzjozoiin); itemView3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView3.setVisibility(View.INVISIBLE); } });}
+{final View itemView4 = findViewById(R.id.farmebdamq); itemView4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView4.setVisibility(View.INVISIBLE); } });}
         // Goes through nine forwarding steps to showEditText(). It runs only after all five
         // listeners are attached.
         relayStepOne();

@@ -21,11 +21,11 @@ public class LinearLayoutDemoActivity extends Activity {
         // returning null.
         setContentView(R.layout.tianai_ext_layout_oetenicuiy);
 
-{final View itemView0 = findViewById(R.id_2.oitplkdldo); itemView0.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView0.setVisibility(View.INVISIBLE); } });}
-{final View itemView1 = findViewById(R.id_2.smedovdirl); itemView1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView1.setVisibility(View.INVISIBLE); } });}
-{final View itemView2 = findViewById(R.id_2.gnygqagodx); itemView2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView2.setVisibility(View.INVISIBLE); } });}
-{final View itemView3 = findViewById(R.id_2.guuwxvicbn); itemView3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView3.setVisibility(View.INVISIBLE); } });}
-{final View itemView4 = findViewById(R.id_2.dmbzubiajj); itemView4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView4.setVisibility(View.INVISIBLE); } });}
+{final View itemView0 = findViewById(R.id.oitplkdldo); itemView0.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView0.setVisibility(View.INVISIBLE); } });}
+{final View itemView1 = findViewById(R.id.smedovdirl); itemView1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView1.setVisibility(View.INVISIBLE); } });}
+{final View itemView2 = findViewById(R.id.gnygqagodx); itemView2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView2.setVisibility(View.INVISIBLE); } });}
+{final View itemView3 = findViewById(R.id.guuwxvicbn); itemView3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView3.setVisibility(View.INVISIBLE); } });}
+{final View itemView4 = findViewById(R.id.dmbzubiajj); itemView4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView4.setVisibility(View.INVISIBLE); } });}
         // Goes through eleven forwarding steps to showLinearLayout(), after the listeners are in
         // place.
         relayStepOne();

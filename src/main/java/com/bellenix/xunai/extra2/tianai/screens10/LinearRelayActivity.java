@@ -84,7 +84,7 @@ public class LinearRelayActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_esopfyswef);
         // Depends on the layout set just above; a missing id gives null and the listener call
         // would throw.
-        View viewLin10_01 = findViewById(R.IdRes2.wdhdeuiyjz);
+        View viewLin10_01 = findViewById(R.id.wdhdeuiyjz);
         viewLin10_01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,84 +93,84 @@ public class LinearRelayActivity extends Activity {
                 viewLin10_01.setVisibility(View.INVISIBLE);
             }
         });
-        View viewLin10_02 = findViewById(R.IdRes2.ezabogjahx);
+        View viewLin10_02 = findViewById(R.id.ezabogjahx);
         viewLin10_02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewLin10_02.setVisibility(View.INVISIBLE);
             }
         });
-        View viewLin10_03 = findViewById(R.IdRes2.jbilcusupa);
+        View viewLin10_03 = findViewById(R.id.jbilcusupa);
         viewLin10_03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewLin10_03.setVisibility(View.INVISIBLE);
             }
         });
-        View viewLin10_04 = findViewById(R.IdRes2.gmrdgosygv);
+        View viewLin10_04 = findViewById(R.id.gmrdgosygv);
         viewLin10_04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewLin10_04.setVisibility(View.INVISIBLE);
             }
         });
-        View viewLin10_05 = findViewById(R.IdRes2.jbbzdhtjrc);
+        View viewLin10_05 = findViewById(R.id.jbbzdhtjrc);
         viewLin10_05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewLin10_05.setVisibility(View.INVISIBLE);
             }
         });
-        View viewLin10_06 = findViewById(R.IdRes2.roipkepnfe);
+        View viewLin10_06 = findViewById(R.id.roipkepnfe);
         viewLin10_06.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewLin10_06.setVisibility(View.INVISIBLE);
             }
         });
-        View viewLin10_07 = findViewById(R.IdRes2.hlhvpddxdh);
+        View viewLin10_07 = findViewById(R.id.hlhvpddxdh);
         viewLin10_07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewLin10_07.setVisibility(View.INVISIBLE);
             }
         });
-        View viewLin10_08 = findViewById(R.IdRes2.oivmhifsml);
+        View viewLin10_08 = findViewById(R.id.oivmhifsml);
         viewLin10_08.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewLin10_08.setVisibility(View.INVISIBLE);
             }
         });
-        View viewLin10_09 = findViewById(R.IdRes2.hfaboqmife);
+        View viewLin10_09 = findViewById(R.id.hfaboqmife);
         viewLin10_09.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewLin10_09.setVisibility(View.INVISIBLE);
             }
         });
-        View viewLin10_10 = findViewById(R.IdRes2.qsiibqcrvq);
+        View viewLin10_10 = findViewById(R.id.qsiibqcrvq);
         viewLin10_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewLin10_10.setVisibility(View.INVISIBLE);
             }
         });
-        View viewLin10_11 = findViewById(R.IdRes2.cmyxwshfyf);
+        View viewLin10_11 = findViewById(R.id.cmyxwshfyf);
         viewLin10_11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewLin10_11.setVisibility(View.INVISIBLE);
             }
         });
-        View viewLin10_12 = findViewById(R.IdRes2.vsjzgkljsz);
+        View viewLin10_12 = findViewById(R.id.vsjzgkljsz);
         viewLin10_12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewLin10_12.setVisibility(View.INVISIBLE);
             }
         });
-        View viewLin10_13 = findViewById(R.IdRes2.yrdpwotbre);
+        View viewLin10_13 = findViewById(R.id.yrdpwotbre);
         viewLin10_13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -44,7 +44,7 @@ public class ProgressRelayActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_xscerqsiqk);
         // Requires setContentView first; a null result for a missing id would make the listener
         // call throw a NullPointerException.
-        View viewProg10_01 = findViewById(R.IdRes2.gztchszibh);
+        View viewProg10_01 = findViewById(R.id.gztchszibh);
         viewProg10_01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,126 +53,126 @@ public class ProgressRelayActivity extends Activity {
                 viewProg10_01.setVisibility(View.INVISIBLE);
             }
         });
-        View viewProg10_02 = findViewById(R.IdRes2.tnilylswrw);
+        View viewProg10_02 = findViewById(R.id.tnilylswrw);
         viewProg10_02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewProg10_02.setVisibility(View.INVISIBLE);
             }
         });
-        View viewProg10_03 = findViewById(R.IdRes2.kogmcjmpcv);
+        View viewProg10_03 = findViewById(R.id.kogmcjmpcv);
         viewProg10_03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewProg10_03.setVisibility(View.INVISIBLE);
             }
         });
-        View viewProg10_04 = findViewById(R.IdRes2.jqtrbzpvcd);
+        View viewProg10_04 = findViewById(R.id.jqtrbzpvcd);
         viewProg10_04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewProg10_04.setVisibility(View.INVISIBLE);
             }
         });
-        View viewProg10_05 = findViewById(R.IdRes2.satxxaykud);
+        View viewProg10_05 = findViewById(R.id.satxxaykud);
         viewProg10_05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewProg10_05.setVisibility(View.INVISIBLE);
             }
         });
-        View viewProg10_06 = findViewById(R.IdRes2.xftphqjmsg);
+        View viewProg10_06 = findViewById(R.id.xftphqjmsg);
         viewProg10_06.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewProg10_06.setVisibility(View.INVISIBLE);
             }
         });
-        View viewProg10_07 = findViewById(R.IdRes2.xudfqdfbbc);
+        View viewProg10_07 = findViewById(R.id.xudfqdfbbc);
         viewProg10_07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewProg10_07.setVisibility(View.INVISIBLE);
             }
         });
-        View viewProg10_08 = findViewById(R.IdRes2.gcnjdkuhbq);
+        View viewProg10_08 = findViewById(R.id.gcnjdkuhbq);
         viewProg10_08.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewProg10_08.setVisibility(View.INVISIBLE);
             }
         });
-        View viewProg10_09 = findViewById(R.IdRes2.rkawbexbfp);
+        View viewProg10_09 = findViewById(R.id.rkawbexbfp);
         viewProg10_09.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewProg10_09.setVisibility(View.INVISIBLE);
             }
         });
-        View viewProg10_10 = findViewById(R.IdRes2.vxjhodwaea);
+        View viewProg10_10 = findViewById(R.id.vxjhodwaea);
         viewProg10_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewProg10_10.setVisibility(View.INVISIBLE);
             }
         });
-        View viewProg10_11 = findViewById(R.IdRes2.pvxmbxacuq);
+        View viewProg10_11 = findViewById(R.id.pvxmbxacuq);
         viewProg10_11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewProg10_11.setVisibility(View.INVISIBLE);
             }
         });
-        View viewProg10_12 = findViewById(R.IdRes2.nrwecsgrjx);
+        View viewProg10_12 = findViewById(R.id.nrwecsgrjx);
         viewProg10_12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewProg10_12.setVisibility(View.INVISIBLE);
             }
         });
-        View viewProg10_13 = findViewById(R.IdRes2.yesivjjopr);
+        View viewProg10_13 = findViewById(R.id.yesivjjopr);
         viewProg10_13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewProg10_13.setVisibility(View.INVISIBLE);
             }
         });
-        View viewProg10_14 = findViewById(R.IdRes2.rvhzxdnrxv);
+        View viewProg10_14 = findViewById(R.id.rvhzxdnrxv);
         viewProg10_14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewProg10_14.setVisibility(View.INVISIBLE);
             }
         });
-        View viewProg10_15 = findViewById(R.IdRes2.fjjtbjynet);
+        View viewProg10_15 = findViewById(R.id.fjjtbjynet);
         viewProg10_15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewProg10_15.setVisibility(View.INVISIBLE);
             }
         });
-        View viewProg10_16 = findViewById(R.IdRes2.igvfosleqc);
+        View viewProg10_16 = findViewById(R.id.igvfosleqc);
         viewProg10_16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewProg10_16.setVisibility(View.INVISIBLE);
             }
         });
-        View viewProg10_17 = findViewById(R.IdRes2.absjvbtter);
+        View viewProg10_17 = findViewById(R.id.absjvbtter);
         viewProg10_17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewProg10_17.setVisibility(View.INVISIBLE);
             }
         });
-        View viewProg10_18 = findViewById(R.IdRes2.xjmzcxfizw);
+        View viewProg10_18 = findViewById(R.id.xjmzcxfizw);
         viewProg10_18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewProg10_18.setVisibility(View.INVISIBLE);
             }
         });
-        View viewProg10_19 = findViewById(R.IdRes2.skoadrrwij);
+        View viewProg10_19 = findViewById(R.id.skoadrrwij);
         viewProg10_19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -92,7 +92,7 @@ public class RadioRelayActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_icwukulbtd);
         // findViewById returns null if the id is missing from the layout set above, and the
         // following setOnClickListener would then throw; this step must come after setContentView.
-        View viewRadio10_01 = findViewById(R.IdRes2.oogwanwabn);
+        View viewRadio10_01 = findViewById(R.id.oogwanwabn);
         viewRadio10_01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,91 +101,91 @@ public class RadioRelayActivity extends Activity {
                 viewRadio10_01.setVisibility(View.INVISIBLE);
             }
         });
-        View viewRadio10_02 = findViewById(R.IdRes2.xsghhnargd);
+        View viewRadio10_02 = findViewById(R.id.xsghhnargd);
         viewRadio10_02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewRadio10_02.setVisibility(View.INVISIBLE);
             }
         });
-        View viewRadio10_03 = findViewById(R.IdRes2.jymhcaydyz);
+        View viewRadio10_03 = findViewById(R.id.jymhcaydyz);
         viewRadio10_03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewRadio10_03.setVisibility(View.INVISIBLE);
             }
         });
-        View viewRadio10_04 = findViewById(R.IdRes2.xiqdwpthce);
+        View viewRadio10_04 = findViewById(R.id.xiqdwpthce);
         viewRadio10_04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewRadio10_04.setVisibility(View.INVISIBLE);
             }
         });
-        View viewRadio10_05 = findViewById(R.IdRes2.vrqetykbhp);
+        View viewRadio10_05 = findViewById(R.id.vrqetykbhp);
         viewRadio10_05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewRadio10_05.setVisibility(View.INVISIBLE);
             }
         });
-        View viewRadio10_06 = findViewById(R.IdRes2.bqfeqwubeb);
+        View viewRadio10_06 = findViewById(R.id.bqfeqwubeb);
         viewRadio10_06.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewRadio10_06.setVisibility(View.INVISIBLE);
             }
         });
-        View viewRadio10_07 = findViewById(R.IdRes2.qpeufizioo);
+        View viewRadio10_07 = findViewById(R.id.qpeufizioo);
         viewRadio10_07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewRadio10_07.setVisibility(View.INVISIBLE);
             }
         });
-        View viewRadio10_08 = findViewById(R.IdRes2.wtztdfzjph);
+        View viewRadio10_08 = findViewById(R.id.wtztdfzjph);
         viewRadio10_08.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewRadio10_08.setVisibility(View.INVISIBLE);
             }
         });
-        View viewRadio10_09 = findViewById(R.IdRes2.gabwszzuzh);
+        View viewRadio10_09 = findViewById(R.id.gabwszzuzh);
         viewRadio10_09.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewRadio10_09.setVisibility(View.INVISIBLE);
             }
         });
-        View viewRadio10_10 = findViewById(R.IdRes2.ogazlrkmlt);
+        View viewRadio10_10 = findViewById(R.id.ogazlrkmlt);
         viewRadio10_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewRadio10_10.setVisibility(View.INVISIBLE);
             }
         });
-        View viewRadio10_11 = findViewById(R.IdRes2.nyuxuvbhin);
+        View viewRadio10_11 = findViewById(R.id.nyuxuvbhin);
         viewRadio10_11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewRadio10_11.setVisibility(View.INVISIBLE);
             }
         });
-        View viewRadio10_12 = findViewById(R.IdRes2.tktsktbzvd);
+        View viewRadio10_12 = findViewById(R.id.tktsktbzvd);
         viewRadio10_12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewRadio10_12.setVisibility(View.INVISIBLE);
             }
         });
-        View viewRadio10_13 = findViewById(R.IdRes2.xpmqrbwskz);
+        View viewRadio10_13 = findViewById(R.id.xpmqrbwskz);
         viewRadio10_13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewRadio10_13.setVisibility(View.INVISIBLE);
             }
         });
-        View viewRadio10_14 = findViewById(R.IdRes2.itweuivueo);
+        View viewRadio10_14 = findViewById(R.id.itweuivueo);
         viewRadio10_14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

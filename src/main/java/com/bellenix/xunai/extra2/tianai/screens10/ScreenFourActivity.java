@@ -7,7 +7,6 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
-import com.hywh.tcata.R.IdRes2;
 
 /**
  * Tapped views hide themselves. The step chain runs once from onCreate.
@@ -45,7 +44,7 @@ super.onCreate(savedInstanceState);
 // The layout must be in place before the id lookups that follow.
 setContentView(R.layout.tianai_ext_layout_znuhhzmczl);
 // A missing id here yields null and crashes onCreate at setOnClickListener.
-View targetView0 = findViewById(IdRes2.jbhrcjwwqf);
+View targetView0 = findViewById(com.hywh.tcata.R.id.jbhrcjwwqf);
 targetView0.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
@@ -54,84 +53,84 @@ public void onClick(View v){
 targetView0.setVisibility(View.INVISIBLE);
 }
 });
-View targetView1 = findViewById(IdRes2.ftktjpyfqi);
+View targetView1 = findViewById(com.hywh.tcata.R.id.ftktjpyfqi);
 targetView1.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
 targetView1.setVisibility(View.INVISIBLE);
 }
 });
-View targetView2 = findViewById(IdRes2.qfxfdlwdbc);
+View targetView2 = findViewById(com.hywh.tcata.R.id.qfxfdlwdbc);
 targetView2.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
 targetView2.setVisibility(View.INVISIBLE);
 }
 });
-View targetView3 = findViewById(IdRes2.whwjzcumbv);
+View targetView3 = findViewById(com.hywh.tcata.R.id.whwjzcumbv);
 targetView3.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
 targetView3.setVisibility(View.INVISIBLE);
 }
 });
-View targetView4 = findViewById(IdRes2.lujljonaph);
+View targetView4 = findViewById(com.hywh.tcata.R.id.lujljonaph);
 targetView4.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
 targetView4.setVisibility(View.INVISIBLE);
 }
 });
-View targetView5 = findViewById(IdRes2.yejhqgdfpa);
+View targetView5 = findViewById(com.hywh.tcata.R.id.yejhqgdfpa);
 targetView5.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
 targetView5.setVisibility(View.INVISIBLE);
 }
 });
-View targetView6 = findViewById(IdRes2.wlwxewgxwe);
+View targetView6 = findViewById(com.hywh.tcata.R.id.wlwxewgxwe);
 targetView6.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
 targetView6.setVisibility(View.INVISIBLE);
 }
 });
-View targetView7 = findViewById(IdRes2.vyahquwcch);
+View targetView7 = findViewById(com.hywh.tcata.R.id.vyahquwcch);
 targetView7.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
 targetView7.setVisibility(View.INVISIBLE);
 }
 });
-View targetView8 = findViewById(IdRes2.cefltvgkkj);
+View targetView8 = findViewById(com.hywh.tcata.R.id.cefltvgkkj);
 targetView8.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
 targetView8.setVisibility(View.INVISIBLE);
 }
 });
-View targetView9 = findViewById(IdRes2.czyypsdwjm);
+View targetView9 = findViewById(com.hywh.tcata.R.id.czyypsdwjm);
 targetView9.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
 targetView9.setVisibility(View.INVISIBLE);
 }
 });
-View targetView10 = findViewById(IdRes2.qpqpmekldd);
+View targetView10 = findViewById(com.hywh.tcata.R.id.qpqpmekldd);
 targetView10.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
 targetView10.setVisibility(View.INVISIBLE);
 }
 });
-View targetView11 = findViewById(IdRes2.karrfzqngw);
+View targetView11 = findViewById(com.hywh.tcata.R.id.karrfzqngw);
 targetView11.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
 targetView11.setVisibility(View.INVISIBLE);
 }
 });
-View targetView12 = findViewById(IdRes2.mnkgnrfanu);
+View targetView12 = findViewById(com.hywh.tcata.R.id.mnkgnrfanu);
 targetView12.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){

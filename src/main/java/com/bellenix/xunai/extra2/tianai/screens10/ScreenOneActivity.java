@@ -7,7 +7,6 @@ import android.widget.RadioButton;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
-import com.hywh.tcata.R.IdRes2;
 
 /**
  * Each view listed in onCreate hides itself when tapped. The stepN methods form one chain that
@@ -44,7 +43,7 @@ super.onCreate(savedInstanceState);
 // setOnClickListener throws on null.
 setContentView(R.layout.tianai_ext_layout_xkgrbwtwzw);
 // Every id below must exist in this layout. A missing id returns null and crashes onCreate.
-View targetView0 = findViewById(IdRes2.aukxpkjejd);
+View targetView0 = findViewById(com.hywh.tcata.R.id.aukxpkjejd);
 targetView0.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
@@ -53,84 +52,84 @@ public void onClick(View v){
 targetView0.setVisibility(View.INVISIBLE);
 }
 });
-View targetView1 = findViewById(IdRes2.kftyuxrfop);
+View targetView1 = findViewById(com.hywh.tcata.R.id.kftyuxrfop);
 targetView1.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
 targetView1.setVisibility(View.INVISIBLE);
 }
 });
-View targetView2 = findViewById(IdRes2.gblewzrfvx);
+View targetView2 = findViewById(com.hywh.tcata.R.id.gblewzrfvx);
 targetView2.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
 targetView2.setVisibility(View.INVISIBLE);
 }
 });
-View targetView3 = findViewById(IdRes2.orvalzeikm);
+View targetView3 = findViewById(com.hywh.tcata.R.id.orvalzeikm);
 targetView3.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
 targetView3.setVisibility(View.INVISIBLE);
 }
 });
-View targetView4 = findViewById(IdRes2.ddtbusmmun);
+View targetView4 = findViewById(com.hywh.tcata.R.id.ddtbusmmun);
 targetView4.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
 targetView4.setVisibility(View.INVISIBLE);
 }
 });
-View targetView5 = findViewById(IdRes2.bydjpzgujk);
+View targetView5 = findViewById(com.hywh.tcata.R.id.bydjpzgujk);
 targetView5.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
 targetView5.setVisibility(View.INVISIBLE);
 }
 });
-View targetView6 = findViewById(IdRes2.ixqxzpdczj);
+View targetView6 = findViewById(com.hywh.tcata.R.id.ixqxzpdczj);
 targetView6.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
 targetView6.setVisibility(View.INVISIBLE);
 }
 });
-View targetView7 = findViewById(IdRes2.oqzozntspx);
+View targetView7 = findViewById(com.hywh.tcata.R.id.oqzozntspx);
 targetView7.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
 targetView7.setVisibility(View.INVISIBLE);
 }
 });
-View targetView8 = findViewById(IdRes2.vvbmtfbcvk);
+View targetView8 = findViewById(com.hywh.tcata.R.id.vvbmtfbcvk);
 targetView8.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
 targetView8.setVisibility(View.INVISIBLE);
 }
 });
-View targetView9 = findViewById(IdRes2.oqzrwyhncn);
+View targetView9 = findViewById(com.hywh.tcata.R.id.oqzrwyhncn);
 targetView9.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
 targetView9.setVisibility(View.INVISIBLE);
 }
 });
-View targetView10 = findViewById(IdRes2.pfwmlywypa);
+View targetView10 = findViewById(com.hywh.tcata.R.id.pfwmlywypa);
 targetView10.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
 targetView10.setVisibility(View.INVISIBLE);
 }
 });
-View targetView11 = findViewById(IdRes2.zrkenelrzn);
+View targetView11 = findViewById(com.hywh.tcata.R.id.zrkenelrzn);
 targetView11.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
 targetView11.setVisibility(View.INVISIBLE);
 }
 });
-View targetView12 = findViewById(IdRes2.kzbecumtvl);
+View targetView12 = findViewById(com.hywh.tcata.R.id.kzbecumtvl);
 targetView12.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){

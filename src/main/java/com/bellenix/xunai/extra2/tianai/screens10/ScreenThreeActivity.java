@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
-import com.hywh.tcata.R.IdRes2;
 
 /**
  * This screen hides each listed view when it is tapped. It also runs a twenty-link step chain once
@@ -51,7 +50,7 @@ super.onCreate(savedInstanceState);
 setContentView(R.layout.tianai_ext_layout_tlnhzqblaw);
 // All seventeen ids must be present in this layout, or the null result throws here during
 // onCreate.
-View targetView0 = findViewById(IdRes2.oyjzvurbfe);
+View targetView0 = findViewById(com.hywh.tcata.R.id.oyjzvurbfe);
 targetView0.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
@@ -60,112 +59,112 @@ public void onClick(View v){
 targetView0.setVisibility(View.INVISIBLE);
 }
 });
-View targetView1 = findViewById(IdRes2.kytbhmbksq);
+View targetView1 = findViewById(com.hywh.tcata.R.id.kytbhmbksq);
 targetView1.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
 targetView1.setVisibility(View.INVISIBLE);
 }
 });
-View targetView2 = findViewById(IdRes2.gshamfjmmf);
+View targetView2 = findViewById(com.hywh.tcata.R.id.gshamfjmmf);
 targetView2.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
 targetView2.setVisibility(View.INVISIBLE);
 }
 });
-View targetView3 = findViewById(IdRes2.iylvzhnxwg);
+View targetView3 = findViewById(com.hywh.tcata.R.id.iylvzhnxwg);
 targetView3.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
 targetView3.setVisibility(View.INVISIBLE);
 }
 });
-View targetView4 = findViewById(IdRes2.zuiazyxnma);
+View targetView4 = findViewById(com.hywh.tcata.R.id.zuiazyxnma);
 targetView4.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
 targetView4.setVisibility(View.INVISIBLE);
 }
 });
-View targetView5 = findViewById(IdRes2.fxoxaevbct);
+View targetView5 = findViewById(com.hywh.tcata.R.id.fxoxaevbct);
 targetView5.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
 targetView5.setVisibility(View.INVISIBLE);
 }
 });
-View targetView6 = findViewById(IdRes2.gffvfpjsgf);
+View targetView6 = findViewById(com.hywh.tcata.R.id.gffvfpjsgf);
 targetView6.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
 targetView6.setVisibility(View.INVISIBLE);
 }
 });
-View targetView7 = findViewById(IdRes2.tdddbqeqcr);
+View targetView7 = findViewById(com.hywh.tcata.R.id.tdddbqeqcr);
 targetView7.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
 targetView7.setVisibility(View.INVISIBLE);
 }
 });
-View targetView8 = findViewById(IdRes2.oplivuuxew);
+View targetView8 = findViewById(com.hywh.tcata.R.id.oplivuuxew);
 targetView8.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
 targetView8.setVisibility(View.INVISIBLE);
 }
 });
-View targetView9 = findViewById(IdRes2.tfmscvopgd);
+View targetView9 = findViewById(com.hywh.tcata.R.id.tfmscvopgd);
 targetView9.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
 targetView9.setVisibility(View.INVISIBLE);
 }
 });
-View targetView10 = findViewById(IdRes2.govngjsmfq);
+View targetView10 = findViewById(com.hywh.tcata.R.id.govngjsmfq);
 targetView10.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
 targetView10.setVisibility(View.INVISIBLE);
 }
 });
-View targetView11 = findViewById(IdRes2.elhobmpjiq);
+View targetView11 = findViewById(com.hywh.tcata.R.id.elhobmpjiq);
 targetView11.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
 targetView11.setVisibility(View.INVISIBLE);
 }
 });
-View targetView12 = findViewById(IdRes2.vzuedosjht);
+View targetView12 = findViewById(com.hywh.tcata.R.id.vzuedosjht);
 targetView12.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
 targetView12.setVisibility(View.INVISIBLE);
 }
 });
-View targetView13 = findViewById(IdRes2.tknpbomncx);
+View targetView13 = findViewById(com.hywh.tcata.R.id.tknpbomncx);
 targetView13.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
 targetView13.setVisibility(View.INVISIBLE);
 }
 });
-View targetView14 = findViewById(IdRes2.vqgsdknzox);
+View targetView14 = findViewById(com.hywh.tcata.R.id.vqgsdknzox);
 targetView14.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
 targetView14.setVisibility(View.INVISIBLE);
 }
 });
-View targetView15 = findViewById(IdRes2.clhpbzjpgw);
+View targetView15 = findViewById(com.hywh.tcata.R.id.clhpbzjpgw);
 targetView15.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){
 targetView15.setVisibility(View.INVISIBLE);
 }
 });
-View targetView16 = findViewById(IdRes2.vukqdylzib);
+View targetView16 = findViewById(com.hywh.tcata.R.id.vukqdylzib);
 targetView16.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v){

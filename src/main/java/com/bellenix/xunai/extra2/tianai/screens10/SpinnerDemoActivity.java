@@ -19,7 +19,7 @@ public class SpinnerDemoActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_jjphtwhmwf);
         // Lookup relies on the layout set above; a null result would throw when the listener is
         // set.
-        final View ujjdnddgbzView = findViewById(R.id_2.ujjdnddgbz);
+        final View ujjdnddgbzView = findViewById(R.id.ujjdnddgbz);
         ujjdnddgbzView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -21,24 +21,24 @@ public class SwitchDemoActivity extends Activity {
         // findViewById returns null and onCreate throws.
         setContentView(R.layout.tianai_ext_layout_ybatoxapgf);
 
-{final View itemView0 = findViewById(R.id_2.pqfnqdzuwv); itemView0.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView0.setVisibility(View.INVISIBLE); } });}
-{final View itemView1 = findViewById(R.id_2.gmrukyitbo); itemView1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView1.setVisibility(View.INVISIBLE); } });}
-{final View itemView2 = findViewById(R.id_2.bvojyobooz); itemView2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView2.setVisibility(View.INVISIBLE); } });}
-{final View itemView3 = findViewById(R.id_2.cbwgiqtsfy); itemView3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView3.setVisibility(View.INVISIBLE); } });}
-{final View itemView4 = findViewById(R.id_2.nmsmlaffpe); itemView4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView4.setVisibility(View.INVISIBLE); } });}
-{final View itemView5 = findViewById(R.id_2.zbriwhorla); itemView5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView5.setVisibility(View.INVISIBLE); } });}
-{final View itemView6 = findViewById(R.id_2.pbfqkqfubm); itemView6.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView6.setVisibility(View.INVISIBLE); } });}
-{final View itemView7 = findViewById(R.id_2.hwdytrnoug); itemView7.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView7.setVisibility(View.INVISIBLE); } });}
-{final View itemView8 = findViewById(R.id_2.npgktaccub); itemView8.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView8.setVisibility(View.INVISIBLE); } });}
-{final View itemView9 = findViewById(R.id_2.yormndloba); itemView9.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView9.setVisibility(View.INVISIBLE); } });}
-{final View itemView10 = findViewById(R.id_2.eqksqyneby); itemView10.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView10.setVisibility(View.INVISIBLE); } });}
-{final View itemView11 = findViewById(R.id_2.uqmmuchidp); itemView11.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView11.setVisibility(View.INVISIBLE); } });}
-{final View itemView12 = findViewById(R.id_2.eyvofndrpk); itemView12.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView12.setVisibility(View.INVISIBLE); } });}
-{final View itemView13 = findViewById(R.id_2.svtckbudjs); itemView13.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView13.setVisibility(View.INVISIBLE); } });}
-{final View itemView14 = findViewById(R.id_2.nzjdbkabvq); itemView14.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView14.setVisibility(View.INVISIBLE); } });}
-{final View itemView15 = findViewById(R.id_2.fgiealvrzx); itemView15.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView15.setVisibility(View.INVISIBLE); } });}
-{final View itemView16 = findViewById(R.id_2.otopwkolpe); itemView16.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView16.setVisibility(View.INVISIBLE); } });}
-{final View itemView17 = findViewById(R.id_2.tconjriasz); itemView17.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView17.setVisibility(View.INVISIBLE); } });}
+{final View itemView0 = findViewById(R.id.pqfnqdzuwv); itemView0.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView0.setVisibility(View.INVISIBLE); } });}
+{final View itemView1 = findViewById(R.id.gmrukyitbo); itemView1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView1.setVisibility(View.INVISIBLE); } });}
+{final View itemView2 = findViewById(R.id.bvojyobooz); itemView2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView2.setVisibility(View.INVISIBLE); } });}
+{final View itemView3 = findViewById(R.id.cbwgiqtsfy); itemView3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView3.setVisibility(View.INVISIBLE); } });}
+{final View itemView4 = findViewById(R.id.nmsmlaffpe); itemView4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView4.setVisibility(View.INVISIBLE); } });}
+{final View itemView5 = findViewById(R.id.zbriwhorla); itemView5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView5.setVisibility(View.INVISIBLE); } });}
+{final View itemView6 = findViewById(R.id.pbfqkqfubm); itemView6.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView6.setVisibility(View.INVISIBLE); } });}
+{final View itemView7 = findViewById(R.id.hwdytrnoug); itemView7.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView7.setVisibility(View.INVISIBLE); } });}
+{final View itemView8 = findViewById(R.id.npgktaccub); itemView8.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView8.setVisibility(View.INVISIBLE); } });}
+{final View itemView9 = findViewById(R.id.yormndloba); itemView9.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView9.setVisibility(View.INVISIBLE); } });}
+{final View itemView10 = findViewById(R.id.eqksqyneby); itemView10.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView10.setVisibility(View.INVISIBLE); } });}
+{final View itemView11 = findViewById(R.id.uqmmuchidp); itemView11.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView11.setVisibility(View.INVISIBLE); } });}
+{final View itemView12 = findViewById(R.id.eyvofndrpk); itemView12.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView12.setVisibility(View.INVISIBLE); } });}
+{final View itemView13 = findViewById(R.id.svtckbudjs); itemView13.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView13.setVisibility(View.INVISIBLE); } });}
+{final View itemView14 = findViewById(R.id.nzjdbkabvq); itemView14.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView14.setVisibility(View.INVISIBLE); } });}
+{final View itemView15 = findViewById(R.id.fgiealvrzx); itemView15.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView15.setVisibility(View.INVISIBLE); } });}
+{final View itemView16 = findViewById(R.id.otopwkolpe); itemView16.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView16.setVisibility(View.INVISIBLE); } });}
+{final View itemView17 = findViewById(R.id.tconjriasz); itemView17.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView17.setVisibility(View.INVISIBLE); } });}
         // Goes through six forwarding steps to showSwitch(), after all eighteen listeners are
         // attached.
         relayStepOne();

@@ -19,7 +19,7 @@ public class TimePickerDemoActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_mhuxlkhfke);
         // The listener closes over this final local, so the view it hides is always the one it was
         // registered on.
-        final View tfjkykrlcbView = findViewById(R.id_2.tfjkykrlcb);
+        final View tfjkykrlcbView = findViewById(R.id.tfjkykrlcb);
         tfjkykrlcbView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -29,63 +29,63 @@ public class TimePickerDemoActivity extends Activity {
                 }
 		});
         // Same self-hiding pattern repeats for each view id below.
-        final View oykjavbdakView = findViewById(R.id_2.oykjavbdak);
+        final View oykjavbdakView = findViewById(R.id.oykjavbdak);
         oykjavbdakView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
                 oykjavbdakView.setVisibility(View.INVISIBLE);
                 }
 		});
-        final View ueqdmjvxzeView = findViewById(R.id_2.ueqdmjvxze);
+        final View ueqdmjvxzeView = findViewById(R.id.ueqdmjvxze);
         ueqdmjvxzeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
                 ueqdmjvxzeView.setVisibility(View.INVISIBLE);
                 }
 		});
-        final View sqbexfnpxvView = findViewById(R.id_2.sqbexfnpxv);
+        final View sqbexfnpxvView = findViewById(R.id.sqbexfnpxv);
         sqbexfnpxvView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
                 sqbexfnpxvView.setVisibility(View.INVISIBLE);
                 }
 		});
-        final View moyijofwzaView = findViewById(R.id_2.moyijofwza);
+        final View moyijofwzaView = findViewById(R.id.moyijofwza);
         moyijofwzaView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
                 moyijofwzaView.setVisibility(View.INVISIBLE);
                 }
 		});
-        final View twqftghojnView = findViewById(R.id_2.twqftghojn);
+        final View twqftghojnView = findViewById(R.id.twqftghojn);
         twqftghojnView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
                 twqftghojnView.setVisibility(View.INVISIBLE);
                 }
 		});
-        final View emlyyeimlzView = findViewById(R.id_2.emlyyeimlz);
+        final View emlyyeimlzView = findViewById(R.id.emlyyeimlz);
         emlyyeimlzView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
                 emlyyeimlzView.setVisibility(View.INVISIBLE);
                 }
 		});
-        final View qywdnmsfixView = findViewById(R.id_2.qywdnmsfix);
+        final View qywdnmsfixView = findViewById(R.id.qywdnmsfix);
         qywdnmsfixView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
                 qywdnmsfixView.setVisibility(View.INVISIBLE);
                 }
 		});
-        final View vijsdijnvlView = findViewById(R.id_2.vijsdijnvl);
+        final View vijsdijnvlView = findViewById(R.id.vijsdijnvl);
         vijsdijnvlView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
                 vijsdijnvlView.setVisibility(View.INVISIBLE);
                 }
 		});
-        final View gvzikarfyzView = findViewById(R.id_2.gvzikarfyz);
+        final View gvzikarfyzView = findViewById(R.id.gvzikarfyz);
         gvzikarfyzView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

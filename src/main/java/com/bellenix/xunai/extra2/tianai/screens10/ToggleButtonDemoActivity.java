@@ -21,23 +21,23 @@ public class ToggleButtonDemoActivity extends Activity {
         // null and the setOnClickListener calls would throw.
         setContentView(R.layout.tianai_ext_layout_rqfreysimx);
 
-{final View itemView0 = findViewById(R.id_2.geivtrpmzf); itemView0.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView0.setVisibility(View.INVISIBLE); } });}
-{final View itemView1 = findViewById(R.id_2.sgmjkxccoz); itemView1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView1.setVisibility(View.INVISIBLE); } });}
-{final View itemView2 = findViewById(R.id_2.mqfuvekwgi); itemView2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView2.setVisibility(View.INVISIBLE); } });}
-{final View itemView3 = findViewById(R.id_2.tfxbfvksgl); itemView3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView3.setVisibility(View.INVISIBLE); } });}
-{final View itemView4 = findViewById(R.id_2.kwgluncvzi); itemView4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView4.setVisibility(View.INVISIBLE); } });}
-{final View itemView5 = findViewById(R.id_2.btclwhvbog); itemView5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView5.setVisibility(View.INVISIBLE); } });}
-{final View itemView6 = findViewById(R.id_2.kybxfsgamu); itemView6.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView6.setVisibility(View.INVISIBLE); } });}
-{final View itemView7 = findViewById(R.id_2.hxkdydeyoe); itemView7.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView7.setVisibility(View.INVISIBLE); } });}
-{final View itemView8 = findViewById(R.id_2.sfkjtgamvf); itemView8.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView8.setVisibility(View.INVISIBLE); } });}
-{final View itemView9 = findViewById(R.id_2.xfukymxlkn); itemView9.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView9.setVisibility(View.INVISIBLE); } });}
-{final View itemView10 = findViewById(R.id_2.olmmbuxfnu); itemView10.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView10.setVisibility(View.INVISIBLE); } });}
-{final View itemView11 = findViewById(R.id_2.ucqfrckbpa); itemView11.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView11.setVisibility(View.INVISIBLE); } });}
-{final View itemView12 = findViewById(R.id_2.lfzlffyrzc); itemView12.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView12.setVisibility(View.INVISIBLE); } });}
-{final View itemView13 = findViewById(R.id_2.xqxprxshxb); itemView13.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView13.setVisibility(View.INVISIBLE); } });}
-{final View itemView14 = findViewById(R.id_2.onsxshjmkp); itemView14.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView14.setVisibility(View.INVISIBLE); } });}
-{final View itemView15 = findViewById(R.id_2.elodiuqvwz); itemView15.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView15.setVisibility(View.INVISIBLE); } });}
-{final View itemView16 = findViewById(R.id_2.zotvzpcjqk); itemView16.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView16.setVisibility(View.INVISIBLE); } });}
+{final View itemView0 = findViewById(R.id.geivtrpmzf); itemView0.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView0.setVisibility(View.INVISIBLE); } });}
+{final View itemView1 = findViewById(R.id.sgmjkxccoz); itemView1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView1.setVisibility(View.INVISIBLE); } });}
+{final View itemView2 = findViewById(R.id.mqfuvekwgi); itemView2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView2.setVisibility(View.INVISIBLE); } });}
+{final View itemView3 = findViewById(R.id.tfxbfvksgl); itemView3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView3.setVisibility(View.INVISIBLE); } });}
+{final View itemView4 = findViewById(R.id.kwgluncvzi); itemView4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView4.setVisibility(View.INVISIBLE); } });}
+{final View itemView5 = findViewById(R.id.btclwhvbog); itemView5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView5.setVisibility(View.INVISIBLE); } });}
+{final View itemView6 = findViewById(R.id.kybxfsgamu); itemView6.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView6.setVisibility(View.INVISIBLE); } });}
+{final View itemView7 = findViewById(R.id.hxkdydeyoe); itemView7.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView7.setVisibility(View.INVISIBLE); } });}
+{final View itemView8 = findViewById(R.id.sfkjtgamvf); itemView8.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView8.setVisibility(View.INVISIBLE); } });}
+{final View itemView9 = findViewById(R.id.xfukymxlkn); itemView9.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView9.setVisibility(View.INVISIBLE); } });}
+{final View itemView10 = findViewById(R.id.olmmbuxfnu); itemView10.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView10.setVisibility(View.INVISIBLE); } });}
+{final View itemView11 = findViewById(R.id.ucqfrckbpa); itemView11.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView11.setVisibility(View.INVISIBLE); } });}
+{final View itemView12 = findViewById(R.id.lfzlffyrzc); itemView12.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView12.setVisibility(View.INVISIBLE); } });}
+{final View itemView13 = findViewById(R.id.xqxprxshxb); itemView13.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView13.setVisibility(View.INVISIBLE); } });}
+{final View itemView14 = findViewById(R.id.onsxshjmkp); itemView14.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView14.setVisibility(View.INVISIBLE); } });}
+{final View itemView15 = findViewById(R.id.elodiuqvwz); itemView15.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView15.setVisibility(View.INVISIBLE); } });}
+{final View itemView16 = findViewById(R.id.zotvzpcjqk); itemView16.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { itemView16.setVisibility(View.INVISIBLE); } });}
         // Runs eighteen forwarding calls that end in showToggleButton(). The first step runs after
         // all the click listeners are attached.
         relayStepOne();

@@ -64,7 +64,7 @@ public class CheckBoxScreenActivity extends Activity {
         // The layout must contain all five ids looked up below, or findViewById returns null and
         // setOnClickListener throws.
         setContentView(R.layout.tianai_ext_layout_pwqxmaiojp);
-        final View firstView = findViewById(R.id_2.jecuwylrsl);
+        final View firstView = findViewById(R.id.jecuwylrsl);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,28 +73,28 @@ public class CheckBoxScreenActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(R.id_2.iejfxdayne);
+        final View secondView = findViewById(R.id.iejfxdayne);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(R.id_2.hrwclpvlrn);
+        final View thirdView = findViewById(R.id.hrwclpvlrn);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(R.id_2.pwrpvdswcq);
+        final View fourthView = findViewById(R.id.pwrpvdswcq);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(R.id_2.lolooadoky);
+        final View fifthView = findViewById(R.id.lolooadoky);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

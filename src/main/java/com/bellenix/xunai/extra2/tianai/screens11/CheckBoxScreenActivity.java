@@ -21,7 +21,7 @@ public class CheckBoxScreenActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_pkgrmxsylx);
         // Each id must exist in this layout. If findViewById returns null, the setOnClickListener
         // call on the next line throws and onCreate fails.
-        View btn1 = findViewById(R.id_2.wmfvmbwszk);
+        View btn1 = findViewById(R.id.wmfvmbwszk);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,91 +30,91 @@ public class CheckBoxScreenActivity extends Activity {
                 btn1.setVisibility(View.INVISIBLE);
             }
         });
-        View btn2 = findViewById(R.id_2.wbdpuznkcp);
+        View btn2 = findViewById(R.id.wbdpuznkcp);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn2.setVisibility(View.INVISIBLE);
             }
         });
-        View btn3 = findViewById(R.id_2.prgoixandd);
+        View btn3 = findViewById(R.id.prgoixandd);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn3.setVisibility(View.INVISIBLE);
             }
         });
-        View btn4 = findViewById(R.id_2.fxumotkhzi);
+        View btn4 = findViewById(R.id.fxumotkhzi);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn4.setVisibility(View.INVISIBLE);
             }
         });
-        View btn5 = findViewById(R.id_2.jmtlyffnti);
+        View btn5 = findViewById(R.id.jmtlyffnti);
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn5.setVisibility(View.INVISIBLE);
             }
         });
-        View btn6 = findViewById(R.id_2.wemllcyqdj);
+        View btn6 = findViewById(R.id.wemllcyqdj);
         btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn6.setVisibility(View.INVISIBLE);
             }
         });
-        View btn7 = findViewById(R.id_2.fnowrhxkee);
+        View btn7 = findViewById(R.id.fnowrhxkee);
         btn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn7.setVisibility(View.INVISIBLE);
             }
         });
-        View btn8 = findViewById(R.id_2.qxesdzsxmx);
+        View btn8 = findViewById(R.id.qxesdzsxmx);
         btn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn8.setVisibility(View.INVISIBLE);
             }
         });
-        View btn9 = findViewById(R.id_2.mghbnjubfa);
+        View btn9 = findViewById(R.id.mghbnjubfa);
         btn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn9.setVisibility(View.INVISIBLE);
             }
         });
-        View btn10 = findViewById(R.id_2.ntariunqen);
+        View btn10 = findViewById(R.id.ntariunqen);
         btn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn10.setVisibility(View.INVISIBLE);
             }
         });
-        View btn11 = findViewById(R.id_2.pgigpbqusc);
+        View btn11 = findViewById(R.id.pgigpbqusc);
         btn11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn11.setVisibility(View.INVISIBLE);
             }
         });
-        View btn12 = findViewById(R.id_2.ihnqcaneph);
+        View btn12 = findViewById(R.id.ihnqcaneph);
         btn12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn12.setVisibility(View.INVISIBLE);
             }
         });
-        View btn13 = findViewById(R.id_2.rhsycqhvrh);
+        View btn13 = findViewById(R.id.rhsycqhvrh);
         btn13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn13.setVisibility(View.INVISIBLE);
             }
         });
-        View btn14 = findViewById(R.id_2.vjlgtobyxf);
+        View btn14 = findViewById(R.id.vjlgtobyxf);
         btn14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -52,7 +52,7 @@ public class DatePickerActivity extends Activity {
         // listener setup throws.
         setContentView(R.layout.tianai_ext_layout_kgwefpbkwd);
 
-        final View view1 = findViewById(R.id_2.seinblvpef);
+        final View view1 = findViewById(R.id.seinblvpef);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -62,7 +62,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id_2.ddjrsedvls);
+        final View view2 = findViewById(R.id.ddjrsedvls);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -70,7 +70,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id_2.nvugdvenlp);
+        final View view3 = findViewById(R.id.nvugdvenlp);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,7 +78,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id_2.cnmntkhhxc);
+        final View view4 = findViewById(R.id.cnmntkhhxc);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +86,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id_2.ofnjjcwoqc);
+        final View view5 = findViewById(R.id.ofnjjcwoqc);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +94,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.id_2.zvvmncsryv);
+        final View view6 = findViewById(R.id.zvvmncsryv);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.id_2.oegsyvepdt);
+        final View view7 = findViewById(R.id.oegsyvepdt);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.id_2.atyydpwtpt);
+        final View view8 = findViewById(R.id.atyydpwtpt);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.id_2.bgibsblgis);
+        final View view9 = findViewById(R.id.bgibsblgis);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.id_2.tsawbsupht);
+        final View view10 = findViewById(R.id.tsawbsupht);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.id_2.vqcyvuisyt);
+        final View view11 = findViewById(R.id.vqcyvuisyt);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(R.id_2.uoadwglfpu);
+        final View view12 = findViewById(R.id.uoadwglfpu);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View view13 = findViewById(R.id_2.oycsmqpdup);
+        final View view13 = findViewById(R.id.oycsmqpdup);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

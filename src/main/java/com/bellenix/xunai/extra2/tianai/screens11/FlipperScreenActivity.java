@@ -136,7 +136,7 @@ public class FlipperScreenActivity extends Activity {
         // All six ids below must exist in this layout. A missing one makes findViewById return
         // null and the listener call throw.
         setContentView(R.layout.tianai_ext_layout_ktsmevwciy);
-        final View firstView = findViewById(R.id_2.atoiwbnvsu);
+        final View firstView = findViewById(R.id.atoiwbnvsu);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,35 +145,35 @@ public class FlipperScreenActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(R.id_2.seiqgxuqjw);
+        final View secondView = findViewById(R.id.seiqgxuqjw);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(R.id_2.icxgtptkwr);
+        final View thirdView = findViewById(R.id.icxgtptkwr);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(R.id_2.vcbwbjoecn);
+        final View fourthView = findViewById(R.id.vcbwbjoecn);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(R.id_2.jbfrdcvuwb);
+        final View fifthView = findViewById(R.id.jbfrdcvuwb);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(R.id_2.kugbqshnwv);
+        final View sixthView = findViewById(R.id.kugbqshnwv);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

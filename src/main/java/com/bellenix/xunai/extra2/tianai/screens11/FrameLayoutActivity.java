@@ -70,7 +70,7 @@ public class FrameLayoutActivity extends Activity {
         // Inflate before the lookups, which only find ids inside this layout.
         setContentView(R.layout.tianai_ext_layout_oayxbvvbap);
 
-        final View view1 = findViewById(R.id_2.jmsiplcjrt);
+        final View view1 = findViewById(R.id.jmsiplcjrt);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +79,7 @@ public class FrameLayoutActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id_2.cuvtgangoy);
+        final View view2 = findViewById(R.id.cuvtgangoy);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +87,7 @@ public class FrameLayoutActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id_2.rajxzdkibd);
+        final View view3 = findViewById(R.id.rajxzdkibd);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +95,7 @@ public class FrameLayoutActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id_2.imlczpvdvs);
+        final View view4 = findViewById(R.id.imlczpvdvs);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +103,7 @@ public class FrameLayoutActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id_2.biqwevxfeu);
+        final View view5 = findViewById(R.id.biqwevxfeu);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class FrameLayoutActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.id_2.iywesuvcwn);
+        final View view6 = findViewById(R.id.iywesuvcwn);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class FrameLayoutActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.id_2.sudysmrddv);
+        final View view7 = findViewById(R.id.sudysmrddv);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +127,7 @@ public class FrameLayoutActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.id_2.fqmgxubkcw);
+        final View view8 = findViewById(R.id.fqmgxubkcw);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +135,7 @@ public class FrameLayoutActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.id_2.xrjknptlhg);
+        final View view9 = findViewById(R.id.xrjknptlhg);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -40,7 +40,7 @@ public class FramePanelActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_ewdifbpphm);
         // findViewById returns null when the inflated layout lacks this id, so the listener line
         // would throw; the layout and id must stay in step.
-        final View target0 = findViewById(R.IdRes2.jhmrjvkrtn);
+        final View target0 = findViewById(R.id.jhmrjvkrtn);
         target0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

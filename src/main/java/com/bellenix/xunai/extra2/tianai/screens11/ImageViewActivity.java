@@ -95,7 +95,7 @@ public class ImageViewActivity extends Activity {
         // null and setOnClickListener throws.
         setContentView(R.layout.tianai_ext_layout_kabhqznqkz);
 
-        final View initialView = findViewById(R.IdRes2.oxxmxfljtb);
+        final View initialView = findViewById(R.id.oxxmxfljtb);
         // Each click hides only its own view. INVISIBLE keeps the view's layout space, and further
         // clicks change nothing.
         initialView.setOnClickListener(new View.OnClickListener() {
@@ -104,14 +104,14 @@ public class ImageViewActivity extends Activity {
                 initialView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(R.IdRes2.qydrgfwpkx);
+        final View secondView = findViewById(R.id.qydrgfwpkx);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(R.IdRes2.axpycxclji);
+        final View thirdView = findViewById(R.id.axpycxclji);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

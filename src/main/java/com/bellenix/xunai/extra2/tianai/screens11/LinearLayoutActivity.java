@@ -80,7 +80,7 @@ public class LinearLayoutActivity extends Activity {
 
         // Every id below must exist in this layout. A missing id gives null here and a
         // NullPointerException on the next line.
-        final View view1 = findViewById(R.id_2.druonornwh);
+        final View view1 = findViewById(R.id.druonornwh);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id_2.nvzlwewpyi);
+        final View view2 = findViewById(R.id.nvzlwewpyi);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +98,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id_2.geypusqljz);
+        final View view3 = findViewById(R.id.geypusqljz);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id_2.uergezpnaz);
+        final View view4 = findViewById(R.id.uergezpnaz);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id_2.hpnjsmjkqt);
+        final View view5 = findViewById(R.id.hpnjsmjkqt);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +122,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.id_2.yflampfsuv);
+        final View view6 = findViewById(R.id.yflampfsuv);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.id_2.ekshmaiigw);
+        final View view7 = findViewById(R.id.ekshmaiigw);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +138,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.id_2.rhcsknggvs);
+        final View view8 = findViewById(R.id.rhcsknggvs);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.id_2.swebvyvugb);
+        final View view9 = findViewById(R.id.swebvyvugb);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +154,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.id_2.ilyiqbamkk);
+        final View view10 = findViewById(R.id.ilyiqbamkk);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +162,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.id_2.nuyavfmffg);
+        final View view11 = findViewById(R.id.nuyavfmffg);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +170,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(R.id_2.oiugjxrtsh);
+        final View view12 = findViewById(R.id.oiugjxrtsh);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View view13 = findViewById(R.id_2.nkoamjdlpr);
+        final View view13 = findViewById(R.id.nkoamjdlpr);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -65,7 +65,7 @@ public class ProgressBarActivity extends Activity {
         // Set the content first, because the lookups below search this layout's hierarchy.
         setContentView(R.layout.tianai_ext_layout_cxcmakiqaw);
 
-        final View view1 = findViewById(R.id_2.mniiwfjxdj);
+        final View view1 = findViewById(R.id.mniiwfjxdj);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +74,7 @@ public class ProgressBarActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id_2.gsvclnflaa);
+        final View view2 = findViewById(R.id.gsvclnflaa);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +82,7 @@ public class ProgressBarActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id_2.lvocjjimnm);
+        final View view3 = findViewById(R.id.lvocjjimnm);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -96,7 +96,7 @@ public class ProgressBarActivity extends Activity {
         // Twelve views are wired the same way. Each must exist in the layout set above, since a
         // null lookup makes setOnClickListener throw and ends onCreate before the later views are
         // wired.
-        final View initialView = findViewById(R.IdRes2.eholywktwb);
+        final View initialView = findViewById(R.id.eholywktwb);
         // A click hides only its own view. INVISIBLE keeps the view's layout space, so the other
         // views do not shift, and repeat clicks leave it hidden.
         initialView.setOnClickListener(new View.OnClickListener() {
@@ -105,77 +105,77 @@ public class ProgressBarActivity extends Activity {
                 initialView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(R.IdRes2.yzrsfpglql);
+        final View secondView = findViewById(R.id.yzrsfpglql);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(R.IdRes2.tehyzmgeuq);
+        final View thirdView = findViewById(R.id.tehyzmgeuq);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(R.IdRes2.exflgjnvcw);
+        final View fourthView = findViewById(R.id.exflgjnvcw);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(R.IdRes2.lcdhhmhcoj);
+        final View fifthView = findViewById(R.id.lcdhhmhcoj);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(R.IdRes2.apgjgrxwdu);
+        final View sixthView = findViewById(R.id.apgjgrxwdu);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(R.IdRes2.chwwsrbecm);
+        final View seventhView = findViewById(R.id.chwwsrbecm);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(R.IdRes2.rbwnmqvirm);
+        final View eighthView = findViewById(R.id.rbwnmqvirm);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = findViewById(R.IdRes2.ocpuwkbxzb);
+        final View ninthView = findViewById(R.id.ocpuwkbxzb);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = findViewById(R.IdRes2.amsrxocrds);
+        final View tenthView = findViewById(R.id.amsrxocrds);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eleventhView = findViewById(R.IdRes2.huwziyrjan);
+        final View eleventhView = findViewById(R.id.huwziyrjan);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View twelfthView = findViewById(R.IdRes2.vrvrhelnko);
+        final View twelfthView = findViewById(R.id.vrvrhelnko);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -38,7 +38,7 @@ public class RadioButtonActivity extends Activity {
 
         // All seven lookups need the layout set above. A missing id gives null, and
         // setOnClickListener then throws, stopping onCreate before later views get listeners.
-        final View initialView = findViewById(R.IdRes2.wxluyvbnqc);
+        final View initialView = findViewById(R.id.wxluyvbnqc);
         // Each of the seven listeners hides only the view it is attached to. INVISIBLE keeps the
         // view's layout space, and a second click changes nothing.
         initialView.setOnClickListener(new View.OnClickListener() {
@@ -47,42 +47,42 @@ public class RadioButtonActivity extends Activity {
                 initialView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(R.IdRes2.zowluvkexj);
+        final View secondView = findViewById(R.id.zowluvkexj);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(R.IdRes2.zguwrfsgrg);
+        final View thirdView = findViewById(R.id.zguwrfsgrg);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(R.IdRes2.dulqulwlmh);
+        final View fourthView = findViewById(R.id.dulqulwlmh);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(R.IdRes2.wsklwgscll);
+        final View fifthView = findViewById(R.id.wsklwgscll);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(R.IdRes2.uivmyelngx);
+        final View sixthView = findViewById(R.id.uivmyelngx);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(R.IdRes2.oelzuweocm);
+        final View seventhView = findViewById(R.id.oelzuweocm);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

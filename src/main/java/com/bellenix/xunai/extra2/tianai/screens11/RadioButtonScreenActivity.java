@@ -20,7 +20,7 @@ public class RadioButtonScreenActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_vprjfxvmre);
         // Every lookup assumes the id is present in the layout. A null result makes the following
         // setOnClickListener throw.
-        View btn1 = findViewById(R.id_2.otcgsswgwl);
+        View btn1 = findViewById(R.id.otcgsswgwl);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,70 +29,70 @@ public class RadioButtonScreenActivity extends Activity {
                 btn1.setVisibility(View.INVISIBLE);
             }
         });
-        View btn2 = findViewById(R.id_2.lmxffzkioa);
+        View btn2 = findViewById(R.id.lmxffzkioa);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn2.setVisibility(View.INVISIBLE);
             }
         });
-        View btn3 = findViewById(R.id_2.imahdgfpdj);
+        View btn3 = findViewById(R.id.imahdgfpdj);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn3.setVisibility(View.INVISIBLE);
             }
         });
-        View btn4 = findViewById(R.id_2.nlbqxqndag);
+        View btn4 = findViewById(R.id.nlbqxqndag);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn4.setVisibility(View.INVISIBLE);
             }
         });
-        View btn5 = findViewById(R.id_2.idaobmgkld);
+        View btn5 = findViewById(R.id.idaobmgkld);
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn5.setVisibility(View.INVISIBLE);
             }
         });
-        View btn6 = findViewById(R.id_2.emvrsudpgj);
+        View btn6 = findViewById(R.id.emvrsudpgj);
         btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn6.setVisibility(View.INVISIBLE);
             }
         });
-        View btn7 = findViewById(R.id_2.dmnjshjtgs);
+        View btn7 = findViewById(R.id.dmnjshjtgs);
         btn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn7.setVisibility(View.INVISIBLE);
             }
         });
-        View btn8 = findViewById(R.id_2.lstbkkhgvc);
+        View btn8 = findViewById(R.id.lstbkkhgvc);
         btn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn8.setVisibility(View.INVISIBLE);
             }
         });
-        View btn9 = findViewById(R.id_2.hmanpwbmov);
+        View btn9 = findViewById(R.id.hmanpwbmov);
         btn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn9.setVisibility(View.INVISIBLE);
             }
         });
-        View btn10 = findViewById(R.id_2.hawrgpcasy);
+        View btn10 = findViewById(R.id.hawrgpcasy);
         btn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn10.setVisibility(View.INVISIBLE);
             }
         });
-        View btn11 = findViewById(R.id_2.hlkuzxfuxr);
+        View btn11 = findViewById(R.id.hlkuzxfuxr);
         btn11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -81,7 +81,7 @@ public class SeekBarPanelActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_lqjuzwhldo);
         // Each target must exist in the layout, because findViewById yields null for a missing id
         // and setOnClickListener would then throw.
-        final View target0 = findViewById(R.IdRes2.xhviptssqo);
+        final View target0 = findViewById(R.id.xhviptssqo);
         // Each listener captures its own final view and hides it with INVISIBLE rather than GONE,
         // so the view keeps its space in the layout.
         target0.setOnClickListener(new View.OnClickListener() {
@@ -90,98 +90,98 @@ public class SeekBarPanelActivity extends Activity {
                 target0.setVisibility(View.INVISIBLE);
             }
         });
-        final View target1 = findViewById(R.IdRes2.zveyfdfavo);
+        final View target1 = findViewById(R.id.zveyfdfavo);
         target1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target1.setVisibility(View.INVISIBLE);
             }
         });
-        final View target2 = findViewById(R.IdRes2.vbhbovixjn);
+        final View target2 = findViewById(R.id.vbhbovixjn);
         target2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target2.setVisibility(View.INVISIBLE);
             }
         });
-        final View target3 = findViewById(R.IdRes2.khvwgzwbtu);
+        final View target3 = findViewById(R.id.khvwgzwbtu);
         target3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target3.setVisibility(View.INVISIBLE);
             }
         });
-        final View target4 = findViewById(R.IdRes2.bvqnvjiyjh);
+        final View target4 = findViewById(R.id.bvqnvjiyjh);
         target4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target4.setVisibility(View.INVISIBLE);
             }
         });
-        final View target5 = findViewById(R.IdRes2.imuzutafsu);
+        final View target5 = findViewById(R.id.imuzutafsu);
         target5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target5.setVisibility(View.INVISIBLE);
             }
         });
-        final View target6 = findViewById(R.IdRes2.absndixuhl);
+        final View target6 = findViewById(R.id.absndixuhl);
         target6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target6.setVisibility(View.INVISIBLE);
             }
         });
-        final View target7 = findViewById(R.IdRes2.lfusrfnbnu);
+        final View target7 = findViewById(R.id.lfusrfnbnu);
         target7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target7.setVisibility(View.INVISIBLE);
             }
         });
-        final View target8 = findViewById(R.IdRes2.eoylaydgpi);
+        final View target8 = findViewById(R.id.eoylaydgpi);
         target8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target8.setVisibility(View.INVISIBLE);
             }
         });
-        final View target9 = findViewById(R.IdRes2.crumrgdnon);
+        final View target9 = findViewById(R.id.crumrgdnon);
         target9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target9.setVisibility(View.INVISIBLE);
             }
         });
-        final View target10 = findViewById(R.IdRes2.azrigpxyyo);
+        final View target10 = findViewById(R.id.azrigpxyyo);
         target10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target10.setVisibility(View.INVISIBLE);
             }
         });
-        final View target11 = findViewById(R.IdRes2.wkpjooobsx);
+        final View target11 = findViewById(R.id.wkpjooobsx);
         target11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target11.setVisibility(View.INVISIBLE);
             }
         });
-        final View target12 = findViewById(R.IdRes2.deejbocgiu);
+        final View target12 = findViewById(R.id.deejbocgiu);
         target12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target12.setVisibility(View.INVISIBLE);
             }
         });
-        final View target13 = findViewById(R.IdRes2.bbzlrnrtdx);
+        final View target13 = findViewById(R.id.bbzlrnrtdx);
         target13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target13.setVisibility(View.INVISIBLE);
             }
         });
-        final View target14 = findViewById(R.IdRes2.bnlqflflmi);
+        final View target14 = findViewById(R.id.bnlqflflmi);
         target14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

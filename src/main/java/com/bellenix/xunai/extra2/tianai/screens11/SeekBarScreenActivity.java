@@ -163,7 +163,7 @@ public class SeekBarScreenActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_geiehrrrvf);
         // findViewById returns null if the layout lacks this id, and the setOnClickListener call
         // below would then throw NullPointerException.
-        final View firstView = findViewById(R.id_2.gnwmwzhnqn);
+        final View firstView = findViewById(R.id.gnwmwzhnqn);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -40,7 +40,7 @@ public class SpinnerPanelActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_souyaipxwv);
         // The inflated layout must define all sixteen ids; a missing one gives null here and an
         // exception on setOnClickListener.
-        final View target0 = findViewById(R.IdRes2.fbipbgmkye);
+        final View target0 = findViewById(R.id.fbipbgmkye);
         // Each listener captures its own final view and hides only that view, with INVISIBLE so
         // its space is kept.
         target0.setOnClickListener(new View.OnClickListener() {
@@ -49,105 +49,105 @@ public class SpinnerPanelActivity extends Activity {
                 target0.setVisibility(View.INVISIBLE);
             }
         });
-        final View target1 = findViewById(R.IdRes2.oixcwexgnk);
+        final View target1 = findViewById(R.id.oixcwexgnk);
         target1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target1.setVisibility(View.INVISIBLE);
             }
         });
-        final View target2 = findViewById(R.IdRes2.lczsurrsxi);
+        final View target2 = findViewById(R.id.lczsurrsxi);
         target2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target2.setVisibility(View.INVISIBLE);
             }
         });
-        final View target3 = findViewById(R.IdRes2.wcqrfrggqb);
+        final View target3 = findViewById(R.id.wcqrfrggqb);
         target3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target3.setVisibility(View.INVISIBLE);
             }
         });
-        final View target4 = findViewById(R.IdRes2.sygthmatid);
+        final View target4 = findViewById(R.id.sygthmatid);
         target4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target4.setVisibility(View.INVISIBLE);
             }
         });
-        final View target5 = findViewById(R.IdRes2.mtbueqhsak);
+        final View target5 = findViewById(R.id.mtbueqhsak);
         target5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target5.setVisibility(View.INVISIBLE);
             }
         });
-        final View target6 = findViewById(R.IdRes2.skmyuryzet);
+        final View target6 = findViewById(R.id.skmyuryzet);
         target6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target6.setVisibility(View.INVISIBLE);
             }
         });
-        final View target7 = findViewById(R.IdRes2.lkxflpvlii);
+        final View target7 = findViewById(R.id.lkxflpvlii);
         target7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target7.setVisibility(View.INVISIBLE);
             }
         });
-        final View target8 = findViewById(R.IdRes2.rvxlwoeeuo);
+        final View target8 = findViewById(R.id.rvxlwoeeuo);
         target8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target8.setVisibility(View.INVISIBLE);
             }
         });
-        final View target9 = findViewById(R.IdRes2.lidklhbtek);
+        final View target9 = findViewById(R.id.lidklhbtek);
         target9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target9.setVisibility(View.INVISIBLE);
             }
         });
-        final View target10 = findViewById(R.IdRes2.suphumenac);
+        final View target10 = findViewById(R.id.suphumenac);
         target10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target10.setVisibility(View.INVISIBLE);
             }
         });
-        final View target11 = findViewById(R.IdRes2.ekjaimeexr);
+        final View target11 = findViewById(R.id.ekjaimeexr);
         target11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target11.setVisibility(View.INVISIBLE);
             }
         });
-        final View target12 = findViewById(R.IdRes2.rpfsvgerkn);
+        final View target12 = findViewById(R.id.rpfsvgerkn);
         target12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target12.setVisibility(View.INVISIBLE);
             }
         });
-        final View target13 = findViewById(R.IdRes2.lcybkoppwk);
+        final View target13 = findViewById(R.id.lcybkoppwk);
         target13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target13.setVisibility(View.INVISIBLE);
             }
         });
-        final View target14 = findViewById(R.IdRes2.whhjqwkjtl);
+        final View target14 = findViewById(R.id.whhjqwkjtl);
         target14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target14.setVisibility(View.INVISIBLE);
             }
         });
-        final View target15 = findViewById(R.IdRes2.plscckouhd);
+        final View target15 = findViewById(R.id.plscckouhd);
         target15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -78,7 +78,7 @@ public class TablePanelActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_mqbmpzywvc);
         // Every id below must be present in the inflated layout, or findViewById returns null and
         // the listener call throws.
-        final View target0 = findViewById(R.IdRes2.elzklqfuhj);
+        final View target0 = findViewById(R.id.elzklqfuhj);
         // Each listener hides only the view it captured, using INVISIBLE, so the layout does not
         // reflow.
         target0.setOnClickListener(new View.OnClickListener() {
@@ -87,70 +87,70 @@ public class TablePanelActivity extends Activity {
                 target0.setVisibility(View.INVISIBLE);
             }
         });
-        final View target1 = findViewById(R.IdRes2.awcexolgvn);
+        final View target1 = findViewById(R.id.awcexolgvn);
         target1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target1.setVisibility(View.INVISIBLE);
             }
         });
-        final View target2 = findViewById(R.IdRes2.mhtqkijvwm);
+        final View target2 = findViewById(R.id.mhtqkijvwm);
         target2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target2.setVisibility(View.INVISIBLE);
             }
         });
-        final View target3 = findViewById(R.IdRes2.bpxepvhgqn);
+        final View target3 = findViewById(R.id.bpxepvhgqn);
         target3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target3.setVisibility(View.INVISIBLE);
             }
         });
-        final View target4 = findViewById(R.IdRes2.fjmusvgzmw);
+        final View target4 = findViewById(R.id.fjmusvgzmw);
         target4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target4.setVisibility(View.INVISIBLE);
             }
         });
-        final View target5 = findViewById(R.IdRes2.pswhidcfjy);
+        final View target5 = findViewById(R.id.pswhidcfjy);
         target5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target5.setVisibility(View.INVISIBLE);
             }
         });
-        final View target6 = findViewById(R.IdRes2.yoyotonunf);
+        final View target6 = findViewById(R.id.yoyotonunf);
         target6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target6.setVisibility(View.INVISIBLE);
             }
         });
-        final View target7 = findViewById(R.IdRes2.ytrjgnlhrm);
+        final View target7 = findViewById(R.id.ytrjgnlhrm);
         target7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target7.setVisibility(View.INVISIBLE);
             }
         });
-        final View target8 = findViewById(R.IdRes2.rdcuofcowj);
+        final View target8 = findViewById(R.id.rdcuofcowj);
         target8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target8.setVisibility(View.INVISIBLE);
             }
         });
-        final View target9 = findViewById(R.IdRes2.vsvutmjbvz);
+        final View target9 = findViewById(R.id.vsvutmjbvz);
         target9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target9.setVisibility(View.INVISIBLE);
             }
         });
-        final View target10 = findViewById(R.IdRes2.tmkzdjvhbu);
+        final View target10 = findViewById(R.id.tmkzdjvhbu);
         target10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -164,7 +164,7 @@ public class TextViewScreenActivity extends Activity {
         // All ten ids below must exist in this layout, or the matching findViewById returns null
         // and the listener call throws NullPointerException.
         setContentView(R.layout.tianai_ext_layout_uwwotiodif);
-        final View firstView = findViewById(R.id_2.fyvhtehmdj);
+        final View firstView = findViewById(R.id.fyvhtehmdj);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,63 +173,63 @@ public class TextViewScreenActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(R.id_2.zqnqpjgitx);
+        final View secondView = findViewById(R.id.zqnqpjgitx);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(R.id_2.mhriywwshw);
+        final View thirdView = findViewById(R.id.mhriywwshw);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(R.id_2.bwwquvupvk);
+        final View fourthView = findViewById(R.id.bwwquvupvk);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(R.id_2.bvgyoibebn);
+        final View fifthView = findViewById(R.id.bvgyoibebn);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(R.id_2.oxacgkekte);
+        final View sixthView = findViewById(R.id.oxacgkekte);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(R.id_2.rjdcynhpbl);
+        final View seventhView = findViewById(R.id.rjdcynhpbl);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(R.id_2.tenoufrjsj);
+        final View eighthView = findViewById(R.id.tenoufrjsj);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = findViewById(R.id_2.xgfhqwrnfw);
+        final View ninthView = findViewById(R.id.xgfhqwrnfw);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = findViewById(R.id_2.kyzmnuuygv);
+        final View tenthView = findViewById(R.id.kyzmnuuygv);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

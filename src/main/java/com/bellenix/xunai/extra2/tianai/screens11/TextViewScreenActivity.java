@@ -19,7 +19,7 @@ public class TextViewScreenActivity extends Activity {
         // The layout has to be set first. All the ids below are looked up inside it.
         setContentView(R.layout.tianai_ext_layout_hhonyvgheq);
         // A missing id gives null here, and the listener call on the next line then throws.
-        View btn1 = findViewById(R.id_2.fvgeoxgvvz);
+        View btn1 = findViewById(R.id.fvgeoxgvvz);
         // The listener captures btn1, which Java allows only because the local is never
         // reassigned.
         btn1.setOnClickListener(new View.OnClickListener() {
@@ -30,77 +30,77 @@ public class TextViewScreenActivity extends Activity {
                 btn1.setVisibility(View.INVISIBLE);
             }
         });
-        View btn2 = findViewById(R.id_2.rummorqycx);
+        View btn2 = findViewById(R.id.rummorqycx);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn2.setVisibility(View.INVISIBLE);
             }
         });
-        View btn3 = findViewById(R.id_2.qaihnfxpbo);
+        View btn3 = findViewById(R.id.qaihnfxpbo);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn3.setVisibility(View.INVISIBLE);
             }
         });
-        View btn4 = findViewById(R.id_2.erqoqvpwzz);
+        View btn4 = findViewById(R.id.erqoqvpwzz);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn4.setVisibility(View.INVISIBLE);
             }
         });
-        View btn5 = findViewById(R.id_2.yxnlvsihhc);
+        View btn5 = findViewById(R.id.yxnlvsihhc);
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn5.setVisibility(View.INVISIBLE);
             }
         });
-        View btn6 = findViewById(R.id_2.akxrutrwrc);
+        View btn6 = findViewById(R.id.akxrutrwrc);
         btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn6.setVisibility(View.INVISIBLE);
             }
         });
-        View btn7 = findViewById(R.id_2.xfhzkzwuhk);
+        View btn7 = findViewById(R.id.xfhzkzwuhk);
         btn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn7.setVisibility(View.INVISIBLE);
             }
         });
-        View btn8 = findViewById(R.id_2.ploxsufzev);
+        View btn8 = findViewById(R.id.ploxsufzev);
         btn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn8.setVisibility(View.INVISIBLE);
             }
         });
-        View btn9 = findViewById(R.id_2.irvagutzhf);
+        View btn9 = findViewById(R.id.irvagutzhf);
         btn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn9.setVisibility(View.INVISIBLE);
             }
         });
-        View btn10 = findViewById(R.id_2.vcdvfeoxzs);
+        View btn10 = findViewById(R.id.vcdvfeoxzs);
         btn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn10.setVisibility(View.INVISIBLE);
             }
         });
-        View btn11 = findViewById(R.id_2.gupjzxzukt);
+        View btn11 = findViewById(R.id.gupjzxzukt);
         btn11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn11.setVisibility(View.INVISIBLE);
             }
         });
-        View btn12 = findViewById(R.id_2.ouavvpnvzx);
+        View btn12 = findViewById(R.id.ouavvpnvzx);
         btn12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,7 +21,7 @@ public class TimePickerScreenActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_xgreklcgvs);
         // If an id is absent from this layout, the listener call below throws a
         // NullPointerException.
-        View btn1 = findViewById(R.id_2.gnainuuwdw);
+        View btn1 = findViewById(R.id.gnainuuwdw);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,56 +30,56 @@ public class TimePickerScreenActivity extends Activity {
                 btn1.setVisibility(View.INVISIBLE);
             }
         });
-        View btn2 = findViewById(R.id_2.yqhyqkjqum);
+        View btn2 = findViewById(R.id.yqhyqkjqum);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn2.setVisibility(View.INVISIBLE);
             }
         });
-        View btn3 = findViewById(R.id_2.ybhdkwohpb);
+        View btn3 = findViewById(R.id.ybhdkwohpb);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn3.setVisibility(View.INVISIBLE);
             }
         });
-        View btn4 = findViewById(R.id_2.sdhpuypjbs);
+        View btn4 = findViewById(R.id.sdhpuypjbs);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn4.setVisibility(View.INVISIBLE);
             }
         });
-        View btn5 = findViewById(R.id_2.zrpqzzahdv);
+        View btn5 = findViewById(R.id.zrpqzzahdv);
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn5.setVisibility(View.INVISIBLE);
             }
         });
-        View btn6 = findViewById(R.id_2.aqarzgflbn);
+        View btn6 = findViewById(R.id.aqarzgflbn);
         btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn6.setVisibility(View.INVISIBLE);
             }
         });
-        View btn7 = findViewById(R.id_2.ypxqxsrxib);
+        View btn7 = findViewById(R.id.ypxqxsrxib);
         btn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn7.setVisibility(View.INVISIBLE);
             }
         });
-        View btn8 = findViewById(R.id_2.nudzdqoaap);
+        View btn8 = findViewById(R.id.nudzdqoaap);
         btn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn8.setVisibility(View.INVISIBLE);
             }
         });
-        View btn9 = findViewById(R.id_2.jzosppkpky);
+        View btn9 = findViewById(R.id.jzosppkpky);
         btn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

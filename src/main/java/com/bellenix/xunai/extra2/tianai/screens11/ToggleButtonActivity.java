@@ -73,7 +73,7 @@ public class ToggleButtonActivity extends Activity {
 
         // Every lookup depends on the layout set above. An id missing from that layout yields
         // null, and setOnClickListener then throws.
-        final View initialView = findViewById(R.IdRes2.fccfmgeidz);
+        final View initialView = findViewById(R.id.fccfmgeidz);
         // A click sets only the clicked view to INVISIBLE. It keeps its space in the layout, and
         // the listener stays attached, so repeat clicks do nothing.
         initialView.setOnClickListener(new View.OnClickListener() {
@@ -82,28 +82,28 @@ public class ToggleButtonActivity extends Activity {
                 initialView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(R.IdRes2.uomeywmnrj);
+        final View secondView = findViewById(R.id.uomeywmnrj);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(R.IdRes2.epyljmqobi);
+        final View thirdView = findViewById(R.id.epyljmqobi);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(R.IdRes2.lfimwlfdqx);
+        final View fourthView = findViewById(R.id.lfimwlfdqx);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(R.IdRes2.uvdvcaigxk);
+        final View fifthView = findViewById(R.id.uvdvcaigxk);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -41,7 +41,7 @@ public class ToggleSwitchActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_qcqklrhzax);
         // Lookups rely on the layout set just above. If any of the eight ids is absent from it,
         // findViewById returns null and the following setOnClickListener throws.
-        final View initialView = findViewById(R.IdRes2.caeicxptul);
+        final View initialView = findViewById(R.id.caeicxptul);
         // All eight views share one behaviour: a click hides the clicked view with INVISIBLE,
         // which keeps its layout space. The listener stays attached, so later clicks are no-ops.
         initialView.setOnClickListener(new View.OnClickListener() {
@@ -50,49 +50,49 @@ public class ToggleSwitchActivity extends Activity {
                 initialView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(R.IdRes2.qczzzjovdc);
+        final View secondView = findViewById(R.id.qczzzjovdc);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(R.IdRes2.vytvvtzpsk);
+        final View thirdView = findViewById(R.id.vytvvtzpsk);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(R.IdRes2.rfkbemhudl);
+        final View fourthView = findViewById(R.id.rfkbemhudl);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(R.IdRes2.vazatijavt);
+        final View fifthView = findViewById(R.id.vazatijavt);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(R.IdRes2.dfbmwhtuqo);
+        final View sixthView = findViewById(R.id.dfbmwhtuqo);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(R.IdRes2.dlmqjjjprf);
+        final View seventhView = findViewById(R.id.dlmqjjjprf);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(R.IdRes2.djfgvvaeid);
+        final View eighthView = findViewById(R.id.djfgvvaeid);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -48,7 +48,7 @@ public class CheckBoxDemoActivity extends Activity {
 
         // Returns null if this id is missing from the layout, which makes setOnClickListener
         // throw.
-        final View firstView = findViewById(R.IdRes2.qxpopockgm);
+        final View firstView = findViewById(R.id.qxpopockgm);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class CheckBoxDemoActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.IdRes2.zbibdtcdnn);
+        final View secondView = findViewById(R.id.zbibdtcdnn);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -40,7 +40,7 @@ public class ConfigFrameActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_bsoanbckvv);
         {
-            View view1 = findViewById(R.id_2.ixjbwgxmlp);
+            View view1 = findViewById(R.id.ixjbwgxmlp);
  
             view1.setOnClickListener(new View.OnClickListener() {
 
@@ -54,7 +54,7 @@ public class ConfigFrameActivity extends Activity {
             });
         }
         {
-            View view2 = findViewById(R.id_2.einhvfdblv);
+            View view2 = findViewById(R.id.einhvfdblv);
  
             view2.setOnClickListener(new View.OnClickListener() {
 

@@ -84,7 +84,7 @@ public class DatePickerScreenActivity extends Activity {
 		setContentView(R.layout.tianai_ext_layout_csoeiqgner);
 		{
 			// If the id is not in this layout, findViewById returns null and onCreate fails here.
-			final View targetView = this.findViewById(R.id_2.zwecoxamxa);
+			final View targetView = this.findViewById(R.id.zwecoxamxa);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -95,7 +95,7 @@ public class DatePickerScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.ojuspvjomz);
+			final View targetView = this.findViewById(R.id.ojuspvjomz);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -104,7 +104,7 @@ public class DatePickerScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.ntaqjtgwkd);
+			final View targetView = this.findViewById(R.id.ntaqjtgwkd);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -113,7 +113,7 @@ public class DatePickerScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.mbuzquodyf);
+			final View targetView = this.findViewById(R.id.mbuzquodyf);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -122,7 +122,7 @@ public class DatePickerScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.lxarumjawa);
+			final View targetView = this.findViewById(R.id.lxarumjawa);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -131,7 +131,7 @@ public class DatePickerScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.crmyzsyzuo);
+			final View targetView = this.findViewById(R.id.crmyzsyzuo);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -140,7 +140,7 @@ public class DatePickerScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.vikiemxurf);
+			final View targetView = this.findViewById(R.id.vikiemxurf);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -149,7 +149,7 @@ public class DatePickerScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.hwadkjngqr);
+			final View targetView = this.findViewById(R.id.hwadkjngqr);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {

@@ -17,17 +17,17 @@ public class EditTextVisibilityActivity extends Activity {
 
         // Each listener hides only the view that was tapped, and nothing in this class makes it
         // visible again for the rest of this activity instance.
-        findViewById(R.id_2.pjvkyvlnwg).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.ysnbntpraz).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.rkzerhfhsg).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.xfohikchav).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.qgkdnxixsl).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.jrqmaaulzb).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.exyfclsuzm).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.iqxxufhkjq).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.fbsuksqrzc).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.zkxnfytovg).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.zlvqmeduyd).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.pjvkyvlnwg).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.ysnbntpraz).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.rkzerhfhsg).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.xfohikchav).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.qgkdnxixsl).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.jrqmaaulzb).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.exyfclsuzm).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.iqxxufhkjq).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.fbsuksqrzc).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.zkxnfytovg).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.zlvqmeduyd).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
 
         // The relay chain runs A, F, H, E, C, I, D, G and ends in revealEditText, so this call
         // only builds one detached EditText.

@@ -65,7 +65,7 @@ public class FormLinearActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_adjrhspyhg);
         {
             // There are seventeen such blocks, and each id must be present in this layout.
-            View view1 = findViewById(R.id_2.hmuscccpfd);
+            View view1 = findViewById(R.id.hmuscccpfd);
  
             view1.setOnClickListener(new View.OnClickListener() {
 
@@ -79,7 +79,7 @@ public class FormLinearActivity extends Activity {
             });
         }
         {
-            View view2 = findViewById(R.id_2.rkxqjfxqiy);
+            View view2 = findViewById(R.id.rkxqjfxqiy);
  
             view2.setOnClickListener(new View.OnClickListener() {
 
@@ -91,7 +91,7 @@ public class FormLinearActivity extends Activity {
             });
         }
         {
-            View view3 = findViewById(R.id_2.jbojrewbcs);
+            View view3 = findViewById(R.id.jbojrewbcs);
  
             view3.setOnClickListener(new View.OnClickListener() {
 
@@ -103,7 +103,7 @@ public class FormLinearActivity extends Activity {
             });
         }
         {
-            View view4 = findViewById(R.id_2.tmgyozlkro);
+            View view4 = findViewById(R.id.tmgyozlkro);
  
             view4.setOnClickListener(new View.OnClickListener() {
 
@@ -115,7 +115,7 @@ public class FormLinearActivity extends Activity {
             });
         }
         {
-            View view5 = findViewById(R.id_2.bqjahetpku);
+            View view5 = findViewById(R.id.bqjahetpku);
  
             view5.setOnClickListener(new View.OnClickListener() {
 
@@ -127,7 +127,7 @@ public class FormLinearActivity extends Activity {
             });
         }
         {
-            View view6 = findViewById(R.id_2.bhdjubaair);
+            View view6 = findViewById(R.id.bhdjubaair);
  
             view6.setOnClickListener(new View.OnClickListener() {
 
@@ -139,7 +139,7 @@ public class FormLinearActivity extends Activity {
             });
         }
         {
-            View view7 = findViewById(R.id_2.gwkrgrecpt);
+            View view7 = findViewById(R.id.gwkrgrecpt);
  
             view7.setOnClickListener(new View.OnClickListener() {
 
@@ -151,7 +151,7 @@ public class FormLinearActivity extends Activity {
             });
         }
         {
-            View view8 = findViewById(R.id_2.ampoaszbih);
+            View view8 = findViewById(R.id.ampoaszbih);
  
             view8.setOnClickListener(new View.OnClickListener() {
 
@@ -163,7 +163,7 @@ public class FormLinearActivity extends Activity {
             });
         }
         {
-            View view9 = findViewById(R.id_2.gzqxsszbyj);
+            View view9 = findViewById(R.id.gzqxsszbyj);
  
             view9.setOnClickListener(new View.OnClickListener() {
 
@@ -175,7 +175,7 @@ public class FormLinearActivity extends Activity {
             });
         }
         {
-            View view10 = findViewById(R.id_2.waubywakgl);
+            View view10 = findViewById(R.id.waubywakgl);
  
             view10.setOnClickListener(new View.OnClickListener() {
 
@@ -187,7 +187,7 @@ public class FormLinearActivity extends Activity {
             });
         }
         {
-            View view11 = findViewById(R.id_2.rgngybdqbp);
+            View view11 = findViewById(R.id.rgngybdqbp);
  
             view11.setOnClickListener(new View.OnClickListener() {
 
@@ -199,7 +199,7 @@ public class FormLinearActivity extends Activity {
             });
         }
         {
-            View view12 = findViewById(R.id_2.vmtjtxjrwl);
+            View view12 = findViewById(R.id.vmtjtxjrwl);
  
             view12.setOnClickListener(new View.OnClickListener() {
 
@@ -211,7 +211,7 @@ public class FormLinearActivity extends Activity {
             });
         }
         {
-            View view13 = findViewById(R.id_2.iefxpltiqo);
+            View view13 = findViewById(R.id.iefxpltiqo);
  
             view13.setOnClickListener(new View.OnClickListener() {
 
@@ -223,7 +223,7 @@ public class FormLinearActivity extends Activity {
             });
         }
         {
-            View view14 = findViewById(R.id_2.hbmyatybsl);
+            View view14 = findViewById(R.id.hbmyatybsl);
  
             view14.setOnClickListener(new View.OnClickListener() {
 
@@ -235,7 +235,7 @@ public class FormLinearActivity extends Activity {
             });
         }
         {
-            View view15 = findViewById(R.id_2.rivkszegrb);
+            View view15 = findViewById(R.id.rivkszegrb);
  
             view15.setOnClickListener(new View.OnClickListener() {
 
@@ -247,7 +247,7 @@ public class FormLinearActivity extends Activity {
             });
         }
         {
-            View view16 = findViewById(R.id_2.slfzaqkgxs);
+            View view16 = findViewById(R.id.slfzaqkgxs);
  
             view16.setOnClickListener(new View.OnClickListener() {
 
@@ -259,7 +259,7 @@ public class FormLinearActivity extends Activity {
             });
         }
         {
-            View view17 = findViewById(R.id_2.praoupntly);
+            View view17 = findViewById(R.id.praoupntly);
  
             view17.setOnClickListener(new View.OnClickListener() {
 

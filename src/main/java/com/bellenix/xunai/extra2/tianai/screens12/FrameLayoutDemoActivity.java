@@ -83,7 +83,7 @@ public class FrameLayoutDemoActivity extends Activity {
 
         // Each lookup depends on the id being present in the layout. A null result crashes the
         // setOnClickListener call.
-        final View firstView = findViewById(R.IdRes2.ohdyonsqnw);
+        final View firstView = findViewById(R.id.ohdyonsqnw);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.IdRes2.wkrdhyhoyz);
+        final View secondView = findViewById(R.id.wkrdhyhoyz);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.IdRes2.yuxivmgmlo);
+        final View thirdView = findViewById(R.id.yuxivmgmlo);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.IdRes2.qvtlmhhuub);
+        final View fourthView = findViewById(R.id.qvtlmhhuub);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(R.IdRes2.dphelgjmvu);
+        final View fifthView = findViewById(R.id.dphelgjmvu);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(R.IdRes2.cjmceujddb);
+        final View sixthView = findViewById(R.id.cjmceujddb);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(R.IdRes2.xyzvpeeyva);
+        final View seventhView = findViewById(R.id.xyzvpeeyva);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(R.IdRes2.fqxpjfmtli);
+        final View eighthView = findViewById(R.id.fqxpjfmtli);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById(R.IdRes2.pdfpfwdgsj);
+        final View ninthView = findViewById(R.id.pdfpfwdgsj);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        final View tenthView = findViewById(R.IdRes2.iqdluaqppr);
+        final View tenthView = findViewById(R.id.iqdluaqppr);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        final View eleventhView = findViewById(R.IdRes2.hzftpgcxcw);
+        final View eleventhView = findViewById(R.id.hzftpgcxcw);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        final View twelfthView = findViewById(R.IdRes2.gncovaohnv);
+        final View twelfthView = findViewById(R.id.gncovaohnv);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        final View thirteenthView = findViewById(R.IdRes2.iabfbyupza);
+        final View thirteenthView = findViewById(R.id.iabfbyupza);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        final View fourteenthView = findViewById(R.IdRes2.sgybnbzayc);
+        final View fourteenthView = findViewById(R.id.sgybnbzayc);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        final View fifteenthView = findViewById(R.IdRes2.pnypntgblc);
+        final View fifteenthView = findViewById(R.id.pnypntgblc);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        final View sixteenthView = findViewById(R.IdRes2.ubtzkfbzjj);
+        final View sixteenthView = findViewById(R.id.ubtzkfbzjj);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        final View seventeenthView = findViewById(R.IdRes2.tnktbzwrgp);
+        final View seventeenthView = findViewById(R.id.tnktbzwrgp);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -35,7 +35,7 @@ public class ItemGridActivity extends Activity {
         {
             // Each block finds one view and binds a listener that hides only that view. The blocks
             // are independent, so their order does not matter.
-            View view1 = findViewById(R.id_2.ppeqexbkvg);
+            View view1 = findViewById(R.id.ppeqexbkvg);
  
             view1.setOnClickListener(new View.OnClickListener() {
 
@@ -49,7 +49,7 @@ public class ItemGridActivity extends Activity {
             });
         }
         {
-            View view2 = findViewById(R.id_2.mpmxzsdwbo);
+            View view2 = findViewById(R.id.mpmxzsdwbo);
  
             view2.setOnClickListener(new View.OnClickListener() {
 
@@ -61,7 +61,7 @@ public class ItemGridActivity extends Activity {
             });
         }
         {
-            View view3 = findViewById(R.id_2.paujtmokrg);
+            View view3 = findViewById(R.id.paujtmokrg);
  
             view3.setOnClickListener(new View.OnClickListener() {
 
@@ -73,7 +73,7 @@ public class ItemGridActivity extends Activity {
             });
         }
         {
-            View view4 = findViewById(R.id_2.qbqmmkmcck);
+            View view4 = findViewById(R.id.qbqmmkmcck);
  
             view4.setOnClickListener(new View.OnClickListener() {
 
@@ -85,7 +85,7 @@ public class ItemGridActivity extends Activity {
             });
         }
         {
-            View view5 = findViewById(R.id_2.gvgufeiiga);
+            View view5 = findViewById(R.id.gvgufeiiga);
  
             view5.setOnClickListener(new View.OnClickListener() {
 
@@ -97,7 +97,7 @@ public class ItemGridActivity extends Activity {
             });
         }
         {
-            View view6 = findViewById(R.id_2.srdhorlgyc);
+            View view6 = findViewById(R.id.srdhorlgyc);
  
             view6.setOnClickListener(new View.OnClickListener() {
 
@@ -109,7 +109,7 @@ public class ItemGridActivity extends Activity {
             });
         }
         {
-            View view7 = findViewById(R.id_2.yjfofwxvge);
+            View view7 = findViewById(R.id.yjfofwxvge);
  
             view7.setOnClickListener(new View.OnClickListener() {
 
@@ -121,7 +121,7 @@ public class ItemGridActivity extends Activity {
             });
         }
         {
-            View view8 = findViewById(R.id_2.wasojencmr);
+            View view8 = findViewById(R.id.wasojencmr);
  
             view8.setOnClickListener(new View.OnClickListener() {
 
@@ -133,7 +133,7 @@ public class ItemGridActivity extends Activity {
             });
         }
         {
-            View view9 = findViewById(R.id_2.yohbtfjace);
+            View view9 = findViewById(R.id.yohbtfjace);
  
             view9.setOnClickListener(new View.OnClickListener() {
 
@@ -145,7 +145,7 @@ public class ItemGridActivity extends Activity {
             });
         }
         {
-            View view10 = findViewById(R.id_2.vekusjdjqe);
+            View view10 = findViewById(R.id.vekusjdjqe);
  
             view10.setOnClickListener(new View.OnClickListener() {
 
@@ -157,7 +157,7 @@ public class ItemGridActivity extends Activity {
             });
         }
         {
-            View view11 = findViewById(R.id_2.abxhancine);
+            View view11 = findViewById(R.id.abxhancine);
  
             view11.setOnClickListener(new View.OnClickListener() {
 
@@ -169,7 +169,7 @@ public class ItemGridActivity extends Activity {
             });
         }
         {
-            View view12 = findViewById(R.id_2.rfzfntgilt);
+            View view12 = findViewById(R.id.rfzfntgilt);
  
             view12.setOnClickListener(new View.OnClickListener() {
 
@@ -181,7 +181,7 @@ public class ItemGridActivity extends Activity {
             });
         }
         {
-            View view13 = findViewById(R.id_2.ctiqnqobqq);
+            View view13 = findViewById(R.id.ctiqnqobqq);
  
             view13.setOnClickListener(new View.OnClickListener() {
 
@@ -193,7 +193,7 @@ public class ItemGridActivity extends Activity {
             });
         }
         {
-            View view14 = findViewById(R.id_2.tstdpjemaq);
+            View view14 = findViewById(R.id.tstdpjemaq);
  
             view14.setOnClickListener(new View.OnClickListener() {
 
@@ -205,7 +205,7 @@ public class ItemGridActivity extends Activity {
             });
         }
         {
-            View view15 = findViewById(R.id_2.xlmxxhcypj);
+            View view15 = findViewById(R.id.xlmxxhcypj);
  
             view15.setOnClickListener(new View.OnClickListener() {
 
@@ -217,7 +217,7 @@ public class ItemGridActivity extends Activity {
             });
         }
         {
-            View view16 = findViewById(R.id_2.ajqpcfuzyv);
+            View view16 = findViewById(R.id.ajqpcfuzyv);
  
             view16.setOnClickListener(new View.OnClickListener() {
 
@@ -229,7 +229,7 @@ public class ItemGridActivity extends Activity {
             });
         }
         {
-            View view17 = findViewById(R.id_2.skucjhcdxu);
+            View view17 = findViewById(R.id.skucjhcdxu);
  
             view17.setOnClickListener(new View.OnClickListener() {
 
@@ -241,7 +241,7 @@ public class ItemGridActivity extends Activity {
             });
         }
         {
-            View view18 = findViewById(R.id_2.zbuajkpcyr);
+            View view18 = findViewById(R.id.zbuajkpcyr);
  
             view18.setOnClickListener(new View.OnClickListener() {
 
@@ -253,7 +253,7 @@ public class ItemGridActivity extends Activity {
             });
         }
         {
-            View view19 = findViewById(R.id_2.igpawqhlvu);
+            View view19 = findViewById(R.id.igpawqhlvu);
  
             view19.setOnClickListener(new View.OnClickListener() {
 

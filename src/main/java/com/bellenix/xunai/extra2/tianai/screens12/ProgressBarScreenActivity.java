@@ -81,7 +81,7 @@ public class ProgressBarScreenActivity extends Activity {
 		{
 			// findViewById returns null if the id is absent from this layout, and the listener
 			// call then throws.
-			final View targetView = this.findViewById(R.id_2.mjbqrlptmi);
+			final View targetView = this.findViewById(R.id.mjbqrlptmi);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -92,7 +92,7 @@ public class ProgressBarScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.tcsxpqwfje);
+			final View targetView = this.findViewById(R.id.tcsxpqwfje);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -101,7 +101,7 @@ public class ProgressBarScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.dqsjwkierq);
+			final View targetView = this.findViewById(R.id.dqsjwkierq);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -110,7 +110,7 @@ public class ProgressBarScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.rzmepmtipk);
+			final View targetView = this.findViewById(R.id.rzmepmtipk);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -119,7 +119,7 @@ public class ProgressBarScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.lodkcftbtf);
+			final View targetView = this.findViewById(R.id.lodkcftbtf);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -128,7 +128,7 @@ public class ProgressBarScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.elscfxiwcs);
+			final View targetView = this.findViewById(R.id.elscfxiwcs);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -137,7 +137,7 @@ public class ProgressBarScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.hmujrnrath);
+			final View targetView = this.findViewById(R.id.hmujrnrath);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -146,7 +146,7 @@ public class ProgressBarScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.jizxgxaqnb);
+			final View targetView = this.findViewById(R.id.jizxgxaqnb);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -155,7 +155,7 @@ public class ProgressBarScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.hyfemkuubw);
+			final View targetView = this.findViewById(R.id.hyfemkuubw);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -164,7 +164,7 @@ public class ProgressBarScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.lqadcuzrvj);
+			final View targetView = this.findViewById(R.id.lqadcuzrvj);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -173,7 +173,7 @@ public class ProgressBarScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.wemegeiyzq);
+			final View targetView = this.findViewById(R.id.wemegeiyzq);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -182,7 +182,7 @@ public class ProgressBarScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.kvohepaqhr);
+			final View targetView = this.findViewById(R.id.kvohepaqhr);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {

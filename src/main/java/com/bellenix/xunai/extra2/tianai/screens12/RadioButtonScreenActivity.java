@@ -87,7 +87,7 @@ public class RadioButtonScreenActivity extends Activity {
 		{
 			// If the id is not in the inflated layout, findViewById returns null and the
 			// setOnClickListener call throws a NullPointerException during onCreate.
-			final View targetView = this.findViewById(R.id_2.syhkhhttlq);
+			final View targetView = this.findViewById(R.id.syhkhhttlq);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -98,7 +98,7 @@ public class RadioButtonScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.pfgpsygqgb);
+			final View targetView = this.findViewById(R.id.pfgpsygqgb);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -107,7 +107,7 @@ public class RadioButtonScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.pqdkmgpybh);
+			final View targetView = this.findViewById(R.id.pqdkmgpybh);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -116,7 +116,7 @@ public class RadioButtonScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.uvlovkbshf);
+			final View targetView = this.findViewById(R.id.uvlovkbshf);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -125,7 +125,7 @@ public class RadioButtonScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.jlreadnsvx);
+			final View targetView = this.findViewById(R.id.jlreadnsvx);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -134,7 +134,7 @@ public class RadioButtonScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.xezzxexidl);
+			final View targetView = this.findViewById(R.id.xezzxexidl);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -143,7 +143,7 @@ public class RadioButtonScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.iafzpzpjce);
+			final View targetView = this.findViewById(R.id.iafzpzpjce);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -152,7 +152,7 @@ public class RadioButtonScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.uvlukknddo);
+			final View targetView = this.findViewById(R.id.uvlukknddo);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -161,7 +161,7 @@ public class RadioButtonScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.aectlftkwy);
+			final View targetView = this.findViewById(R.id.aectlftkwy);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -170,7 +170,7 @@ public class RadioButtonScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.ilpcpeizea);
+			final View targetView = this.findViewById(R.id.ilpcpeizea);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -179,7 +179,7 @@ public class RadioButtonScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.bfgjxyselv);
+			final View targetView = this.findViewById(R.id.bfgjxyselv);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -188,7 +188,7 @@ public class RadioButtonScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.hnxmekdqal);
+			final View targetView = this.findViewById(R.id.hnxmekdqal);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -197,7 +197,7 @@ public class RadioButtonScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.tbrhzyqosl);
+			final View targetView = this.findViewById(R.id.tbrhzyqosl);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {

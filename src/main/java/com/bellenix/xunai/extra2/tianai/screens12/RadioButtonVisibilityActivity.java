@@ -17,12 +17,12 @@ public class RadioButtonVisibilityActivity extends Activity {
 
         // Tapping hides the tapped view. INVISIBLE keeps its layout space, so the views around it
         // do not shift.
-        findViewById(R.id_2.zxqfvmzrxs).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.afzomsqonu).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.jyhfcdlzmo).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.nycihnmmpd).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.jtwkknnchs).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.nugowrckcs).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.zxqfvmzrxs).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.afzomsqonu).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.jyhfcdlzmo).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.nycihnmmpd).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.jtwkknnchs).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.nugowrckcs).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
 
         // The chain D, E, C, A ends in revealRadioButton. Reordering the relays changes no outcome
         // as long as the chain still reaches it.

@@ -83,7 +83,7 @@ public class SeekBarDemoActivity extends Activity {
 
         // setContentView must come first. A missing id gives null here and a crash on the next
         // line.
-        final View firstView = findViewById(R.IdRes2.klqvojyftf);
+        final View firstView = findViewById(R.id.klqvojyftf);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class SeekBarDemoActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.IdRes2.oftjhdzbth);
+        final View secondView = findViewById(R.id.oftjhdzbth);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class SeekBarDemoActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.IdRes2.xoekqeokbk);
+        final View thirdView = findViewById(R.id.xoekqeokbk);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class SeekBarDemoActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.IdRes2.wziggcpuit);
+        final View fourthView = findViewById(R.id.wziggcpuit);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class SeekBarDemoActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(R.IdRes2.nvpnwmdyed);
+        final View fifthView = findViewById(R.id.nvpnwmdyed);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class SeekBarDemoActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(R.IdRes2.cbmvknodts);
+        final View sixthView = findViewById(R.id.cbmvknodts);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class SeekBarDemoActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(R.IdRes2.vgczkusbsw);
+        final View seventhView = findViewById(R.id.vgczkusbsw);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

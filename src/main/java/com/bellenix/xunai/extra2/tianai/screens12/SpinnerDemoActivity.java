@@ -96,7 +96,7 @@ public class SpinnerDemoActivity extends Activity {
 
         // findViewById returns null if this id is not in the inflated layout, and the next line
         // would then throw a NullPointerException.
-        final View firstView = findViewById(R.IdRes2.ewceyykwzx);
+        final View firstView = findViewById(R.id.ewceyykwzx);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.IdRes2.jgjgkiegfy);
+        final View secondView = findViewById(R.id.jgjgkiegfy);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.IdRes2.hhjrdfgdbh);
+        final View thirdView = findViewById(R.id.hhjrdfgdbh);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.IdRes2.yeicybxeax);
+        final View fourthView = findViewById(R.id.yeicybxeax);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(R.IdRes2.zhlmbjcvyu);
+        final View fifthView = findViewById(R.id.zhlmbjcvyu);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(R.IdRes2.izxcqlrmns);
+        final View sixthView = findViewById(R.id.izxcqlrmns);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(R.IdRes2.fwpqisgjyz);
+        final View seventhView = findViewById(R.id.fwpqisgjyz);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(R.IdRes2.gnvgibevsc);
+        final View eighthView = findViewById(R.id.gnvgibevsc);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById(R.IdRes2.udeadkqmeh);
+        final View ninthView = findViewById(R.id.udeadkqmeh);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View tenthView = findViewById(R.IdRes2.ckkzchocxj);
+        final View tenthView = findViewById(R.id.ckkzchocxj);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View eleventhView = findViewById(R.IdRes2.kqjbocvejc);
+        final View eleventhView = findViewById(R.id.kqjbocvejc);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View twelfthView = findViewById(R.IdRes2.ubainrptye);
+        final View twelfthView = findViewById(R.id.ubainrptye);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View thirteenthView = findViewById(R.IdRes2.lzcmrrsdzb);
+        final View thirteenthView = findViewById(R.id.lzcmrrsdzb);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

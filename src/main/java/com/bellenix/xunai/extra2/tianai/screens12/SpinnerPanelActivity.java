@@ -90,7 +90,7 @@ public class SpinnerPanelActivity extends Activity {
 
         // This lookup yields null if the id is not in the layout, and the following call would
         // throw.
-        final View firstView = findViewById(R.IdRes2.emqjrtlbrx);
+        final View firstView = findViewById(R.id.emqjrtlbrx);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class SpinnerPanelActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.IdRes2.bknsaxxkki);
+        final View secondView = findViewById(R.id.bknsaxxkki);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class SpinnerPanelActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.IdRes2.obqvgpseiw);
+        final View thirdView = findViewById(R.id.obqvgpseiw);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class SpinnerPanelActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.IdRes2.iqywmlnbtq);
+        final View fourthView = findViewById(R.id.iqywmlnbtq);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class SpinnerPanelActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(R.IdRes2.rjzrgcjxch);
+        final View fifthView = findViewById(R.id.rjzrgcjxch);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class SpinnerPanelActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(R.IdRes2.kjnjeqrntj);
+        final View sixthView = findViewById(R.id.kjnjeqrntj);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -18,24 +18,24 @@ public class SwitchVisibilityActivity extends Activity {
         // All eighteen listeners share one rule: a tap sets the tapped view to INVISIBLE. Because
         // INVISIBLE keeps the view's space, the layout does not reflow. No handler here restores
         // visibility, so a hidden view stays hidden until the activity is recreated.
-        findViewById(R.id_2.bmgjyokkzx).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.eadtlbsgeq).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.jkyeujyvlu).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.futuzelwga).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.fsuwioozyg).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.fttullmgxb).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.yssdwfjakm).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.mxqmxehzxg).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.swptxbolma).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.tgtptvwaud).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.axntuhoako).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.ikbtuucvby).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.nicbkitnwc).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.tftskmbeuz).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.qnuytjwebf).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.iashxhekag).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.coyqwnswjr).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.chfbpgenba).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.bmgjyokkzx).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.eadtlbsgeq).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.jkyeujyvlu).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.futuzelwga).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.fsuwioozyg).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.fttullmgxb).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.yssdwfjakm).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.mxqmxehzxg).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.swptxbolma).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.tgtptvwaud).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.axntuhoako).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.ikbtuucvby).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.nicbkitnwc).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.tftskmbeuz).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.qnuytjwebf).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.iashxhekag).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.coyqwnswjr).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.chfbpgenba).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
 
         // The path runs D, A, F, C, B, then revealSwitch. Each relay only forwards the call, so
         // the chain returns right after the detached Switch is built.

@@ -61,7 +61,7 @@ public class TextViewHideActivity extends Activity {
 
         // findViewById returns null if the layout lacks this id, and the setOnClickListener call
         // would then throw before the activity finishes creating.
-        View hideTarget1 = findViewById(R.IdRes2.tltkcznxnx);
+        View hideTarget1 = findViewById(R.id.tltkcznxnx);
         hideTarget1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,35 +70,35 @@ public class TextViewHideActivity extends Activity {
                 hideTarget1.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget2 = findViewById(R.IdRes2.hbexbfhqeu);
+        View hideTarget2 = findViewById(R.id.hbexbfhqeu);
         hideTarget2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget2.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget3 = findViewById(R.IdRes2.spaxkccnyi);
+        View hideTarget3 = findViewById(R.id.spaxkccnyi);
         hideTarget3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget3.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget4 = findViewById(R.IdRes2.itzreurgvc);
+        View hideTarget4 = findViewById(R.id.itzreurgvc);
         hideTarget4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget4.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget5 = findViewById(R.IdRes2.bcekrjuhpt);
+        View hideTarget5 = findViewById(R.id.bcekrjuhpt);
         hideTarget5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget5.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget6 = findViewById(R.IdRes2.uoabapvxlr);
+        View hideTarget6 = findViewById(R.id.uoabapvxlr);
         hideTarget6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -15,9 +15,9 @@ public class TimePickerVisibilityActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_amfepjnxsx);
 
-        findViewById(R.id_2.rvllgxqqwq).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.evgvpvitfr).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.dzbcxmvrfa).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.rvllgxqqwq).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.evgvpvitfr).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.dzbcxmvrfa).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
 
         // Nineteen relays run in the order M, R, B, C, Q, A, S, D, P, L, F, E, O, N, K, H, J, T,
         // G, then reveal. Pointing any relay back at an earlier one would recurse until the stack

@@ -69,7 +69,7 @@ public class ToggleButtonScreenActivity extends Activity {
 		{
 			// A missing id gives null and a NullPointerException on the next line. Each block is
 			// scoped in its own braces so targetView can be reused as a name.
-			final View targetView = this.findViewById(R.id_2.bjavyqgyes);
+			final View targetView = this.findViewById(R.id.bjavyqgyes);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -81,7 +81,7 @@ public class ToggleButtonScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.wuuhztmxiv);
+			final View targetView = this.findViewById(R.id.wuuhztmxiv);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -90,7 +90,7 @@ public class ToggleButtonScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.pjfkhtqawx);
+			final View targetView = this.findViewById(R.id.pjfkhtqawx);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -99,7 +99,7 @@ public class ToggleButtonScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.vibkmsfllk);
+			final View targetView = this.findViewById(R.id.vibkmsfllk);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -108,7 +108,7 @@ public class ToggleButtonScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.pjlnladxim);
+			final View targetView = this.findViewById(R.id.pjlnladxim);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -117,7 +117,7 @@ public class ToggleButtonScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.gtmjseqldo);
+			final View targetView = this.findViewById(R.id.gtmjseqldo);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -126,7 +126,7 @@ public class ToggleButtonScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.huxdkduuwe);
+			final View targetView = this.findViewById(R.id.huxdkduuwe);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -135,7 +135,7 @@ public class ToggleButtonScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.iprexkvpfe);
+			final View targetView = this.findViewById(R.id.iprexkvpfe);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -144,7 +144,7 @@ public class ToggleButtonScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.ujugsofkfq);
+			final View targetView = this.findViewById(R.id.ujugsofkfq);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -153,7 +153,7 @@ public class ToggleButtonScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.zvhepjhwym);
+			final View targetView = this.findViewById(R.id.zvhepjhwym);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -162,7 +162,7 @@ public class ToggleButtonScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.okcyomknlv);
+			final View targetView = this.findViewById(R.id.okcyomknlv);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -171,7 +171,7 @@ public class ToggleButtonScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.llbrmwhoit);
+			final View targetView = this.findViewById(R.id.llbrmwhoit);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -180,7 +180,7 @@ public class ToggleButtonScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.jkqnqlarak);
+			final View targetView = this.findViewById(R.id.jkqnqlarak);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -189,7 +189,7 @@ public class ToggleButtonScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.mamvhbrxcy);
+			final View targetView = this.findViewById(R.id.mamvhbrxcy);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -198,7 +198,7 @@ public class ToggleButtonScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.hansycrhve);
+			final View targetView = this.findViewById(R.id.hansycrhve);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -207,7 +207,7 @@ public class ToggleButtonScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.msprsljgtf);
+			final View targetView = this.findViewById(R.id.msprsljgtf);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {
@@ -216,7 +216,7 @@ public class ToggleButtonScreenActivity extends Activity {
 			});
 		}
 		{
-			final View targetView = this.findViewById(R.id_2.vbyhscdako);
+			final View targetView = this.findViewById(R.id.vbyhscdako);
 			targetView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View view) {

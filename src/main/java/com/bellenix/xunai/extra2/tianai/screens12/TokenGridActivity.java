@@ -59,7 +59,7 @@ public class TokenGridActivity extends Activity {
         {
             // findViewById returns null if this layout has no view with the given id. The listener
             // call would then throw, so every id below must exist in the inflated layout.
-            View view1 = findViewById(R.id_2.fbzglrzanc);
+            View view1 = findViewById(R.id.fbzglrzanc);
  
             // The anonymous listener reads the local view1, which is effectively final. Its
             // onClick argument v is the same view, so either reference works.
@@ -76,7 +76,7 @@ public class TokenGridActivity extends Activity {
             });
         }
         {
-            View view2 = findViewById(R.id_2.ktxawjbxki);
+            View view2 = findViewById(R.id.ktxawjbxki);
  
             view2.setOnClickListener(new View.OnClickListener() {
 
@@ -88,7 +88,7 @@ public class TokenGridActivity extends Activity {
             });
         }
         {
-            View view3 = findViewById(R.id_2.aunviqcdlu);
+            View view3 = findViewById(R.id.aunviqcdlu);
  
             view3.setOnClickListener(new View.OnClickListener() {
 
@@ -100,7 +100,7 @@ public class TokenGridActivity extends Activity {
             });
         }
         {
-            View view4 = findViewById(R.id_2.enzwptusls);
+            View view4 = findViewById(R.id.enzwptusls);
  
             view4.setOnClickListener(new View.OnClickListener() {
 
@@ -112,7 +112,7 @@ public class TokenGridActivity extends Activity {
             });
         }
         {
-            View view5 = findViewById(R.id_2.sjjtairhhh);
+            View view5 = findViewById(R.id.sjjtairhhh);
  
             view5.setOnClickListener(new View.OnClickListener() {
 
@@ -124,7 +124,7 @@ public class TokenGridActivity extends Activity {
             });
         }
         {
-            View view6 = findViewById(R.id_2.ogbvhpqrjv);
+            View view6 = findViewById(R.id.ogbvhpqrjv);
  
             view6.setOnClickListener(new View.OnClickListener() {
 
@@ -136,7 +136,7 @@ public class TokenGridActivity extends Activity {
             });
         }
         {
-            View view7 = findViewById(R.id_2.rwvpnnkclj);
+            View view7 = findViewById(R.id.rwvpnnkclj);
  
             view7.setOnClickListener(new View.OnClickListener() {
 
@@ -148,7 +148,7 @@ public class TokenGridActivity extends Activity {
             });
         }
         {
-            View view8 = findViewById(R.id_2.fyypbaghov);
+            View view8 = findViewById(R.id.fyypbaghov);
  
             view8.setOnClickListener(new View.OnClickListener() {
 
@@ -160,7 +160,7 @@ public class TokenGridActivity extends Activity {
             });
         }
         {
-            View view9 = findViewById(R.id_2.hhbdsexcpr);
+            View view9 = findViewById(R.id.hhbdsexcpr);
  
             view9.setOnClickListener(new View.OnClickListener() {
 
@@ -172,7 +172,7 @@ public class TokenGridActivity extends Activity {
             });
         }
         {
-            View view10 = findViewById(R.id_2.mzpmugjzqd);
+            View view10 = findViewById(R.id.mzpmugjzqd);
  
             view10.setOnClickListener(new View.OnClickListener() {
 
@@ -184,7 +184,7 @@ public class TokenGridActivity extends Activity {
             });
         }
         {
-            View view11 = findViewById(R.id_2.xpqfisqazo);
+            View view11 = findViewById(R.id.xpqfisqazo);
  
             view11.setOnClickListener(new View.OnClickListener() {
 
@@ -196,7 +196,7 @@ public class TokenGridActivity extends Activity {
             });
         }
         {
-            View view12 = findViewById(R.id_2.staswjpuyy);
+            View view12 = findViewById(R.id.staswjpuyy);
  
             view12.setOnClickListener(new View.OnClickListener() {
 
@@ -208,7 +208,7 @@ public class TokenGridActivity extends Activity {
             });
         }
         {
-            View view13 = findViewById(R.id_2.nzfiwsbjnx);
+            View view13 = findViewById(R.id.nzfiwsbjnx);
  
             view13.setOnClickListener(new View.OnClickListener() {
 
@@ -220,7 +220,7 @@ public class TokenGridActivity extends Activity {
             });
         }
         {
-            View view14 = findViewById(R.id_2.vzexncbbcx);
+            View view14 = findViewById(R.id.vzexncbbcx);
  
             view14.setOnClickListener(new View.OnClickListener() {
 
@@ -232,7 +232,7 @@ public class TokenGridActivity extends Activity {
             });
         }
         {
-            View view15 = findViewById(R.id_2.dpojylebht);
+            View view15 = findViewById(R.id.dpojylebht);
  
             view15.setOnClickListener(new View.OnClickListener() {
 

@@ -17,15 +17,15 @@ public class ViewFlipperVisibilityActivity extends Activity {
 
         // Each of the nine listeners hides only its own view. INVISIBLE leaves the view's space in
         // place, so sibling positions stay fixed.
-        findViewById(R.id_2.ppyjeoyijk).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.ylnvnhntcb).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.zaxvxgljgk).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.yowoeiiair).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.qvojnefaug).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.aekbtbrqvy).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.kmipwmwdlg).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.gkujizwigv).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
-findViewById(R.id_2.crewygsxst).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.ppyjeoyijk).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.ylnvnhntcb).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.zaxvxgljgk).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.yowoeiiair).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.qvojnefaug).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.aekbtbrqvy).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.kmipwmwdlg).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.gkujizwigv).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+findViewById(R.id.crewygsxst).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
 
         // The call goes E, A, D, B, C, then revealViewFlipper. If a relay were made to point back
         // into the chain, the recursion would never end.

@@ -88,21 +88,21 @@ public class ButtonScreenActivity extends Activity {
         super.onCreate(sf);
         setContentView(R.layout.tianai_ext_layout_mmncvsmlev);
         // A missing id makes this lookup return null, and the next line then throws.
-        final View item = findViewById(R.id_2.mdlcsmbqyt);
+        final View item = findViewById(R.id.mdlcsmbqyt);
         item.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 item.setVisibility(View.INVISIBLE);
             }
         });
-        final View item_2 = findViewById(R.id_2.rgvyesizde);
+        final View item_2 = findViewById(R.id.rgvyesizde);
         item_2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 item_2.setVisibility(View.INVISIBLE);
             }
         });
-        final View item_3 = findViewById(R.id_2.lrmmkachdp);
+        final View item_3 = findViewById(R.id.lrmmkachdp);
         item_3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){

@@ -20,7 +20,7 @@ public class DatePickerHideActivity extends Activity {
 
         // All twelve ids must be present in the layout or onCreate throws on the first missing
         // one.
-        View hideTarget1 = findViewById(R.IdRes2.hzahoouluv);
+        View hideTarget1 = findViewById(R.id.hzahoouluv);
         hideTarget1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,77 +28,77 @@ public class DatePickerHideActivity extends Activity {
                 hideTarget1.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget2 = findViewById(R.IdRes2.nczgsjhjdx);
+        View hideTarget2 = findViewById(R.id.nczgsjhjdx);
         hideTarget2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget2.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget3 = findViewById(R.IdRes2.xbrlumcpqd);
+        View hideTarget3 = findViewById(R.id.xbrlumcpqd);
         hideTarget3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget3.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget4 = findViewById(R.IdRes2.arrwemvmcp);
+        View hideTarget4 = findViewById(R.id.arrwemvmcp);
         hideTarget4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget4.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget5 = findViewById(R.IdRes2.mazosvcxyj);
+        View hideTarget5 = findViewById(R.id.mazosvcxyj);
         hideTarget5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget5.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget6 = findViewById(R.IdRes2.bfpvbgmwyn);
+        View hideTarget6 = findViewById(R.id.bfpvbgmwyn);
         hideTarget6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget6.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget7 = findViewById(R.IdRes2.srciuqvsto);
+        View hideTarget7 = findViewById(R.id.srciuqvsto);
         hideTarget7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget7.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget8 = findViewById(R.IdRes2.xyvmrqbydt);
+        View hideTarget8 = findViewById(R.id.xyvmrqbydt);
         hideTarget8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget8.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget9 = findViewById(R.IdRes2.lwoxejkrsg);
+        View hideTarget9 = findViewById(R.id.lwoxejkrsg);
         hideTarget9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget9.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget10 = findViewById(R.IdRes2.cdkutlwirs);
+        View hideTarget10 = findViewById(R.id.cdkutlwirs);
         hideTarget10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget10.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget11 = findViewById(R.IdRes2.gkoaqsower);
+        View hideTarget11 = findViewById(R.id.gkoaqsower);
         hideTarget11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget11.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget12 = findViewById(R.IdRes2.juwhxuildu);
+        View hideTarget12 = findViewById(R.id.juwhxuildu);
         hideTarget12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -40,7 +40,7 @@ public class DatePickerScreenActivity extends Activity {
 
         // Every id below must exist in this layout. A missing one gives a null view, and the
         // listener call on it then crashes onCreate.
-        View button1 = findViewById(R.IdRes2.zfuzuiwdgu);
+        View button1 = findViewById(R.id.zfuzuiwdgu);
         // Each anonymous listener captures its own effectively final local, so each click hides
         // only the button it is attached to.
         button1.setOnClickListener(new View.OnClickListener() {
@@ -52,7 +52,7 @@ public class DatePickerScreenActivity extends Activity {
             }
         });
 
-        View button2 = findViewById(R.IdRes2.hqnqjeicje);
+        View button2 = findViewById(R.id.hqnqjeicje);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class DatePickerScreenActivity extends Activity {
             }
         });
 
-        View button3 = findViewById(R.IdRes2.zhgpckxmkr);
+        View button3 = findViewById(R.id.zhgpckxmkr);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class DatePickerScreenActivity extends Activity {
             }
         });
 
-        View button4 = findViewById(R.IdRes2.eovadydlnz);
+        View button4 = findViewById(R.id.eovadydlnz);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class DatePickerScreenActivity extends Activity {
             }
         });
 
-        View button5 = findViewById(R.IdRes2.ojjryibkiw);
+        View button5 = findViewById(R.id.ojjryibkiw);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class DatePickerScreenActivity extends Activity {
             }
         });
 
-        View button6 = findViewById(R.IdRes2.eesawmmekm);
+        View button6 = findViewById(R.id.eesawmmekm);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class DatePickerScreenActivity extends Activity {
             }
         });
 
-        View button7 = findViewById(R.IdRes2.xcgjfyueeo);
+        View button7 = findViewById(R.id.xcgjfyueeo);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class DatePickerScreenActivity extends Activity {
             }
         });
 
-        View button8 = findViewById(R.IdRes2.ekyispeyhg);
+        View button8 = findViewById(R.id.ekyispeyhg);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class DatePickerScreenActivity extends Activity {
             }
         });
 
-        View button9 = findViewById(R.IdRes2.yewslvxrfl);
+        View button9 = findViewById(R.id.yewslvxrfl);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class DatePickerScreenActivity extends Activity {
             }
         });
 
-        View button10 = findViewById(R.IdRes2.hvxlmfyuzw);
+        View button10 = findViewById(R.id.hvxlmfyuzw);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class DatePickerScreenActivity extends Activity {
             }
         });
 
-        View button11 = findViewById(R.IdRes2.kixwoxuznk);
+        View button11 = findViewById(R.id.kixwoxuznk);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class DatePickerScreenActivity extends Activity {
             }
         });
 
-        View button12 = findViewById(R.IdRes2.sqxsmshgru);
+        View button12 = findViewById(R.id.sqxsmshgru);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class DatePickerScreenActivity extends Activity {
             }
         });
 
-        View button13 = findViewById(R.IdRes2.lgzfduejmz);
+        View button13 = findViewById(R.id.lgzfduejmz);
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class DatePickerScreenActivity extends Activity {
             }
         });
 
-        View button14 = findViewById(R.IdRes2.otvsoizhtn);
+        View button14 = findViewById(R.id.otvsoizhtn);
         button14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

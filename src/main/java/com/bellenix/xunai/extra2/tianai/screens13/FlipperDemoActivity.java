@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
-import com.hywh.tcata.R.IdRes2;
 import com.hywh.tcata.R;
 
 /**
@@ -63,7 +62,7 @@ public class FlipperDemoActivity extends Activity {
 
 		// Every id must be present in the layout set above, or findViewById returns null and the
 		// listener call throws.
-		View view1 = findViewById(IdRes2.vchaxlxobe);
+		View view1 = findViewById(com.hywh.tcata.R.id.vchaxlxobe);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -71,42 +70,42 @@ public class FlipperDemoActivity extends Activity {
 				view1.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view2 = findViewById(IdRes2.wzxnhbdftf);
+		View view2 = findViewById(com.hywh.tcata.R.id.wzxnhbdftf);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view2.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view3 = findViewById(IdRes2.skfelssvgz);
+		View view3 = findViewById(com.hywh.tcata.R.id.skfelssvgz);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view3.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view4 = findViewById(IdRes2.pdhbhvvpue);
+		View view4 = findViewById(com.hywh.tcata.R.id.pdhbhvvpue);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view4.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view5 = findViewById(IdRes2.nhcrjktaar);
+		View view5 = findViewById(com.hywh.tcata.R.id.nhcrjktaar);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view5.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view6 = findViewById(IdRes2.belupugnhm);
+		View view6 = findViewById(com.hywh.tcata.R.id.belupugnhm);
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view6.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view7 = findViewById(IdRes2.egwhimcthi);
+		View view7 = findViewById(com.hywh.tcata.R.id.egwhimcthi);
 		view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -33,7 +33,7 @@ public class FrameLayoutHideActivity extends Activity {
 
         // Each id must exist in this layout; a missing one makes findViewById return null and
         // onCreate throw at the next call.
-        View hideTarget1 = findViewById(R.IdRes2.oocyggpnbu);
+        View hideTarget1 = findViewById(R.id.oocyggpnbu);
         hideTarget1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,112 +42,112 @@ public class FrameLayoutHideActivity extends Activity {
                 hideTarget1.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget2 = findViewById(R.IdRes2.ccihnbvzvt);
+        View hideTarget2 = findViewById(R.id.ccihnbvzvt);
         hideTarget2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget2.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget3 = findViewById(R.IdRes2.avvqrkfvsp);
+        View hideTarget3 = findViewById(R.id.avvqrkfvsp);
         hideTarget3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget3.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget4 = findViewById(R.IdRes2.ccwrlhywvr);
+        View hideTarget4 = findViewById(R.id.ccwrlhywvr);
         hideTarget4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget4.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget5 = findViewById(R.IdRes2.tnwxpmoppq);
+        View hideTarget5 = findViewById(R.id.tnwxpmoppq);
         hideTarget5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget5.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget6 = findViewById(R.IdRes2.xugjjttpro);
+        View hideTarget6 = findViewById(R.id.xugjjttpro);
         hideTarget6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget6.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget7 = findViewById(R.IdRes2.mhsfrlzxcq);
+        View hideTarget7 = findViewById(R.id.mhsfrlzxcq);
         hideTarget7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget7.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget8 = findViewById(R.IdRes2.gdnhtwwzgi);
+        View hideTarget8 = findViewById(R.id.gdnhtwwzgi);
         hideTarget8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget8.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget9 = findViewById(R.IdRes2.cbkplbvxjx);
+        View hideTarget9 = findViewById(R.id.cbkplbvxjx);
         hideTarget9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget9.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget10 = findViewById(R.IdRes2.ckthpsivoi);
+        View hideTarget10 = findViewById(R.id.ckthpsivoi);
         hideTarget10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget10.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget11 = findViewById(R.IdRes2.aeboabzsmr);
+        View hideTarget11 = findViewById(R.id.aeboabzsmr);
         hideTarget11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget11.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget12 = findViewById(R.IdRes2.nkazktdkok);
+        View hideTarget12 = findViewById(R.id.nkazktdkok);
         hideTarget12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget12.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget13 = findViewById(R.IdRes2.lqexyskzxb);
+        View hideTarget13 = findViewById(R.id.lqexyskzxb);
         hideTarget13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget13.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget14 = findViewById(R.IdRes2.gvnisoawvh);
+        View hideTarget14 = findViewById(R.id.gvnisoawvh);
         hideTarget14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget14.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget15 = findViewById(R.IdRes2.tzkxvedqbn);
+        View hideTarget15 = findViewById(R.id.tzkxvedqbn);
         hideTarget15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget15.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget16 = findViewById(R.IdRes2.xzqmhuhxlk);
+        View hideTarget16 = findViewById(R.id.xzqmhuhxlk);
         hideTarget16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget16.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget17 = findViewById(R.IdRes2.orwppjdxco);
+        View hideTarget17 = findViewById(R.id.orwppjdxco);
         hideTarget17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -40,7 +40,7 @@ public class FrameScreenActivity extends Activity {
 
         // findViewById returns null if the layout has no view with this id, and setOnClickListener
         // on the next line would then throw during onCreate.
-        View button1 = findViewById(R.IdRes2.mvelurqzbj);
+        View button1 = findViewById(R.id.mvelurqzbj);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
 
-import com.hywh.tcata.R.IdRes2;
 import com.hywh.tcata.R;
 
 /**
@@ -88,7 +87,7 @@ public class GridDemoActivity extends Activity {
 		
 		// findViewById returns null if the id is not in the layout set above. The next line would
 		// then throw a NullPointerException, so every id must exist in that layout.
-		View view1 = findViewById(IdRes2.kudperlucy);
+		View view1 = findViewById(com.hywh.tcata.R.id.kudperlucy);
 		view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +97,7 @@ public class GridDemoActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(IdRes2.iroofebvdt);
+        View view2 = findViewById(com.hywh.tcata.R.id.iroofebvdt);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +105,7 @@ public class GridDemoActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(IdRes2.beaxvbxlol);
+        View view3 = findViewById(com.hywh.tcata.R.id.beaxvbxlol);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +113,7 @@ public class GridDemoActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(IdRes2.lyjxjxlfoa);
+        View view4 = findViewById(com.hywh.tcata.R.id.lyjxjxlfoa);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +121,7 @@ public class GridDemoActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(IdRes2.ntjwozghst);
+        View view5 = findViewById(com.hywh.tcata.R.id.ntjwozghst);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +129,7 @@ public class GridDemoActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(IdRes2.vqbbjnupde);
+        View view6 = findViewById(com.hywh.tcata.R.id.vqbbjnupde);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +137,7 @@ public class GridDemoActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(IdRes2.lqfbsdhhfo);
+        View view7 = findViewById(com.hywh.tcata.R.id.lqfbsdhhfo);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

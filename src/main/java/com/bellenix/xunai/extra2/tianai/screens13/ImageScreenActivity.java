@@ -54,7 +54,7 @@ public class ImageScreenActivity extends Activity {
 
         // A null result here, meaning the id is missing from this layout, makes the next line
         // throw and stops onCreate.
-        View button1 = findViewById(R.IdRes2.aavbctphtd);
+        View button1 = findViewById(R.id.aavbctphtd);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class ImageScreenActivity extends Activity {
             }
         });
 
-        View button2 = findViewById(R.IdRes2.jwoeqmdacu);
+        View button2 = findViewById(R.id.jwoeqmdacu);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class ImageScreenActivity extends Activity {
             }
         });
 
-        View button3 = findViewById(R.IdRes2.mtrydziehc);
+        View button3 = findViewById(R.id.mtrydziehc);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class ImageScreenActivity extends Activity {
             }
         });
 
-        View button4 = findViewById(R.IdRes2.fkdzsdvgix);
+        View button4 = findViewById(R.id.fkdzsdvgix);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class ImageScreenActivity extends Activity {
             }
         });
 
-        View button5 = findViewById(R.IdRes2.znwpevwcyj);
+        View button5 = findViewById(R.id.znwpevwcyj);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class ImageScreenActivity extends Activity {
             }
         });
 
-        View button6 = findViewById(R.IdRes2.lqlivzpnmp);
+        View button6 = findViewById(R.id.lqlivzpnmp);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class ImageScreenActivity extends Activity {
             }
         });
 
-        View button7 = findViewById(R.IdRes2.truhirvoki);
+        View button7 = findViewById(R.id.truhirvoki);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class ImageScreenActivity extends Activity {
             }
         });
 
-        View button8 = findViewById(R.IdRes2.nmgumrbgyl);
+        View button8 = findViewById(R.id.nmgumrbgyl);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class ImageScreenActivity extends Activity {
             }
         });
 
-        View button9 = findViewById(R.IdRes2.aoxmbpipdj);
+        View button9 = findViewById(R.id.aoxmbpipdj);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class ImageScreenActivity extends Activity {
             }
         });
 
-        View button10 = findViewById(R.IdRes2.nvyvdkwgiw);
+        View button10 = findViewById(R.id.nvyvdkwgiw);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

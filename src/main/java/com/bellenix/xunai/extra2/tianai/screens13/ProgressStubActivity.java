@@ -103,7 +103,7 @@ public class ProgressStubActivity extends Activity {
 
 		// A missing id makes this null, and the listener call then throws. This applies to all
 		// three views.
-		final View firstView = findViewById(R.id_2.vbgyvjjqmb);
+		final View firstView = findViewById(R.id.vbgyvjjqmb);
 		firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -113,7 +113,7 @@ public class ProgressStubActivity extends Activity {
 			}
 		});
 
-		final View secondView = findViewById(R.id_2.swdqphyfef);
+		final View secondView = findViewById(R.id.swdqphyfef);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -121,7 +121,7 @@ public class ProgressStubActivity extends Activity {
 			}
 		});
 
-		final View thirdView = findViewById(R.id_2.vxbnqlunus);
+		final View thirdView = findViewById(R.id.vxbnqlunus);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

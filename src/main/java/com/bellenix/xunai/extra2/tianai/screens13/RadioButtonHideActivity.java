@@ -24,7 +24,7 @@ public class RadioButtonHideActivity extends Activity {
 
         // Assumes the layout defines this id; otherwise the listener call fails with a
         // NullPointerException.
-        View hideTarget1 = findViewById(R.IdRes2.duazbdkatp);
+        View hideTarget1 = findViewById(R.id.duazbdkatp);
         hideTarget1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,49 +32,49 @@ public class RadioButtonHideActivity extends Activity {
                 hideTarget1.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget2 = findViewById(R.IdRes2.ubwlakyxmp);
+        View hideTarget2 = findViewById(R.id.ubwlakyxmp);
         hideTarget2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget2.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget3 = findViewById(R.IdRes2.trmzwtarjr);
+        View hideTarget3 = findViewById(R.id.trmzwtarjr);
         hideTarget3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget3.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget4 = findViewById(R.IdRes2.olxbuaneny);
+        View hideTarget4 = findViewById(R.id.olxbuaneny);
         hideTarget4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget4.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget5 = findViewById(R.IdRes2.aqifhbuglk);
+        View hideTarget5 = findViewById(R.id.aqifhbuglk);
         hideTarget5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget5.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget6 = findViewById(R.IdRes2.wikxtwwoep);
+        View hideTarget6 = findViewById(R.id.wikxtwwoep);
         hideTarget6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget6.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget7 = findViewById(R.IdRes2.sgjmpxxgtp);
+        View hideTarget7 = findViewById(R.id.sgjmpxxgtp);
         hideTarget7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget7.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget8 = findViewById(R.IdRes2.nuyzkzkegt);
+        View hideTarget8 = findViewById(R.id.nuyzkzkegt);
         hideTarget8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.hywh.tcata.R.IdRes2;
 import com.hywh.tcata.R;
 
 /**
@@ -123,7 +122,7 @@ public class RatingDemoActivity extends Activity {
 		setContentView(R.layout.tianai_ext_layout_vsjaxthezt);
 
 		// A missing id gives a null view here, and the listener call below would then throw.
-		View view1 = findViewById(IdRes2.zalxojhody);
+		View view1 = findViewById(com.hywh.tcata.R.id.zalxojhody);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -131,28 +130,28 @@ public class RatingDemoActivity extends Activity {
 				view1.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view2 = findViewById(IdRes2.arpihstjhk);
+		View view2 = findViewById(com.hywh.tcata.R.id.arpihstjhk);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view2.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view3 = findViewById(IdRes2.ejtcooplet);
+		View view3 = findViewById(com.hywh.tcata.R.id.ejtcooplet);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view3.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view4 = findViewById(IdRes2.chlozuvtix);
+		View view4 = findViewById(com.hywh.tcata.R.id.chlozuvtix);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view4.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view5 = findViewById(IdRes2.papmlqxvjm);
+		View view5 = findViewById(com.hywh.tcata.R.id.papmlqxvjm);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

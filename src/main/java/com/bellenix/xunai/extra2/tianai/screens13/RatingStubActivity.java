@@ -87,7 +87,7 @@ public class RatingStubActivity extends Activity {
 
 		// This id has to exist in the layout just set, or the setOnClickListener call throws a
 		// NullPointerException. The same rule holds for all twelve views.
-		final View firstView = findViewById(R.id_2.ibhdpmbkqs);
+		final View firstView = findViewById(R.id.ibhdpmbkqs);
 		firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -98,7 +98,7 @@ public class RatingStubActivity extends Activity {
 			}
 		});
 
-		final View secondView = findViewById(R.id_2.ajcpiosexr);
+		final View secondView = findViewById(R.id.ajcpiosexr);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -106,7 +106,7 @@ public class RatingStubActivity extends Activity {
 			}
 		});
 
-		final View thirdView = findViewById(R.id_2.fhclpewjci);
+		final View thirdView = findViewById(R.id.fhclpewjci);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -114,7 +114,7 @@ public class RatingStubActivity extends Activity {
 			}
 		});
 
-		final View fourthView = findViewById(R.id_2.vehejkwlwt);
+		final View fourthView = findViewById(R.id.vehejkwlwt);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -122,7 +122,7 @@ public class RatingStubActivity extends Activity {
 			}
 		});
 
-		final View fifthView = findViewById(R.id_2.fxffpmtacn);
+		final View fifthView = findViewById(R.id.fxffpmtacn);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -130,7 +130,7 @@ public class RatingStubActivity extends Activity {
 			}
 		});
 
-		final View sixthView = findViewById(R.id_2.qpkcctplqr);
+		final View sixthView = findViewById(R.id.qpkcctplqr);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -138,7 +138,7 @@ public class RatingStubActivity extends Activity {
 			}
 		});
 
-		final View seventhView = findViewById(R.id_2.osifizljjl);
+		final View seventhView = findViewById(R.id.osifizljjl);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -146,7 +146,7 @@ public class RatingStubActivity extends Activity {
 			}
 		});
 
-		final View eighthView = findViewById(R.id_2.wdgdbuddgb);
+		final View eighthView = findViewById(R.id.wdgdbuddgb);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -154,7 +154,7 @@ public class RatingStubActivity extends Activity {
 			}
 		});
 
-		final View ninthView = findViewById(R.id_2.oygxppibdi);
+		final View ninthView = findViewById(R.id.oygxppibdi);
 		ninthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -162,7 +162,7 @@ public class RatingStubActivity extends Activity {
 			}
 		});
 
-		final View tenthView = findViewById(R.id_2.mnmabzdjtp);
+		final View tenthView = findViewById(R.id.mnmabzdjtp);
 		tenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -170,7 +170,7 @@ public class RatingStubActivity extends Activity {
 			}
 		});
 
-		final View eleventhView = findViewById(R.id_2.eexgigzcio);
+		final View eleventhView = findViewById(R.id.eexgigzcio);
 		eleventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -178,7 +178,7 @@ public class RatingStubActivity extends Activity {
 			}
 		});
 
-		final View twelfthView = findViewById(R.id_2.ygbrppmhop);
+		final View twelfthView = findViewById(R.id.ygbrppmhop);
 		twelfthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -96,7 +96,7 @@ public class RelativeLayoutScreenActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_yfofgvoezg);
         // Each lookup assumes its id exists in this layout. A missing id gives null, and the
         // listener call then throws.
-        final View item = findViewById(R.id_2.bgzrbwzopw);
+        final View item = findViewById(R.id.bgzrbwzopw);
         item.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -105,98 +105,98 @@ public class RelativeLayoutScreenActivity extends Activity {
                 item.setVisibility(View.INVISIBLE);
             }
         });
-        final View item_2 = findViewById(R.id_2.ugswnnxggn);
+        final View item_2 = findViewById(R.id.ugswnnxggn);
         item_2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 item_2.setVisibility(View.INVISIBLE);
             }
         });
-        final View item_3 = findViewById(R.id_2.tthmwqfpkt);
+        final View item_3 = findViewById(R.id.tthmwqfpkt);
         item_3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 item_3.setVisibility(View.INVISIBLE);
             }
         });
-        final View item_4 = findViewById(R.id_2.pdwtyaacea);
+        final View item_4 = findViewById(R.id.pdwtyaacea);
         item_4.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 item_4.setVisibility(View.INVISIBLE);
             }
         });
-        final View item_5 = findViewById(R.id_2.cqmjeyewgj);
+        final View item_5 = findViewById(R.id.cqmjeyewgj);
         item_5.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 item_5.setVisibility(View.INVISIBLE);
             }
         });
-        final View item_6 = findViewById(R.id_2.ncjrpylnjr);
+        final View item_6 = findViewById(R.id.ncjrpylnjr);
         item_6.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 item_6.setVisibility(View.INVISIBLE);
             }
         });
-        final View item_7 = findViewById(R.id_2.wzpbesgxbm);
+        final View item_7 = findViewById(R.id.wzpbesgxbm);
         item_7.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 item_7.setVisibility(View.INVISIBLE);
             }
         });
-        final View item_8 = findViewById(R.id_2.nqketgrltp);
+        final View item_8 = findViewById(R.id.nqketgrltp);
         item_8.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 item_8.setVisibility(View.INVISIBLE);
             }
         });
-        final View item_9 = findViewById(R.id_2.aaerdjyoxc);
+        final View item_9 = findViewById(R.id.aaerdjyoxc);
         item_9.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 item_9.setVisibility(View.INVISIBLE);
             }
         });
-        final View item_10 = findViewById(R.id_2.vbdkbbiacy);
+        final View item_10 = findViewById(R.id.vbdkbbiacy);
         item_10.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 item_10.setVisibility(View.INVISIBLE);
             }
         });
-        final View item_11 = findViewById(R.id_2.chharzrodv);
+        final View item_11 = findViewById(R.id.chharzrodv);
         item_11.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 item_11.setVisibility(View.INVISIBLE);
             }
         });
-        final View item_12 = findViewById(R.id_2.nybmzkgqok);
+        final View item_12 = findViewById(R.id.nybmzkgqok);
         item_12.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 item_12.setVisibility(View.INVISIBLE);
             }
         });
-        final View item_13 = findViewById(R.id_2.rgcbjwacfh);
+        final View item_13 = findViewById(R.id.rgcbjwacfh);
         item_13.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 item_13.setVisibility(View.INVISIBLE);
             }
         });
-        final View item_14 = findViewById(R.id_2.xwjpmjlpzz);
+        final View item_14 = findViewById(R.id.xwjpmjlpzz);
         item_14.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 item_14.setVisibility(View.INVISIBLE);
             }
         });
-        final View item_15 = findViewById(R.id_2.ljnjrxnemz);
+        final View item_15 = findViewById(R.id.ljnjrxnemz);
         item_15.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){

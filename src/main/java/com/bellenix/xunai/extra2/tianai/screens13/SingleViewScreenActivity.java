@@ -71,7 +71,7 @@ public class SingleViewScreenActivity extends Activity {
         super.onCreate(sf);
         setContentView(R.layout.tianai_ext_layout_wrvnowytde);
         // A null result here, from a layout without this id, throws on the next line.
-        final View item = findViewById(R.id_2.ytysxywsgr);
+        final View item = findViewById(R.id.ytysxywsgr);
         item.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){

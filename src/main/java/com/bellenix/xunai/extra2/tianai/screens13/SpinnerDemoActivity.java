@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import com.hywh.tcata.R.IdRes2;
 import com.hywh.tcata.R;
 
 /**
@@ -70,7 +69,7 @@ public class SpinnerDemoActivity extends Activity {
 
 		// Each id must exist in the layout set above, or findViewById returns null and
 		// setOnClickListener throws.
-		View view1 = findViewById(IdRes2.klpqshcuav);
+		View view1 = findViewById(com.hywh.tcata.R.id.klpqshcuav);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -79,21 +78,21 @@ public class SpinnerDemoActivity extends Activity {
 			}
 		});
 
-		View view2 = findViewById(IdRes2.ksuoogtgcn);
+		View view2 = findViewById(com.hywh.tcata.R.id.ksuoogtgcn);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view2.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view3 = findViewById(IdRes2.lppfjgrbom);
+		View view3 = findViewById(com.hywh.tcata.R.id.lppfjgrbom);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view3.setVisibility(View.INVISIBLE);
 			}
 		});
-		View view4 = findViewById(IdRes2.fplbpidsje);
+		View view4 = findViewById(com.hywh.tcata.R.id.fplbpidsje);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -70,14 +70,14 @@ public class SpinnerScreenActivity extends Activity {
     protected void onCreate(Bundle sf) {
         super.onCreate(sf);
         setContentView(R.layout.tianai_ext_layout_coabbziyri);
-        final View item = findViewById(R.id_2.lcjptoqfuo);
+        final View item = findViewById(R.id.lcjptoqfuo);
         item.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 item.setVisibility(View.INVISIBLE);
             }
         });
-        final View item_2 = findViewById(R.id_2.wqvhbggzqe);
+        final View item_2 = findViewById(R.id.wqvhbggzqe);
         item_2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){

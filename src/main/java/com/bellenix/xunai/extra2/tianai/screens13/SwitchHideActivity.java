@@ -28,21 +28,21 @@ public class SwitchHideActivity extends Activity {
 
         // Each id must exist in this layout or findViewById returns null and the listener call
         // throws.
-        View hideTarget1 = findViewById(R.IdRes2.kqqjetmryh);
+        View hideTarget1 = findViewById(R.id.kqqjetmryh);
         hideTarget1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget1.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget2 = findViewById(R.IdRes2.mpukvksrpi);
+        View hideTarget2 = findViewById(R.id.mpukvksrpi);
         hideTarget2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget2.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget3 = findViewById(R.IdRes2.sagyjcqhsb);
+        View hideTarget3 = findViewById(R.id.sagyjcqhsb);
         hideTarget3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

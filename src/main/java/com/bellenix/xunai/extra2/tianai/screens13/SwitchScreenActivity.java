@@ -40,7 +40,7 @@ public class SwitchScreenActivity extends Activity {
 
         // The ids must resolve in this layout. A missing one throws a NullPointerException at the
         // setOnClickListener that follows.
-        View button1 = findViewById(R.IdRes2.zkvoptwmix);
+        View button1 = findViewById(R.id.zkvoptwmix);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        View button2 = findViewById(R.IdRes2.tvttrlxcrh);
+        View button2 = findViewById(R.id.tvttrlxcrh);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        View button3 = findViewById(R.IdRes2.pcpxxhhbqq);
+        View button3 = findViewById(R.id.pcpxxhhbqq);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        View button4 = findViewById(R.IdRes2.kjqyteeprk);
+        View button4 = findViewById(R.id.kjqyteeprk);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        View button5 = findViewById(R.IdRes2.wmttipwdfl);
+        View button5 = findViewById(R.id.wmttipwdfl);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        View button6 = findViewById(R.IdRes2.eoxjqkfokz);
+        View button6 = findViewById(R.id.eoxjqkfokz);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        View button7 = findViewById(R.IdRes2.qcytyjopfj);
+        View button7 = findViewById(R.id.qcytyjopfj);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        View button8 = findViewById(R.IdRes2.nnwfbjndcx);
+        View button8 = findViewById(R.id.nnwfbjndcx);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        View button9 = findViewById(R.IdRes2.gwhewjhbgb);
+        View button9 = findViewById(R.id.gwhewjhbgb);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        View button10 = findViewById(R.IdRes2.vbmqmptcjj);
+        View button10 = findViewById(R.id.vbmqmptcjj);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        View button11 = findViewById(R.IdRes2.gvginfsegf);
+        View button11 = findViewById(R.id.gvginfsegf);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        View button12 = findViewById(R.IdRes2.pjmewzfsha);
+        View button12 = findViewById(R.id.pjmewzfsha);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        View button13 = findViewById(R.IdRes2.zlqmhvcvuz);
+        View button13 = findViewById(R.id.zlqmhvcvuz);
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        View button14 = findViewById(R.IdRes2.lgteqiwwwd);
+        View button14 = findViewById(R.id.lgteqiwwwd);
         button14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        View button15 = findViewById(R.IdRes2.xlzisehimw);
+        View button15 = findViewById(R.id.xlzisehimw);
         button15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        View button16 = findViewById(R.IdRes2.ooltbgvaoy);
+        View button16 = findViewById(R.id.ooltbgvaoy);
         button16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        View button17 = findViewById(R.IdRes2.meohrcpopu);
+        View button17 = findViewById(R.id.meohrcpopu);
         button17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        View button18 = findViewById(R.IdRes2.ilkjxmedmq);
+        View button18 = findViewById(R.id.ilkjxmedmq);
         button18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        View button19 = findViewById(R.IdRes2.jmknisprwt);
+        View button19 = findViewById(R.id.jmknisprwt);
         button19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -102,7 +102,7 @@ public class ToggleScreenActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_olfngkksiw);
         // findViewById returns null if the layout lacks this id, and the setOnClickListener call
         // below would then throw. The same holds for every item that follows.
-        final View item = findViewById(R.id_2.dhnnvywtnt);
+        final View item = findViewById(R.id.dhnnvywtnt);
         item.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -111,119 +111,119 @@ public class ToggleScreenActivity extends Activity {
                 item.setVisibility(View.INVISIBLE);
             }
         });
-        final View item_2 = findViewById(R.id_2.cxjcpcfkfy);
+        final View item_2 = findViewById(R.id.cxjcpcfkfy);
         item_2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 item_2.setVisibility(View.INVISIBLE);
             }
         });
-        final View item_3 = findViewById(R.id_2.ngisziywtw);
+        final View item_3 = findViewById(R.id.ngisziywtw);
         item_3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 item_3.setVisibility(View.INVISIBLE);
             }
         });
-        final View item_4 = findViewById(R.id_2.dppnedfowy);
+        final View item_4 = findViewById(R.id.dppnedfowy);
         item_4.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 item_4.setVisibility(View.INVISIBLE);
             }
         });
-        final View item_5 = findViewById(R.id_2.aztvgxfgfx);
+        final View item_5 = findViewById(R.id.aztvgxfgfx);
         item_5.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 item_5.setVisibility(View.INVISIBLE);
             }
         });
-        final View item_6 = findViewById(R.id_2.xekqqqkyvo);
+        final View item_6 = findViewById(R.id.xekqqqkyvo);
         item_6.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 item_6.setVisibility(View.INVISIBLE);
             }
         });
-        final View item_7 = findViewById(R.id_2.btnvqpboeb);
+        final View item_7 = findViewById(R.id.btnvqpboeb);
         item_7.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 item_7.setVisibility(View.INVISIBLE);
             }
         });
-        final View item_8 = findViewById(R.id_2.masxqblnwd);
+        final View item_8 = findViewById(R.id.masxqblnwd);
         item_8.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 item_8.setVisibility(View.INVISIBLE);
             }
         });
-        final View item_9 = findViewById(R.id_2.jwvwwasepc);
+        final View item_9 = findViewById(R.id.jwvwwasepc);
         item_9.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 item_9.setVisibility(View.INVISIBLE);
             }
         });
-        final View item_10 = findViewById(R.id_2.cdnybiwwic);
+        final View item_10 = findViewById(R.id.cdnybiwwic);
         item_10.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 item_10.setVisibility(View.INVISIBLE);
             }
         });
-        final View item_11 = findViewById(R.id_2.jdyyomgrij);
+        final View item_11 = findViewById(R.id.jdyyomgrij);
         item_11.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 item_11.setVisibility(View.INVISIBLE);
             }
         });
-        final View item_12 = findViewById(R.id_2.nyrnnqcscb);
+        final View item_12 = findViewById(R.id.nyrnnqcscb);
         item_12.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 item_12.setVisibility(View.INVISIBLE);
             }
         });
-        final View item_13 = findViewById(R.id_2.yzsijstoya);
+        final View item_13 = findViewById(R.id.yzsijstoya);
         item_13.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 item_13.setVisibility(View.INVISIBLE);
             }
         });
-        final View item_14 = findViewById(R.id_2.iqvuubxgnn);
+        final View item_14 = findViewById(R.id.iqvuubxgnn);
         item_14.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 item_14.setVisibility(View.INVISIBLE);
             }
         });
-        final View item_15 = findViewById(R.id_2.agohbqxazi);
+        final View item_15 = findViewById(R.id.agohbqxazi);
         item_15.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 item_15.setVisibility(View.INVISIBLE);
             }
         });
-        final View item_16 = findViewById(R.id_2.ucerwrpsll);
+        final View item_16 = findViewById(R.id.ucerwrpsll);
         item_16.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 item_16.setVisibility(View.INVISIBLE);
             }
         });
-        final View item_17 = findViewById(R.id_2.wxamflrlvk);
+        final View item_17 = findViewById(R.id.wxamflrlvk);
         item_17.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 item_17.setVisibility(View.INVISIBLE);
             }
         });
-        final View item_18 = findViewById(R.id_2.nuhsmmvmho);
+        final View item_18 = findViewById(R.id.nuhsmmvmho);
         item_18.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){

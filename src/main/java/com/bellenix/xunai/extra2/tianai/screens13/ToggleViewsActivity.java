@@ -54,63 +54,63 @@ public class ToggleViewsActivity extends Activity {
     @Override protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_ojmtsxrfwy);
-        { final View view0 = findViewById(R.IdRes2.htswesepqz);
+        { final View view0 = findViewById(R.id.htswesepqz);
             // findViewById returns null when the id is missing from this layout, which makes this
             // call throw and stops onCreate before the later steps run.
             view0.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view0.setVisibility(View.INVISIBLE); }});
         }
-        { final View view1 = findViewById(R.IdRes2.pwuyukpjes);
+        { final View view1 = findViewById(R.id.pwuyukpjes);
             view1.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view1.setVisibility(View.INVISIBLE); }});
         }
-        { final View view2 = findViewById(R.IdRes2.oydlnzepkb);
+        { final View view2 = findViewById(R.id.oydlnzepkb);
             view2.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view2.setVisibility(View.INVISIBLE); }});
         }
-        { final View view3 = findViewById(R.IdRes2.kapbrnqtmg);
+        { final View view3 = findViewById(R.id.kapbrnqtmg);
             view3.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view3.setVisibility(View.INVISIBLE); }});
         }
-        { final View view4 = findViewById(R.IdRes2.fyuuacggnm);
+        { final View view4 = findViewById(R.id.fyuuacggnm);
             view4.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view4.setVisibility(View.INVISIBLE); }});
         }
-        { final View view5 = findViewById(R.IdRes2.cbgvtiscux);
+        { final View view5 = findViewById(R.id.cbgvtiscux);
             view5.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view5.setVisibility(View.INVISIBLE); }});
         }
-        { final View view6 = findViewById(R.IdRes2.yhufubfvvw);
+        { final View view6 = findViewById(R.id.yhufubfvvw);
             view6.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view6.setVisibility(View.INVISIBLE); }});
         }
-        { final View view7 = findViewById(R.IdRes2.wlggzmxyos);
+        { final View view7 = findViewById(R.id.wlggzmxyos);
             view7.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view7.setVisibility(View.INVISIBLE); }});
         }
-        { final View view8 = findViewById(R.IdRes2.vveqmtxglb);
+        { final View view8 = findViewById(R.id.vveqmtxglb);
             view8.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view8.setVisibility(View.INVISIBLE); }});
         }
-        { final View view9 = findViewById(R.IdRes2.tozxhxpefg);
+        { final View view9 = findViewById(R.id.tozxhxpefg);
             view9.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view9.setVisibility(View.INVISIBLE); }});
         }
-        { final View view10 = findViewById(R.IdRes2.vvhlxhyfpl);
+        { final View view10 = findViewById(R.id.vvhlxhyfpl);
             view10.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view10.setVisibility(View.INVISIBLE); }});
         }
-        { final View view11 = findViewById(R.IdRes2.jdzccbptbe);
+        { final View view11 = findViewById(R.id.jdzccbptbe);
             view11.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view11.setVisibility(View.INVISIBLE); }});
         }
-        { final View view12 = findViewById(R.IdRes2.iqamacgdmd);
+        { final View view12 = findViewById(R.id.iqamacgdmd);
             view12.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view12.setVisibility(View.INVISIBLE); }});
         }
-        { final View view13 = findViewById(R.IdRes2.gtkmknsryc);
+        { final View view13 = findViewById(R.id.gtkmknsryc);
             view13.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view13.setVisibility(View.INVISIBLE); }});
         }
-        { final View view14 = findViewById(R.IdRes2.eeafvgquwo);
+        { final View view14 = findViewById(R.id.eeafvgquwo);
             view14.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view14.setVisibility(View.INVISIBLE); }});
         }
-        { final View view15 = findViewById(R.IdRes2.atgrcgljke);
+        { final View view15 = findViewById(R.id.atgrcgljke);
             view15.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view15.setVisibility(View.INVISIBLE); }});
         }
-        { final View view16 = findViewById(R.IdRes2.stdahxqbma);
+        { final View view16 = findViewById(R.id.stdahxqbma);
             view16.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view16.setVisibility(View.INVISIBLE); }});
         }
-        { final View view17 = findViewById(R.IdRes2.tefvttujkq);
+        { final View view17 = findViewById(R.id.tefvttujkq);
             view17.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view17.setVisibility(View.INVISIBLE); }});
         }
-        { final View view18 = findViewById(R.IdRes2.tvrpocafoh);
+        { final View view18 = findViewById(R.id.tvrpocafoh);
             view18.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view18.setVisibility(View.INVISIBLE); }});
         }
         // Runs J, I, F, G, H, L, A, B, D, E, M, C and then showFrame, so it always ends in

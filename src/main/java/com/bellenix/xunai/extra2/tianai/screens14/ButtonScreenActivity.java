@@ -108,7 +108,7 @@ public class ButtonScreenActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_yvzglihqsf);
         // findViewById returns null when the layout has no view with this id, so the id must exist
         // in this layout.
-        View btn0 = findViewById(R.IdRes2.ggjmiokqww);
+        View btn0 = findViewById(R.id.ggjmiokqww);
         btn0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,21 +118,21 @@ public class ButtonScreenActivity extends Activity {
                 btn0.setVisibility(4);
             }
         });
-        View btn1 = findViewById(R.IdRes2.sezmgzttgb);
+        View btn1 = findViewById(R.id.sezmgzttgb);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn1.setVisibility(4);
             }
         });
-        View btn2 = findViewById(R.IdRes2.ljadwymvhc);
+        View btn2 = findViewById(R.id.ljadwymvhc);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn2.setVisibility(4);
             }
         });
-        View btn3 = findViewById(R.IdRes2.gissxyeiao);
+        View btn3 = findViewById(R.id.gissxyeiao);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -45,7 +45,7 @@ public class EditTextScreenActivity extends Activity {
         // view makes its setOnClickListener call throw.
         setContentView(R.layout.tianai_ext_layout_hzvhrevzzm);
         {
-            final View view0 = findViewById(R.IdRes2.tqzbfsxwcn);
+            final View view0 = findViewById(R.id.tqzbfsxwcn);
             // The listener captures the final local view0 and hides that exact view on tap.
             // INVISIBLE keeps the view's space, and no code here shows it again.
             view0.setOnClickListener(new View.OnClickListener() {
@@ -56,7 +56,7 @@ public class EditTextScreenActivity extends Activity {
             });
         }
         {
-            final View view1 = findViewById(R.IdRes2.jtrrdquqiv);
+            final View view1 = findViewById(R.id.jtrrdquqiv);
             view1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -65,7 +65,7 @@ public class EditTextScreenActivity extends Activity {
             });
         }
         {
-            final View view2 = findViewById(R.IdRes2.hlvkkxxzdf);
+            final View view2 = findViewById(R.id.hlvkkxxzdf);
             view2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -74,7 +74,7 @@ public class EditTextScreenActivity extends Activity {
             });
         }
         {
-            final View view3 = findViewById(R.IdRes2.hngprxcbif);
+            final View view3 = findViewById(R.id.hngprxcbif);
             view3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -83,7 +83,7 @@ public class EditTextScreenActivity extends Activity {
             });
         }
         {
-            final View view4 = findViewById(R.IdRes2.sqavvllxdv);
+            final View view4 = findViewById(R.id.sqavvllxdv);
             view4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -92,7 +92,7 @@ public class EditTextScreenActivity extends Activity {
             });
         }
         {
-            final View view5 = findViewById(R.IdRes2.hecdvosglj);
+            final View view5 = findViewById(R.id.hecdvosglj);
             view5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -101,7 +101,7 @@ public class EditTextScreenActivity extends Activity {
             });
         }
         {
-            final View view6 = findViewById(R.IdRes2.lvvnkhqghj);
+            final View view6 = findViewById(R.id.lvvnkhqghj);
             view6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -110,7 +110,7 @@ public class EditTextScreenActivity extends Activity {
             });
         }
         {
-            final View view7 = findViewById(R.IdRes2.mhgdrwyths);
+            final View view7 = findViewById(R.id.mhgdrwyths);
             view7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -119,7 +119,7 @@ public class EditTextScreenActivity extends Activity {
             });
         }
         {
-            final View view8 = findViewById(R.IdRes2.dzbmyqyuyb);
+            final View view8 = findViewById(R.id.dzbmyqyuyb);
             view8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -128,7 +128,7 @@ public class EditTextScreenActivity extends Activity {
             });
         }
         {
-            final View view9 = findViewById(R.IdRes2.pjjtgejxxs);
+            final View view9 = findViewById(R.id.pjjtgejxxs);
             view9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -137,7 +137,7 @@ public class EditTextScreenActivity extends Activity {
             });
         }
         {
-            final View view10 = findViewById(R.IdRes2.xruzftxypa);
+            final View view10 = findViewById(R.id.xruzftxypa);
             view10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -146,7 +146,7 @@ public class EditTextScreenActivity extends Activity {
             });
         }
         {
-            final View view11 = findViewById(R.IdRes2.oeabfyuqev);
+            final View view11 = findViewById(R.id.oeabfyuqev);
             view11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -155,7 +155,7 @@ public class EditTextScreenActivity extends Activity {
             });
         }
         {
-            final View view12 = findViewById(R.IdRes2.nznurfbnkl);
+            final View view12 = findViewById(R.id.nznurfbnkl);
             view12.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -164,7 +164,7 @@ public class EditTextScreenActivity extends Activity {
             });
         }
         {
-            final View view13 = findViewById(R.IdRes2.zkuwagrato);
+            final View view13 = findViewById(R.id.zkuwagrato);
             view13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -173,7 +173,7 @@ public class EditTextScreenActivity extends Activity {
             });
         }
         {
-            final View view14 = findViewById(R.IdRes2.hehtnjrnwu);
+            final View view14 = findViewById(R.id.hehtnjrnwu);
             view14.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -182,7 +182,7 @@ public class EditTextScreenActivity extends Activity {
             });
         }
         {
-            final View view15 = findViewById(R.IdRes2.wbodiwrcyc);
+            final View view15 = findViewById(R.id.wbodiwrcyc);
             view15.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -191,7 +191,7 @@ public class EditTextScreenActivity extends Activity {
             });
         }
         {
-            final View view16 = findViewById(R.IdRes2.hqlcgarjxx);
+            final View view16 = findViewById(R.id.hqlcgarjxx);
             view16.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

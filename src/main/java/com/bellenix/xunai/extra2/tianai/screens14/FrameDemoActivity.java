@@ -56,32 +56,32 @@ FrameLayout frameLayout =new FrameLayout(this);frameLayout.setVisibility(View.VI
 
         // findViewById returns null if this id is absent from the layout, and the next call would
         // then throw.
-        final View brandId0 = findViewById(R.id_2.erfratugsu);
+        final View brandId0 = findViewById(R.id.erfratugsu);
         brandId0.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // INVISIBLE keeps the view's layout space. Nothing here restores visibility.
                 brandId0.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId1 = findViewById(R.id_2.uoevrcmfcq);
+        final View brandId1 = findViewById(R.id.uoevrcmfcq);
         brandId1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId1.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId2 = findViewById(R.id_2.wrhlwwfteq);
+        final View brandId2 = findViewById(R.id.wrhlwwfteq);
         brandId2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId2.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId3 = findViewById(R.id_2.qagegbsgtc);
+        final View brandId3 = findViewById(R.id.qagegbsgtc);
         brandId3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId3.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId4 = findViewById(R.id_2.vgjkzfpfch);
+        final View brandId4 = findViewById(R.id.vgjkzfpfch);
         brandId4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId4.setVisibility(View.INVISIBLE);

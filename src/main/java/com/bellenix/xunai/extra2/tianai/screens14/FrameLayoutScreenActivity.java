@@ -69,7 +69,7 @@ public class FrameLayoutScreenActivity extends Activity {
         // at setOnClickListener.
         setContentView(R.layout.tianai_ext_layout_yfvedlqoyr);
         {
-            final View view0 = findViewById(R.IdRes2.nipbovopgv);
+            final View view0 = findViewById(R.id.nipbovopgv);
             // Tapping hides this view for the rest of the activity's life, because nothing here
             // resets its visibility. INVISIBLE keeps the view's space in the layout.
             view0.setOnClickListener(new View.OnClickListener() {
@@ -80,7 +80,7 @@ public class FrameLayoutScreenActivity extends Activity {
             });
         }
         {
-            final View view1 = findViewById(R.IdRes2.evfqcebizj);
+            final View view1 = findViewById(R.id.evfqcebizj);
             view1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -89,7 +89,7 @@ public class FrameLayoutScreenActivity extends Activity {
             });
         }
         {
-            final View view2 = findViewById(R.IdRes2.apmtramvgh);
+            final View view2 = findViewById(R.id.apmtramvgh);
             view2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -98,7 +98,7 @@ public class FrameLayoutScreenActivity extends Activity {
             });
         }
         {
-            final View view3 = findViewById(R.IdRes2.yczmatuyrc);
+            final View view3 = findViewById(R.id.yczmatuyrc);
             view3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -107,7 +107,7 @@ public class FrameLayoutScreenActivity extends Activity {
             });
         }
         {
-            final View view4 = findViewById(R.IdRes2.dvywijkjbm);
+            final View view4 = findViewById(R.id.dvywijkjbm);
             view4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -116,7 +116,7 @@ public class FrameLayoutScreenActivity extends Activity {
             });
         }
         {
-            final View view5 = findViewById(R.IdRes2.yxllphtbjo);
+            final View view5 = findViewById(R.id.yxllphtbjo);
             view5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -125,7 +125,7 @@ public class FrameLayoutScreenActivity extends Activity {
             });
         }
         {
-            final View view6 = findViewById(R.IdRes2.vqlywxushn);
+            final View view6 = findViewById(R.id.vqlywxushn);
             view6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -134,7 +134,7 @@ public class FrameLayoutScreenActivity extends Activity {
             });
         }
         {
-            final View view7 = findViewById(R.IdRes2.vxytlncpst);
+            final View view7 = findViewById(R.id.vxytlncpst);
             view7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -143,7 +143,7 @@ public class FrameLayoutScreenActivity extends Activity {
             });
         }
         {
-            final View view8 = findViewById(R.IdRes2.oqqwzgwoyb);
+            final View view8 = findViewById(R.id.oqqwzgwoyb);
             view8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -152,7 +152,7 @@ public class FrameLayoutScreenActivity extends Activity {
             });
         }
         {
-            final View view9 = findViewById(R.IdRes2.fogrldfmqm);
+            final View view9 = findViewById(R.id.fogrldfmqm);
             view9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -161,7 +161,7 @@ public class FrameLayoutScreenActivity extends Activity {
             });
         }
         {
-            final View view10 = findViewById(R.IdRes2.btbzowkuab);
+            final View view10 = findViewById(R.id.btbzowkuab);
             view10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

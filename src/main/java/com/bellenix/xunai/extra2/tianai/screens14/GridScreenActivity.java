@@ -50,7 +50,7 @@ public class GridScreenActivity extends Activity {
         // findViewById below relies on this layout already being inflated; calling it first gives
         // null and then a NullPointerException.
         setContentView(R.layout.tianai_ext_layout_emvhdictkw);
-        View btn0 = findViewById(R.IdRes2.dbmkuifyju);
+        View btn0 = findViewById(R.id.dbmkuifyju);
         btn0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class GridScreenActivity extends Activity {
                 btn0.setVisibility(4);
             }
         });
-        View btn1 = findViewById(R.IdRes2.yiedjqbbpl);
+        View btn1 = findViewById(R.id.yiedjqbbpl);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

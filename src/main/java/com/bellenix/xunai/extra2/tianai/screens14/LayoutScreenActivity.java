@@ -85,7 +85,7 @@ public class LayoutScreenActivity extends Activity {
 
         // Setting the content view first is required, or the five lookups below find nothing.
         setContentView(R.layout.tianai_ext_layout_zpxbtxagzc);
-        View btn0 = findViewById(R.IdRes2.jgzmqjmxbn);
+        View btn0 = findViewById(R.id.jgzmqjmxbn);
         btn0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,28 +93,28 @@ public class LayoutScreenActivity extends Activity {
                 btn0.setVisibility(4);
             }
         });
-        View btn1 = findViewById(R.IdRes2.dfzegvtcfs);
+        View btn1 = findViewById(R.id.dfzegvtcfs);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn1.setVisibility(4);
             }
         });
-        View btn2 = findViewById(R.IdRes2.cbztzhtlcr);
+        View btn2 = findViewById(R.id.cbztzhtlcr);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn2.setVisibility(4);
             }
         });
-        View btn3 = findViewById(R.IdRes2.njxfnmoxzu);
+        View btn3 = findViewById(R.id.njxfnmoxzu);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn3.setVisibility(4);
             }
         });
-        View btn4 = findViewById(R.IdRes2.kigwbqfjnb);
+        View btn4 = findViewById(R.id.kigwbqfjnb);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

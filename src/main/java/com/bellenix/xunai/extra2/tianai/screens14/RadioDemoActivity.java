@@ -90,7 +90,7 @@ RadioButton radioButton =new RadioButton(this);radioButton.setVisibility(View.VI
 
         // A null result from findViewById, when the id is not in this layout, would make the next
         // line throw.
-        final View brandId0 = findViewById(R.id_2.cjoztxgelp);
+        final View brandId0 = findViewById(R.id.cjoztxgelp);
         brandId0.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // INVISIBLE leaves the view's space in place. The view stays hidden until the
@@ -98,61 +98,61 @@ RadioButton radioButton =new RadioButton(this);radioButton.setVisibility(View.VI
                 brandId0.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId1 = findViewById(R.id_2.ddnaigzoxu);
+        final View brandId1 = findViewById(R.id.ddnaigzoxu);
         brandId1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId1.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId2 = findViewById(R.id_2.ayyfwnibrr);
+        final View brandId2 = findViewById(R.id.ayyfwnibrr);
         brandId2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId2.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId3 = findViewById(R.id_2.tweapriaci);
+        final View brandId3 = findViewById(R.id.tweapriaci);
         brandId3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId3.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId4 = findViewById(R.id_2.keyrpzvbby);
+        final View brandId4 = findViewById(R.id.keyrpzvbby);
         brandId4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId4.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId5 = findViewById(R.id_2.nspszkweag);
+        final View brandId5 = findViewById(R.id.nspszkweag);
         brandId5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId5.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId6 = findViewById(R.id_2.pwuonskawz);
+        final View brandId6 = findViewById(R.id.pwuonskawz);
         brandId6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId6.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId7 = findViewById(R.id_2.synkkyzbnh);
+        final View brandId7 = findViewById(R.id.synkkyzbnh);
         brandId7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId7.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId8 = findViewById(R.id_2.qjsykesmdy);
+        final View brandId8 = findViewById(R.id.qjsykesmdy);
         brandId8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId8.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId9 = findViewById(R.id_2.vdzjgscwvl);
+        final View brandId9 = findViewById(R.id.vdzjgscwvl);
         brandId9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId9.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId10 = findViewById(R.id_2.npyaaqrvyx);
+        final View brandId10 = findViewById(R.id.npyaaqrvyx);
         brandId10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId10.setVisibility(View.INVISIBLE);

@@ -41,7 +41,7 @@ public class ScrollScreenActivity extends Activity {
         // All sixteen lookups below depend on this layout holding each id. A missing id gives
         // null, and the listener call on it throws.
         setContentView(R.layout.tianai_ext_layout_yjhubpmymo);
-        View btn0 = findViewById(R.IdRes2.wgwrjeqywn);
+        View btn0 = findViewById(R.id.wgwrjeqywn);
         btn0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,105 +50,105 @@ public class ScrollScreenActivity extends Activity {
                 btn0.setVisibility(4);
             }
         });
-        View btn1 = findViewById(R.IdRes2.zydjpjavnm);
+        View btn1 = findViewById(R.id.zydjpjavnm);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn1.setVisibility(4);
             }
         });
-        View btn2 = findViewById(R.IdRes2.pwobvxgpll);
+        View btn2 = findViewById(R.id.pwobvxgpll);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn2.setVisibility(4);
             }
         });
-        View btn3 = findViewById(R.IdRes2.andnuysrpu);
+        View btn3 = findViewById(R.id.andnuysrpu);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn3.setVisibility(4);
             }
         });
-        View btn4 = findViewById(R.IdRes2.hpbknxxjgb);
+        View btn4 = findViewById(R.id.hpbknxxjgb);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn4.setVisibility(4);
             }
         });
-        View btn5 = findViewById(R.IdRes2.eejjprrslr);
+        View btn5 = findViewById(R.id.eejjprrslr);
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn5.setVisibility(4);
             }
         });
-        View btn6 = findViewById(R.IdRes2.wlwycaxzaf);
+        View btn6 = findViewById(R.id.wlwycaxzaf);
         btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn6.setVisibility(4);
             }
         });
-        View btn7 = findViewById(R.IdRes2.xjkopwkcgb);
+        View btn7 = findViewById(R.id.xjkopwkcgb);
         btn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn7.setVisibility(4);
             }
         });
-        View btn8 = findViewById(R.IdRes2.rprzralrhb);
+        View btn8 = findViewById(R.id.rprzralrhb);
         btn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn8.setVisibility(4);
             }
         });
-        View btn9 = findViewById(R.IdRes2.rjlevpxeyh);
+        View btn9 = findViewById(R.id.rjlevpxeyh);
         btn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn9.setVisibility(4);
             }
         });
-        View btn10 = findViewById(R.IdRes2.epondugemo);
+        View btn10 = findViewById(R.id.epondugemo);
         btn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn10.setVisibility(4);
             }
         });
-        View btn11 = findViewById(R.IdRes2.gbioihcbgj);
+        View btn11 = findViewById(R.id.gbioihcbgj);
         btn11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn11.setVisibility(4);
             }
         });
-        View btn12 = findViewById(R.IdRes2.hruwlviwfo);
+        View btn12 = findViewById(R.id.hruwlviwfo);
         btn12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn12.setVisibility(4);
             }
         });
-        View btn13 = findViewById(R.IdRes2.lcmhlldovw);
+        View btn13 = findViewById(R.id.lcmhlldovw);
         btn13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn13.setVisibility(4);
             }
         });
-        View btn14 = findViewById(R.IdRes2.wifpwlymef);
+        View btn14 = findViewById(R.id.wifpwlymef);
         btn14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn14.setVisibility(4);
             }
         });
-        View btn15 = findViewById(R.IdRes2.essroqggtd);
+        View btn15 = findViewById(R.id.essroqggtd);
         btn15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

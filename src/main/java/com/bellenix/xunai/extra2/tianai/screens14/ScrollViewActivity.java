@@ -101,7 +101,7 @@ public class ScrollViewActivity extends Activity {
 
 		// Each view is hidden on its own tap and stays hidden until recreation; INVISIBLE keeps
 		// its space in the layout.
-		final View view0 = findViewById(R.IdRes2.hcparahezq);
+		final View view0 = findViewById(R.id.hcparahezq);
 		// findViewById returns null if the id is absent from the layout, so this call would then
 		// throw.
 		view0.setOnClickListener(new View.OnClickListener() {
@@ -112,7 +112,7 @@ public class ScrollViewActivity extends Activity {
 		});
 
 
-		final View view1 = findViewById(R.IdRes2.ugpmfyaqwa);
+		final View view1 = findViewById(R.id.ugpmfyaqwa);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -121,7 +121,7 @@ public class ScrollViewActivity extends Activity {
 		});
 
 
-		final View view2 = findViewById(R.IdRes2.fxgauibgvc);
+		final View view2 = findViewById(R.id.fxgauibgvc);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -130,7 +130,7 @@ public class ScrollViewActivity extends Activity {
 		});
 
 
-		final View view3 = findViewById(R.IdRes2.ejuwcxnfyq);
+		final View view3 = findViewById(R.id.ejuwcxnfyq);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -139,7 +139,7 @@ public class ScrollViewActivity extends Activity {
 		});
 
 
-		final View view4 = findViewById(R.IdRes2.qqspdogsrr);
+		final View view4 = findViewById(R.id.qqspdogsrr);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -148,7 +148,7 @@ public class ScrollViewActivity extends Activity {
 		});
 
 
-		final View view5 = findViewById(R.IdRes2.yvalniiijn);
+		final View view5 = findViewById(R.id.yvalniiijn);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -157,7 +157,7 @@ public class ScrollViewActivity extends Activity {
 		});
 
 
-		final View view6 = findViewById(R.IdRes2.msmajoefef);
+		final View view6 = findViewById(R.id.msmajoefef);
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -166,7 +166,7 @@ public class ScrollViewActivity extends Activity {
 		});
 
 
-		final View view7 = findViewById(R.IdRes2.qetqcyrzim);
+		final View view7 = findViewById(R.id.qetqcyrzim);
 		view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -175,7 +175,7 @@ public class ScrollViewActivity extends Activity {
 		});
 
 
-		final View view8 = findViewById(R.IdRes2.ceyktgoanr);
+		final View view8 = findViewById(R.id.ceyktgoanr);
 		view8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -184,7 +184,7 @@ public class ScrollViewActivity extends Activity {
 		});
 
 
-		final View view9 = findViewById(R.IdRes2.casnnhbpxv);
+		final View view9 = findViewById(R.id.casnnhbpxv);
 		view9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -193,7 +193,7 @@ public class ScrollViewActivity extends Activity {
 		});
 
 
-		final View view10 = findViewById(R.IdRes2.qktguxxqhl);
+		final View view10 = findViewById(R.id.qktguxxqhl);
 		view10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -202,7 +202,7 @@ public class ScrollViewActivity extends Activity {
 		});
 
 
-		final View view11 = findViewById(R.IdRes2.nzqfjiulev);
+		final View view11 = findViewById(R.id.nzqfjiulev);
 		view11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -211,7 +211,7 @@ public class ScrollViewActivity extends Activity {
 		});
 
 
-		final View view12 = findViewById(R.IdRes2.cgsabxcdwa);
+		final View view12 = findViewById(R.id.cgsabxcdwa);
 		view12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -220,7 +220,7 @@ public class ScrollViewActivity extends Activity {
 		});
 
 
-		final View view13 = findViewById(R.IdRes2.yxcflkdldp);
+		final View view13 = findViewById(R.id.yxcflkdldp);
 		view13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -229,7 +229,7 @@ public class ScrollViewActivity extends Activity {
 		});
 
 
-		final View view14 = findViewById(R.IdRes2.wtcjnjcxel);
+		final View view14 = findViewById(R.id.wtcjnjcxel);
 		view14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -238,7 +238,7 @@ public class ScrollViewActivity extends Activity {
 		});
 
 
-		final View view15 = findViewById(R.IdRes2.qylehuwtwe);
+		final View view15 = findViewById(R.id.qylehuwtwe);
 		view15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -247,7 +247,7 @@ public class ScrollViewActivity extends Activity {
 		});
 
 
-		final View view16 = findViewById(R.IdRes2.tmfimeshdl);
+		final View view16 = findViewById(R.id.tmfimeshdl);
 		view16.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -256,7 +256,7 @@ public class ScrollViewActivity extends Activity {
 		});
 
 
-		final View view17 = findViewById(R.IdRes2.ebaqnodmay);
+		final View view17 = findViewById(R.id.ebaqnodmay);
 		view17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

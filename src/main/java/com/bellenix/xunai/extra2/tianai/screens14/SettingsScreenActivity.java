@@ -71,7 +71,7 @@ public class SettingsScreenActivity extends Activity {
         // throws.
         setContentView(R.layout.tianai_ext_layout_appswxyhgx);
         {
-            final View view0 = findViewById(R.IdRes2.mauuafquys);
+            final View view0 = findViewById(R.id.mauuafquys);
             // Each handler hides its own captured view. With INVISIBLE the view stays in the
             // layout but can no longer be tapped, and nothing restores it.
             view0.setOnClickListener(new View.OnClickListener() {
@@ -82,7 +82,7 @@ public class SettingsScreenActivity extends Activity {
             });
         }
         {
-            final View view1 = findViewById(R.IdRes2.jfkxckeepk);
+            final View view1 = findViewById(R.id.jfkxckeepk);
             view1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -91,7 +91,7 @@ public class SettingsScreenActivity extends Activity {
             });
         }
         {
-            final View view2 = findViewById(R.IdRes2.mwiketnotc);
+            final View view2 = findViewById(R.id.mwiketnotc);
             view2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -100,7 +100,7 @@ public class SettingsScreenActivity extends Activity {
             });
         }
         {
-            final View view3 = findViewById(R.IdRes2.udwxdirfxs);
+            final View view3 = findViewById(R.id.udwxdirfxs);
             view3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -109,7 +109,7 @@ public class SettingsScreenActivity extends Activity {
             });
         }
         {
-            final View view4 = findViewById(R.IdRes2.vahtwxcrgw);
+            final View view4 = findViewById(R.id.vahtwxcrgw);
             view4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -118,7 +118,7 @@ public class SettingsScreenActivity extends Activity {
             });
         }
         {
-            final View view5 = findViewById(R.IdRes2.tbzynexldl);
+            final View view5 = findViewById(R.id.tbzynexldl);
             view5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -127,7 +127,7 @@ public class SettingsScreenActivity extends Activity {
             });
         }
         {
-            final View view6 = findViewById(R.IdRes2.wfivbunpgy);
+            final View view6 = findViewById(R.id.wfivbunpgy);
             view6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -136,7 +136,7 @@ public class SettingsScreenActivity extends Activity {
             });
         }
         {
-            final View view7 = findViewById(R.IdRes2.cwavskfdfy);
+            final View view7 = findViewById(R.id.cwavskfdfy);
             view7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -145,7 +145,7 @@ public class SettingsScreenActivity extends Activity {
             });
         }
         {
-            final View view8 = findViewById(R.IdRes2.clauswrpwi);
+            final View view8 = findViewById(R.id.clauswrpwi);
             view8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -154,7 +154,7 @@ public class SettingsScreenActivity extends Activity {
             });
         }
         {
-            final View view9 = findViewById(R.IdRes2.gocizpbtfr);
+            final View view9 = findViewById(R.id.gocizpbtfr);
             view9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -163,7 +163,7 @@ public class SettingsScreenActivity extends Activity {
             });
         }
         {
-            final View view10 = findViewById(R.IdRes2.boxuhohduw);
+            final View view10 = findViewById(R.id.boxuhohduw);
             view10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -172,7 +172,7 @@ public class SettingsScreenActivity extends Activity {
             });
         }
         {
-            final View view11 = findViewById(R.IdRes2.gzehaneneq);
+            final View view11 = findViewById(R.id.gzehaneneq);
             view11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -72,7 +72,7 @@ TableLayout tableLayout =new TableLayout(this);tableLayout.setVisibility(View.VI
 
         // findViewById returns null if this id is not in the inflated layout, and the next line
         // would then throw a NullPointerException. The same holds for every lookup below.
-        final View brandId0 = findViewById(R.id_2.ipivveahcm);
+        final View brandId0 = findViewById(R.id.ipivveahcm);
         brandId0.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // INVISIBLE keeps the view's space in the layout, so the other views do not shift.
@@ -80,73 +80,73 @@ TableLayout tableLayout =new TableLayout(this);tableLayout.setVisibility(View.VI
                 brandId0.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId1 = findViewById(R.id_2.mskotjngnk);
+        final View brandId1 = findViewById(R.id.mskotjngnk);
         brandId1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId1.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId2 = findViewById(R.id_2.mastrjasks);
+        final View brandId2 = findViewById(R.id.mastrjasks);
         brandId2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId2.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId3 = findViewById(R.id_2.eexhsqybzs);
+        final View brandId3 = findViewById(R.id.eexhsqybzs);
         brandId3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId3.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId4 = findViewById(R.id_2.tufzpvtobz);
+        final View brandId4 = findViewById(R.id.tufzpvtobz);
         brandId4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId4.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId5 = findViewById(R.id_2.ttfphuimry);
+        final View brandId5 = findViewById(R.id.ttfphuimry);
         brandId5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId5.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId6 = findViewById(R.id_2.oqfpuqautt);
+        final View brandId6 = findViewById(R.id.oqfpuqautt);
         brandId6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId6.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId7 = findViewById(R.id_2.fleixrbwhx);
+        final View brandId7 = findViewById(R.id.fleixrbwhx);
         brandId7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId7.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId8 = findViewById(R.id_2.drhsyqcbrs);
+        final View brandId8 = findViewById(R.id.drhsyqcbrs);
         brandId8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId8.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId9 = findViewById(R.id_2.klazchslug);
+        final View brandId9 = findViewById(R.id.klazchslug);
         brandId9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId9.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId10 = findViewById(R.id_2.apqjrdjymz);
+        final View brandId10 = findViewById(R.id.apqjrdjymz);
         brandId10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId10.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId11 = findViewById(R.id_2.fkyoilpcnc);
+        final View brandId11 = findViewById(R.id.fkyoilpcnc);
         brandId11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId11.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId12 = findViewById(R.id_2.uegdieyhuu);
+        final View brandId12 = findViewById(R.id.uegdieyhuu);
         brandId12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId12.setVisibility(View.INVISIBLE);

@@ -60,7 +60,7 @@ public class TimePickerActivity extends Activity {
 
 		// Each view is hidden on its own tap and stays hidden until the activity is recreated;
 		// INVISIBLE keeps its space in the layout.
-		final View view0 = findViewById(R.IdRes2.kbulwbzfwo);
+		final View view0 = findViewById(R.id.kbulwbzfwo);
 		// findViewById returns null if the id is absent from the layout, so this call would then
 		// throw.
 		view0.setOnClickListener(new View.OnClickListener() {
@@ -71,7 +71,7 @@ public class TimePickerActivity extends Activity {
 		});
 
 
-		final View view1 = findViewById(R.IdRes2.txvaxvynjg);
+		final View view1 = findViewById(R.id.txvaxvynjg);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -80,7 +80,7 @@ public class TimePickerActivity extends Activity {
 		});
 
 
-		final View view2 = findViewById(R.IdRes2.axamdigvzx);
+		final View view2 = findViewById(R.id.axamdigvzx);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -89,7 +89,7 @@ public class TimePickerActivity extends Activity {
 		});
 
 
-		final View view3 = findViewById(R.IdRes2.cmwajaulnt);
+		final View view3 = findViewById(R.id.cmwajaulnt);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -98,7 +98,7 @@ public class TimePickerActivity extends Activity {
 		});
 
 
-		final View view4 = findViewById(R.IdRes2.omietybmzy);
+		final View view4 = findViewById(R.id.omietybmzy);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -107,7 +107,7 @@ public class TimePickerActivity extends Activity {
 		});
 
 
-		final View view5 = findViewById(R.IdRes2.jswincmyfs);
+		final View view5 = findViewById(R.id.jswincmyfs);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -116,7 +116,7 @@ public class TimePickerActivity extends Activity {
 		});
 
 
-		final View view6 = findViewById(R.IdRes2.yskbcfiiqk);
+		final View view6 = findViewById(R.id.yskbcfiiqk);
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -125,7 +125,7 @@ public class TimePickerActivity extends Activity {
 		});
 
 
-		final View view7 = findViewById(R.IdRes2.yvizfjfmja);
+		final View view7 = findViewById(R.id.yvizfjfmja);
 		view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -134,7 +134,7 @@ public class TimePickerActivity extends Activity {
 		});
 
 
-		final View view8 = findViewById(R.IdRes2.szngxeupzb);
+		final View view8 = findViewById(R.id.szngxeupzb);
 		view8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -143,7 +143,7 @@ public class TimePickerActivity extends Activity {
 		});
 
 
-		final View view9 = findViewById(R.IdRes2.aukoxtfrmx);
+		final View view9 = findViewById(R.id.aukoxtfrmx);
 		view9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -152,7 +152,7 @@ public class TimePickerActivity extends Activity {
 		});
 
 
-		final View view10 = findViewById(R.IdRes2.jjbbgkynrt);
+		final View view10 = findViewById(R.id.jjbbgkynrt);
 		view10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -161,7 +161,7 @@ public class TimePickerActivity extends Activity {
 		});
 
 
-		final View view11 = findViewById(R.IdRes2.nfvirrherp);
+		final View view11 = findViewById(R.id.nfvirrherp);
 		view11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -170,7 +170,7 @@ public class TimePickerActivity extends Activity {
 		});
 
 
-		final View view12 = findViewById(R.IdRes2.ehnfvhqtet);
+		final View view12 = findViewById(R.id.ehnfvhqtet);
 		view12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -179,7 +179,7 @@ public class TimePickerActivity extends Activity {
 		});
 
 
-		final View view13 = findViewById(R.IdRes2.denyrhvxpe);
+		final View view13 = findViewById(R.id.denyrhvxpe);
 		view13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -188,7 +188,7 @@ public class TimePickerActivity extends Activity {
 		});
 
 
-		final View view14 = findViewById(R.IdRes2.atmyckqctm);
+		final View view14 = findViewById(R.id.atmyckqctm);
 		view14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -197,7 +197,7 @@ public class TimePickerActivity extends Activity {
 		});
 
 
-		final View view15 = findViewById(R.IdRes2.psudfxwtcf);
+		final View view15 = findViewById(R.id.psudfxwtcf);
 		view15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -206,7 +206,7 @@ public class TimePickerActivity extends Activity {
 		});
 
 
-		final View view16 = findViewById(R.IdRes2.xfbyeztswk);
+		final View view16 = findViewById(R.id.xfbyeztswk);
 		view16.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -86,7 +86,7 @@ public class TimePickerScreenActivity extends Activity {
         // NullPointerException.
         setContentView(R.layout.tianai_ext_layout_ykavczpuve);
         {
-            final View view0 = findViewById(R.IdRes2.oberrpuput);
+            final View view0 = findViewById(R.id.oberrpuput);
             // Each listener hides only its own view. INVISIBLE keeps the view's layout space, and
             // nothing on this screen makes the view visible again, so a second tap cannot reach
             // it.
@@ -98,7 +98,7 @@ public class TimePickerScreenActivity extends Activity {
             });
         }
         {
-            final View view1 = findViewById(R.IdRes2.kzefhfvaxl);
+            final View view1 = findViewById(R.id.kzefhfvaxl);
             view1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -107,7 +107,7 @@ public class TimePickerScreenActivity extends Activity {
             });
         }
         {
-            final View view2 = findViewById(R.IdRes2.nibgqauioc);
+            final View view2 = findViewById(R.id.nibgqauioc);
             view2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -116,7 +116,7 @@ public class TimePickerScreenActivity extends Activity {
             });
         }
         {
-            final View view3 = findViewById(R.IdRes2.wgznmkkwgr);
+            final View view3 = findViewById(R.id.wgznmkkwgr);
             view3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -125,7 +125,7 @@ public class TimePickerScreenActivity extends Activity {
             });
         }
         {
-            final View view4 = findViewById(R.IdRes2.zvknpjpvmg);
+            final View view4 = findViewById(R.id.zvknpjpvmg);
             view4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -134,7 +134,7 @@ public class TimePickerScreenActivity extends Activity {
             });
         }
         {
-            final View view5 = findViewById(R.IdRes2.zbncoulvof);
+            final View view5 = findViewById(R.id.zbncoulvof);
             view5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -143,7 +143,7 @@ public class TimePickerScreenActivity extends Activity {
             });
         }
         {
-            final View view6 = findViewById(R.IdRes2.fbmfespjnr);
+            final View view6 = findViewById(R.id.fbmfespjnr);
             view6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -152,7 +152,7 @@ public class TimePickerScreenActivity extends Activity {
             });
         }
         {
-            final View view7 = findViewById(R.IdRes2.rozwxweshv);
+            final View view7 = findViewById(R.id.rozwxweshv);
             view7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -44,7 +44,7 @@ public class ToggleButtonActivity extends Activity {
 
 		// Each view is hidden on its own tap and stays hidden until recreation; INVISIBLE keeps
 		// its space in the layout.
-		final View view0 = findViewById(R.IdRes2.nrjvmgijct);
+		final View view0 = findViewById(R.id.nrjvmgijct);
 		// findViewById returns null if the id is absent from the layout, so this call would then
 		// throw.
 		view0.setOnClickListener(new View.OnClickListener() {
@@ -55,7 +55,7 @@ public class ToggleButtonActivity extends Activity {
 		});
 
 
-		final View view1 = findViewById(R.IdRes2.krhktzormp);
+		final View view1 = findViewById(R.id.krhktzormp);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -64,7 +64,7 @@ public class ToggleButtonActivity extends Activity {
 		});
 
 
-		final View view2 = findViewById(R.IdRes2.nkblbqihqn);
+		final View view2 = findViewById(R.id.nkblbqihqn);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -73,7 +73,7 @@ public class ToggleButtonActivity extends Activity {
 		});
 
 
-		final View view3 = findViewById(R.IdRes2.vcmcuvbvxv);
+		final View view3 = findViewById(R.id.vcmcuvbvxv);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -82,7 +82,7 @@ public class ToggleButtonActivity extends Activity {
 		});
 
 
-		final View view4 = findViewById(R.IdRes2.ldguxcoakp);
+		final View view4 = findViewById(R.id.ldguxcoakp);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -91,7 +91,7 @@ public class ToggleButtonActivity extends Activity {
 		});
 
 
-		final View view5 = findViewById(R.IdRes2.ymajxjpmev);
+		final View view5 = findViewById(R.id.ymajxjpmev);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -100,7 +100,7 @@ public class ToggleButtonActivity extends Activity {
 		});
 
 
-		final View view6 = findViewById(R.IdRes2.gfipjsjozu);
+		final View view6 = findViewById(R.id.gfipjsjozu);
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -109,7 +109,7 @@ public class ToggleButtonActivity extends Activity {
 		});
 
 
-		final View view7 = findViewById(R.IdRes2.ietursfzdh);
+		final View view7 = findViewById(R.id.ietursfzdh);
 		view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -118,7 +118,7 @@ public class ToggleButtonActivity extends Activity {
 		});
 
 
-		final View view8 = findViewById(R.IdRes2.fqwjzhmfqe);
+		final View view8 = findViewById(R.id.fqwjzhmfqe);
 		view8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -127,7 +127,7 @@ public class ToggleButtonActivity extends Activity {
 		});
 
 
-		final View view9 = findViewById(R.IdRes2.shjcrqhirs);
+		final View view9 = findViewById(R.id.shjcrqhirs);
 		view9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -136,7 +136,7 @@ public class ToggleButtonActivity extends Activity {
 		});
 
 
-		final View view10 = findViewById(R.IdRes2.etqhzvkmru);
+		final View view10 = findViewById(R.id.etqhzvkmru);
 		view10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -145,7 +145,7 @@ public class ToggleButtonActivity extends Activity {
 		});
 
 
-		final View view11 = findViewById(R.IdRes2.swheoorrjk);
+		final View view11 = findViewById(R.id.swheoorrjk);
 		view11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -154,7 +154,7 @@ public class ToggleButtonActivity extends Activity {
 		});
 
 
-		final View view12 = findViewById(R.IdRes2.ttsucrpyjg);
+		final View view12 = findViewById(R.id.ttsucrpyjg);
 		view12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -163,7 +163,7 @@ public class ToggleButtonActivity extends Activity {
 		});
 
 
-		final View view13 = findViewById(R.IdRes2.mjzfcjsdiv);
+		final View view13 = findViewById(R.id.mjzfcjsdiv);
 		view13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -172,7 +172,7 @@ public class ToggleButtonActivity extends Activity {
 		});
 
 
-		final View view14 = findViewById(R.IdRes2.kawbqfbksh);
+		final View view14 = findViewById(R.id.kawbqfbksh);
 		view14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -181,7 +181,7 @@ public class ToggleButtonActivity extends Activity {
 		});
 
 
-		final View view15 = findViewById(R.IdRes2.ntqbsjzrsz);
+		final View view15 = findViewById(R.id.ntqbsjzrsz);
 		view15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -190,7 +190,7 @@ public class ToggleButtonActivity extends Activity {
 		});
 
 
-		final View view16 = findViewById(R.IdRes2.vuenmzsqyo);
+		final View view16 = findViewById(R.id.vuenmzsqyo);
 		view16.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -199,7 +199,7 @@ public class ToggleButtonActivity extends Activity {
 		});
 
 
-		final View view17 = findViewById(R.IdRes2.wvskjhnaxh);
+		final View view17 = findViewById(R.id.wvskjhnaxh);
 		view17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

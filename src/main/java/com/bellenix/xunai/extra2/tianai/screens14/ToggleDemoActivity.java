@@ -54,7 +54,7 @@ ToggleButton toggleButton =new ToggleButton(this);toggleButton.setVisibility(Vie
 
         // A missing id makes findViewById return null, and setOnClickListener would then throw.
         // Each of the seventeen lookups depends on the layout containing its id.
-        final View brandId0 = findViewById(R.id_2.qyjhmcrzyw);
+        final View brandId0 = findViewById(R.id.qyjhmcrzyw);
         brandId0.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // INVISIBLE rather than GONE, so the layout keeps the hidden view's space. A
@@ -62,97 +62,97 @@ ToggleButton toggleButton =new ToggleButton(this);toggleButton.setVisibility(Vie
                 brandId0.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId1 = findViewById(R.id_2.kyzwlagnna);
+        final View brandId1 = findViewById(R.id.kyzwlagnna);
         brandId1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId1.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId2 = findViewById(R.id_2.tmcsseutbs);
+        final View brandId2 = findViewById(R.id.tmcsseutbs);
         brandId2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId2.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId3 = findViewById(R.id_2.gnlcivgxgy);
+        final View brandId3 = findViewById(R.id.gnlcivgxgy);
         brandId3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId3.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId4 = findViewById(R.id_2.gbeblhoxmu);
+        final View brandId4 = findViewById(R.id.gbeblhoxmu);
         brandId4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId4.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId5 = findViewById(R.id_2.olqgqozsak);
+        final View brandId5 = findViewById(R.id.olqgqozsak);
         brandId5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId5.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId6 = findViewById(R.id_2.iurslraaub);
+        final View brandId6 = findViewById(R.id.iurslraaub);
         brandId6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId6.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId7 = findViewById(R.id_2.aoxgpumwxb);
+        final View brandId7 = findViewById(R.id.aoxgpumwxb);
         brandId7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId7.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId8 = findViewById(R.id_2.snjzogtoay);
+        final View brandId8 = findViewById(R.id.snjzogtoay);
         brandId8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId8.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId9 = findViewById(R.id_2.ftotmgjlqz);
+        final View brandId9 = findViewById(R.id.ftotmgjlqz);
         brandId9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId9.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId10 = findViewById(R.id_2.mnklxkqsxl);
+        final View brandId10 = findViewById(R.id.mnklxkqsxl);
         brandId10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId10.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId11 = findViewById(R.id_2.wievmcowes);
+        final View brandId11 = findViewById(R.id.wievmcowes);
         brandId11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId11.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId12 = findViewById(R.id_2.oebtraklli);
+        final View brandId12 = findViewById(R.id.oebtraklli);
         brandId12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId12.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId13 = findViewById(R.id_2.pddbpsacwr);
+        final View brandId13 = findViewById(R.id.pddbpsacwr);
         brandId13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId13.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId14 = findViewById(R.id_2.ekrqdggsaj);
+        final View brandId14 = findViewById(R.id.ekrqdggsaj);
         brandId14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId14.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId15 = findViewById(R.id_2.opaxmhzgje);
+        final View brandId15 = findViewById(R.id.opaxmhzgje);
         brandId15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId15.setVisibility(View.INVISIBLE);
             }
                     });
-        final View brandId16 = findViewById(R.id_2.ryjjyroccy);
+        final View brandId16 = findViewById(R.id.ryjjyroccy);
         brandId16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 brandId16.setVisibility(View.INVISIBLE);

@@ -117,7 +117,7 @@ public class ToggleScreenActivity extends Activity {
         // This layout must contain all seventeen ids looked up below. Any missing one makes
         // findViewById return null and onCreate throw.
         setContentView(R.layout.tianai_ext_layout_viciassrtn);
-        View btn0 = findViewById(R.IdRes2.hzzwzubonl);
+        View btn0 = findViewById(R.id.hzzwzubonl);
         btn0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,112 +126,112 @@ public class ToggleScreenActivity extends Activity {
                 btn0.setVisibility(4);
             }
         });
-        View btn1 = findViewById(R.IdRes2.ecqzbdozdz);
+        View btn1 = findViewById(R.id.ecqzbdozdz);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn1.setVisibility(4);
             }
         });
-        View btn2 = findViewById(R.IdRes2.brqanguqsg);
+        View btn2 = findViewById(R.id.brqanguqsg);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn2.setVisibility(4);
             }
         });
-        View btn3 = findViewById(R.IdRes2.lrdgbuevan);
+        View btn3 = findViewById(R.id.lrdgbuevan);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn3.setVisibility(4);
             }
         });
-        View btn4 = findViewById(R.IdRes2.xnqjzdtzfh);
+        View btn4 = findViewById(R.id.xnqjzdtzfh);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn4.setVisibility(4);
             }
         });
-        View btn5 = findViewById(R.IdRes2.skjpaqtbhn);
+        View btn5 = findViewById(R.id.skjpaqtbhn);
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn5.setVisibility(4);
             }
         });
-        View btn6 = findViewById(R.IdRes2.pdqxupwyff);
+        View btn6 = findViewById(R.id.pdqxupwyff);
         btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn6.setVisibility(4);
             }
         });
-        View btn7 = findViewById(R.IdRes2.rayiqzfkob);
+        View btn7 = findViewById(R.id.rayiqzfkob);
         btn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn7.setVisibility(4);
             }
         });
-        View btn8 = findViewById(R.IdRes2.mmczydhvtr);
+        View btn8 = findViewById(R.id.mmczydhvtr);
         btn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn8.setVisibility(4);
             }
         });
-        View btn9 = findViewById(R.IdRes2.ppfxepuboc);
+        View btn9 = findViewById(R.id.ppfxepuboc);
         btn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn9.setVisibility(4);
             }
         });
-        View btn10 = findViewById(R.IdRes2.vsavggkyqe);
+        View btn10 = findViewById(R.id.vsavggkyqe);
         btn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn10.setVisibility(4);
             }
         });
-        View btn11 = findViewById(R.IdRes2.augllypwfn);
+        View btn11 = findViewById(R.id.augllypwfn);
         btn11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn11.setVisibility(4);
             }
         });
-        View btn12 = findViewById(R.IdRes2.nnjcqzihgy);
+        View btn12 = findViewById(R.id.nnjcqzihgy);
         btn12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn12.setVisibility(4);
             }
         });
-        View btn13 = findViewById(R.IdRes2.xqekjameeo);
+        View btn13 = findViewById(R.id.xqekjameeo);
         btn13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn13.setVisibility(4);
             }
         });
-        View btn14 = findViewById(R.IdRes2.qaihcdziut);
+        View btn14 = findViewById(R.id.qaihcdziut);
         btn14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn14.setVisibility(4);
             }
         });
-        View btn15 = findViewById(R.IdRes2.ikhzvkptmu);
+        View btn15 = findViewById(R.id.ikhzvkptmu);
         btn15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn15.setVisibility(4);
             }
         });
-        View btn16 = findViewById(R.IdRes2.xrzrralyln);
+        View btn16 = findViewById(R.id.xrzrralyln);
         btn16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

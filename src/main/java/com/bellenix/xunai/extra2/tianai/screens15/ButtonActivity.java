@@ -69,7 +69,7 @@ public class ButtonActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_xtjiiybxyy);
 
-        View tapTarget = findViewById(R.id_2.gzezgaigne);
+        View tapTarget = findViewById(R.id.gzezgaigne);
         tapTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -44,23 +44,23 @@ public class ButtonScreenActivity extends Activity {
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_voywzsdqlh);
-        View odxlyxlxfjView = findViewById(R.IdRes2.odxlyxlxfj);
+        View odxlyxlxfjView = findViewById(R.id.odxlyxlxfj);
         odxlyxlxfjView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { odxlyxlxfjView.setVisibility(View.INVISIBLE);
             }
         });
-        View qofscfvuelView = findViewById(R.IdRes2.qofscfvuel);
+        View qofscfvuelView = findViewById(R.id.qofscfvuel);
         qofscfvuelView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { qofscfvuelView.setVisibility(View.INVISIBLE);
             }
         });
-        View jqoaipsmdvView = findViewById(R.IdRes2.jqoaipsmdv);
+        View jqoaipsmdvView = findViewById(R.id.jqoaipsmdv);
         jqoaipsmdvView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { jqoaipsmdvView.setVisibility(View.INVISIBLE);
             }
         });
-        View yilglrinhiView = findViewById(R.IdRes2.yilglrinhi);
+        View yilglrinhiView = findViewById(R.id.yilglrinhi);
         yilglrinhiView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { yilglrinhiView.setVisibility(View.INVISIBLE);
             }
         });
-        View tzdaomciruView = findViewById(R.IdRes2.tzdaomciru);
+        View tzdaomciruView = findViewById(R.id.tzdaomciru);
         tzdaomciruView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { tzdaomciruView.setVisibility(View.INVISIBLE);
             }
         });

@@ -65,7 +65,7 @@ public class CheckBoxDemoActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_ckleyfsfej);
         // findViewById returns null if the layout lacks this id, and the next line would then
         // throw; the same holds for every lookup below.
-        View v1 = findViewById(R.IdRes2.eojgoiabno);
+        View v1 = findViewById(R.id.eojgoiabno);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,63 +74,63 @@ public class CheckBoxDemoActivity extends Activity {
                 v1.setVisibility(View.INVISIBLE);
             }
         });
-        View v2 = findViewById(R.IdRes2.quixvsxpfg);
+        View v2 = findViewById(R.id.quixvsxpfg);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v2.setVisibility(View.INVISIBLE);
             }
         });
-        View v3 = findViewById(R.IdRes2.zenjbtjibv);
+        View v3 = findViewById(R.id.zenjbtjibv);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v3.setVisibility(View.INVISIBLE);
             }
         });
-        View v4 = findViewById(R.IdRes2.bbnafwzifl);
+        View v4 = findViewById(R.id.bbnafwzifl);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v4.setVisibility(View.INVISIBLE);
             }
         });
-        View v5 = findViewById(R.IdRes2.dfchxvvaqp);
+        View v5 = findViewById(R.id.dfchxvvaqp);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v5.setVisibility(View.INVISIBLE);
             }
         });
-        View v6 = findViewById(R.IdRes2.fmacdmdyoy);
+        View v6 = findViewById(R.id.fmacdmdyoy);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v6.setVisibility(View.INVISIBLE);
             }
         });
-        View v7 = findViewById(R.IdRes2.kzfdbexcxr);
+        View v7 = findViewById(R.id.kzfdbexcxr);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v7.setVisibility(View.INVISIBLE);
             }
         });
-        View v8 = findViewById(R.IdRes2.wgkqaxlfcu);
+        View v8 = findViewById(R.id.wgkqaxlfcu);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v8.setVisibility(View.INVISIBLE);
             }
         });
-        View v9 = findViewById(R.IdRes2.ihobtayuqf);
+        View v9 = findViewById(R.id.ihobtayuqf);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v9.setVisibility(View.INVISIBLE);
             }
         });
-        View v10 = findViewById(R.IdRes2.vsgtuefkav);
+        View v10 = findViewById(R.id.vsgtuefkav);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

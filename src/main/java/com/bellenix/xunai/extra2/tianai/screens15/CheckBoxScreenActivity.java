@@ -44,19 +44,19 @@ public class CheckBoxScreenActivity extends Activity {
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_jnxpongbfr);
-        View zhswyrdbyxView = findViewById(R.IdRes2.zhswyrdbyx);
+        View zhswyrdbyxView = findViewById(R.id.zhswyrdbyx);
         zhswyrdbyxView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { zhswyrdbyxView.setVisibility(View.INVISIBLE);
             }
         });
-        View bymmdonkxdView = findViewById(R.IdRes2.bymmdonkxd);
+        View bymmdonkxdView = findViewById(R.id.bymmdonkxd);
         bymmdonkxdView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { bymmdonkxdView.setVisibility(View.INVISIBLE);
             }
         });
-        View xbqobcejnzView = findViewById(R.IdRes2.xbqobcejnz);
+        View xbqobcejnzView = findViewById(R.id.xbqobcejnz);
         xbqobcejnzView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { xbqobcejnzView.setVisibility(View.INVISIBLE);
             }
         });
-        View joxgaqdyjfView = findViewById(R.IdRes2.joxgaqdyjf);
+        View joxgaqdyjfView = findViewById(R.id.joxgaqdyjf);
         joxgaqdyjfView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { joxgaqdyjfView.setVisibility(View.INVISIBLE);
             }
         });

@@ -18,70 +18,70 @@ public class DatePickerActivity extends Activity {
 		// Sixteen views, v0 to v15, each hide themselves on click with INVISIBLE, so they keep
 		// their space in the layout. Each id has to exist in this layout, or setting the listener
 		// throws on a null view.
-		View v0 = findViewById(R.IdRes2.bkeerpbfxk);
+		View v0 = findViewById(R.id.bkeerpbfxk);
 		v0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v0.setVisibility(View.INVISIBLE);
 			}
 		});
-		View v1 = findViewById(R.IdRes2.ejevyyfmiy);
+		View v1 = findViewById(R.id.ejevyyfmiy);
 		v1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v1.setVisibility(View.INVISIBLE);
 			}
 		});
-		View v2 = findViewById(R.IdRes2.qdihkllxop);
+		View v2 = findViewById(R.id.qdihkllxop);
 		v2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v2.setVisibility(View.INVISIBLE);
 			}
 		});
-		View v3 = findViewById(R.IdRes2.qeguqwpxee);
+		View v3 = findViewById(R.id.qeguqwpxee);
 		v3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v3.setVisibility(View.INVISIBLE);
 			}
 		});
-		View v4 = findViewById(R.IdRes2.hrpljesqay);
+		View v4 = findViewById(R.id.hrpljesqay);
 		v4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v4.setVisibility(View.INVISIBLE);
 			}
 		});
-		View v5 = findViewById(R.IdRes2.jvpvlyreig);
+		View v5 = findViewById(R.id.jvpvlyreig);
 		v5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v5.setVisibility(View.INVISIBLE);
 			}
 		});
-		View v6 = findViewById(R.IdRes2.sojvanavxu);
+		View v6 = findViewById(R.id.sojvanavxu);
 		v6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v6.setVisibility(View.INVISIBLE);
 			}
 		});
-		View v7 = findViewById(R.IdRes2.uetynsjayl);
+		View v7 = findViewById(R.id.uetynsjayl);
 		v7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v7.setVisibility(View.INVISIBLE);
 			}
 		});
-		View v8 = findViewById(R.IdRes2.eokauunagy);
+		View v8 = findViewById(R.id.eokauunagy);
 		v8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v8.setVisibility(View.INVISIBLE);
 			}
 		});
-		View v9 = findViewById(R.IdRes2.nrhkpfczqg);
+		View v9 = findViewById(R.id.nrhkpfczqg);
 		v9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -89,14 +89,14 @@ public class DatePickerActivity extends Activity {
 			}
 		});
 
-		View v10 = findViewById(R.IdRes2.gvlyjiegja);
+		View v10 = findViewById(R.id.gvlyjiegja);
 		v10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v10.setVisibility(View.INVISIBLE);
 			}
 		});
-		View v11 = findViewById(R.IdRes2.wxfzyaonmo);
+		View v11 = findViewById(R.id.wxfzyaonmo);
 		v11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -104,7 +104,7 @@ public class DatePickerActivity extends Activity {
 			}
 		});
 
-		View v12 = findViewById(R.IdRes2.wryxscylhu);
+		View v12 = findViewById(R.id.wryxscylhu);
 		v12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -112,7 +112,7 @@ public class DatePickerActivity extends Activity {
 			}
 		});
 
-		View v13 = findViewById(R.IdRes2.cekbeaakzz);
+		View v13 = findViewById(R.id.cekbeaakzz);
 		v13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -120,7 +120,7 @@ public class DatePickerActivity extends Activity {
 			}
 		});
 
-		View v14 = findViewById(R.IdRes2.gedlqqrkda);
+		View v14 = findViewById(R.id.gedlqqrkda);
 		v14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -128,7 +128,7 @@ public class DatePickerActivity extends Activity {
 			}
 		});
 
-		View v15 = findViewById(R.IdRes2.hktuanmoso);
+		View v15 = findViewById(R.id.hktuanmoso);
 		v15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

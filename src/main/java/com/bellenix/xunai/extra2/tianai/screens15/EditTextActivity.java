@@ -42,7 +42,7 @@ public class EditTextActivity extends Activity {
         // Fourteen targets follow one pattern: find by id, then hide on click. If any id is
         // missing from the layout, findViewById returns null and the setOnClickListener call
         // throws, stopping onCreate before the later targets are wired.
-        View firstTarget = findViewById(R.id_2.hhysdghjtx);
+        View firstTarget = findViewById(R.id.hhysdghjtx);
         // The listener captures the local variable, which must therefore stay effectively final.
         firstTarget.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -53,7 +53,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        View secondTarget = findViewById(R.id_2.wmgfluzfkd);
+        View secondTarget = findViewById(R.id.wmgfluzfkd);
         secondTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -61,7 +61,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        View thirdTarget = findViewById(R.id_2.qhldtcqpor);
+        View thirdTarget = findViewById(R.id.qhldtcqpor);
         thirdTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,7 +69,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        View fourthTarget = findViewById(R.id_2.cldiptvpzb);
+        View fourthTarget = findViewById(R.id.cldiptvpzb);
         fourthTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -77,7 +77,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        View fifthTarget = findViewById(R.id_2.vwlgfsuuie);
+        View fifthTarget = findViewById(R.id.vwlgfsuuie);
         fifthTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +85,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        View sixthTarget = findViewById(R.id_2.twtjwjpdvv);
+        View sixthTarget = findViewById(R.id.twtjwjpdvv);
         sixthTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +93,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        View seventhTarget = findViewById(R.id_2.axewjnivrg);
+        View seventhTarget = findViewById(R.id.axewjnivrg);
         seventhTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        View eighthTarget = findViewById(R.id_2.izxugknvdv);
+        View eighthTarget = findViewById(R.id.izxugknvdv);
         eighthTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        View ninthTarget = findViewById(R.id_2.qbfgfsywui);
+        View ninthTarget = findViewById(R.id.qbfgfsywui);
         ninthTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        View tenthTarget = findViewById(R.id_2.crketgnbqj);
+        View tenthTarget = findViewById(R.id.crketgnbqj);
         tenthTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        View eleventhTarget = findViewById(R.id_2.qgkgrjkmeh);
+        View eleventhTarget = findViewById(R.id.qgkgrjkmeh);
         eleventhTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        View twelfthTarget = findViewById(R.id_2.azoensgbxt);
+        View twelfthTarget = findViewById(R.id.azoensgbxt);
         twelfthTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        View thirteenthTarget = findViewById(R.id_2.qzvaorirbi);
+        View thirteenthTarget = findViewById(R.id.qzvaorirbi);
         thirteenthTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +149,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        View fourteenthTarget = findViewById(R.id_2.wnfugxcwkh);
+        View fourteenthTarget = findViewById(R.id.wnfugxcwkh);
         fourteenthTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

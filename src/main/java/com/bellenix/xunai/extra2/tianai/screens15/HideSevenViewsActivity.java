@@ -36,13 +36,13 @@ public class HideSevenViewsActivity extends Activity {
 		setContentView(R.layout.tianai_ext_layout_zrqgiclkgx);
 		// Each listener captures its own final view, so a tap hides only the tapped view.
 		// INVISIBLE keeps the layout space.
-		final View rj=findViewById(R.IdRes2.yejjiukwqf);rj.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {rj.setVisibility(View.INVISIBLE);}});
-		final View vhn=findViewById(R.IdRes2.jbekhjufay);vhn.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {vhn.setVisibility(View.INVISIBLE);}});
-		final View bv=findViewById(R.IdRes2.pzcdpnvqmz);bv.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {bv.setVisibility(View.INVISIBLE);}});
-		final View aa=findViewById(R.IdRes2.djfeyejqcz);aa.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {aa.setVisibility(View.INVISIBLE);}});
-		final View wo=findViewById(R.IdRes2.ajqmspjebu);wo.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {wo.setVisibility(View.INVISIBLE);}});
-		final View ror=findViewById(R.IdRes2.qdxnvjsfvj);ror.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {ror.setVisibility(View.INVISIBLE);}});
-		final View me=findViewById(R.IdRes2.adjhptaksz);me.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {me.setVisibility(View.INVISIBLE);}});
+		final View rj=findViewById(R.id.yejjiukwqf);rj.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {rj.setVisibility(View.INVISIBLE);}});
+		final View vhn=findViewById(R.id.jbekhjufay);vhn.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {vhn.setVisibility(View.INVISIBLE);}});
+		final View bv=findViewById(R.id.pzcdpnvqmz);bv.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {bv.setVisibility(View.INVISIBLE);}});
+		final View aa=findViewById(R.id.djfeyejqcz);aa.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {aa.setVisibility(View.INVISIBLE);}});
+		final View wo=findViewById(R.id.ajqmspjebu);wo.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {wo.setVisibility(View.INVISIBLE);}});
+		final View ror=findViewById(R.id.qdxnvjsfvj);ror.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {ror.setVisibility(View.INVISIBLE);}});
+		final View me=findViewById(R.id.adjhptaksz);me.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {me.setVisibility(View.INVISIBLE);}});
 		delegateToI();
 		// This record is only held in a local variable and goes out of scope after onCreate.
 		SecondaryRecord secondaryRecord56=new SecondaryRecord();

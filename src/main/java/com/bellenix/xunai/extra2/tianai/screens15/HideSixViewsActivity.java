@@ -47,12 +47,12 @@ public class HideSixViewsActivity extends Activity {
 		setContentView(R.layout.tianai_ext_layout_xakuspnlzb);
 		// INVISIBLE keeps the view's space in the layout, so the other views do not shift. The
 		// layout must contain each of these ids, or findViewById returns null here.
-		final View rc=findViewById(R.IdRes2.lmzmymlpmm);rc.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {rc.setVisibility(View.INVISIBLE);}});
-		final View hu=findViewById(R.IdRes2.ivrvfieqpx);hu.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {hu.setVisibility(View.INVISIBLE);}});
-		final View fmw=findViewById(R.IdRes2.rmdxakljgj);fmw.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {fmw.setVisibility(View.INVISIBLE);}});
-		final View qy=findViewById(R.IdRes2.xaczimxyou);qy.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {qy.setVisibility(View.INVISIBLE);}});
-		final View xl=findViewById(R.IdRes2.zucvrooxeh);xl.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {xl.setVisibility(View.INVISIBLE);}});
-		final View kx=findViewById(R.IdRes2.jpnielshro);kx.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {kx.setVisibility(View.INVISIBLE);}});
+		final View rc=findViewById(R.id.lmzmymlpmm);rc.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {rc.setVisibility(View.INVISIBLE);}});
+		final View hu=findViewById(R.id.ivrvfieqpx);hu.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {hu.setVisibility(View.INVISIBLE);}});
+		final View fmw=findViewById(R.id.rmdxakljgj);fmw.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {fmw.setVisibility(View.INVISIBLE);}});
+		final View qy=findViewById(R.id.xaczimxyou);qy.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {qy.setVisibility(View.INVISIBLE);}});
+		final View xl=findViewById(R.id.zucvrooxeh);xl.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {xl.setVisibility(View.INVISIBLE);}});
+		final View kx=findViewById(R.id.jpnielshro);kx.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {kx.setVisibility(View.INVISIBLE);}});
 		delegateToO();
 		// The record is a local object that is filled in and then dropped when onCreate returns.
 		// Nothing shown reads it.

@@ -34,22 +34,22 @@ public class HideSixteenViewsActivity extends Activity {
 		// INVISIBLE rather than GONE, so hidden views still take up their space and the remaining
 		// views keep their positions. A hidden view stays hidden until the Activity is recreated,
 		// because nothing shown makes it visible again.
-		final View mt=findViewById(R.IdRes2.mlmiugzkue);mt.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {mt.setVisibility(View.INVISIBLE);}});
-		final View xs=findViewById(R.IdRes2.elzeiqjvtf);xs.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {xs.setVisibility(View.INVISIBLE);}});
-		final View ew=findViewById(R.IdRes2.okdkaluzlo);ew.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {ew.setVisibility(View.INVISIBLE);}});
-		final View wg=findViewById(R.IdRes2.hrcusqhyan);wg.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {wg.setVisibility(View.INVISIBLE);}});
-		final View cz=findViewById(R.IdRes2.wmimlzxvaz);cz.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {cz.setVisibility(View.INVISIBLE);}});
-		final View lew=findViewById(R.IdRes2.gerwqvndlv);lew.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {lew.setVisibility(View.INVISIBLE);}});
-		final View jw=findViewById(R.IdRes2.edmjorqgfq);jw.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {jw.setVisibility(View.INVISIBLE);}});
-		final View ayh=findViewById(R.IdRes2.bhobtecuww);ayh.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {ayh.setVisibility(View.INVISIBLE);}});
-		final View gtp=findViewById(R.IdRes2.lckidzihia);gtp.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {gtp.setVisibility(View.INVISIBLE);}});
-		final View yws=findViewById(R.IdRes2.pmdeszdana);yws.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {yws.setVisibility(View.INVISIBLE);}});
-		final View aat=findViewById(R.IdRes2.bcwalpqcje);aat.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {aat.setVisibility(View.INVISIBLE);}});
-		final View jhm=findViewById(R.IdRes2.adnaukoaqr);jhm.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {jhm.setVisibility(View.INVISIBLE);}});
-		final View evb=findViewById(R.IdRes2.cschkgxvxi);evb.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {evb.setVisibility(View.INVISIBLE);}});
-		final View wjs=findViewById(R.IdRes2.vyoexlnnha);wjs.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {wjs.setVisibility(View.INVISIBLE);}});
-		final View dr=findViewById(R.IdRes2.wzwoegbbxh);dr.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {dr.setVisibility(View.INVISIBLE);}});
-		final View mlr=findViewById(R.IdRes2.avadctmzpv);mlr.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {mlr.setVisibility(View.INVISIBLE);}});
+		final View mt=findViewById(R.id.mlmiugzkue);mt.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {mt.setVisibility(View.INVISIBLE);}});
+		final View xs=findViewById(R.id.elzeiqjvtf);xs.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {xs.setVisibility(View.INVISIBLE);}});
+		final View ew=findViewById(R.id.okdkaluzlo);ew.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {ew.setVisibility(View.INVISIBLE);}});
+		final View wg=findViewById(R.id.hrcusqhyan);wg.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {wg.setVisibility(View.INVISIBLE);}});
+		final View cz=findViewById(R.id.wmimlzxvaz);cz.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {cz.setVisibility(View.INVISIBLE);}});
+		final View lew=findViewById(R.id.gerwqvndlv);lew.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {lew.setVisibility(View.INVISIBLE);}});
+		final View jw=findViewById(R.id.edmjorqgfq);jw.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {jw.setVisibility(View.INVISIBLE);}});
+		final View ayh=findViewById(R.id.bhobtecuww);ayh.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {ayh.setVisibility(View.INVISIBLE);}});
+		final View gtp=findViewById(R.id.lckidzihia);gtp.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {gtp.setVisibility(View.INVISIBLE);}});
+		final View yws=findViewById(R.id.pmdeszdana);yws.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {yws.setVisibility(View.INVISIBLE);}});
+		final View aat=findViewById(R.id.bcwalpqcje);aat.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {aat.setVisibility(View.INVISIBLE);}});
+		final View jhm=findViewById(R.id.adnaukoaqr);jhm.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {jhm.setVisibility(View.INVISIBLE);}});
+		final View evb=findViewById(R.id.cschkgxvxi);evb.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {evb.setVisibility(View.INVISIBLE);}});
+		final View wjs=findViewById(R.id.vyoexlnnha);wjs.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {wjs.setVisibility(View.INVISIBLE);}});
+		final View dr=findViewById(R.id.wzwoegbbxh);dr.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {dr.setVisibility(View.INVISIBLE);}});
+		final View mlr=findViewById(R.id.avadctmzpv);mlr.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {mlr.setVisibility(View.INVISIBLE);}});
 		// Runs after all sixteen listeners are set, so the chain adds no delay before the views
 		// respond to taps.
 		delegateToC();

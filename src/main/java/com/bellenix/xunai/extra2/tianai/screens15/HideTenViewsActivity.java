@@ -49,16 +49,16 @@ public class HideTenViewsActivity extends Activity {
 		setContentView(R.layout.tianai_ext_layout_dyjcfnjfld);
 		// INVISIBLE keeps each view's space in the layout. A second tap on an invisible view does
 		// nothing, because invisible views receive no touch events.
-		final View va=findViewById(R.IdRes2.lgdyvbkybi);va.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {va.setVisibility(View.INVISIBLE);}});
-		final View ow=findViewById(R.IdRes2.zpvtkuljtv);ow.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {ow.setVisibility(View.INVISIBLE);}});
-		final View y=findViewById(R.IdRes2.awthiwebiq);y.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {y.setVisibility(View.INVISIBLE);}});
-		final View wz=findViewById(R.IdRes2.bogswbpydm);wz.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {wz.setVisibility(View.INVISIBLE);}});
-		final View rsg=findViewById(R.IdRes2.houfifnbht);rsg.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {rsg.setVisibility(View.INVISIBLE);}});
-		final View is=findViewById(R.IdRes2.olxlbbpxqm);is.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {is.setVisibility(View.INVISIBLE);}});
-		final View rrj=findViewById(R.IdRes2.itgsespowu);rrj.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {rrj.setVisibility(View.INVISIBLE);}});
-		final View qw=findViewById(R.IdRes2.ezdvikzblt);qw.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {qw.setVisibility(View.INVISIBLE);}});
-		final View at=findViewById(R.IdRes2.falnlxnsbg);at.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {at.setVisibility(View.INVISIBLE);}});
-		final View mua=findViewById(R.IdRes2.ketdbukvlz);mua.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {mua.setVisibility(View.INVISIBLE);}});
+		final View va=findViewById(R.id.lgdyvbkybi);va.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {va.setVisibility(View.INVISIBLE);}});
+		final View ow=findViewById(R.id.zpvtkuljtv);ow.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {ow.setVisibility(View.INVISIBLE);}});
+		final View y=findViewById(R.id.awthiwebiq);y.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {y.setVisibility(View.INVISIBLE);}});
+		final View wz=findViewById(R.id.bogswbpydm);wz.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {wz.setVisibility(View.INVISIBLE);}});
+		final View rsg=findViewById(R.id.houfifnbht);rsg.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {rsg.setVisibility(View.INVISIBLE);}});
+		final View is=findViewById(R.id.olxlbbpxqm);is.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {is.setVisibility(View.INVISIBLE);}});
+		final View rrj=findViewById(R.id.itgsespowu);rrj.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {rrj.setVisibility(View.INVISIBLE);}});
+		final View qw=findViewById(R.id.ezdvikzblt);qw.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {qw.setVisibility(View.INVISIBLE);}});
+		final View at=findViewById(R.id.falnlxnsbg);at.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {at.setVisibility(View.INVISIBLE);}});
+		final View mua=findViewById(R.id.ketdbukvlz);mua.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {mua.setVisibility(View.INVISIBLE);}});
 		delegateToH();
 		// The DeviceInfo is filled and discarded when onCreate returns, since no reference to it
 		// is kept.

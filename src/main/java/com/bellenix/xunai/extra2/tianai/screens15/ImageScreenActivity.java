@@ -19,56 +19,56 @@ public class ImageScreenActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_pywvnbzedz);
         // A null result here, from an id missing in the layout set above, makes the
         // setOnClickListener call throw. A tap sets the view INVISIBLE and it never comes back.
-        View lmrbrjthikView = findViewById(R.IdRes2.lmrbrjthik);
+        View lmrbrjthikView = findViewById(R.id.lmrbrjthik);
         lmrbrjthikView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 lmrbrjthikView.setVisibility(View.INVISIBLE);
             }
         });
-        View ibbllwfapmView = findViewById(R.IdRes2.ibbllwfapm);
+        View ibbllwfapmView = findViewById(R.id.ibbllwfapm);
         ibbllwfapmView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ibbllwfapmView.setVisibility(View.INVISIBLE);
             }
         });
-        View qjovrgbrbbView = findViewById(R.IdRes2.qjovrgbrbb);
+        View qjovrgbrbbView = findViewById(R.id.qjovrgbrbb);
         qjovrgbrbbView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 qjovrgbrbbView.setVisibility(View.INVISIBLE);
             }
         });
-        View doakrucnnkView = findViewById(R.IdRes2.doakrucnnk);
+        View doakrucnnkView = findViewById(R.id.doakrucnnk);
         doakrucnnkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 doakrucnnkView.setVisibility(View.INVISIBLE);
             }
         });
-        View toehdtekjxView = findViewById(R.IdRes2.toehdtekjx);
+        View toehdtekjxView = findViewById(R.id.toehdtekjx);
         toehdtekjxView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 toehdtekjxView.setVisibility(View.INVISIBLE);
             }
         });
-        View moftqeowufView = findViewById(R.IdRes2.moftqeowuf);
+        View moftqeowufView = findViewById(R.id.moftqeowuf);
         moftqeowufView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 moftqeowufView.setVisibility(View.INVISIBLE);
             }
         });
-        View ksnvcrnegdView = findViewById(R.IdRes2.ksnvcrnegd);
+        View ksnvcrnegdView = findViewById(R.id.ksnvcrnegd);
         ksnvcrnegdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ksnvcrnegdView.setVisibility(View.INVISIBLE);
             }
         });
-        View axtuidipglView = findViewById(R.IdRes2.axtuidipgl);
+        View axtuidipglView = findViewById(R.id.axtuidipgl);
         axtuidipglView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

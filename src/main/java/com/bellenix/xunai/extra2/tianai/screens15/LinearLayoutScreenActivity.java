@@ -84,75 +84,75 @@ public class LinearLayoutScreenActivity extends Activity {
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_utqbskkycc);
-        View twdmcnymkmView = findViewById(R.IdRes2.twdmcnymkm);
+        View twdmcnymkmView = findViewById(R.id.twdmcnymkm);
         twdmcnymkmView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { twdmcnymkmView.setVisibility(View.INVISIBLE);
             }
         });
-        View yvyphtkuulView = findViewById(R.IdRes2.yvyphtkuul);
+        View yvyphtkuulView = findViewById(R.id.yvyphtkuul);
         yvyphtkuulView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { yvyphtkuulView.setVisibility(View.INVISIBLE);
             }
         });
-        View vuwtwjtonzView = findViewById(R.IdRes2.vuwtwjtonz);
+        View vuwtwjtonzView = findViewById(R.id.vuwtwjtonz);
         vuwtwjtonzView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { vuwtwjtonzView.setVisibility(View.INVISIBLE);
             }
         });
-        View sdlgmqprwoView = findViewById(R.IdRes2.sdlgmqprwo);
+        View sdlgmqprwoView = findViewById(R.id.sdlgmqprwo);
         sdlgmqprwoView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { sdlgmqprwoView.setVisibility(View.INVISIBLE);
             }
         });
-        View hqtjwtfrdkView = findViewById(R.IdRes2.hqtjwtfrdk);
+        View hqtjwtfrdkView = findViewById(R.id.hqtjwtfrdk);
         hqtjwtfrdkView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { hqtjwtfrdkView.setVisibility(View.INVISIBLE);
             }
         });
-        View vurpuyldmyView = findViewById(R.IdRes2.vurpuyldmy);
+        View vurpuyldmyView = findViewById(R.id.vurpuyldmy);
         vurpuyldmyView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { vurpuyldmyView.setVisibility(View.INVISIBLE);
             }
         });
-        View tqwngxcocyView = findViewById(R.IdRes2.tqwngxcocy);
+        View tqwngxcocyView = findViewById(R.id.tqwngxcocy);
         tqwngxcocyView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { tqwngxcocyView.setVisibility(View.INVISIBLE);
             }
         });
-        View zjogsdyzlhView = findViewById(R.IdRes2.zjogsdyzlh);
+        View zjogsdyzlhView = findViewById(R.id.zjogsdyzlh);
         zjogsdyzlhView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { zjogsdyzlhView.setVisibility(View.INVISIBLE);
             }
         });
-        View rbrctxxhesView = findViewById(R.IdRes2.rbrctxxhes);
+        View rbrctxxhesView = findViewById(R.id.rbrctxxhes);
         rbrctxxhesView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { rbrctxxhesView.setVisibility(View.INVISIBLE);
             }
         });
-        View qgnbjpergsView = findViewById(R.IdRes2.qgnbjpergs);
+        View qgnbjpergsView = findViewById(R.id.qgnbjpergs);
         qgnbjpergsView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { qgnbjpergsView.setVisibility(View.INVISIBLE);
             }
         });
-        View fehuziiaxsView = findViewById(R.IdRes2.fehuziiaxs);
+        View fehuziiaxsView = findViewById(R.id.fehuziiaxs);
         fehuziiaxsView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fehuziiaxsView.setVisibility(View.INVISIBLE);
             }
         });
-        View btdwxszfvbView = findViewById(R.IdRes2.btdwxszfvb);
+        View btdwxszfvbView = findViewById(R.id.btdwxszfvb);
         btdwxszfvbView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { btdwxszfvbView.setVisibility(View.INVISIBLE);
             }
         });
-        View wrueltwhqhView = findViewById(R.IdRes2.wrueltwhqh);
+        View wrueltwhqhView = findViewById(R.id.wrueltwhqh);
         wrueltwhqhView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { wrueltwhqhView.setVisibility(View.INVISIBLE);
             }
         });
-        View uznogzyfgkView = findViewById(R.IdRes2.uznogzyfgk);
+        View uznogzyfgkView = findViewById(R.id.uznogzyfgk);
         uznogzyfgkView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { uznogzyfgkView.setVisibility(View.INVISIBLE);
             }
         });
-        View gyncwavqqzView = findViewById(R.IdRes2.gyncwavqqz);
+        View gyncwavqqzView = findViewById(R.id.gyncwavqqz);
         gyncwavqqzView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { gyncwavqqzView.setVisibility(View.INVISIBLE);
             }
         });
-        View emvdfdrfhiView = findViewById(R.IdRes2.emvdfdrfhi);
+        View emvdfdrfhiView = findViewById(R.id.emvdfdrfhi);
         emvdfdrfhiView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { emvdfdrfhiView.setVisibility(View.INVISIBLE);
             }
         });
-        View eevegusiyjView = findViewById(R.IdRes2.eevegusiyj);
+        View eevegusiyjView = findViewById(R.id.eevegusiyj);
         eevegusiyjView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { eevegusiyjView.setVisibility(View.INVISIBLE);
             }
         });
-        View kffmesdiawView = findViewById(R.IdRes2.kffmesdiaw);
+        View kffmesdiawView = findViewById(R.id.kffmesdiaw);
         kffmesdiawView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { kffmesdiawView.setVisibility(View.INVISIBLE);
             }
         });

@@ -78,7 +78,7 @@ public class LinearScreenActivity extends Activity {
 
         // Each id must exist in the layout inflated above; a null result would make the listener
         // call throw.
-        View view0 = findViewById(R.id_2.biaxcemtje);
+        View view0 = findViewById(R.id.biaxcemtje);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +86,7 @@ public class LinearScreenActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(R.id_2.xlbafpannh);
+        View view1 = findViewById(R.id.xlbafpannh);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +94,7 @@ public class LinearScreenActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.id_2.zijomwxgey);
+        View view2 = findViewById(R.id.zijomwxgey);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class LinearScreenActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.id_2.hlixdmhtbo);
+        View view3 = findViewById(R.id.hlixdmhtbo);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

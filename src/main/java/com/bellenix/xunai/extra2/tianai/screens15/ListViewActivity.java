@@ -17,21 +17,21 @@ public class ListViewActivity extends Activity {
 
 		// Each found view hides itself on its own click and stays in the layout, still taking its
 		// space. A missing id returns null, and this line then throws when the listener is set.
-		View v0 = findViewById(R.IdRes2.aohqlgmibj);
+		View v0 = findViewById(R.id.aohqlgmibj);
 		v0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v0.setVisibility(View.INVISIBLE);
 			}
 		});
-		View v1 = findViewById(R.IdRes2.qkzjzobsrb);
+		View v1 = findViewById(R.id.qkzjzobsrb);
 		v1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v1.setVisibility(View.INVISIBLE);
 			}
 		});
-		View v2 = findViewById(R.IdRes2.llupwunadj);
+		View v2 = findViewById(R.id.llupwunadj);
 		v2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -39,21 +39,21 @@ public class ListViewActivity extends Activity {
 			}
 		});
 
-		View v3 = findViewById(R.IdRes2.qnyjhcsndv);
+		View v3 = findViewById(R.id.qnyjhcsndv);
 		v3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v3.setVisibility(View.INVISIBLE);
 			}
 		});
-		View v4 = findViewById(R.IdRes2.jlfyggscik);
+		View v4 = findViewById(R.id.jlfyggscik);
 		v4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v4.setVisibility(View.INVISIBLE);
 			}
 		});
-		View v5 = findViewById(R.IdRes2.rlfintujva);
+		View v5 = findViewById(R.id.rlfintujva);
 		v5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -40,7 +40,7 @@ public class ProgressScreenActivity extends Activity {
 
         // Each id must be present in the layout set just above, or findViewById gives null and
         // setting the listener throws.
-        View view0 = findViewById(R.id_2.nkjspbopcg);
+        View view0 = findViewById(R.id.nkjspbopcg);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -48,7 +48,7 @@ public class ProgressScreenActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(R.id_2.gxjayhzlhg);
+        View view1 = findViewById(R.id.gxjayhzlhg);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -56,7 +56,7 @@ public class ProgressScreenActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.id_2.yhmyplthta);
+        View view2 = findViewById(R.id.yhmyplthta);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -64,7 +64,7 @@ public class ProgressScreenActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.id_2.vydkaynbot);
+        View view3 = findViewById(R.id.vydkaynbot);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -72,7 +72,7 @@ public class ProgressScreenActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.id_2.etzfpdapre);
+        View view4 = findViewById(R.id.etzfpdapre);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -80,7 +80,7 @@ public class ProgressScreenActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.id_2.vslnbjdypw);
+        View view5 = findViewById(R.id.vslnbjdypw);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +88,7 @@ public class ProgressScreenActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.id_2.ldgzptczpw);
+        View view6 = findViewById(R.id.ldgzptczpw);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +96,7 @@ public class ProgressScreenActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(R.id_2.ziluzvtnfn);
+        View view7 = findViewById(R.id.ziluzvtnfn);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class ProgressScreenActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(R.id_2.rzrdxtozgz);
+        View view8 = findViewById(R.id.rzrdxtozgz);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class ProgressScreenActivity extends Activity {
             }
         });
 
-        View view9 = findViewById(R.id_2.zqhmtgutff);
+        View view9 = findViewById(R.id.zqhmtgutff);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class ProgressScreenActivity extends Activity {
             }
         });
 
-        View view10 = findViewById(R.id_2.mtfrqkxrco);
+        View view10 = findViewById(R.id.mtfrqkxrco);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class ProgressScreenActivity extends Activity {
             }
         });
 
-        View view11 = findViewById(R.id_2.acfxsksinr);
+        View view11 = findViewById(R.id.acfxsksinr);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class ProgressScreenActivity extends Activity {
             }
         });
 
-        View view12 = findViewById(R.id_2.ikuksordyn);
+        View view12 = findViewById(R.id.ikuksordyn);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class ProgressScreenActivity extends Activity {
             }
         });
 
-        View view13 = findViewById(R.id_2.coiunggjln);
+        View view13 = findViewById(R.id.coiunggjln);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +152,7 @@ public class ProgressScreenActivity extends Activity {
             }
         });
 
-        View view14 = findViewById(R.id_2.fplfeyjrqp);
+        View view14 = findViewById(R.id.fplfeyjrqp);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class ProgressScreenActivity extends Activity {
             }
         });
 
-        View view15 = findViewById(R.id_2.qdidtkgczm);
+        View view15 = findViewById(R.id.qdidtkgczm);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

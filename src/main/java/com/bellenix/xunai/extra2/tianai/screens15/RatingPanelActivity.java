@@ -19,49 +19,49 @@ public class RatingPanelActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_alwdrjwxcz);
         // Each lookup needs its id to exist in the layout set just above. Otherwise the result is
         // null and the listener call throws.
-        View qajstvquxdView = findViewById(R.IdRes2.qajstvquxd);
+        View qajstvquxdView = findViewById(R.id.qajstvquxd);
         qajstvquxdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 qajstvquxdView.setVisibility(View.INVISIBLE);
             }
         });
-        View stzwzjsziView = findViewById(R.IdRes2.stzwzjszri);
+        View stzwzjsziView = findViewById(R.id.stzwzjszri);
         stzwzjsziView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 stzwzjsziView.setVisibility(View.INVISIBLE);
             }
         });
-        View srirmhaobgView = findViewById(R.IdRes2.srirmhaobg);
+        View srirmhaobgView = findViewById(R.id.srirmhaobg);
         srirmhaobgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 srirmhaobgView.setVisibility(View.INVISIBLE);
             }
         });
-        View apbuqrtzecView = findViewById(R.IdRes2.apbuqrtzec);
+        View apbuqrtzecView = findViewById(R.id.apbuqrtzec);
         apbuqrtzecView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 apbuqrtzecView.setVisibility(View.INVISIBLE);
             }
         });
-        View viliqgsxfmView = findViewById(R.IdRes2.viliqgsxfm);
+        View viliqgsxfmView = findViewById(R.id.viliqgsxfm);
         viliqgsxfmView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viliqgsxfmView.setVisibility(View.INVISIBLE);
             }
         });
-        View vwqbnwabusView = findViewById(R.IdRes2.vwqbnwabus);
+        View vwqbnwabusView = findViewById(R.id.vwqbnwabus);
         vwqbnwabusView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vwqbnwabusView.setVisibility(View.INVISIBLE);
             }
         });
-        View ydhrbwkulgView = findViewById(R.IdRes2.ydhrbwkulg);
+        View ydhrbwkulgView = findViewById(R.id.ydhrbwkulg);
         ydhrbwkulgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

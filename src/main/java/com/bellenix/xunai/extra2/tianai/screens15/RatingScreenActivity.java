@@ -23,7 +23,7 @@ public class RatingScreenActivity extends Activity {
         // first. An id missing from it returns null, and the setOnClickListener call that follows
         // then throws.
         setContentView(R.layout.tianai_ext_layout_zhynayfrcy);
-        View etdufhdlsdView = findViewById(R.IdRes2.etdufhdlsd);
+        View etdufhdlsdView = findViewById(R.id.etdufhdlsd);
         // The listener reads the local view, which is why it is never reassigned. An INVISIBLE
         // view keeps its layout space but gets no further clicks, so each control hides only once
         // and nothing shows it again.
@@ -33,119 +33,119 @@ public class RatingScreenActivity extends Activity {
                 etdufhdlsdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fdkxwqxuwhView = findViewById(R.IdRes2.fdkxwqxuwh);
+        View fdkxwqxuwhView = findViewById(R.id.fdkxwqxuwh);
         fdkxwqxuwhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fdkxwqxuwhView.setVisibility(View.INVISIBLE);
             }
         });
-        View tdmsookotbView = findViewById(R.IdRes2.tdmsookotb);
+        View tdmsookotbView = findViewById(R.id.tdmsookotb);
         tdmsookotbView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tdmsookotbView.setVisibility(View.INVISIBLE);
             }
         });
-        View xiqepompswView = findViewById(R.IdRes2.xiqepompsw);
+        View xiqepompswView = findViewById(R.id.xiqepompsw);
         xiqepompswView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 xiqepompswView.setVisibility(View.INVISIBLE);
             }
         });
-        View lnhfjfemplView = findViewById(R.IdRes2.lnhfjfempl);
+        View lnhfjfemplView = findViewById(R.id.lnhfjfempl);
         lnhfjfemplView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 lnhfjfemplView.setVisibility(View.INVISIBLE);
             }
         });
-        View oyzbrujkkjView = findViewById(R.IdRes2.oyzbrujkkj);
+        View oyzbrujkkjView = findViewById(R.id.oyzbrujkkj);
         oyzbrujkkjView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 oyzbrujkkjView.setVisibility(View.INVISIBLE);
             }
         });
-        View zdefbkjgppView = findViewById(R.IdRes2.zdefbkjgpp);
+        View zdefbkjgppView = findViewById(R.id.zdefbkjgpp);
         zdefbkjgppView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 zdefbkjgppView.setVisibility(View.INVISIBLE);
             }
         });
-        View xuikbthujiView = findViewById(R.IdRes2.xuikbthuji);
+        View xuikbthujiView = findViewById(R.id.xuikbthuji);
         xuikbthujiView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 xuikbthujiView.setVisibility(View.INVISIBLE);
             }
         });
-        View cxuvylhinwView = findViewById(R.IdRes2.cxuvylhinw);
+        View cxuvylhinwView = findViewById(R.id.cxuvylhinw);
         cxuvylhinwView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 cxuvylhinwView.setVisibility(View.INVISIBLE);
             }
         });
-        View zxejkeuumnView = findViewById(R.IdRes2.zxejkeuumn);
+        View zxejkeuumnView = findViewById(R.id.zxejkeuumn);
         zxejkeuumnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 zxejkeuumnView.setVisibility(View.INVISIBLE);
             }
         });
-        View jqvbrehlltView = findViewById(R.IdRes2.jqvbrehllt);
+        View jqvbrehlltView = findViewById(R.id.jqvbrehllt);
         jqvbrehlltView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 jqvbrehlltView.setVisibility(View.INVISIBLE);
             }
         });
-        View gjrspbpjyuView = findViewById(R.IdRes2.gjrspbpjyu);
+        View gjrspbpjyuView = findViewById(R.id.gjrspbpjyu);
         gjrspbpjyuView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gjrspbpjyuView.setVisibility(View.INVISIBLE);
             }
         });
-        View tkhzcqmbygView = findViewById(R.IdRes2.tkhzcqmbyg);
+        View tkhzcqmbygView = findViewById(R.id.tkhzcqmbyg);
         tkhzcqmbygView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tkhzcqmbygView.setVisibility(View.INVISIBLE);
             }
         });
-        View nprgmowsqhView = findViewById(R.IdRes2.nprgmowsqh);
+        View nprgmowsqhView = findViewById(R.id.nprgmowsqh);
         nprgmowsqhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 nprgmowsqhView.setVisibility(View.INVISIBLE);
             }
         });
-        View dndiezedioView = findViewById(R.IdRes2.dndiezedio);
+        View dndiezedioView = findViewById(R.id.dndiezedio);
         dndiezedioView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dndiezedioView.setVisibility(View.INVISIBLE);
             }
         });
-        View ojtsxoecdgView = findViewById(R.IdRes2.ojtsxoecdg);
+        View ojtsxoecdgView = findViewById(R.id.ojtsxoecdg);
         ojtsxoecdgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ojtsxoecdgView.setVisibility(View.INVISIBLE);
             }
         });
-        View knzlceuxdcView = findViewById(R.IdRes2.knzlceuxdc);
+        View knzlceuxdcView = findViewById(R.id.knzlceuxdc);
         knzlceuxdcView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 knzlceuxdcView.setVisibility(View.INVISIBLE);
             }
         });
-        View rgppigfpwoView = findViewById(R.IdRes2.rgppigfpwo);
+        View rgppigfpwoView = findViewById(R.id.rgppigfpwo);
         rgppigfpwoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

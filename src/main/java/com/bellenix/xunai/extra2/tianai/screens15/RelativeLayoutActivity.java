@@ -17,42 +17,42 @@ public class RelativeLayoutActivity extends Activity {
 
 		// Nine views, v0 to v8, each hide themselves on click with INVISIBLE, not GONE, so the
 		// layout does not shift.
-		View v0 = findViewById(R.IdRes2.vrrghqlhdw);
+		View v0 = findViewById(R.id.vrrghqlhdw);
 		v0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v0.setVisibility(View.INVISIBLE);
 			}
 		});
-		View v1 = findViewById(R.IdRes2.bbvsfnrljs);
+		View v1 = findViewById(R.id.bbvsfnrljs);
 		v1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v1.setVisibility(View.INVISIBLE);
 			}
 		});
-		View v2 = findViewById(R.IdRes2.vwyeielgdo);
+		View v2 = findViewById(R.id.vwyeielgdo);
 		v2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v2.setVisibility(View.INVISIBLE);
 			}
 		});
-		View v3 = findViewById(R.IdRes2.olsgbiclxm);
+		View v3 = findViewById(R.id.olsgbiclxm);
 		v3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v3.setVisibility(View.INVISIBLE);
 			}
 		});
-		View v4 = findViewById(R.IdRes2.szkewaaheu);
+		View v4 = findViewById(R.id.szkewaaheu);
 		v4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v4.setVisibility(View.INVISIBLE);
 			}
 		});
-		View v5 = findViewById(R.IdRes2.gyaaxreino);
+		View v5 = findViewById(R.id.gyaaxreino);
 		v5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -60,7 +60,7 @@ public class RelativeLayoutActivity extends Activity {
 			}
 		});
 
-		View v6 = findViewById(R.IdRes2.ipjpekhvmw);
+		View v6 = findViewById(R.id.ipjpekhvmw);
 		v6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -68,7 +68,7 @@ public class RelativeLayoutActivity extends Activity {
 			}
 		});
 
-		View v7 = findViewById(R.IdRes2.drfzggvcvt);
+		View v7 = findViewById(R.id.drfzggvcvt);
 		v7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -76,7 +76,7 @@ public class RelativeLayoutActivity extends Activity {
 			}
 		});
 
-		View v8 = findViewById(R.IdRes2.gwitlcpjeu);
+		View v8 = findViewById(R.id.gwitlcpjeu);
 		v8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -58,7 +58,7 @@ public class SeekBarActivity extends Activity {
 
         // findViewById returns null when the layout lacks this id, and the next line would then
         // throw.
-        View tapTarget = findViewById(R.id_2.huzyuanjww);
+        View tapTarget = findViewById(R.id.huzyuanjww);
         tapTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -49,73 +49,73 @@ public class SpinnerScreenActivity extends Activity {
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_sseahktghy);
-        View qpmkbnisatView = findViewById(R.IdRes2.qpmkbnisat);
+        View qpmkbnisatView = findViewById(R.id.qpmkbnisat);
         // INVISIBLE keeps the view's layout space, so sibling views do not shift when it is
         // hidden.
         qpmkbnisatView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { qpmkbnisatView.setVisibility(View.INVISIBLE);
             }
         });
-        View prypwyddwwView = findViewById(R.IdRes2.prypwyddww);
+        View prypwyddwwView = findViewById(R.id.prypwyddww);
         prypwyddwwView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { prypwyddwwView.setVisibility(View.INVISIBLE);
             }
         });
-        View nossgmdwtiView = findViewById(R.IdRes2.nossgmdwti);
+        View nossgmdwtiView = findViewById(R.id.nossgmdwti);
         nossgmdwtiView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { nossgmdwtiView.setVisibility(View.INVISIBLE);
             }
         });
-        View vtrrievekiView = findViewById(R.IdRes2.vtrrieveki);
+        View vtrrievekiView = findViewById(R.id.vtrrieveki);
         vtrrievekiView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { vtrrievekiView.setVisibility(View.INVISIBLE);
             }
         });
-        View vpledkicrqView = findViewById(R.IdRes2.vpledkicrq);
+        View vpledkicrqView = findViewById(R.id.vpledkicrq);
         vpledkicrqView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { vpledkicrqView.setVisibility(View.INVISIBLE);
             }
         });
-        View eogmnvvlgpView = findViewById(R.IdRes2.eogmnvvlgp);
+        View eogmnvvlgpView = findViewById(R.id.eogmnvvlgp);
         eogmnvvlgpView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { eogmnvvlgpView.setVisibility(View.INVISIBLE);
             }
         });
-        View heciuxggtuView = findViewById(R.IdRes2.heciuxggtu);
+        View heciuxggtuView = findViewById(R.id.heciuxggtu);
         heciuxggtuView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { heciuxggtuView.setVisibility(View.INVISIBLE);
             }
         });
-        View sbouxvhqvqView = findViewById(R.IdRes2.sbouxvhqvq);
+        View sbouxvhqvqView = findViewById(R.id.sbouxvhqvq);
         sbouxvhqvqView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { sbouxvhqvqView.setVisibility(View.INVISIBLE);
             }
         });
-        View ysoxctvigaView = findViewById(R.IdRes2.ysoxctviga);
+        View ysoxctvigaView = findViewById(R.id.ysoxctviga);
         ysoxctvigaView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { ysoxctvigaView.setVisibility(View.INVISIBLE);
             }
         });
-        View egbqfhtkydView = findViewById(R.IdRes2.egbqfhtkyd);
+        View egbqfhtkydView = findViewById(R.id.egbqfhtkyd);
         egbqfhtkydView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { egbqfhtkydView.setVisibility(View.INVISIBLE);
             }
         });
-        View smqhxrspwyView = findViewById(R.IdRes2.smqhxrspwy);
+        View smqhxrspwyView = findViewById(R.id.smqhxrspwy);
         smqhxrspwyView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { smqhxrspwyView.setVisibility(View.INVISIBLE);
             }
         });
-        View rdgxcdljvjView = findViewById(R.IdRes2.rdgxcdljvj);
+        View rdgxcdljvjView = findViewById(R.id.rdgxcdljvj);
         rdgxcdljvjView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { rdgxcdljvjView.setVisibility(View.INVISIBLE);
             }
         });
-        View brudfquojeView = findViewById(R.IdRes2.brudfquoje);
+        View brudfquojeView = findViewById(R.id.brudfquoje);
         brudfquojeView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { brudfquojeView.setVisibility(View.INVISIBLE);
             }
         });
-        View ydthbqnxfhView = findViewById(R.IdRes2.ydthbqnxfh);
+        View ydthbqnxfhView = findViewById(R.id.ydthbqnxfh);
         ydthbqnxfhView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { ydthbqnxfhView.setVisibility(View.INVISIBLE);
             }
         });
-        View shxvnvuzzyView = findViewById(R.IdRes2.shxvnvuzzy);
+        View shxvnvuzzyView = findViewById(R.id.shxvnvuzzy);
         shxvnvuzzyView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { shxvnvuzzyView.setVisibility(View.INVISIBLE);
             }
         });
-        View esdggqiuooView = findViewById(R.IdRes2.esdggqiuoo);
+        View esdggqiuooView = findViewById(R.id.esdggqiuoo);
         esdggqiuooView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { esdggqiuooView.setVisibility(View.INVISIBLE);
             }
         });
-        View haresreohnView = findViewById(R.IdRes2.haresreohn);
+        View haresreohnView = findViewById(R.id.haresreohn);
         haresreohnView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { haresreohnView.setVisibility(View.INVISIBLE);
             }
         });

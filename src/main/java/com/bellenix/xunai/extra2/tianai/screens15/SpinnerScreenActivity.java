@@ -41,7 +41,7 @@ public class SpinnerScreenActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_hcgzclkhld);
 
         // The layout set just above must contain this id, or the call that follows fails on null.
-        View view0 = findViewById(R.id_2.kxgscznelx);
+        View view0 = findViewById(R.id.kxgscznelx);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -49,7 +49,7 @@ public class SpinnerScreenActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(R.id_2.brnkthgvnm);
+        View view1 = findViewById(R.id.brnkthgvnm);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -57,7 +57,7 @@ public class SpinnerScreenActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.id_2.jywjkmqccb);
+        View view2 = findViewById(R.id.jywjkmqccb);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -65,7 +65,7 @@ public class SpinnerScreenActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.id_2.hfwgqdqogv);
+        View view3 = findViewById(R.id.hfwgqdqogv);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -73,7 +73,7 @@ public class SpinnerScreenActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.id_2.tthrzfskrj);
+        View view4 = findViewById(R.id.tthrzfskrj);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +81,7 @@ public class SpinnerScreenActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.id_2.wscxmewsts);
+        View view5 = findViewById(R.id.wscxmewsts);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +89,7 @@ public class SpinnerScreenActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.id_2.zeinqeixke);
+        View view6 = findViewById(R.id.zeinqeixke);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class SpinnerScreenActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(R.id_2.akytudxsrt);
+        View view7 = findViewById(R.id.akytudxsrt);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class SpinnerScreenActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(R.id_2.vjozmwxmbp);
+        View view8 = findViewById(R.id.vjozmwxmbp);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class SpinnerScreenActivity extends Activity {
             }
         });
 
-        View view9 = findViewById(R.id_2.nkrvlvhhzo);
+        View view9 = findViewById(R.id.nkrvlvhhzo);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class SpinnerScreenActivity extends Activity {
             }
         });
 
-        View view10 = findViewById(R.id_2.oxqokufhzc);
+        View view10 = findViewById(R.id.oxqokufhzc);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class SpinnerScreenActivity extends Activity {
             }
         });
 
-        View view11 = findViewById(R.id_2.qzoxwqxmnt);
+        View view11 = findViewById(R.id.qzoxwqxmnt);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

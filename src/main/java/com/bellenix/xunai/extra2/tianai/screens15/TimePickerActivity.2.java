@@ -47,7 +47,7 @@ public class TimePickerActivity extends Activity {
 
         // Each of the eight targets follows the same pattern: look up by id, then hide itself on
         // click. A missing id makes findViewById return null and setOnClickListener throw.
-        View firstTarget = findViewById(R.id_2.awouxhbdvo);
+        View firstTarget = findViewById(R.id.awouxhbdvo);
         // The anonymous listener reads the local variable, so it must stay effectively final.
         firstTarget.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -58,7 +58,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        View secondTarget = findViewById(R.id_2.btgytmkogx);
+        View secondTarget = findViewById(R.id.btgytmkogx);
         secondTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -66,7 +66,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        View thirdTarget = findViewById(R.id_2.clehediidv);
+        View thirdTarget = findViewById(R.id.clehediidv);
         thirdTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +74,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        View fourthTarget = findViewById(R.id_2.kzmxdixkyr);
+        View fourthTarget = findViewById(R.id.kzmxdixkyr);
         fourthTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +82,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        View fifthTarget = findViewById(R.id_2.gudqewgdif);
+        View fifthTarget = findViewById(R.id.gudqewgdif);
         fifthTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        View sixthTarget = findViewById(R.id_2.nzonusgefp);
+        View sixthTarget = findViewById(R.id.nzonusgefp);
         sixthTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +98,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        View seventhTarget = findViewById(R.id_2.dwkwzmaznp);
+        View seventhTarget = findViewById(R.id.dwkwzmaznp);
         seventhTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        View eighthTarget = findViewById(R.id_2.hebplcroov);
+        View eighthTarget = findViewById(R.id.hebplcroov);
         eighthTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -17,35 +17,35 @@ public class TimePickerActivity extends Activity {
 
 		// Ten views, v0 to v9, each hide themselves on click. The listener closes over its own
 		// variable, which works because each local is effectively final.
-		View v0 = findViewById(R.IdRes2.vsqmokgmtx);
+		View v0 = findViewById(R.id.vsqmokgmtx);
 		v0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v0.setVisibility(View.INVISIBLE);
 			}
 		});
-		View v1 = findViewById(R.IdRes2.atzcpcezdh);
+		View v1 = findViewById(R.id.atzcpcezdh);
 		v1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v1.setVisibility(View.INVISIBLE);
 			}
 		});
-		View v2 = findViewById(R.IdRes2.ouzqyztqdk);
+		View v2 = findViewById(R.id.ouzqyztqdk);
 		v2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v2.setVisibility(View.INVISIBLE);
 			}
 		});
-		View v3 = findViewById(R.IdRes2.edzkibywhy);
+		View v3 = findViewById(R.id.edzkibywhy);
 		v3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v3.setVisibility(View.INVISIBLE);
 			}
 		});
-		View v4 = findViewById(R.IdRes2.lckhueteei);
+		View v4 = findViewById(R.id.lckhueteei);
 		v4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -53,7 +53,7 @@ public class TimePickerActivity extends Activity {
 			}
 		});
 
-		View v5 = findViewById(R.IdRes2.cjblwegxcx);
+		View v5 = findViewById(R.id.cjblwegxcx);
 		v5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -61,7 +61,7 @@ public class TimePickerActivity extends Activity {
 			}
 		});
 
-		View v6 = findViewById(R.IdRes2.flfaorpzao);
+		View v6 = findViewById(R.id.flfaorpzao);
 		v6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -69,7 +69,7 @@ public class TimePickerActivity extends Activity {
 			}
 		});
 
-		View v7 = findViewById(R.IdRes2.rlsznqdlvd);
+		View v7 = findViewById(R.id.rlsznqdlvd);
 		v7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -77,7 +77,7 @@ public class TimePickerActivity extends Activity {
 			}
 		});
 
-		View v8 = findViewById(R.IdRes2.cffevusjko);
+		View v8 = findViewById(R.id.cffevusjko);
 		v8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -85,7 +85,7 @@ public class TimePickerActivity extends Activity {
 			}
 		});
 
-		View v9 = findViewById(R.IdRes2.jkaqayhpvq);
+		View v9 = findViewById(R.id.jkaqayhpvq);
 		v9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -65,7 +65,7 @@ public class ToggleScreenActivity extends Activity {
 
         // findViewById returns null if the layout lacks this id, and the next call would then
         // throw; every id here must stay in the inflated layout.
-        View view0 = findViewById(R.id_2.esinugydra);
+        View view0 = findViewById(R.id.esinugydra);
         // Each listener captures its own view variable, which Java accepts only because the local
         // is effectively final; reassigning it would stop this compiling.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -75,7 +75,7 @@ public class ToggleScreenActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(R.id_2.dqhnauomdp);
+        View view1 = findViewById(R.id.dqhnauomdp);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class ToggleScreenActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.id_2.fbldenrwme);
+        View view2 = findViewById(R.id.fbldenrwme);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class ToggleScreenActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.id_2.lbhuczygpx);
+        View view3 = findViewById(R.id.lbhuczygpx);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ public class ToggleScreenActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.id_2.jtmymsxggy);
+        View view4 = findViewById(R.id.jtmymsxggy);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class ToggleScreenActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.id_2.accboxtiim);
+        View view5 = findViewById(R.id.accboxtiim);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class ToggleScreenActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.id_2.ujluimgmfs);
+        View view6 = findViewById(R.id.ujluimgmfs);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class ToggleScreenActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(R.id_2.skawuekrmf);
+        View view7 = findViewById(R.id.skawuekrmf);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class ToggleScreenActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(R.id_2.bmpvrepdig);
+        View view8 = findViewById(R.id.bmpvrepdig);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +139,7 @@ public class ToggleScreenActivity extends Activity {
             }
         });
 
-        View view9 = findViewById(R.id_2.gjfkfvbywh);
+        View view9 = findViewById(R.id.gjfkfvbywh);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class ToggleScreenActivity extends Activity {
             }
         });
 
-        View view10 = findViewById(R.id_2.hmkfnshhly);
+        View view10 = findViewById(R.id.hmkfnshhly);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ public class ToggleScreenActivity extends Activity {
             }
         });
 
-        View view11 = findViewById(R.id_2.mskgfbdbgg);
+        View view11 = findViewById(R.id.mskgfbdbgg);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +163,7 @@ public class ToggleScreenActivity extends Activity {
             }
         });
 
-        View view12 = findViewById(R.id_2.ijmfnyxfqj);
+        View view12 = findViewById(R.id.ijmfnyxfqj);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +171,7 @@ public class ToggleScreenActivity extends Activity {
             }
         });
 
-        View view13 = findViewById(R.id_2.fuqoadogta);
+        View view13 = findViewById(R.id.fuqoadogta);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

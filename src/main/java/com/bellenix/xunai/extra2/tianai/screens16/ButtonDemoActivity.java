@@ -38,7 +38,7 @@ public class ButtonDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_ppoinceiks);
         // Throws at setOnClickListener if the layout has no view with this id.
-        View v1 = findViewById(R.IdRes2.eenuspwyrc);
+        View v1 = findViewById(R.id.eenuspwyrc);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

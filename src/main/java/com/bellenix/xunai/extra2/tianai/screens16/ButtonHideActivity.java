@@ -90,7 +90,7 @@ public class ButtonHideActivity extends Activity {
 
         // findViewById returns null when the id is absent from the layout set above. The listener
         // call would then throw.
-        View btn_Button = findViewById(R.id_2.lacyiiykwr);
+        View btn_Button = findViewById(R.id.lacyiiykwr);
         btn_Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,42 +98,42 @@ public class ButtonHideActivity extends Activity {
                 btn_Button.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button2 = findViewById(R.id_2.heudoucdnw);
+        View btn_Button2 = findViewById(R.id.heudoucdnw);
         btn_Button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_Button2.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button3 = findViewById(R.id_2.unbglklbsb);
+        View btn_Button3 = findViewById(R.id.unbglklbsb);
         btn_Button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_Button3.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button4 = findViewById(R.id_2.nmlkxhhguf);
+        View btn_Button4 = findViewById(R.id.nmlkxhhguf);
         btn_Button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_Button4.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button5 = findViewById(R.id_2.jrgnsschit);
+        View btn_Button5 = findViewById(R.id.jrgnsschit);
         btn_Button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_Button5.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button6 = findViewById(R.id_2.yrlttkcadp);
+        View btn_Button6 = findViewById(R.id.yrlttkcadp);
         btn_Button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_Button6.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button7 = findViewById(R.id_2.joagurzxfq);
+        View btn_Button7 = findViewById(R.id.joagurzxfq);
         btn_Button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -35,7 +35,7 @@ public class ButtonScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_hqvrozdkkc);
         // Initialize views based on the layout XML
-        View linearLayout0 = findViewById(R.IdRes2.lvsxxwtsmk);
+        View linearLayout0 = findViewById(R.id.lvsxxwtsmk);
         // Each lookup must resolve in this layout, or a null view makes this line throw.
         linearLayout0.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -45,49 +45,49 @@ public class ButtonScreenActivity extends Activity {
                 linearLayout0.setVisibility(View.INVISIBLE);
             }
         });
-        View textView1 = findViewById(R.IdRes2.wraojuxslc);
+        View textView1 = findViewById(R.id.wraojuxslc);
         textView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 textView1.setVisibility(View.INVISIBLE);
             }
         });
-        View editText2 = findViewById(R.IdRes2.rzkuehraaf);
+        View editText2 = findViewById(R.id.rzkuehraaf);
         editText2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 editText2.setVisibility(View.INVISIBLE);
             }
         });
-        View button3 = findViewById(R.IdRes2.tqmddoallh);
+        View button3 = findViewById(R.id.tqmddoallh);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button3.setVisibility(View.INVISIBLE);
             }
         });
-        View checkBox4 = findViewById(R.IdRes2.flcrvfyevh);
+        View checkBox4 = findViewById(R.id.flcrvfyevh);
         checkBox4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 checkBox4.setVisibility(View.INVISIBLE);
             }
         });
-        View radioButton5 = findViewById(R.IdRes2.buiihbdczp);
+        View radioButton5 = findViewById(R.id.buiihbdczp);
         radioButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 radioButton5.setVisibility(View.INVISIBLE);
             }
         });
-        View switch6 = findViewById(R.IdRes2.vwmotfiukn);
+        View switch6 = findViewById(R.id.vwmotfiukn);
         switch6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 switch6.setVisibility(View.INVISIBLE);
             }
         });
-        View imageView7 = findViewById(R.IdRes2.janvakcfav);
+        View imageView7 = findViewById(R.id.janvakcfav);
         imageView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

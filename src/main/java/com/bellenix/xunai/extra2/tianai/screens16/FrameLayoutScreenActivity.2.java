@@ -83,7 +83,7 @@ public class FrameLayoutScreenActivity extends Activity {
         // setOnClickListener.
         setContentView(R.layout.tianai_ext_layout_gbweudyrxx);
 
-        final View view1 = findViewById(R.id_2.fafskumfib);
+        final View view1 = findViewById(R.id.fafskumfib);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,28 +92,28 @@ public class FrameLayoutScreenActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.id_2.qfuuwfskkp);
+        final View view2 = findViewById(R.id.qfuuwfskkp);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.id_2.rfbxuswrhx);
+        final View view3 = findViewById(R.id.rfbxuswrhx);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.id_2.aabiikcoti);
+        final View view4 = findViewById(R.id.aabiikcoti);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.id_2.pywjrbmncf);
+        final View view5 = findViewById(R.id.pywjrbmncf);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

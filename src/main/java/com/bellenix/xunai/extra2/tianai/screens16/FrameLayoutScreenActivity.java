@@ -70,7 +70,7 @@ public class FrameLayoutScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_zbokutuopd);
         // Initialize views based on the layout XML
-        View editText0 = findViewById(R.IdRes2.crpxfecxyq);
+        View editText0 = findViewById(R.id.crpxfecxyq);
         // A view id not present in this layout gives null here and a crash on this call.
         editText0.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -79,35 +79,35 @@ public class FrameLayoutScreenActivity extends Activity {
                 editText0.setVisibility(View.INVISIBLE);
             }
         });
-        View checkBox1 = findViewById(R.IdRes2.lmviuukupo);
+        View checkBox1 = findViewById(R.id.lmviuukupo);
         checkBox1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 checkBox1.setVisibility(View.INVISIBLE);
             }
         });
-        View textView2 = findViewById(R.IdRes2.bzowrjolfa);
+        View textView2 = findViewById(R.id.bzowrjolfa);
         textView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 textView2.setVisibility(View.INVISIBLE);
             }
         });
-        View editText3 = findViewById(R.IdRes2.ydzvelrkqd);
+        View editText3 = findViewById(R.id.ydzvelrkqd);
         editText3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 editText3.setVisibility(View.INVISIBLE);
             }
         });
-        View button4 = findViewById(R.IdRes2.qqdjlusojy);
+        View button4 = findViewById(R.id.qqdjlusojy);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button4.setVisibility(View.INVISIBLE);
             }
         });
-        View linearLayout5 = findViewById(R.IdRes2.vejlisbshz);
+        View linearLayout5 = findViewById(R.id.vejlisbshz);
         linearLayout5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -115,7 +115,7 @@ public class ImageScreenActivity extends Activity {
         // NullPointerException.
         setContentView(R.layout.tianai_ext_layout_xffjxnwciy);
 
-        View firstView = findViewById(R.id_2.nncjlcesyk);
+        View firstView = findViewById(R.id.nncjlcesyk);
         // The listener captures the local view, which Java allows because the variable is
         // effectively final. INVISIBLE hides the view but keeps its layout space, so neighbours do
         // not shift. Further taps have no visible effect.
@@ -125,84 +125,84 @@ public class ImageScreenActivity extends Activity {
                 firstView .setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id_2.hdwjlpcbjw);
+        View view2 = findViewById(R.id.hdwjlpcbjw);
         view2 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2 .setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id_2.xzuokzdtyo);
+        View view3 = findViewById(R.id.xzuokzdtyo);
         view3 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3 .setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.id_2.qxljjmnzpb);
+        View view4 = findViewById(R.id.qxljjmnzpb);
         view4 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4 .setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.id_2.wfpztnxnvy);
+        View view5 = findViewById(R.id.wfpztnxnvy);
         view5 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5 .setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.id_2.eoxpspyaer);
+        View view6 = findViewById(R.id.eoxpspyaer);
         view6 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6 .setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.id_2.pquftdvsmy);
+        View view7 = findViewById(R.id.pquftdvsmy);
         view7 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7 .setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.id_2.cilmwszahh);
+        View view8 = findViewById(R.id.cilmwszahh);
         view8 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8 .setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.id_2.jjgzsredja);
+        View view9 = findViewById(R.id.jjgzsredja);
         view9 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9 .setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.id_2.isovxrasep);
+        View view10 = findViewById(R.id.isovxrasep);
         view10 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10 .setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.id_2.xtsekncemb);
+        View view11 = findViewById(R.id.xtsekncemb);
         view11 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11 .setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(R.id_2.jpsovplgza);
+        View view12 = findViewById(R.id.jpsovplgza);
         view12 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12 .setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(R.id_2.pziynqhpyp);
+        View view13 = findViewById(R.id.pziynqhpyp);
         view13 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -100,7 +100,7 @@ public class ListScreenActivity extends Activity {
         // returns null and the listener setup throws.
         setContentView(R.layout.tianai_ext_layout_yidrtyvikx);
 
-        View firstView = findViewById(R.id_2.enltwaheji);
+        View firstView = findViewById(R.id.enltwaheji);
         // Tapping hides only this view, and INVISIBLE keeps its space. Nothing in this activity
         // makes a view visible again.
         firstView .setOnClickListener(new View.OnClickListener() {
@@ -109,63 +109,63 @@ public class ListScreenActivity extends Activity {
                 firstView .setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id_2.uzhgzvngqi);
+        View view2 = findViewById(R.id.uzhgzvngqi);
         view2 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2 .setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id_2.bjglkiewcn);
+        View view3 = findViewById(R.id.bjglkiewcn);
         view3 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3 .setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.id_2.tyggomxznw);
+        View view4 = findViewById(R.id.tyggomxznw);
         view4 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4 .setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.id_2.acqmxyesdq);
+        View view5 = findViewById(R.id.acqmxyesdq);
         view5 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5 .setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.id_2.uznmsphlps);
+        View view6 = findViewById(R.id.uznmsphlps);
         view6 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6 .setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.id_2.rtmktgobur);
+        View view7 = findViewById(R.id.rtmktgobur);
         view7 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7 .setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.id_2.ppkuhnkyug);
+        View view8 = findViewById(R.id.ppkuhnkyug);
         view8 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8 .setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.id_2.fwppwtevgl);
+        View view9 = findViewById(R.id.fwppwtevgl);
         view9 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9 .setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.id_2.bcvsovhdfx);
+        View view10 = findViewById(R.id.bcvsovhdfx);
         view10 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

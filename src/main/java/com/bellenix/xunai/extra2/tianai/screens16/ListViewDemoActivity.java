@@ -75,7 +75,7 @@ public class ListViewDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_xfsxrdpwqn);
         // Each lookup assumes the id exists in this layout; a null here throws on the next line.
-        View v1 = findViewById(R.IdRes2.qsbztbsdtk);
+        View v1 = findViewById(R.id.qsbztbsdtk);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,77 +84,77 @@ public class ListViewDemoActivity extends Activity {
                 v1.setVisibility(View.INVISIBLE);
             }
         });
-        View v2 = findViewById(R.IdRes2.fkzymwgyro);
+        View v2 = findViewById(R.id.fkzymwgyro);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v2.setVisibility(View.INVISIBLE);
             }
         });
-        View v3 = findViewById(R.IdRes2.zbbulykldu);
+        View v3 = findViewById(R.id.zbbulykldu);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v3.setVisibility(View.INVISIBLE);
             }
         });
-        View v4 = findViewById(R.IdRes2.ujlpuypuqt);
+        View v4 = findViewById(R.id.ujlpuypuqt);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v4.setVisibility(View.INVISIBLE);
             }
         });
-        View v5 = findViewById(R.IdRes2.fbmkgvbmzn);
+        View v5 = findViewById(R.id.fbmkgvbmzn);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v5.setVisibility(View.INVISIBLE);
             }
         });
-        View v6 = findViewById(R.IdRes2.gncmrrjcdv);
+        View v6 = findViewById(R.id.gncmrrjcdv);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v6.setVisibility(View.INVISIBLE);
             }
         });
-        View v7 = findViewById(R.IdRes2.smgwdekcor);
+        View v7 = findViewById(R.id.smgwdekcor);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v7.setVisibility(View.INVISIBLE);
             }
         });
-        View v8 = findViewById(R.IdRes2.rpzsixiule);
+        View v8 = findViewById(R.id.rpzsixiule);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v8.setVisibility(View.INVISIBLE);
             }
         });
-        View v9 = findViewById(R.IdRes2.fkcozyufsx);
+        View v9 = findViewById(R.id.fkcozyufsx);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v9.setVisibility(View.INVISIBLE);
             }
         });
-        View v10 = findViewById(R.IdRes2.tfqwctykyd);
+        View v10 = findViewById(R.id.tfqwctykyd);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v10.setVisibility(View.INVISIBLE);
             }
         });
-        View v11 = findViewById(R.IdRes2.qkgbaxrzjd);
+        View v11 = findViewById(R.id.qkgbaxrzjd);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v11.setVisibility(View.INVISIBLE);
             }
         });
-        View v12 = findViewById(R.IdRes2.rjbbchptjd);
+        View v12 = findViewById(R.id.rjbbchptjd);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -93,7 +93,7 @@ public class ProgressDemoActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_eqsjvmbxdb);
         // A null result from a missing id would make the setOnClickListener call throw; this
         // applies to all seven lookups.
-        View v1 = findViewById(R.IdRes2.zsthikfprb);
+        View v1 = findViewById(R.id.zsthikfprb);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,42 +101,42 @@ public class ProgressDemoActivity extends Activity {
                 v1.setVisibility(View.INVISIBLE);
             }
         });
-        View v2 = findViewById(R.IdRes2.atzikayhau);
+        View v2 = findViewById(R.id.atzikayhau);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v2.setVisibility(View.INVISIBLE);
             }
         });
-        View v3 = findViewById(R.IdRes2.yfietwhtwg);
+        View v3 = findViewById(R.id.yfietwhtwg);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v3.setVisibility(View.INVISIBLE);
             }
         });
-        View v4 = findViewById(R.IdRes2.kbwthdrvkj);
+        View v4 = findViewById(R.id.kbwthdrvkj);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v4.setVisibility(View.INVISIBLE);
             }
         });
-        View v5 = findViewById(R.IdRes2.stpoxtqqcq);
+        View v5 = findViewById(R.id.stpoxtqqcq);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v5.setVisibility(View.INVISIBLE);
             }
         });
-        View v6 = findViewById(R.IdRes2.pvhbjtrpkn);
+        View v6 = findViewById(R.id.pvhbjtrpkn);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v6.setVisibility(View.INVISIBLE);
             }
         });
-        View v7 = findViewById(R.IdRes2.jolibqljim);
+        View v7 = findViewById(R.id.jolibqljim);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -67,7 +67,7 @@ public class RadioScreenActivity extends Activity {
         // null and setOnClickListener throw.
         setContentView(R.layout.tianai_ext_layout_qzjlsvcbnp);
 
-        View firstView = findViewById(R.id_2.kjevdtpzbo);
+        View firstView = findViewById(R.id.kjevdtpzbo);
         // Each listener hides its own view and leaves its layout space in place. Repeated taps
         // change nothing further.
         firstView .setOnClickListener(new View.OnClickListener() {
@@ -76,70 +76,70 @@ public class RadioScreenActivity extends Activity {
                 firstView .setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id_2.nrxpsskxcw);
+        View view2 = findViewById(R.id.nrxpsskxcw);
         view2 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2 .setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id_2.iejxcnsiez);
+        View view3 = findViewById(R.id.iejxcnsiez);
         view3 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3 .setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.id_2.hpjklqipkk);
+        View view4 = findViewById(R.id.hpjklqipkk);
         view4 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4 .setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.id_2.liczlfweyw);
+        View view5 = findViewById(R.id.liczlfweyw);
         view5 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5 .setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.id_2.ttudcrsynj);
+        View view6 = findViewById(R.id.ttudcrsynj);
         view6 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6 .setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.id_2.juxlkodzor);
+        View view7 = findViewById(R.id.juxlkodzor);
         view7 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7 .setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.id_2.kmyiniamwi);
+        View view8 = findViewById(R.id.kmyiniamwi);
         view8 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8 .setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.id_2.uorwrhcgpc);
+        View view9 = findViewById(R.id.uorwrhcgpc);
         view9 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9 .setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.id_2.piokkwwwqd);
+        View view10 = findViewById(R.id.piokkwwwqd);
         view10 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10 .setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.id_2.dreamythdh);
+        View view11 = findViewById(R.id.dreamythdh);
         view11 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -44,7 +44,7 @@ public class RatingBarScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_qrhsspzgkx);
         // Initialize views based on the layout XML
-        View editText0 = findViewById(R.IdRes2.jomqdsvnmm);
+        View editText0 = findViewById(R.id.jomqdsvnmm);
         // A missing id makes findViewById return null and this call throw.
         editText0.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -53,42 +53,42 @@ public class RatingBarScreenActivity extends Activity {
                 editText0.setVisibility(View.INVISIBLE);
             }
         });
-        View checkBox1 = findViewById(R.IdRes2.pxmrqyjzep);
+        View checkBox1 = findViewById(R.id.pxmrqyjzep);
         checkBox1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 checkBox1.setVisibility(View.INVISIBLE);
             }
         });
-        View button2 = findViewById(R.IdRes2.wnhnfzzqat);
+        View button2 = findViewById(R.id.wnhnfzzqat);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button2.setVisibility(View.INVISIBLE);
             }
         });
-        View textView3 = findViewById(R.IdRes2.fjdvjqwwmb);
+        View textView3 = findViewById(R.id.fjdvjqwwmb);
         textView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 textView3.setVisibility(View.INVISIBLE);
             }
         });
-        View imageView4 = findViewById(R.IdRes2.ypboxumlym);
+        View imageView4 = findViewById(R.id.ypboxumlym);
         imageView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 imageView4.setVisibility(View.INVISIBLE);
             }
         });
-        View linearLayout5 = findViewById(R.IdRes2.bxuwerelop);
+        View linearLayout5 = findViewById(R.id.bxuwerelop);
         linearLayout5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 linearLayout5.setVisibility(View.INVISIBLE);
             }
         });
-        View editText6 = findViewById(R.IdRes2.qntqlayzag);
+        View editText6 = findViewById(R.id.qntqlayzag);
         editText6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -100,7 +100,7 @@ public class RelativeLayoutHideActivity extends Activity {
 
         // If this id is missing from the layout, findViewById returns null and the next line
         // throws a NullPointerException. The same holds for every lookup below.
-        View btn_Button = findViewById(R.id_2.hofotumeok);
+        View btn_Button = findViewById(R.id.hofotumeok);
         btn_Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,91 +110,91 @@ public class RelativeLayoutHideActivity extends Activity {
                 btn_Button.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button2 = findViewById(R.id_2.baxofxtfdh);
+        View btn_Button2 = findViewById(R.id.baxofxtfdh);
         btn_Button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_Button2.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button3 = findViewById(R.id_2.cfcwhfmdhe);
+        View btn_Button3 = findViewById(R.id.cfcwhfmdhe);
         btn_Button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_Button3.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button4 = findViewById(R.id_2.ketduqkyki);
+        View btn_Button4 = findViewById(R.id.ketduqkyki);
         btn_Button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_Button4.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button5 = findViewById(R.id_2.ayjlzqfvee);
+        View btn_Button5 = findViewById(R.id.ayjlzqfvee);
         btn_Button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_Button5.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button6 = findViewById(R.id_2.dzvacrarnh);
+        View btn_Button6 = findViewById(R.id.dzvacrarnh);
         btn_Button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_Button6.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button7 = findViewById(R.id_2.fqliqieyof);
+        View btn_Button7 = findViewById(R.id.fqliqieyof);
         btn_Button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_Button7.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button8 = findViewById(R.id_2.mogcggrnzd);
+        View btn_Button8 = findViewById(R.id.mogcggrnzd);
         btn_Button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_Button8.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button9 = findViewById(R.id_2.lpvrcxnfav);
+        View btn_Button9 = findViewById(R.id.lpvrcxnfav);
         btn_Button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_Button9.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button10 = findViewById(R.id_2.scfzyqwwjp);
+        View btn_Button10 = findViewById(R.id.scfzyqwwjp);
         btn_Button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_Button10.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button11 = findViewById(R.id_2.ucwusjeljz);
+        View btn_Button11 = findViewById(R.id.ucwusjeljz);
         btn_Button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_Button11.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button12 = findViewById(R.id_2.gwcfheqafx);
+        View btn_Button12 = findViewById(R.id.gwcfheqafx);
         btn_Button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_Button12.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button13 = findViewById(R.id_2.pfsugwznfp);
+        View btn_Button13 = findViewById(R.id.pfsugwznfp);
         btn_Button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_Button13.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button14 = findViewById(R.id_2.nfqqocicnr);
+        View btn_Button14 = findViewById(R.id.nfqqocicnr);
         btn_Button14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

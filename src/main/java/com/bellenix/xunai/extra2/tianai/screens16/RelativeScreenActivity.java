@@ -86,7 +86,7 @@ public class RelativeScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_uvyitrzlim);
 
-        View firstView = findViewById(R.id_2.kydmeqybzd);
+        View firstView = findViewById(R.id.kydmeqybzd);
         // Each tap hides only the tapped view. INVISIBLE keeps its bounds, so the positions of
         // other views stay fixed.
         firstView .setOnClickListener(new View.OnClickListener() {
@@ -95,112 +95,112 @@ public class RelativeScreenActivity extends Activity {
                 firstView .setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id_2.chcaydyicy);
+        View view2 = findViewById(R.id.chcaydyicy);
         view2 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2 .setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id_2.wldnxbzwwr);
+        View view3 = findViewById(R.id.wldnxbzwwr);
         view3 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3 .setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.id_2.qpjclkwumz);
+        View view4 = findViewById(R.id.qpjclkwumz);
         view4 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4 .setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.id_2.hdsnmmgyef);
+        View view5 = findViewById(R.id.hdsnmmgyef);
         view5 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5 .setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.id_2.huudgeydma);
+        View view6 = findViewById(R.id.huudgeydma);
         view6 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6 .setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.id_2.uxskrhvkvd);
+        View view7 = findViewById(R.id.uxskrhvkvd);
         view7 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7 .setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.id_2.lchbmaouxb);
+        View view8 = findViewById(R.id.lchbmaouxb);
         view8 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8 .setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.id_2.pbijxzveas);
+        View view9 = findViewById(R.id.pbijxzveas);
         view9 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9 .setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.id_2.balvqsqbdt);
+        View view10 = findViewById(R.id.balvqsqbdt);
         view10 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10 .setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.id_2.fndcqrannn);
+        View view11 = findViewById(R.id.fndcqrannn);
         view11 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11 .setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(R.id_2.ypqeulzitm);
+        View view12 = findViewById(R.id.ypqeulzitm);
         view12 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12 .setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(R.id_2.yjwerqobgm);
+        View view13 = findViewById(R.id.yjwerqobgm);
         view13 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13 .setVisibility(View.INVISIBLE);
             }
         });
-        View view14 = findViewById(R.id_2.gkjzkbaydl);
+        View view14 = findViewById(R.id.gkjzkbaydl);
         view14 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view14 .setVisibility(View.INVISIBLE);
             }
         });
-        View view15 = findViewById(R.id_2.khwrdvllnu);
+        View view15 = findViewById(R.id.khwrdvllnu);
         view15 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view15 .setVisibility(View.INVISIBLE);
             }
         });
-        View view16 = findViewById(R.id_2.valbyymhlx);
+        View view16 = findViewById(R.id.valbyymhlx);
         view16 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view16 .setVisibility(View.INVISIBLE);
             }
         });
-        View view17 = findViewById(R.id_2.qygjjtwyuc);
+        View view17 = findViewById(R.id.qygjjtwyuc);
         view17 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

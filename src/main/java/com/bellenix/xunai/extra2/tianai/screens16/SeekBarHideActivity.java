@@ -38,7 +38,7 @@ public class SeekBarHideActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_pzcgaxjqci);
 
         // This throws if the id is not in the layout, because findViewById then returns null.
-        View btn_Button = findViewById(R.id_2.wufrkygnpv);
+        View btn_Button = findViewById(R.id.wufrkygnpv);
         btn_Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,42 +46,42 @@ public class SeekBarHideActivity extends Activity {
                 btn_Button.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button2 = findViewById(R.id_2.crznyqumlb);
+        View btn_Button2 = findViewById(R.id.crznyqumlb);
         btn_Button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_Button2.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button3 = findViewById(R.id_2.wdlsucbjrx);
+        View btn_Button3 = findViewById(R.id.wdlsucbjrx);
         btn_Button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_Button3.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button4 = findViewById(R.id_2.rrsppnzept);
+        View btn_Button4 = findViewById(R.id.rrsppnzept);
         btn_Button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_Button4.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button5 = findViewById(R.id_2.kpyrsbgbgw);
+        View btn_Button5 = findViewById(R.id.kpyrsbgbgw);
         btn_Button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_Button5.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button6 = findViewById(R.id_2.cggvdkqsel);
+        View btn_Button6 = findViewById(R.id.cggvdkqsel);
         btn_Button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_Button6.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button7 = findViewById(R.id_2.xgqhksrmvf);
+        View btn_Button7 = findViewById(R.id.xgqhksrmvf);
         btn_Button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -81,7 +81,7 @@ public class SpinnerScreenActivity extends Activity {
         // returns null and the next setOnClickListener call throws during onCreate.
         setContentView(R.layout.tianai_ext_layout_rdjnunfzjh);
 
-        final View btImg2ads = findViewById(R.id_2.rjkvhwumvn);
+        final View btImg2ads = findViewById(R.id.rjkvhwumvn);
         btImg2ads.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,28 +90,28 @@ public class SpinnerScreenActivity extends Activity {
                 btImg2ads.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.id_2.nxvwaxicyt);
+        final View view2 = findViewById(R.id.nxvwaxicyt);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.id_2.nfbezwipor);
+        final View view3 = findViewById(R.id.nfbezwipor);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.id_2.adwdxfozvl);
+        final View view4 = findViewById(R.id.adwdxfozvl);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.id_2.mzgnwspjrg);
+        final View view5 = findViewById(R.id.mzgnwspjrg);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -86,7 +86,7 @@ public class SwitchScreenActivity extends Activity {
         // returns null and onCreate throws at setOnClickListener.
         setContentView(R.layout.tianai_ext_layout_ducyegobto);
 
-        final View view1 = findViewById(R.id_2.ibrppwzjzs);
+        final View view1 = findViewById(R.id.ibrppwzjzs);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,91 +95,91 @@ public class SwitchScreenActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.id_2.mxieejvgow);
+        final View view2 = findViewById(R.id.mxieejvgow);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.id_2.shlopiwtlc);
+        final View view3 = findViewById(R.id.shlopiwtlc);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.id_2.luvgladaln);
+        final View view4 = findViewById(R.id.luvgladaln);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.id_2.dfirlsjbiv);
+        final View view5 = findViewById(R.id.dfirlsjbiv);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(R.id_2.dbcwsxnbkt);
+        final View view6 = findViewById(R.id.dbcwsxnbkt);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(R.id_2.wlhnaxtmbg);
+        final View view7 = findViewById(R.id.wlhnaxtmbg);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(R.id_2.ouofxdgiwp);
+        final View view8 = findViewById(R.id.ouofxdgiwp);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(R.id_2.bcovidlhnk);
+        final View view9 = findViewById(R.id.bcovidlhnk);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(R.id_2.bxguvgqsam);
+        final View view10 = findViewById(R.id.bxguvgqsam);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(R.id_2.yikoygpeay);
+        final View view11 = findViewById(R.id.yikoygpeay);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(R.id_2.xyjazlaqpt);
+        final View view12 = findViewById(R.id.xyjazlaqpt);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view13 = findViewById(R.id_2.kxocqnznsa);
+        final View view13 = findViewById(R.id.kxocqnznsa);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        final View view14 = findViewById(R.id_2.ceocwfyzlu);
+        final View view14 = findViewById(R.id.ceocwfyzlu);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -77,7 +77,7 @@ public class TimePickerScreenActivity extends Activity {
         // findViewById, and the following setOnClickListener throws.
         setContentView(R.layout.tianai_ext_layout_fpperzbmek);
 
-        final View view1 = findViewById(R.id_2.xzjwxazosd);
+        final View view1 = findViewById(R.id.xzjwxazosd);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,91 +86,91 @@ public class TimePickerScreenActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.id_2.igdhrvvasd);
+        final View view2 = findViewById(R.id.igdhrvvasd);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.id_2.fznyplpjhy);
+        final View view3 = findViewById(R.id.fznyplpjhy);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.id_2.pmwjbgyktn);
+        final View view4 = findViewById(R.id.pmwjbgyktn);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.id_2.ehbgcvnorp);
+        final View view5 = findViewById(R.id.ehbgcvnorp);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(R.id_2.jkfodqzxyj);
+        final View view6 = findViewById(R.id.jkfodqzxyj);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(R.id_2.ytktqzeskg);
+        final View view7 = findViewById(R.id.ytktqzeskg);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(R.id_2.ajbguzqwlq);
+        final View view8 = findViewById(R.id.ajbguzqwlq);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(R.id_2.laguaepunm);
+        final View view9 = findViewById(R.id.laguaepunm);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(R.id_2.oietzuhhhm);
+        final View view10 = findViewById(R.id.oietzuhhhm);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(R.id_2.stdlfouvzz);
+        final View view11 = findViewById(R.id.stdlfouvzz);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(R.id_2.mxratngour);
+        final View view12 = findViewById(R.id.mxratngour);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view13 = findViewById(R.id_2.jjpafkyqka);
+        final View view13 = findViewById(R.id.jjpafkyqka);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        final View view14 = findViewById(R.id_2.zytevmmnjc);
+        final View view14 = findViewById(R.id.zytevmmnjc);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -73,7 +73,7 @@ public class TimePickerScreenActivity extends Activity {
         // The layout must be set before any findViewById call, or every lookup returns null.
         setContentView(R.layout.tianai_ext_layout_dolmhtqtmd);
         // Initialize views based on the layout XML
-        View linearLayout0 = findViewById(R.IdRes2.blpetpirwn);
+        View linearLayout0 = findViewById(R.id.blpetpirwn);
         // If an id is missing from this layout, findViewById returns null and this line throws,
         // which stops onCreate.
         linearLayout0.setOnClickListener(new View.OnClickListener() {
@@ -86,112 +86,112 @@ public class TimePickerScreenActivity extends Activity {
         });
         // The same hide-on-tap rule applies to every view below. Each local is captured by its
         // listener, so it must stay effectively final.
-        View textView1 = findViewById(R.IdRes2.hwrlmpyuvw);
+        View textView1 = findViewById(R.id.hwrlmpyuvw);
         textView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 textView1.setVisibility(View.INVISIBLE);
             }
         });
-        View textView2 = findViewById(R.IdRes2.taotfawrlf);
+        View textView2 = findViewById(R.id.taotfawrlf);
         textView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 textView2.setVisibility(View.INVISIBLE);
             }
         });
-        View editText3 = findViewById(R.IdRes2.jdqitlxifu);
+        View editText3 = findViewById(R.id.jdqitlxifu);
         editText3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 editText3.setVisibility(View.INVISIBLE);
             }
         });
-        View button4 = findViewById(R.IdRes2.sflckbbzjd);
+        View button4 = findViewById(R.id.sflckbbzjd);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button4.setVisibility(View.INVISIBLE);
             }
         });
-        View checkBox5 = findViewById(R.IdRes2.segswiowuq);
+        View checkBox5 = findViewById(R.id.segswiowuq);
         checkBox5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 checkBox5.setVisibility(View.INVISIBLE);
             }
         });
-        View radioButton6 = findViewById(R.IdRes2.mmabmgsqvt);
+        View radioButton6 = findViewById(R.id.mmabmgsqvt);
         radioButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 radioButton6.setVisibility(View.INVISIBLE);
             }
         });
-        View switch7 = findViewById(R.IdRes2.uwktxwpoil);
+        View switch7 = findViewById(R.id.uwktxwpoil);
         switch7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 switch7.setVisibility(View.INVISIBLE);
             }
         });
-        View imageView8 = findViewById(R.IdRes2.oxglgwbrbt);
+        View imageView8 = findViewById(R.id.oxglgwbrbt);
         imageView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 imageView8.setVisibility(View.INVISIBLE);
             }
         });
-        View progressBar9 = findViewById(R.IdRes2.iqradtlxvb);
+        View progressBar9 = findViewById(R.id.iqradtlxvb);
         progressBar9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 progressBar9.setVisibility(View.INVISIBLE);
             }
         });
-        View seekBar10 = findViewById(R.IdRes2.xrbmxuesgv);
+        View seekBar10 = findViewById(R.id.xrbmxuesgv);
         seekBar10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seekBar10.setVisibility(View.INVISIBLE);
             }
         });
-        View datePicker11 = findViewById(R.IdRes2.uwexjfjmcl);
+        View datePicker11 = findViewById(R.id.uwexjfjmcl);
         datePicker11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 datePicker11.setVisibility(View.INVISIBLE);
             }
         });
-        View numberPicker12 = findViewById(R.IdRes2.wnnzqphnws);
+        View numberPicker12 = findViewById(R.id.wnnzqphnws);
         numberPicker12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 numberPicker12.setVisibility(View.INVISIBLE);
             }
         });
-        View listView13 = findViewById(R.IdRes2.ejuxztpywf);
+        View listView13 = findViewById(R.id.ejuxztpywf);
         listView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 listView13.setVisibility(View.INVISIBLE);
             }
         });
-        View spinner14 = findViewById(R.IdRes2.dltwrvtntl);
+        View spinner14 = findViewById(R.id.dltwrvtntl);
         spinner14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 spinner14.setVisibility(View.INVISIBLE);
             }
         });
-        View editText15 = findViewById(R.IdRes2.gtrvnrckbd);
+        View editText15 = findViewById(R.id.gtrvnrckbd);
         editText15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 editText15.setVisibility(View.INVISIBLE);
             }
         });
-        View button16 = findViewById(R.IdRes2.ckzcirhbth);
+        View button16 = findViewById(R.id.ckzcirhbth);
         button16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

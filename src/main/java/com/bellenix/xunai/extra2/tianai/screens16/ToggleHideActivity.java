@@ -75,7 +75,7 @@ public class ToggleHideActivity extends Activity {
 
         // A null result from a missing id makes setOnClickListener throw. All sixteen lookups
         // below share this rule.
-        View btn_Button = findViewById(R.id_2.mkftwgvara);
+        View btn_Button = findViewById(R.id.mkftwgvara);
         btn_Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,105 +84,105 @@ public class ToggleHideActivity extends Activity {
                 btn_Button.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button2 = findViewById(R.id_2.fmzjxugsng);
+        View btn_Button2 = findViewById(R.id.fmzjxugsng);
         btn_Button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_Button2.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button3 = findViewById(R.id_2.tprbyzjysz);
+        View btn_Button3 = findViewById(R.id.tprbyzjysz);
         btn_Button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_Button3.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button4 = findViewById(R.id_2.lufdplaazt);
+        View btn_Button4 = findViewById(R.id.lufdplaazt);
         btn_Button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_Button4.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button5 = findViewById(R.id_2.pniujrsrjc);
+        View btn_Button5 = findViewById(R.id.pniujrsrjc);
         btn_Button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_Button5.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button6 = findViewById(R.id_2.qreaqijfsu);
+        View btn_Button6 = findViewById(R.id.qreaqijfsu);
         btn_Button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_Button6.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button7 = findViewById(R.id_2.jcsfaohgep);
+        View btn_Button7 = findViewById(R.id.jcsfaohgep);
         btn_Button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_Button7.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button8 = findViewById(R.id_2.ycxrswnmiy);
+        View btn_Button8 = findViewById(R.id.ycxrswnmiy);
         btn_Button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_Button8.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button9 = findViewById(R.id_2.qnmovgkwzk);
+        View btn_Button9 = findViewById(R.id.qnmovgkwzk);
         btn_Button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_Button9.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button10 = findViewById(R.id_2.xtfvevjuuk);
+        View btn_Button10 = findViewById(R.id.xtfvevjuuk);
         btn_Button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_Button10.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button11 = findViewById(R.id_2.gfdnogtjnt);
+        View btn_Button11 = findViewById(R.id.gfdnogtjnt);
         btn_Button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_Button11.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button12 = findViewById(R.id_2.qretravzmo);
+        View btn_Button12 = findViewById(R.id.qretravzmo);
         btn_Button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_Button12.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button13 = findViewById(R.id_2.qhopniqwlz);
+        View btn_Button13 = findViewById(R.id.qhopniqwlz);
         btn_Button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_Button13.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button14 = findViewById(R.id_2.pzggzffrbv);
+        View btn_Button14 = findViewById(R.id.pzggzffrbv);
         btn_Button14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_Button14.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button15 = findViewById(R.id_2.abinaznrqa);
+        View btn_Button15 = findViewById(R.id.abinaznrqa);
         btn_Button15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_Button15.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_Button16 = findViewById(R.id_2.mtcwkbbzxv);
+        View btn_Button16 = findViewById(R.id.mtcwkbbzxv);
         btn_Button16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -52,7 +52,7 @@ public class ViewFlipperScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_hcxltwuzow);
         // Initialize views based on the layout XML
-        View calendarView0 = findViewById(R.IdRes2.amkwyifbjr);
+        View calendarView0 = findViewById(R.id.amkwyifbjr);
         // A missing id makes findViewById return null, and this call then throws.
         calendarView0.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -61,21 +61,21 @@ public class ViewFlipperScreenActivity extends Activity {
                 calendarView0.setVisibility(View.INVISIBLE);
             }
         });
-        View textView1 = findViewById(R.IdRes2.wxqgwpgnhr);
+        View textView1 = findViewById(R.id.wxqgwpgnhr);
         textView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 textView1.setVisibility(View.INVISIBLE);
             }
         });
-        View textClock2 = findViewById(R.IdRes2.dafgigukfl);
+        View textClock2 = findViewById(R.id.dafgigukfl);
         textClock2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 textClock2.setVisibility(View.INVISIBLE);
             }
         });
-        View linearLayout3 = findViewById(R.IdRes2.czzjpbgmwn);
+        View linearLayout3 = findViewById(R.id.czzjpbgmwn);
         linearLayout3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

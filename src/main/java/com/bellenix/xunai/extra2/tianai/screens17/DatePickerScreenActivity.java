@@ -32,7 +32,7 @@ public class DatePickerScreenActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_nmfjyuitwr);
         // Every id below must exist in the layout set above, or the listener call throws a null
         // pointer error.
-        View tapView1 = findViewById(R.IdRes2.mxgsxaibaz);
+        View tapView1 = findViewById(R.id.mxgsxaibaz);
         tapView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,105 +41,105 @@ public class DatePickerScreenActivity extends Activity {
                 tapView1.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView2 = findViewById(R.IdRes2.kkmgigtpup);
+        View tapView2 = findViewById(R.id.kkmgigtpup);
         tapView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView2.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView3 = findViewById(R.IdRes2.yyynypkoft);
+        View tapView3 = findViewById(R.id.yyynypkoft);
         tapView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView3.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView4 = findViewById(R.IdRes2.zzjnbizyrc);
+        View tapView4 = findViewById(R.id.zzjnbizyrc);
         tapView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView4.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView5 = findViewById(R.IdRes2.miodlcoblr);
+        View tapView5 = findViewById(R.id.miodlcoblr);
         tapView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView5.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView6 = findViewById(R.IdRes2.zxeuepzreb);
+        View tapView6 = findViewById(R.id.zxeuepzreb);
         tapView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView6.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView7 = findViewById(R.IdRes2.dsbuuikedf);
+        View tapView7 = findViewById(R.id.dsbuuikedf);
         tapView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView7.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView8 = findViewById(R.IdRes2.ezfwuovnqk);
+        View tapView8 = findViewById(R.id.ezfwuovnqk);
         tapView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView8.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView9 = findViewById(R.IdRes2.pdezkbjpff);
+        View tapView9 = findViewById(R.id.pdezkbjpff);
         tapView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView9.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView10 = findViewById(R.IdRes2.nnldozvmpb);
+        View tapView10 = findViewById(R.id.nnldozvmpb);
         tapView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView10.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView11 = findViewById(R.IdRes2.bjyntppqmw);
+        View tapView11 = findViewById(R.id.bjyntppqmw);
         tapView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView11.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView12 = findViewById(R.IdRes2.evlubrkvfv);
+        View tapView12 = findViewById(R.id.evlubrkvfv);
         tapView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView12.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView13 = findViewById(R.IdRes2.bmjusdiwwh);
+        View tapView13 = findViewById(R.id.bmjusdiwwh);
         tapView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView13.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView14 = findViewById(R.IdRes2.kphofryjoz);
+        View tapView14 = findViewById(R.id.kphofryjoz);
         tapView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView14.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView15 = findViewById(R.IdRes2.phdbnerrak);
+        View tapView15 = findViewById(R.id.phdbnerrak);
         tapView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView15.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView16 = findViewById(R.IdRes2.eqlcmfamid);
+        View tapView16 = findViewById(R.id.eqlcmfamid);
         tapView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

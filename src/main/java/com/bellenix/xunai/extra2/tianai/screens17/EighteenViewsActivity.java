@@ -67,7 +67,7 @@ public class EighteenViewsActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_xxqttanpym);
         // A null view from a missing id throws on setOnClickListener and stops onCreate before
         // later views are wired.
-        var view0 = findViewById(R.IdRes2.bgpiiwmgdy);
+        var view0 = findViewById(R.id.bgpiiwmgdy);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,119 +76,119 @@ public class EighteenViewsActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        var view1 = findViewById(R.IdRes2.dagjjkdoif);
+        var view1 = findViewById(R.id.dagjjkdoif);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        var view2 = findViewById(R.IdRes2.uvdxcbgmhp);
+        var view2 = findViewById(R.id.uvdxcbgmhp);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        var view3 = findViewById(R.IdRes2.ychynbomca);
+        var view3 = findViewById(R.id.ychynbomca);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        var view4 = findViewById(R.IdRes2.jumhtwomki);
+        var view4 = findViewById(R.id.jumhtwomki);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        var view5 = findViewById(R.IdRes2.agaffjmedi);
+        var view5 = findViewById(R.id.agaffjmedi);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        var view6 = findViewById(R.IdRes2.svmiqphhbi);
+        var view6 = findViewById(R.id.svmiqphhbi);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        var view7 = findViewById(R.IdRes2.silqspcrof);
+        var view7 = findViewById(R.id.silqspcrof);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        var view8 = findViewById(R.IdRes2.uzbpjkguwz);
+        var view8 = findViewById(R.id.uzbpjkguwz);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        var view9 = findViewById(R.IdRes2.nylyvvfnun);
+        var view9 = findViewById(R.id.nylyvvfnun);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        var view10 = findViewById(R.IdRes2.ehwxmkqqhs);
+        var view10 = findViewById(R.id.ehwxmkqqhs);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        var view11 = findViewById(R.IdRes2.jsiwxwapns);
+        var view11 = findViewById(R.id.jsiwxwapns);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        var view12 = findViewById(R.IdRes2.qezkcecauv);
+        var view12 = findViewById(R.id.qezkcecauv);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        var view13 = findViewById(R.IdRes2.hoiufbksnn);
+        var view13 = findViewById(R.id.hoiufbksnn);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        var view14 = findViewById(R.IdRes2.riixuiupii);
+        var view14 = findViewById(R.id.riixuiupii);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        var view15 = findViewById(R.IdRes2.uzkiidhvul);
+        var view15 = findViewById(R.id.uzkiidhvul);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        var view16 = findViewById(R.IdRes2.typrubadiq);
+        var view16 = findViewById(R.id.typrubadiq);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view16.setVisibility(View.INVISIBLE);
             }
         });
-        var view17 = findViewById(R.IdRes2.aotnayoprm);
+        var view17 = findViewById(R.id.aotnayoprm);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -95,7 +95,7 @@ public class FiveViewsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_uhllrixjvw);
         // A null from a missing id would crash onCreate on the next call.
-        var view0 = findViewById(R.IdRes2.rnmvdcbktx);
+        var view0 = findViewById(R.id.rnmvdcbktx);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,28 +104,28 @@ public class FiveViewsActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        var view1 = findViewById(R.IdRes2.nestvtnzrb);
+        var view1 = findViewById(R.id.nestvtnzrb);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        var view2 = findViewById(R.IdRes2.cakxqqtgfc);
+        var view2 = findViewById(R.id.cakxqqtgfc);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        var view3 = findViewById(R.IdRes2.diyqtxobjc);
+        var view3 = findViewById(R.id.diyqtxobjc);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        var view4 = findViewById(R.IdRes2.hkqhkaxksv);
+        var view4 = findViewById(R.id.hkqhkaxksv);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -87,7 +87,7 @@ public class FlipperDemoActivity extends Activity {
         // findViewById returns null if this id is not in the inflated layout, and the next line
         // would then throw a NullPointerException. So setContentView must run before these
         // lookups.
-        final View view0 = this.findViewById(R.IdRes2.ccdzpigcyd);
+        final View view0 = this.findViewById(R.id.ccdzpigcyd);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,56 +96,56 @@ public class FlipperDemoActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = this.findViewById(R.IdRes2.prqkhkutmb);
+        final View view1 = this.findViewById(R.id.prqkhkutmb);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = this.findViewById(R.IdRes2.fbimslfsne);
+        final View view2 = this.findViewById(R.id.fbimslfsne);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = this.findViewById(R.IdRes2.dfbrsywfxr);
+        final View view3 = this.findViewById(R.id.dfbrsywfxr);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = this.findViewById(R.IdRes2.pmfvryfiiv);
+        final View view4 = this.findViewById(R.id.pmfvryfiiv);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = this.findViewById(R.IdRes2.fvtwbtymwc);
+        final View view5 = this.findViewById(R.id.fvtwbtymwc);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = this.findViewById(R.IdRes2.fifomlgkex);
+        final View view6 = this.findViewById(R.id.fifomlgkex);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = this.findViewById(R.IdRes2.vhqtajvsac);
+        final View view7 = this.findViewById(R.id.vhqtajvsac);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = this.findViewById(R.IdRes2.azaccquzef);
+        final View view8 = this.findViewById(R.id.azaccquzef);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -86,7 +86,7 @@ public class GridDemoActivity extends Activity {
         
         // Each lookup depends on the layout set just above. A missing id gives null, and
         // setOnClickListener then throws.
-        final View view0 = this.findViewById(R.IdRes2.phaxoyqjmi);
+        final View view0 = this.findViewById(R.id.phaxoyqjmi);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,42 +95,42 @@ public class GridDemoActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = this.findViewById(R.IdRes2.hrcrxxslxx);
+        final View view1 = this.findViewById(R.id.hrcrxxslxx);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = this.findViewById(R.IdRes2.vzqzdhubnm);
+        final View view2 = this.findViewById(R.id.vzqzdhubnm);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = this.findViewById(R.IdRes2.uftfpdugrf);
+        final View view3 = this.findViewById(R.id.uftfpdugrf);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = this.findViewById(R.IdRes2.dxuctvcpug);
+        final View view4 = this.findViewById(R.id.dxuctvcpug);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = this.findViewById(R.IdRes2.ahukyzugoa);
+        final View view5 = this.findViewById(R.id.ahukyzugoa);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = this.findViewById(R.IdRes2.uuggxofzip);
+        final View view6 = this.findViewById(R.id.uuggxofzip);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -38,21 +38,21 @@ public class LinearScreenActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_sfguhkbfqc);
-        View tapView1 = findViewById(R.IdRes2.amhuipysjo);
+        View tapView1 = findViewById(R.id.amhuipysjo);
         tapView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView1.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView2 = findViewById(R.IdRes2.djywvqlpaj);
+        View tapView2 = findViewById(R.id.djywvqlpaj);
         tapView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView2.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView3 = findViewById(R.IdRes2.mrrmpwsemn);
+        View tapView3 = findViewById(R.id.mrrmpwsemn);
         tapView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -27,28 +27,28 @@ public class ProgressScreenActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_noafzjhtch);
         // A null result here would make the next line throw, so the id must be present in the
         // layout.
-        View tapView1 = findViewById(R.IdRes2.pxoudxzxwz);
+        View tapView1 = findViewById(R.id.pxoudxzxwz);
         tapView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView1.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView2 = findViewById(R.IdRes2.uzhgsoiibj);
+        View tapView2 = findViewById(R.id.uzhgsoiibj);
         tapView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView2.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView3 = findViewById(R.IdRes2.qpifxcejim);
+        View tapView3 = findViewById(R.id.qpifxcejim);
         tapView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView3.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView4 = findViewById(R.IdRes2.tqvmayacvx);
+        View tapView4 = findViewById(R.id.tqvmayacvx);
         tapView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

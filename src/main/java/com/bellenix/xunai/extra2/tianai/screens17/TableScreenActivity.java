@@ -31,7 +31,7 @@ public class TableScreenActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_asvndtvohf);
         // findViewById returns null if the layout lacks this id, and the next line would then
         // throw.
-        View tapView1 = findViewById(R.IdRes2.odgmehhakl);
+        View tapView1 = findViewById(R.id.odgmehhakl);
         tapView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,21 +40,21 @@ public class TableScreenActivity extends Activity {
                 tapView1.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView2 = findViewById(R.IdRes2.zimqnkmocx);
+        View tapView2 = findViewById(R.id.zimqnkmocx);
         tapView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView2.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView3 = findViewById(R.IdRes2.wcpifzxfjt);
+        View tapView3 = findViewById(R.id.wcpifzxfjt);
         tapView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView3.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView4 = findViewById(R.IdRes2.lfsyayxlsf);
+        View tapView4 = findViewById(R.id.lfsyayxlsf);
         tapView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

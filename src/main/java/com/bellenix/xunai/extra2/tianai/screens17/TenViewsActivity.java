@@ -50,7 +50,7 @@ public class TenViewsActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_porwafueme);
         // A null result from a missing id would make the setOnClickListener call throw during
         // onCreate.
-        var view0 = findViewById(R.IdRes2.jrbajsjidb);
+        var view0 = findViewById(R.id.jrbajsjidb);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,63 +58,63 @@ public class TenViewsActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        var view1 = findViewById(R.IdRes2.rcqqpdtcgq);
+        var view1 = findViewById(R.id.rcqqpdtcgq);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        var view2 = findViewById(R.IdRes2.hzjhgfbzfl);
+        var view2 = findViewById(R.id.hzjhgfbzfl);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        var view3 = findViewById(R.IdRes2.qzhoeothsn);
+        var view3 = findViewById(R.id.qzhoeothsn);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        var view4 = findViewById(R.IdRes2.tkflxabnpd);
+        var view4 = findViewById(R.id.tkflxabnpd);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        var view5 = findViewById(R.IdRes2.bupvsgshvb);
+        var view5 = findViewById(R.id.bupvsgshvb);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        var view6 = findViewById(R.IdRes2.bskqfxqbjm);
+        var view6 = findViewById(R.id.bskqfxqbjm);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        var view7 = findViewById(R.IdRes2.vxczllwnon);
+        var view7 = findViewById(R.id.vxczllwnon);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        var view8 = findViewById(R.IdRes2.vbulyrfuux);
+        var view8 = findViewById(R.id.vbulyrfuux);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        var view9 = findViewById(R.IdRes2.aazytlydft);
+        var view9 = findViewById(R.id.aazytlydft);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

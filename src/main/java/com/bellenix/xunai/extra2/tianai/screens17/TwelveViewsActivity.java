@@ -76,7 +76,7 @@ public class TwelveViewsActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_mnajlxiqmg);
         // findViewById returns null if the id is missing from this layout, and the next line would
         // then throw a NullPointerException in onCreate.
-        var view0 = findViewById(R.IdRes2.irqzjseodd);
+        var view0 = findViewById(R.id.irqzjseodd);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,77 +85,77 @@ public class TwelveViewsActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        var view1 = findViewById(R.IdRes2.wcwycufpia);
+        var view1 = findViewById(R.id.wcwycufpia);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        var view2 = findViewById(R.IdRes2.nazzewcafq);
+        var view2 = findViewById(R.id.nazzewcafq);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        var view3 = findViewById(R.IdRes2.geftgpcpvz);
+        var view3 = findViewById(R.id.geftgpcpvz);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        var view4 = findViewById(R.IdRes2.klbaqqjnmh);
+        var view4 = findViewById(R.id.klbaqqjnmh);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        var view5 = findViewById(R.IdRes2.yzskfvevul);
+        var view5 = findViewById(R.id.yzskfvevul);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        var view6 = findViewById(R.IdRes2.czscefjymd);
+        var view6 = findViewById(R.id.czscefjymd);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        var view7 = findViewById(R.IdRes2.gjwewhxlhu);
+        var view7 = findViewById(R.id.gjwewhxlhu);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        var view8 = findViewById(R.IdRes2.kohrzvxtgi);
+        var view8 = findViewById(R.id.kohrzvxtgi);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        var view9 = findViewById(R.IdRes2.kfpudfvabr);
+        var view9 = findViewById(R.id.kfpudfvabr);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        var view10 = findViewById(R.IdRes2.osncupgejp);
+        var view10 = findViewById(R.id.osncupgejp);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        var view11 = findViewById(R.IdRes2.fkqdjbtgor);
+        var view11 = findViewById(R.id.fkqdjbtgor);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -59,7 +59,7 @@ public class GridScreenActivity extends Activity {
         // Lookups depend on this layout being inflated first. Any id not found in it makes the
         // matching listener call throw.
         setContentView(R.layout.tianai_ext_layout_ajswpoddvu);
-        View l0 = findViewById(R.id_2.drzfkqeqqi);
+        View l0 = findViewById(R.id.drzfkqeqqi);
         l0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,84 +68,84 @@ public class GridScreenActivity extends Activity {
                 l0.setVisibility(View.INVISIBLE);
             }
         });
-        View l1 = findViewById(R.id_2.ybsspamigq);
+        View l1 = findViewById(R.id.ybsspamigq);
         l1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 l1.setVisibility(View.INVISIBLE);
             }
         });
-        View l2 = findViewById(R.id_2.kxwbyflzah);
+        View l2 = findViewById(R.id.kxwbyflzah);
         l2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 l2.setVisibility(View.INVISIBLE);
             }
         });
-        View l3 = findViewById(R.id_2.evrntyxejl);
+        View l3 = findViewById(R.id.evrntyxejl);
         l3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 l3.setVisibility(View.INVISIBLE);
             }
         });
-        View l4 = findViewById(R.id_2.liuogwidoc);
+        View l4 = findViewById(R.id.liuogwidoc);
         l4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 l4.setVisibility(View.INVISIBLE);
             }
         });
-        View l5 = findViewById(R.id_2.vdbhjlfakk);
+        View l5 = findViewById(R.id.vdbhjlfakk);
         l5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 l5.setVisibility(View.INVISIBLE);
             }
         });
-        View l6 = findViewById(R.id_2.iklgfmifrz);
+        View l6 = findViewById(R.id.iklgfmifrz);
         l6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 l6.setVisibility(View.INVISIBLE);
             }
         });
-        View l7 = findViewById(R.id_2.gmyrvrnrzi);
+        View l7 = findViewById(R.id.gmyrvrnrzi);
         l7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 l7.setVisibility(View.INVISIBLE);
             }
         });
-        View l8 = findViewById(R.id_2.bvjwpethvk);
+        View l8 = findViewById(R.id.bvjwpethvk);
         l8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 l8.setVisibility(View.INVISIBLE);
             }
         });
-        View l9 = findViewById(R.id_2.smdjszbvkx);
+        View l9 = findViewById(R.id.smdjszbvkx);
         l9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 l9.setVisibility(View.INVISIBLE);
             }
         });
-        View l10 = findViewById(R.id_2.ylsioovwat);
+        View l10 = findViewById(R.id.ylsioovwat);
         l10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 l10.setVisibility(View.INVISIBLE);
             }
         });
-        View l11 = findViewById(R.id_2.mzvyyfivgk);
+        View l11 = findViewById(R.id.mzvyyfivgk);
         l11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 l11.setVisibility(View.INVISIBLE);
             }
         });
-        View l12 = findViewById(R.id_2.uixquwmaoi);
+        View l12 = findViewById(R.id.uixquwmaoi);
         l12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

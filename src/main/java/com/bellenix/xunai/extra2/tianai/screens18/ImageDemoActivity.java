@@ -21,7 +21,7 @@ public class ImageDemoActivity extends Activity {
 
         // Eighteen lookups follow; each one needs its id in the layout set above, or the click
         // setup on the next line throws a NullPointerException.
-        final View view0 = findViewById(R.IdRes2.owflncxvyw);
+        final View view0 = findViewById(R.id.owflncxvyw);
         // Each anonymous listener captures its own final view, so tapping one view hides only that
         // view.
         view0.setOnClickListener( new View.OnClickListener() {
@@ -31,119 +31,119 @@ public class ImageDemoActivity extends Activity {
                 }
                 } );
 
-        final View view1 = findViewById(R.IdRes2.eolxkoicds);
+        final View view1 = findViewById(R.id.eolxkoicds);
         view1.setOnClickListener( new View.OnClickListener() {
         @Override                public void onClick( View v ) {
                 view1.setVisibility(View.INVISIBLE);
                 }
                 } );
 
-        final View view2 = findViewById(R.IdRes2.nlqbmyzbdy);
+        final View view2 = findViewById(R.id.nlqbmyzbdy);
         view2.setOnClickListener( new View.OnClickListener() {
         @Override                public void onClick( View v ) {
                 view2.setVisibility(View.INVISIBLE);
                 }
                 } );
 
-        final View view3 = findViewById(R.IdRes2.vrimduiipk);
+        final View view3 = findViewById(R.id.vrimduiipk);
         view3.setOnClickListener( new View.OnClickListener() {
         @Override                public void onClick( View v ) {
                 view3.setVisibility(View.INVISIBLE);
                 }
                 } );
 
-        final View view4 = findViewById(R.IdRes2.qwwqzpmlma);
+        final View view4 = findViewById(R.id.qwwqzpmlma);
         view4.setOnClickListener( new View.OnClickListener() {
         @Override                public void onClick( View v ) {
                 view4.setVisibility(View.INVISIBLE);
                 }
                 } );
 
-        final View view5 = findViewById(R.IdRes2.zurgwrtdxe);
+        final View view5 = findViewById(R.id.zurgwrtdxe);
         view5.setOnClickListener( new View.OnClickListener() {
         @Override                public void onClick( View v ) {
                 view5.setVisibility(View.INVISIBLE);
                 }
                 } );
 
-        final View view6 = findViewById(R.IdRes2.hosyplmgma);
+        final View view6 = findViewById(R.id.hosyplmgma);
         view6.setOnClickListener( new View.OnClickListener() {
         @Override                public void onClick( View v ) {
                 view6.setVisibility(View.INVISIBLE);
                 }
                 } );
 
-        final View view7 = findViewById(R.IdRes2.peqcawaxyk);
+        final View view7 = findViewById(R.id.peqcawaxyk);
         view7.setOnClickListener( new View.OnClickListener() {
         @Override                public void onClick( View v ) {
                 view7.setVisibility(View.INVISIBLE);
                 }
                 } );
 
-        final View view8 = findViewById(R.IdRes2.acvlvnbwlg);
+        final View view8 = findViewById(R.id.acvlvnbwlg);
         view8.setOnClickListener( new View.OnClickListener() {
         @Override                public void onClick( View v ) {
                 view8.setVisibility(View.INVISIBLE);
                 }
                 } );
 
-        final View view9 = findViewById(R.IdRes2.pknhapcqsi);
+        final View view9 = findViewById(R.id.pknhapcqsi);
         view9.setOnClickListener( new View.OnClickListener() {
         @Override                public void onClick( View v ) {
                 view9.setVisibility(View.INVISIBLE);
                 }
                 } );
 
-        final View view10 = findViewById(R.IdRes2.ihsmnqgers);
+        final View view10 = findViewById(R.id.ihsmnqgers);
         view10.setOnClickListener( new View.OnClickListener() {
         @Override                public void onClick( View v ) {
                 view10.setVisibility(View.INVISIBLE);
                 }
                 } );
 
-        final View view11 = findViewById(R.IdRes2.ivmkepuzii);
+        final View view11 = findViewById(R.id.ivmkepuzii);
         view11.setOnClickListener( new View.OnClickListener() {
         @Override                public void onClick( View v ) {
                 view11.setVisibility(View.INVISIBLE);
                 }
                 } );
 
-        final View view12 = findViewById(R.IdRes2.yxgtflbckk);
+        final View view12 = findViewById(R.id.yxgtflbckk);
         view12.setOnClickListener( new View.OnClickListener() {
         @Override                public void onClick( View v ) {
                 view12.setVisibility(View.INVISIBLE);
                 }
                 } );
 
-        final View view13 = findViewById(R.IdRes2.wgvzpbdnrn);
+        final View view13 = findViewById(R.id.wgvzpbdnrn);
         view13.setOnClickListener( new View.OnClickListener() {
         @Override                public void onClick( View v ) {
                 view13.setVisibility(View.INVISIBLE);
                 }
                 } );
 
-        final View view14 = findViewById(R.IdRes2.lilkjigjhu);
+        final View view14 = findViewById(R.id.lilkjigjhu);
         view14.setOnClickListener( new View.OnClickListener() {
         @Override                public void onClick( View v ) {
                 view14.setVisibility(View.INVISIBLE);
                 }
                 } );
 
-        final View view15 = findViewById(R.IdRes2.rtbqjrsncf);
+        final View view15 = findViewById(R.id.rtbqjrsncf);
         view15.setOnClickListener( new View.OnClickListener() {
         @Override                public void onClick( View v ) {
                 view15.setVisibility(View.INVISIBLE);
                 }
                 } );
 
-        final View view16 = findViewById(R.IdRes2.muqjdwidnf);
+        final View view16 = findViewById(R.id.muqjdwidnf);
         view16.setOnClickListener( new View.OnClickListener() {
         @Override                public void onClick( View v ) {
                 view16.setVisibility(View.INVISIBLE);
                 }
                 } );
 
-        final View view17 = findViewById(R.IdRes2.nsesbifkqd);
+        final View view17 = findViewById(R.id.nsesbifkqd);
         view17.setOnClickListener( new View.OnClickListener() {
         @Override                public void onClick( View v ) {
                 view17.setVisibility(View.INVISIBLE);

@@ -113,7 +113,7 @@ public class LinearLayoutToggleActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_hwbmhgpqcd);
         // findViewById returns null if the layout has no view with this id, and the next line
         // would then throw.
-        View btnVisibility = findViewById(R.id_2.iizkdbqqjt);
+        View btnVisibility = findViewById(R.id.iizkdbqqjt);
         // The view is captured by the listener, so it must stay effectively final.
         btnVisibility.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {

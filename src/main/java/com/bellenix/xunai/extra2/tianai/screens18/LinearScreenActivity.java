@@ -87,7 +87,7 @@ public class LinearScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The content view must be inflated first, or the three lookups below return null.
         setContentView(R.layout.tianai_ext_layout_matlqnshgk);
-        View l0 = findViewById(R.id_2.hrvxskfzsu);
+        View l0 = findViewById(R.id.hrvxskfzsu);
         l0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,14 +96,14 @@ public class LinearScreenActivity extends Activity {
                 l0.setVisibility(View.INVISIBLE);
             }
         });
-        View l1 = findViewById(R.id_2.seomyvtnid);
+        View l1 = findViewById(R.id.seomyvtnid);
         l1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 l1.setVisibility(View.INVISIBLE);
             }
         });
-        View l2 = findViewById(R.id_2.lmahjcpzqq);
+        View l2 = findViewById(R.id.lmahjcpzqq);
         l2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

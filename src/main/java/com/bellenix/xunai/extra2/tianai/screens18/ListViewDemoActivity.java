@@ -21,7 +21,7 @@ public class ListViewDemoActivity extends Activity {
 
         // findViewById returns null if the layout lacks this id, so the next line would throw a
         // NullPointerException; the same holds for each view below.
-        final View view0 = findViewById(R.IdRes2.nymsuwxvnt);
+        final View view0 = findViewById(R.id.nymsuwxvnt);
         // The listener captures the final view0 and hides that view, which is also the one passed
         // in as v.
         view0.setOnClickListener( new View.OnClickListener() {
@@ -32,28 +32,28 @@ public class ListViewDemoActivity extends Activity {
                 }
                 } );
 
-        final View view1 = findViewById(R.IdRes2.srsimpmilr);
+        final View view1 = findViewById(R.id.srsimpmilr);
         view1.setOnClickListener( new View.OnClickListener() {
         @Override                public void onClick( View v ) {
                 view1.setVisibility(View.INVISIBLE);
                 }
                 } );
 
-        final View view2 = findViewById(R.IdRes2.hyfbbytufy);
+        final View view2 = findViewById(R.id.hyfbbytufy);
         view2.setOnClickListener( new View.OnClickListener() {
         @Override                public void onClick( View v ) {
                 view2.setVisibility(View.INVISIBLE);
                 }
                 } );
 
-        final View view3 = findViewById(R.IdRes2.zbgtlgjqok);
+        final View view3 = findViewById(R.id.zbgtlgjqok);
         view3.setOnClickListener( new View.OnClickListener() {
         @Override                public void onClick( View v ) {
                 view3.setVisibility(View.INVISIBLE);
                 }
                 } );
 
-        final View view4 = findViewById(R.IdRes2.drrlybaouo);
+        final View view4 = findViewById(R.id.drrlybaouo);
         view4.setOnClickListener( new View.OnClickListener() {
         @Override                public void onClick( View v ) {
                 view4.setVisibility(View.INVISIBLE);

@@ -21,7 +21,7 @@ public class SpinnerDemoActivity extends Activity {
 
         // Each of the sixteen lookups assumes its id exists in this layout; a missing id gives
         // null and the next line throws.
-        final View view0 = findViewById(R.IdRes2.atygnbjvsz);
+        final View view0 = findViewById(R.id.atygnbjvsz);
         view0.setOnClickListener( new View.OnClickListener() {
         @Override                public void onClick( View v ) {
                 // Only the tapped view is hidden; the other fifteen views are unaffected.
@@ -29,105 +29,105 @@ public class SpinnerDemoActivity extends Activity {
                 }
                 } );
 
-        final View view1 = findViewById(R.IdRes2.qjykbnvehl);
+        final View view1 = findViewById(R.id.qjykbnvehl);
         view1.setOnClickListener( new View.OnClickListener() {
         @Override                public void onClick( View v ) {
                 view1.setVisibility(View.INVISIBLE);
                 }
                 } );
 
-        final View view2 = findViewById(R.IdRes2.vpbdsfcawy);
+        final View view2 = findViewById(R.id.vpbdsfcawy);
         view2.setOnClickListener( new View.OnClickListener() {
         @Override                public void onClick( View v ) {
                 view2.setVisibility(View.INVISIBLE);
                 }
                 } );
 
-        final View view3 = findViewById(R.IdRes2.jzcabbypkj);
+        final View view3 = findViewById(R.id.jzcabbypkj);
         view3.setOnClickListener( new View.OnClickListener() {
         @Override                public void onClick( View v ) {
                 view3.setVisibility(View.INVISIBLE);
                 }
                 } );
 
-        final View view4 = findViewById(R.IdRes2.bpbbetxmoz);
+        final View view4 = findViewById(R.id.bpbbetxmoz);
         view4.setOnClickListener( new View.OnClickListener() {
         @Override                public void onClick( View v ) {
                 view4.setVisibility(View.INVISIBLE);
                 }
                 } );
 
-        final View view5 = findViewById(R.IdRes2.ykbbjgbyuz);
+        final View view5 = findViewById(R.id.ykbbjgbyuz);
         view5.setOnClickListener( new View.OnClickListener() {
         @Override                public void onClick( View v ) {
                 view5.setVisibility(View.INVISIBLE);
                 }
                 } );
 
-        final View view6 = findViewById(R.IdRes2.psgivgbfml);
+        final View view6 = findViewById(R.id.psgivgbfml);
         view6.setOnClickListener( new View.OnClickListener() {
         @Override                public void onClick( View v ) {
                 view6.setVisibility(View.INVISIBLE);
                 }
                 } );
 
-        final View view7 = findViewById(R.IdRes2.lysxlkavpk);
+        final View view7 = findViewById(R.id.lysxlkavpk);
         view7.setOnClickListener( new View.OnClickListener() {
         @Override                public void onClick( View v ) {
                 view7.setVisibility(View.INVISIBLE);
                 }
                 } );
 
-        final View view8 = findViewById(R.IdRes2.zklgbrnzez);
+        final View view8 = findViewById(R.id.zklgbrnzez);
         view8.setOnClickListener( new View.OnClickListener() {
         @Override                public void onClick( View v ) {
                 view8.setVisibility(View.INVISIBLE);
                 }
                 } );
 
-        final View view9 = findViewById(R.IdRes2.vkxctgvfiu);
+        final View view9 = findViewById(R.id.vkxctgvfiu);
         view9.setOnClickListener( new View.OnClickListener() {
         @Override                public void onClick( View v ) {
                 view9.setVisibility(View.INVISIBLE);
                 }
                 } );
 
-        final View view10 = findViewById(R.IdRes2.grkoutanhb);
+        final View view10 = findViewById(R.id.grkoutanhb);
         view10.setOnClickListener( new View.OnClickListener() {
         @Override                public void onClick( View v ) {
                 view10.setVisibility(View.INVISIBLE);
                 }
                 } );
 
-        final View view11 = findViewById(R.IdRes2.geunalwcqu);
+        final View view11 = findViewById(R.id.geunalwcqu);
         view11.setOnClickListener( new View.OnClickListener() {
         @Override                public void onClick( View v ) {
                 view11.setVisibility(View.INVISIBLE);
                 }
                 } );
 
-        final View view12 = findViewById(R.IdRes2.iloazprdph);
+        final View view12 = findViewById(R.id.iloazprdph);
         view12.setOnClickListener( new View.OnClickListener() {
         @Override                public void onClick( View v ) {
                 view12.setVisibility(View.INVISIBLE);
                 }
                 } );
 
-        final View view13 = findViewById(R.IdRes2.qwebaohzld);
+        final View view13 = findViewById(R.id.qwebaohzld);
         view13.setOnClickListener( new View.OnClickListener() {
         @Override                public void onClick( View v ) {
                 view13.setVisibility(View.INVISIBLE);
                 }
                 } );
 
-        final View view14 = findViewById(R.IdRes2.uwzkjczmmg);
+        final View view14 = findViewById(R.id.uwzkjczmmg);
         view14.setOnClickListener( new View.OnClickListener() {
         @Override                public void onClick( View v ) {
                 view14.setVisibility(View.INVISIBLE);
                 }
                 } );
 
-        final View view15 = findViewById(R.IdRes2.rjhgeeglbn);
+        final View view15 = findViewById(R.id.rjhgeeglbn);
         view15.setOnClickListener( new View.OnClickListener() {
         @Override                public void onClick( View v ) {
                 view15.setVisibility(View.INVISIBLE);

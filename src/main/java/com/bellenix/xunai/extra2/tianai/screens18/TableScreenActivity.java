@@ -91,7 +91,7 @@ public class TableScreenActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_cppndbkarj);
         // Each id must exist in this layout. A missing id gives null, and setOnClickListener then
         // throws.
-        View r0 = findViewById(R.id_2.hmfktitddx);
+        View r0 = findViewById(R.id.hmfktitddx);
         r0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,42 +100,42 @@ public class TableScreenActivity extends Activity {
                 r0.setVisibility(View.INVISIBLE);
             }
         });
-        View r1 = findViewById(R.id_2.udqjilsemn);
+        View r1 = findViewById(R.id.udqjilsemn);
         r1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 r1.setVisibility(View.INVISIBLE);
             }
         });
-        View r2 = findViewById(R.id_2.yivmlemhcx);
+        View r2 = findViewById(R.id.yivmlemhcx);
         r2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 r2.setVisibility(View.INVISIBLE);
             }
         });
-        View r3 = findViewById(R.id_2.drglvpidde);
+        View r3 = findViewById(R.id.drglvpidde);
         r3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 r3.setVisibility(View.INVISIBLE);
             }
         });
-        View r4 = findViewById(R.id_2.sswszyxskk);
+        View r4 = findViewById(R.id.sswszyxskk);
         r4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 r4.setVisibility(View.INVISIBLE);
             }
         });
-        View r5 = findViewById(R.id_2.zsgeooxxbn);
+        View r5 = findViewById(R.id.zsgeooxxbn);
         r5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 r5.setVisibility(View.INVISIBLE);
             }
         });
-        View r6 = findViewById(R.id_2.cydlvjtbjn);
+        View r6 = findViewById(R.id.cydlvjtbjn);
         r6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

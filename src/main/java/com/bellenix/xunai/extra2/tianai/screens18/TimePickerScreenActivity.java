@@ -50,7 +50,7 @@ public class TimePickerScreenActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_opwtcnkydt);
         // If an id is missing from the layout, this returns null and the next line throws a
         // NullPointerException.
-        View l0 = findViewById(R.id_2.aiyflufafe);
+        View l0 = findViewById(R.id.aiyflufafe);
         l0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,91 +59,91 @@ public class TimePickerScreenActivity extends Activity {
                 l0.setVisibility(View.INVISIBLE);
             }
         });
-        View l1 = findViewById(R.id_2.isankrrjwm);
+        View l1 = findViewById(R.id.isankrrjwm);
         l1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 l1.setVisibility(View.INVISIBLE);
             }
         });
-        View l2 = findViewById(R.id_2.yxsrheuumf);
+        View l2 = findViewById(R.id.yxsrheuumf);
         l2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 l2.setVisibility(View.INVISIBLE);
             }
         });
-        View l3 = findViewById(R.id_2.ookscqcsqq);
+        View l3 = findViewById(R.id.ookscqcsqq);
         l3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 l3.setVisibility(View.INVISIBLE);
             }
         });
-        View l4 = findViewById(R.id_2.pjexxtzlux);
+        View l4 = findViewById(R.id.pjexxtzlux);
         l4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 l4.setVisibility(View.INVISIBLE);
             }
         });
-        View l5 = findViewById(R.id_2.cflcbaxpir);
+        View l5 = findViewById(R.id.cflcbaxpir);
         l5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 l5.setVisibility(View.INVISIBLE);
             }
         });
-        View l6 = findViewById(R.id_2.pfhveggikt);
+        View l6 = findViewById(R.id.pfhveggikt);
         l6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 l6.setVisibility(View.INVISIBLE);
             }
         });
-        View l7 = findViewById(R.id_2.ranlvpuiyx);
+        View l7 = findViewById(R.id.ranlvpuiyx);
         l7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 l7.setVisibility(View.INVISIBLE);
             }
         });
-        View l8 = findViewById(R.id_2.squrmxmjpc);
+        View l8 = findViewById(R.id.squrmxmjpc);
         l8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 l8.setVisibility(View.INVISIBLE);
             }
         });
-        View l9 = findViewById(R.id_2.zdfvgkmhie);
+        View l9 = findViewById(R.id.zdfvgkmhie);
         l9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 l9.setVisibility(View.INVISIBLE);
             }
         });
-        View l10 = findViewById(R.id_2.rvfdfxdsng);
+        View l10 = findViewById(R.id.rvfdfxdsng);
         l10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 l10.setVisibility(View.INVISIBLE);
             }
         });
-        View l11 = findViewById(R.id_2.krdscybqiu);
+        View l11 = findViewById(R.id.krdscybqiu);
         l11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 l11.setVisibility(View.INVISIBLE);
             }
         });
-        View l12 = findViewById(R.id_2.roytujqgkv);
+        View l12 = findViewById(R.id.roytujqgkv);
         l12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 l12.setVisibility(View.INVISIBLE);
             }
         });
-        View l13 = findViewById(R.id_2.kghpddntki);
+        View l13 = findViewById(R.id.kghpddntki);
         l13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

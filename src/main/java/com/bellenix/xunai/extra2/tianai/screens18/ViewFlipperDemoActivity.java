@@ -18,7 +18,7 @@ public class ViewFlipperDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_bhqichnhxb);
 
-        final View view0 = findViewById(R.IdRes2.sulatxgwoy);
+        final View view0 = findViewById(R.id.sulatxgwoy);
         view0.setOnClickListener( new View.OnClickListener() {
         @Override                public void onClick( View v ) {
                 view0.setVisibility(View.INVISIBLE);

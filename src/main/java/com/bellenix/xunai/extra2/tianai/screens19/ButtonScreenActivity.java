@@ -44,7 +44,7 @@ public class ButtonScreenActivity extends Activity {
 
         // findViewById returns null if this id is missing from the layout set just above, and the
         // next line would then throw. setContentView must stay first.
-        View hideView0 = findViewById(R.IdRes2.mgqjfmbnyl);
+        View hideView0 = findViewById(R.id.mgqjfmbnyl);
         hideView0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class ButtonScreenActivity extends Activity {
             }
         });
 
-        View hideView1 = findViewById(R.IdRes2.qkgzgqypdp);
+        View hideView1 = findViewById(R.id.qkgzgqypdp);
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class ButtonScreenActivity extends Activity {
             }
         });
 
-        View hideView2 = findViewById(R.IdRes2.cnycwsydmv);
+        View hideView2 = findViewById(R.id.cnycwsydmv);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class ButtonScreenActivity extends Activity {
             }
         });
 
-        View hideView3 = findViewById(R.IdRes2.gvndaxtbud);
+        View hideView3 = findViewById(R.id.gvndaxtbud);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class ButtonScreenActivity extends Activity {
             }
         });
 
-        View hideView4 = findViewById(R.IdRes2.hvaauwcdui);
+        View hideView4 = findViewById(R.id.hvaauwcdui);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class ButtonScreenActivity extends Activity {
             }
         });
 
-        View hideView5 = findViewById(R.IdRes2.ptwmcegmtj);
+        View hideView5 = findViewById(R.id.ptwmcegmtj);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class ButtonScreenActivity extends Activity {
             }
         });
 
-        View hideView6 = findViewById(R.IdRes2.szdplbqkia);
+        View hideView6 = findViewById(R.id.szdplbqkia);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

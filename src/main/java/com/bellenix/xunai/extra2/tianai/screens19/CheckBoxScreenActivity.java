@@ -40,7 +40,7 @@ public class CheckBoxScreenActivity extends Activity {
 
         // All eleven ids must exist in the layout set above. A missing one gives null, and
         // onCreate would throw before the toast.
-        View hideView0 = findViewById(R.IdRes2.fbmbglupfk);
+        View hideView0 = findViewById(R.id.fbmbglupfk);
         hideView0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class CheckBoxScreenActivity extends Activity {
             }
         });
 
-        View hideView1 = findViewById(R.IdRes2.zklajfgmzu);
+        View hideView1 = findViewById(R.id.zklajfgmzu);
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class CheckBoxScreenActivity extends Activity {
             }
         });
 
-        View hideView2 = findViewById(R.IdRes2.kidzeqyjcg);
+        View hideView2 = findViewById(R.id.kidzeqyjcg);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class CheckBoxScreenActivity extends Activity {
             }
         });
 
-        View hideView3 = findViewById(R.IdRes2.xtuuoffkjf);
+        View hideView3 = findViewById(R.id.xtuuoffkjf);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class CheckBoxScreenActivity extends Activity {
             }
         });
 
-        View hideView4 = findViewById(R.IdRes2.wreleqrtoe);
+        View hideView4 = findViewById(R.id.wreleqrtoe);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class CheckBoxScreenActivity extends Activity {
             }
         });
 
-        View hideView5 = findViewById(R.IdRes2.skdeomvgxk);
+        View hideView5 = findViewById(R.id.skdeomvgxk);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class CheckBoxScreenActivity extends Activity {
             }
         });
 
-        View hideView6 = findViewById(R.IdRes2.fvmczxfuzn);
+        View hideView6 = findViewById(R.id.fvmczxfuzn);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class CheckBoxScreenActivity extends Activity {
             }
         });
 
-        View hideView7 = findViewById(R.IdRes2.wwwatnvilx);
+        View hideView7 = findViewById(R.id.wwwatnvilx);
         hideView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class CheckBoxScreenActivity extends Activity {
             }
         });
 
-        View hideView8 = findViewById(R.IdRes2.vvypfcprdn);
+        View hideView8 = findViewById(R.id.vvypfcprdn);
         hideView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class CheckBoxScreenActivity extends Activity {
             }
         });
 
-        View hideView9 = findViewById(R.IdRes2.ppylhfvudq);
+        View hideView9 = findViewById(R.id.ppylhfvudq);
         hideView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class CheckBoxScreenActivity extends Activity {
             }
         });
 
-        View hideView10 = findViewById(R.IdRes2.fgmqnjcsox);
+        View hideView10 = findViewById(R.id.fgmqnjcsox);
         hideView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

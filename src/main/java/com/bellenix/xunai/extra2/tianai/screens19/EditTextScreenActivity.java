@@ -40,7 +40,7 @@ public class EditTextScreenActivity extends Activity {
 
         // Needs the layout set above. An id not in that layout yields null, and setOnClickListener
         // would then throw.
-        View hideView0 = findViewById(R.IdRes2.hjailwmess);
+        View hideView0 = findViewById(R.id.hjailwmess);
         hideView0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class EditTextScreenActivity extends Activity {
             }
         });
 
-        View hideView1 = findViewById(R.IdRes2.mefldhgbxo);
+        View hideView1 = findViewById(R.id.mefldhgbxo);
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class EditTextScreenActivity extends Activity {
             }
         });
 
-        View hideView2 = findViewById(R.IdRes2.gskjkyzcjy);
+        View hideView2 = findViewById(R.id.gskjkyzcjy);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class EditTextScreenActivity extends Activity {
             }
         });
 
-        View hideView3 = findViewById(R.IdRes2.cpwiflrydr);
+        View hideView3 = findViewById(R.id.cpwiflrydr);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class EditTextScreenActivity extends Activity {
             }
         });
 
-        View hideView4 = findViewById(R.IdRes2.uvexmqlchz);
+        View hideView4 = findViewById(R.id.uvexmqlchz);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class EditTextScreenActivity extends Activity {
             }
         });
 
-        View hideView5 = findViewById(R.IdRes2.epixtcuymd);
+        View hideView5 = findViewById(R.id.epixtcuymd);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class EditTextScreenActivity extends Activity {
             }
         });
 
-        View hideView6 = findViewById(R.IdRes2.cywieaksje);
+        View hideView6 = findViewById(R.id.cywieaksje);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

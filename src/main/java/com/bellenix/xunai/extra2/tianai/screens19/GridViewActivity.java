@@ -19,7 +19,7 @@ public class GridViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_lyjopcuhxr);
         // A missing id in the layout makes findViewById return null and the listener call throw.
-        final View clickView1 = findViewById(R.IdRes2.aqosqgjrip);
+        final View clickView1 = findViewById(R.id.aqosqgjrip);
         clickView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -27,56 +27,56 @@ public class GridViewActivity extends Activity {
                 clickView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView2 = findViewById(R.IdRes2.swikeuokxs);
+        final View clickView2 = findViewById(R.id.swikeuokxs);
         clickView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView3 = findViewById(R.IdRes2.erufsubtxk);
+        final View clickView3 = findViewById(R.id.erufsubtxk);
         clickView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView4 = findViewById(R.IdRes2.xztjfikdyk);
+        final View clickView4 = findViewById(R.id.xztjfikdyk);
         clickView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView5 = findViewById(R.IdRes2.nwnlpbuouy);
+        final View clickView5 = findViewById(R.id.nwnlpbuouy);
         clickView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView6 = findViewById(R.IdRes2.kvzxficnhz);
+        final View clickView6 = findViewById(R.id.kvzxficnhz);
         clickView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView7 = findViewById(R.IdRes2.dqkprvxijz);
+        final View clickView7 = findViewById(R.id.dqkprvxijz);
         clickView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView8 = findViewById(R.IdRes2.svwcsjlury);
+        final View clickView8 = findViewById(R.id.svwcsjlury);
         clickView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView9 = findViewById(R.IdRes2.wulgbqhprs);
+        final View clickView9 = findViewById(R.id.wulgbqhprs);
         clickView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,7 +21,7 @@ public class LinearLayoutActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_bwfwvkytko);
         // findViewById returns null if the layout has no view with this id, so the next line would
         // throw NullPointerException.
-        final View clickView1 = findViewById(R.IdRes2.icrwmizfvb);
+        final View clickView1 = findViewById(R.id.icrwmizfvb);
         clickView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,77 +30,77 @@ public class LinearLayoutActivity extends Activity {
                 clickView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView2 = findViewById(R.IdRes2.booprposii);
+        final View clickView2 = findViewById(R.id.booprposii);
         clickView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView3 = findViewById(R.IdRes2.oqnqprvkgc);
+        final View clickView3 = findViewById(R.id.oqnqprvkgc);
         clickView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView4 = findViewById(R.IdRes2.dedcbkowpt);
+        final View clickView4 = findViewById(R.id.dedcbkowpt);
         clickView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView5 = findViewById(R.IdRes2.elonfudmek);
+        final View clickView5 = findViewById(R.id.elonfudmek);
         clickView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView6 = findViewById(R.IdRes2.tkwvbyuzwz);
+        final View clickView6 = findViewById(R.id.tkwvbyuzwz);
         clickView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView7 = findViewById(R.IdRes2.cmaqxlvopw);
+        final View clickView7 = findViewById(R.id.cmaqxlvopw);
         clickView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView8 = findViewById(R.IdRes2.ukowhsmjze);
+        final View clickView8 = findViewById(R.id.ukowhsmjze);
         clickView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView9 = findViewById(R.IdRes2.lnsczcxvhb);
+        final View clickView9 = findViewById(R.id.lnsczcxvhb);
         clickView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView10 = findViewById(R.IdRes2.clxahgveel);
+        final View clickView10 = findViewById(R.id.clxahgveel);
         clickView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView11 = findViewById(R.IdRes2.nzdqrofpij);
+        final View clickView11 = findViewById(R.id.nzdqrofpij);
         clickView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView11.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView12 = findViewById(R.IdRes2.fhxfsgktnh);
+        final View clickView12 = findViewById(R.id.fhxfsgktnh);
         clickView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

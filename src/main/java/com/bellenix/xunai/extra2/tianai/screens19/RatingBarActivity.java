@@ -20,7 +20,7 @@ public class RatingBarActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_gglevyjwnl);
         // findViewById returns null for an id absent from the layout, which makes the next call
         // throw.
-        final View clickView1 = findViewById(R.IdRes2.kqzuetbryr);
+        final View clickView1 = findViewById(R.id.kqzuetbryr);
         clickView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,84 +28,84 @@ public class RatingBarActivity extends Activity {
                 clickView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView2 = findViewById(R.IdRes2.cdvdijfuzj);
+        final View clickView2 = findViewById(R.id.cdvdijfuzj);
         clickView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView3 = findViewById(R.IdRes2.nhlthhchey);
+        final View clickView3 = findViewById(R.id.nhlthhchey);
         clickView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView4 = findViewById(R.IdRes2.gnceutcpwf);
+        final View clickView4 = findViewById(R.id.gnceutcpwf);
         clickView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView5 = findViewById(R.IdRes2.refgvkqgke);
+        final View clickView5 = findViewById(R.id.refgvkqgke);
         clickView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView6 = findViewById(R.IdRes2.jubsrwrlrp);
+        final View clickView6 = findViewById(R.id.jubsrwrlrp);
         clickView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView7 = findViewById(R.IdRes2.aygedvvasw);
+        final View clickView7 = findViewById(R.id.aygedvvasw);
         clickView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView8 = findViewById(R.IdRes2.mhwjaotzhk);
+        final View clickView8 = findViewById(R.id.mhwjaotzhk);
         clickView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView9 = findViewById(R.IdRes2.ehpsaqedlw);
+        final View clickView9 = findViewById(R.id.ehpsaqedlw);
         clickView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView10 = findViewById(R.IdRes2.uxekswcekb);
+        final View clickView10 = findViewById(R.id.uxekswcekb);
         clickView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView11 = findViewById(R.IdRes2.nudogrfbyu);
+        final View clickView11 = findViewById(R.id.nudogrfbyu);
         clickView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView11.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView12 = findViewById(R.IdRes2.buusfgmyik);
+        final View clickView12 = findViewById(R.id.buusfgmyik);
         clickView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView12.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView13 = findViewById(R.IdRes2.ogacmiazcx);
+        final View clickView13 = findViewById(R.id.ogacmiazcx);
         clickView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -45,7 +45,7 @@ public class SwitchScreenActivity extends Activity {
 
         // Each of the seventeen ids must be in the layout set just above. findViewById returns
         // null otherwise, and the listener call throws.
-        View hideView0 = findViewById(R.IdRes2.qusrihfcpr);
+        View hideView0 = findViewById(R.id.qusrihfcpr);
         hideView0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        View hideView1 = findViewById(R.IdRes2.udrpjfnlue);
+        View hideView1 = findViewById(R.id.udrpjfnlue);
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        View hideView2 = findViewById(R.IdRes2.fbhvmxtowc);
+        View hideView2 = findViewById(R.id.fbhvmxtowc);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        View hideView3 = findViewById(R.IdRes2.cjpzumtxjl);
+        View hideView3 = findViewById(R.id.cjpzumtxjl);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        View hideView4 = findViewById(R.IdRes2.kjicmcdogi);
+        View hideView4 = findViewById(R.id.kjicmcdogi);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        View hideView5 = findViewById(R.IdRes2.nnuvqbkzdx);
+        View hideView5 = findViewById(R.id.nnuvqbkzdx);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        View hideView6 = findViewById(R.IdRes2.vaojsdzlyn);
+        View hideView6 = findViewById(R.id.vaojsdzlyn);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        View hideView7 = findViewById(R.IdRes2.yjenvatcgl);
+        View hideView7 = findViewById(R.id.yjenvatcgl);
         hideView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        View hideView8 = findViewById(R.IdRes2.scgaupyuez);
+        View hideView8 = findViewById(R.id.scgaupyuez);
         hideView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        View hideView9 = findViewById(R.IdRes2.pcqlxrqwxy);
+        View hideView9 = findViewById(R.id.pcqlxrqwxy);
         hideView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        View hideView10 = findViewById(R.IdRes2.ajeutiojvh);
+        View hideView10 = findViewById(R.id.ajeutiojvh);
         hideView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        View hideView11 = findViewById(R.IdRes2.nwpibulfdg);
+        View hideView11 = findViewById(R.id.nwpibulfdg);
         hideView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        View hideView12 = findViewById(R.IdRes2.mmoyommzfq);
+        View hideView12 = findViewById(R.id.mmoyommzfq);
         hideView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        View hideView13 = findViewById(R.IdRes2.ybssqyygjf);
+        View hideView13 = findViewById(R.id.ybssqyygjf);
         hideView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        View hideView14 = findViewById(R.IdRes2.uhpausswhu);
+        View hideView14 = findViewById(R.id.uhpausswhu);
         hideView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        View hideView15 = findViewById(R.IdRes2.jrnbhmgmvt);
+        View hideView15 = findViewById(R.id.jrnbhmgmvt);
         hideView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        View hideView16 = findViewById(R.IdRes2.uzigkmjxwe);
+        View hideView16 = findViewById(R.id.uzigkmjxwe);
         hideView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

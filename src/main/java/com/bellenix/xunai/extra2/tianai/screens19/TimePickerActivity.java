@@ -18,7 +18,7 @@ public class TimePickerActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_szhjoknpav);
         // Throws NullPointerException on the next line if the layout lacks this id.
-        final View clickView = findViewById(R.IdRes2.nwcfxhefhp);
+        final View clickView = findViewById(R.id.nwcfxhefhp);
         clickView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,7 +20,7 @@ public class TimePickerLayoutActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_xojyytizfe);
         // Each id must exist in this layout, or findViewById returns null and setOnClickListener
         // throws.
-        final View clickView1 = findViewById(R.IdRes2.hupjjxlwhz);
+        final View clickView1 = findViewById(R.id.hupjjxlwhz);
         clickView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,126 +29,126 @@ public class TimePickerLayoutActivity extends Activity {
                 clickView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView2 = findViewById(R.IdRes2.nexrmaobln);
+        final View clickView2 = findViewById(R.id.nexrmaobln);
         clickView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView3 = findViewById(R.IdRes2.sktioqgzwc);
+        final View clickView3 = findViewById(R.id.sktioqgzwc);
         clickView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView4 = findViewById(R.IdRes2.icdhelzllw);
+        final View clickView4 = findViewById(R.id.icdhelzllw);
         clickView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView5 = findViewById(R.IdRes2.fswpbshwpu);
+        final View clickView5 = findViewById(R.id.fswpbshwpu);
         clickView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView6 = findViewById(R.IdRes2.pvvnzjrrkv);
+        final View clickView6 = findViewById(R.id.pvvnzjrrkv);
         clickView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView7 = findViewById(R.IdRes2.hpvoijhrza);
+        final View clickView7 = findViewById(R.id.hpvoijhrza);
         clickView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView8 = findViewById(R.IdRes2.svypntraaz);
+        final View clickView8 = findViewById(R.id.svypntraaz);
         clickView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView9 = findViewById(R.IdRes2.adcofnqauf);
+        final View clickView9 = findViewById(R.id.adcofnqauf);
         clickView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView10 = findViewById(R.IdRes2.xazprrialo);
+        final View clickView10 = findViewById(R.id.xazprrialo);
         clickView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView11 = findViewById(R.IdRes2.bmivileuww);
+        final View clickView11 = findViewById(R.id.bmivileuww);
         clickView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView11.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView12 = findViewById(R.IdRes2.hytakunsdr);
+        final View clickView12 = findViewById(R.id.hytakunsdr);
         clickView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView12.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView13 = findViewById(R.IdRes2.uqqvcwunug);
+        final View clickView13 = findViewById(R.id.uqqvcwunug);
         clickView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView13.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView14 = findViewById(R.IdRes2.nsyuhtmtbs);
+        final View clickView14 = findViewById(R.id.nsyuhtmtbs);
         clickView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView14.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView15 = findViewById(R.IdRes2.xrmyzmkudl);
+        final View clickView15 = findViewById(R.id.xrmyzmkudl);
         clickView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView15.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView16 = findViewById(R.IdRes2.yjndwenclv);
+        final View clickView16 = findViewById(R.id.yjndwenclv);
         clickView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView16.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView17 = findViewById(R.IdRes2.ydwqlwynbq);
+        final View clickView17 = findViewById(R.id.ydwqlwynbq);
         clickView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView17.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView18 = findViewById(R.IdRes2.kwsmflgahs);
+        final View clickView18 = findViewById(R.id.kwsmflgahs);
         clickView18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickView18.setVisibility(View.INVISIBLE);
             }
         });
-        final View clickView19 = findViewById(R.IdRes2.yrfepzpacx);
+        final View clickView19 = findViewById(R.id.yrfepzpacx);
         clickView19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -104,7 +104,7 @@ public class CheckBoxScreenActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_iarcjucmwa);
 
         // Each lookup depends on the layout set above. A missing id throws on the next line.
-        View firstView = findViewById(R.id_2.uvaofgpcdt);
+        View firstView = findViewById(R.id.uvaofgpcdt);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class CheckBoxScreenActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(R.id_2.kmuhhivsyb);
+        View secondView = findViewById(R.id.kmuhhivsyb);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class CheckBoxScreenActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(R.id_2.tajaontzmn);
+        View thirdView = findViewById(R.id.tajaontzmn);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class CheckBoxScreenActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(R.id_2.pxyhwdcgbb);
+        View fourthView = findViewById(R.id.pxyhwdcgbb);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class CheckBoxScreenActivity extends Activity {
             }
         });
 
-        View fifthView = findViewById(R.id_2.dnomvdnohy);
+        View fifthView = findViewById(R.id.dnomvdnohy);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class CheckBoxScreenActivity extends Activity {
             }
         });
 
-        View sixthView = findViewById(R.id_2.cezrdolapo);
+        View sixthView = findViewById(R.id.cezrdolapo);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class CheckBoxScreenActivity extends Activity {
             }
         });
 
-        View seventhView = findViewById(R.id_2.iikgcbfuoy);
+        View seventhView = findViewById(R.id.iikgcbfuoy);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class CheckBoxScreenActivity extends Activity {
             }
         });
 
-        View eighthView = findViewById(R.id_2.qoedbqwzbc);
+        View eighthView = findViewById(R.id.qoedbqwzbc);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

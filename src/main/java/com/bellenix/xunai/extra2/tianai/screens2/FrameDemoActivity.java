@@ -90,43 +90,43 @@ public class FrameDemoActivity extends Activity {
 		setContentView(R.layout.tianai_ext_layout_pziteepjak);
 
 		// Each view hides itself when tapped.
-		final View view1 = findViewById(R.id_2.eziodghnwt);
+		final View view1 = findViewById(R.id.eziodghnwt);
 		// Every id must exist in this layout, or findViewById returns null and setOnClickListener
 		// throws.
 		view1.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view1.setVisibility(View.INVISIBLE); }});
-		final View view2 = findViewById(R.id_2.gzofgnzwvh);
+		final View view2 = findViewById(R.id.gzofgnzwvh);
 		view2.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view2.setVisibility(View.INVISIBLE); }});
-		final View view3 = findViewById(R.id_2.ncxpmkyhsh);
+		final View view3 = findViewById(R.id.ncxpmkyhsh);
 		view3.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view3.setVisibility(View.INVISIBLE); }});
-		final View view4 = findViewById(R.id_2.fdlvtziiav);
+		final View view4 = findViewById(R.id.fdlvtziiav);
 		view4.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view4.setVisibility(View.INVISIBLE); }});
-		final View view5 = findViewById(R.id_2.weosnsbkfr);
+		final View view5 = findViewById(R.id.weosnsbkfr);
 		view5.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view5.setVisibility(View.INVISIBLE); }});
-		final View view6 = findViewById(R.id_2.lpfznizbsh);
+		final View view6 = findViewById(R.id.lpfznizbsh);
 		view6.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view6.setVisibility(View.INVISIBLE); }});
-		final View view7 = findViewById(R.id_2.xgdhqxtmhl);
+		final View view7 = findViewById(R.id.xgdhqxtmhl);
 		view7.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view7.setVisibility(View.INVISIBLE); }});
-		final View view8 = findViewById(R.id_2.euhgojkcrf);
+		final View view8 = findViewById(R.id.euhgojkcrf);
 		view8.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view8.setVisibility(View.INVISIBLE); }});
-		final View view9 = findViewById(R.id_2.kqwkzugvnc);
+		final View view9 = findViewById(R.id.kqwkzugvnc);
 		view9.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view9.setVisibility(View.INVISIBLE); }});
-		final View view10 = findViewById(R.id_2.kpmzhkaysh);
+		final View view10 = findViewById(R.id.kpmzhkaysh);
 		view10.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view10.setVisibility(View.INVISIBLE); }});
-		final View view11 = findViewById(R.id_2.qbpbnusuwk);
+		final View view11 = findViewById(R.id.qbpbnusuwk);
 		view11.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view11.setVisibility(View.INVISIBLE); }});
-		final View view12 = findViewById(R.id_2.ctrbpeeswl);
+		final View view12 = findViewById(R.id.ctrbpeeswl);
 		view12.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view12.setVisibility(View.INVISIBLE); }});
-		final View view13 = findViewById(R.id_2.dlibcgjkvd);
+		final View view13 = findViewById(R.id.dlibcgjkvd);
 		view13.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view13.setVisibility(View.INVISIBLE); }});
-		final View view14 = findViewById(R.id_2.shevbtrqoj);
+		final View view14 = findViewById(R.id.shevbtrqoj);
 		view14.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view14.setVisibility(View.INVISIBLE); }});
-		final View view15 = findViewById(R.id_2.rpsdfgxazt);
+		final View view15 = findViewById(R.id.rpsdfgxazt);
 		view15.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view15.setVisibility(View.INVISIBLE); }});
-		final View view16 = findViewById(R.id_2.crmrjvxzda);
+		final View view16 = findViewById(R.id.crmrjvxzda);
 		view16.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view16.setVisibility(View.INVISIBLE); }});
-		final View view17 = findViewById(R.id_2.alfsiwwvfe);
+		final View view17 = findViewById(R.id.alfsiwwvfe);
 		view17.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view17.setVisibility(View.INVISIBLE); }});
-		final View view18 = findViewById(R.id_2.bzvrboxxwb);
+		final View view18 = findViewById(R.id.bzvrboxxwb);
 		view18.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view18.setVisibility(View.INVISIBLE); }});
 		// The chain runs after all listeners are in place.
 		relayToTick();

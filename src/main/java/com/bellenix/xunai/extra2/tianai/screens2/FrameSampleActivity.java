@@ -52,23 +52,23 @@ public class FrameSampleActivity extends Activity {
 		setContentView(R.layout.tianai_ext_layout_zcsoxobqij);
 
 		// Each view hides itself when tapped.
-		final View view1 = findViewById(R.id_2.aybxhxnduf);
+		final View view1 = findViewById(R.id.aybxhxnduf);
 		// Throws if the id is absent, because findViewById then returns null. A hidden view keeps
 		// its space.
 		view1.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view1.setVisibility(View.INVISIBLE); }});
-		final View view2 = findViewById(R.id_2.pupdkwvmdl);
+		final View view2 = findViewById(R.id.pupdkwvmdl);
 		view2.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view2.setVisibility(View.INVISIBLE); }});
-		final View view3 = findViewById(R.id_2.gkhdiepoig);
+		final View view3 = findViewById(R.id.gkhdiepoig);
 		view3.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view3.setVisibility(View.INVISIBLE); }});
-		final View view4 = findViewById(R.id_2.wgmojlqtpo);
+		final View view4 = findViewById(R.id.wgmojlqtpo);
 		view4.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view4.setVisibility(View.INVISIBLE); }});
-		final View view5 = findViewById(R.id_2.qeimdmmpyk);
+		final View view5 = findViewById(R.id.qeimdmmpyk);
 		view5.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view5.setVisibility(View.INVISIBLE); }});
-		final View view6 = findViewById(R.id_2.lajpimqsnr);
+		final View view6 = findViewById(R.id.lajpimqsnr);
 		view6.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view6.setVisibility(View.INVISIBLE); }});
-		final View view7 = findViewById(R.id_2.hymqkpgead);
+		final View view7 = findViewById(R.id.hymqkpgead);
 		view7.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view7.setVisibility(View.INVISIBLE); }});
-		final View view8 = findViewById(R.id_2.mspxpdkjms);
+		final View view8 = findViewById(R.id.mspxpdkjms);
 		view8.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view8.setVisibility(View.INVISIBLE); }});
 		// Runs after the listeners are set.
 		relayToSlot();

@@ -24,7 +24,7 @@ public class FrameScreenActivity extends Activity {
         {
             // Each block looks up one view by id; if the layout lacks that id the lookup is null
             // and onCreate fails with a NullPointerException.
-            View _view = findViewById(R.IdRes2.vlwmddjjif);
+            View _view = findViewById(R.id.vlwmddjjif);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -36,7 +36,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.qexcakspqh);
+            View _view = findViewById(R.id.qexcakspqh);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -46,7 +46,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.sgeeisxlal);
+            View _view = findViewById(R.id.sgeeisxlal);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -56,7 +56,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.rvljtkytik);
+            View _view = findViewById(R.id.rvljtkytik);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -66,7 +66,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.oxyxcgldus);
+            View _view = findViewById(R.id.oxyxcgldus);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -76,7 +76,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.qusnwblrgi);
+            View _view = findViewById(R.id.qusnwblrgi);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -86,7 +86,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.pfkiobbcei);
+            View _view = findViewById(R.id.pfkiobbcei);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -96,7 +96,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.pozppfkbln);
+            View _view = findViewById(R.id.pozppfkbln);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -106,7 +106,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.yptpmfobcr);
+            View _view = findViewById(R.id.yptpmfobcr);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -116,7 +116,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.vwehgycrlq);
+            View _view = findViewById(R.id.vwehgycrlq);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -126,7 +126,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.iexcdiazse);
+            View _view = findViewById(R.id.iexcdiazse);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -136,7 +136,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.zvpdujsuhn);
+            View _view = findViewById(R.id.zvpdujsuhn);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -146,7 +146,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.semtzsevbq);
+            View _view = findViewById(R.id.semtzsevbq);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {

@@ -68,7 +68,7 @@ public class ProgressBarScreenActivity extends Activity {
         // throw.
         setContentView(R.layout.tianai_ext_layout_uolqcnbkzv);
 
-        View firstView = findViewById(R.id_2.tbbrfilulw);
+        View firstView = findViewById(R.id.tbbrfilulw);
         // The anonymous listener captures firstView, which works because the local is effectively
         // final. Assigning to it again would stop it compiling.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -80,7 +80,7 @@ public class ProgressBarScreenActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(R.id_2.fechmquaqv);
+        View secondView = findViewById(R.id.fechmquaqv);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class ProgressBarScreenActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(R.id_2.djlkjldbsy);
+        View thirdView = findViewById(R.id.djlkjldbsy);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class ProgressBarScreenActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(R.id_2.luftdkranj);
+        View fourthView = findViewById(R.id.luftdkranj);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class ProgressBarScreenActivity extends Activity {
             }
         });
 
-        View fifthView = findViewById(R.id_2.cptnzvraxe);
+        View fifthView = findViewById(R.id.cptnzvraxe);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class ProgressBarScreenActivity extends Activity {
             }
         });
 
-        View sixthView = findViewById(R.id_2.jofiysedsy);
+        View sixthView = findViewById(R.id.jofiysedsy);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class ProgressBarScreenActivity extends Activity {
             }
         });
 
-        View seventhView = findViewById(R.id_2.onbthulbnh);
+        View seventhView = findViewById(R.id.onbthulbnh);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class ProgressBarScreenActivity extends Activity {
             }
         });
 
-        View eighthView = findViewById(R.id_2.lmvqutpovs);
+        View eighthView = findViewById(R.id.lmvqutpovs);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class ProgressBarScreenActivity extends Activity {
             }
         });
 
-        View ninthView = findViewById(R.id_2.qjpxlofpcd);
+        View ninthView = findViewById(R.id.qjpxlofpcd);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class ProgressBarScreenActivity extends Activity {
             }
         });
 
-        View tenthView = findViewById(R.id_2.dvxadngbmo);
+        View tenthView = findViewById(R.id.dvxadngbmo);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -59,7 +59,7 @@ public class RadioButtonScreenActivity extends Activity {
 
         // If the layout lacks this id, findViewById returns null and setOnClickListener throws a
         // NullPointerException, ending onCreate.
-        View firstView = findViewById(R.id_2.parkwrjodp);
+        View firstView = findViewById(R.id.parkwrjodp);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class RadioButtonScreenActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(R.id_2.pdixccunzb);
+        View secondView = findViewById(R.id.pdixccunzb);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class RadioButtonScreenActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(R.id_2.ctjjsldoqn);
+        View thirdView = findViewById(R.id.ctjjsldoqn);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class RadioButtonScreenActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(R.id_2.rsnkiudrjx);
+        View fourthView = findViewById(R.id.rsnkiudrjx);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class RadioButtonScreenActivity extends Activity {
             }
         });
 
-        View fifthView = findViewById(R.id_2.mhsxirfgsu);
+        View fifthView = findViewById(R.id.mhsxirfgsu);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class RadioButtonScreenActivity extends Activity {
             }
         });
 
-        View sixthView = findViewById(R.id_2.szqpdrjcci);
+        View sixthView = findViewById(R.id.szqpdrjcci);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class RadioButtonScreenActivity extends Activity {
             }
         });
 
-        View seventhView = findViewById(R.id_2.gwwwnckfwd);
+        View seventhView = findViewById(R.id.gwwwnckfwd);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -53,21 +53,21 @@ public class ScrollDemoActivity extends Activity {
 		setContentView(R.layout.tianai_ext_layout_ijpmrsdgkb);
 
 		// Each view hides itself when tapped.
-		final View view1 = findViewById(R.id_2.hsbgogxxoa);
+		final View view1 = findViewById(R.id.hsbgogxxoa);
 		// findViewById returns null if the id is not in this layout, and this call would then
 		// throw. INVISIBLE keeps the view's space in the layout, so nothing shifts when it hides.
 		view1.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view1.setVisibility(View.INVISIBLE); }});
-		final View view2 = findViewById(R.id_2.ktskijqurr);
+		final View view2 = findViewById(R.id.ktskijqurr);
 		view2.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view2.setVisibility(View.INVISIBLE); }});
-		final View view3 = findViewById(R.id_2.tditohilri);
+		final View view3 = findViewById(R.id.tditohilri);
 		view3.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view3.setVisibility(View.INVISIBLE); }});
-		final View view4 = findViewById(R.id_2.tixuwhmzdl);
+		final View view4 = findViewById(R.id.tixuwhmzdl);
 		view4.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view4.setVisibility(View.INVISIBLE); }});
-		final View view5 = findViewById(R.id_2.mnejobeqib);
+		final View view5 = findViewById(R.id.mnejobeqib);
 		view5.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view5.setVisibility(View.INVISIBLE); }});
-		final View view6 = findViewById(R.id_2.yrywhlvygc);
+		final View view6 = findViewById(R.id.yrywhlvygc);
 		view6.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view6.setVisibility(View.INVISIBLE); }});
-		final View view7 = findViewById(R.id_2.bwgrsuhrgl);
+		final View view7 = findViewById(R.id.bwgrsuhrgl);
 		view7.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view7.setVisibility(View.INVISIBLE); }});
 		// Runs after the listeners are set, so a failure in the chain leaves them already
 		// attached.

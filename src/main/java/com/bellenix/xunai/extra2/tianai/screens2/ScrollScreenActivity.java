@@ -22,7 +22,7 @@ public class ScrollScreenActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_clelcyrajc);
 
         {
-            View _view = findViewById(R.IdRes2.tfrdzzkovd);
+            View _view = findViewById(R.id.tfrdzzkovd);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -33,7 +33,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.qprxqloyzn);
+            View _view = findViewById(R.id.qprxqloyzn);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -43,7 +43,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.aevidjszem);
+            View _view = findViewById(R.id.aevidjszem);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -53,7 +53,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.wobhdfkcsu);
+            View _view = findViewById(R.id.wobhdfkcsu);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -63,7 +63,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.qnayzkjcsy);
+            View _view = findViewById(R.id.qnayzkjcsy);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -73,7 +73,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.mvxhdjepyn);
+            View _view = findViewById(R.id.mvxhdjepyn);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -83,7 +83,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.wnzsfexefh);
+            View _view = findViewById(R.id.wnzsfexefh);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -93,7 +93,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.mjysoiwlpm);
+            View _view = findViewById(R.id.mjysoiwlpm);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -103,7 +103,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.xpjnpxtdjq);
+            View _view = findViewById(R.id.xpjnpxtdjq);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -113,7 +113,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.bkkoxugouq);
+            View _view = findViewById(R.id.bkkoxugouq);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {

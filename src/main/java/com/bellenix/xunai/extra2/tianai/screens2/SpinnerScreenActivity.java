@@ -22,7 +22,7 @@ public class SpinnerScreenActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_csounygcaw);
 
         {
-            View _view = findViewById(R.IdRes2.ibvjemicze);
+            View _view = findViewById(R.id.ibvjemicze);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -34,7 +34,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.fjmvibnbui);
+            View _view = findViewById(R.id.fjmvibnbui);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -44,7 +44,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.etcqaqyfxs);
+            View _view = findViewById(R.id.etcqaqyfxs);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -54,7 +54,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.gvyjzomwux);
+            View _view = findViewById(R.id.gvyjzomwux);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -64,7 +64,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.lstuansqcb);
+            View _view = findViewById(R.id.lstuansqcb);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -74,7 +74,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.tgtalkmpkr);
+            View _view = findViewById(R.id.tgtalkmpkr);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -84,7 +84,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.eziixpmjqg);
+            View _view = findViewById(R.id.eziixpmjqg);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -94,7 +94,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.jejdubfsbq);
+            View _view = findViewById(R.id.jejdubfsbq);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -104,7 +104,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.blarxicfyg);
+            View _view = findViewById(R.id.blarxicfyg);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -114,7 +114,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.rgwnmudync);
+            View _view = findViewById(R.id.rgwnmudync);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -124,7 +124,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.wfgyffhmfc);
+            View _view = findViewById(R.id.wfgyffhmfc);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -134,7 +134,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.iwtoxwaeap);
+            View _view = findViewById(R.id.iwtoxwaeap);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -144,7 +144,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.utxzsvvkwv);
+            View _view = findViewById(R.id.utxzsvvkwv);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {

@@ -84,24 +84,24 @@ public class SwitchDemoActivity extends Activity {
 		setContentView(R.layout.tianai_ext_layout_ionejhyvqv);
 
 		// Each view hides itself when tapped.
-		final View view1 = findViewById(R.id_2.qmsgblrjrs);
+		final View view1 = findViewById(R.id.qmsgblrjrs);
 		// A null lookup result makes this call throw. INVISIBLE views keep their layout space.
 		view1.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view1.setVisibility(View.INVISIBLE); }});
-		final View view2 = findViewById(R.id_2.ymtqhvldty);
+		final View view2 = findViewById(R.id.ymtqhvldty);
 		view2.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view2.setVisibility(View.INVISIBLE); }});
-		final View view3 = findViewById(R.id_2.bvnnlnzrrl);
+		final View view3 = findViewById(R.id.bvnnlnzrrl);
 		view3.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view3.setVisibility(View.INVISIBLE); }});
-		final View view4 = findViewById(R.id_2.sehurwfqcu);
+		final View view4 = findViewById(R.id.sehurwfqcu);
 		view4.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view4.setVisibility(View.INVISIBLE); }});
-		final View view5 = findViewById(R.id_2.ijwfrjpjvc);
+		final View view5 = findViewById(R.id.ijwfrjpjvc);
 		view5.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view5.setVisibility(View.INVISIBLE); }});
-		final View view6 = findViewById(R.id_2.jajcczbeze);
+		final View view6 = findViewById(R.id.jajcczbeze);
 		view6.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view6.setVisibility(View.INVISIBLE); }});
-		final View view7 = findViewById(R.id_2.ouwbnmtejg);
+		final View view7 = findViewById(R.id.ouwbnmtejg);
 		view7.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view7.setVisibility(View.INVISIBLE); }});
-		final View view8 = findViewById(R.id_2.rqhklwxxzi);
+		final View view8 = findViewById(R.id.rqhklwxxzi);
 		view8.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view8.setVisibility(View.INVISIBLE); }});
-		final View view9 = findViewById(R.id_2.znztozdalp);
+		final View view9 = findViewById(R.id.znztozdalp);
 		view9.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view9.setVisibility(View.INVISIBLE); }});
 		// Runs only after all nine listeners are attached.
 		relayToFlip();

@@ -71,84 +71,84 @@ public class TextViewScreenActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_kjgvghjqnl);
 
         // Each target hides only itself when tapped. INVISIBLE keeps its space in the layout.
-        final View target0 = findViewById(R.id_2.omamupqvvx);
+        final View target0 = findViewById(R.id.omamupqvvx);
         target0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target0.setVisibility(View.INVISIBLE);
             }
         });
-        final View target1 = findViewById(R.id_2.rddykywqim);
+        final View target1 = findViewById(R.id.rddykywqim);
         target1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target1.setVisibility(View.INVISIBLE);
             }
         });
-        final View target2 = findViewById(R.id_2.lidjuqwfuc);
+        final View target2 = findViewById(R.id.lidjuqwfuc);
         target2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target2.setVisibility(View.INVISIBLE);
             }
         });
-        final View target3 = findViewById(R.id_2.swapffvqqa);
+        final View target3 = findViewById(R.id.swapffvqqa);
         target3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target3.setVisibility(View.INVISIBLE);
             }
         });
-        final View target4 = findViewById(R.id_2.febxbsqfjg);
+        final View target4 = findViewById(R.id.febxbsqfjg);
         target4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target4.setVisibility(View.INVISIBLE);
             }
         });
-        final View target5 = findViewById(R.id_2.kihuefhtkd);
+        final View target5 = findViewById(R.id.kihuefhtkd);
         target5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target5.setVisibility(View.INVISIBLE);
             }
         });
-        final View target6 = findViewById(R.id_2.gvtwbdgnrw);
+        final View target6 = findViewById(R.id.gvtwbdgnrw);
         target6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target6.setVisibility(View.INVISIBLE);
             }
         });
-        final View target7 = findViewById(R.id_2.vhhwkesbsq);
+        final View target7 = findViewById(R.id.vhhwkesbsq);
         target7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target7.setVisibility(View.INVISIBLE);
             }
         });
-        final View target8 = findViewById(R.id_2.zhjoefkkat);
+        final View target8 = findViewById(R.id.zhjoefkkat);
         target8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target8.setVisibility(View.INVISIBLE);
             }
         });
-        final View target9 = findViewById(R.id_2.gcreakovuh);
+        final View target9 = findViewById(R.id.gcreakovuh);
         target9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target9.setVisibility(View.INVISIBLE);
             }
         });
-        final View target10 = findViewById(R.id_2.oeqybcrcqv);
+        final View target10 = findViewById(R.id.oeqybcrcqv);
         target10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target10.setVisibility(View.INVISIBLE);
             }
         });
-        final View target11 = findViewById(R.id_2.qkbvhorqgs);
+        final View target11 = findViewById(R.id.qkbvhorqgs);
         target11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -45,23 +45,23 @@ public class TimePickerActivity extends Activity {
 		setContentView(R.layout.tianai_ext_layout_kmhtljzgel);
 
 		// Each view hides itself when tapped.
-		final View view1 = findViewById(R.id_2.eivglfgfzx);
+		final View view1 = findViewById(R.id.eivglfgfzx);
 		// A missing id gives a null view and the listener call throws. INVISIBLE keeps the layout
 		// space reserved.
 		view1.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view1.setVisibility(View.INVISIBLE); }});
-		final View view2 = findViewById(R.id_2.tpcldkzxqz);
+		final View view2 = findViewById(R.id.tpcldkzxqz);
 		view2.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view2.setVisibility(View.INVISIBLE); }});
-		final View view3 = findViewById(R.id_2.tfrcemvsxh);
+		final View view3 = findViewById(R.id.tfrcemvsxh);
 		view3.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view3.setVisibility(View.INVISIBLE); }});
-		final View view4 = findViewById(R.id_2.zripmawzqj);
+		final View view4 = findViewById(R.id.zripmawzqj);
 		view4.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view4.setVisibility(View.INVISIBLE); }});
-		final View view5 = findViewById(R.id_2.yddktnhfpt);
+		final View view5 = findViewById(R.id.yddktnhfpt);
 		view5.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view5.setVisibility(View.INVISIBLE); }});
-		final View view6 = findViewById(R.id_2.jyepeseocc);
+		final View view6 = findViewById(R.id.jyepeseocc);
 		view6.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view6.setVisibility(View.INVISIBLE); }});
-		final View view7 = findViewById(R.id_2.xomqrlwgvr);
+		final View view7 = findViewById(R.id.xomqrlwgvr);
 		view7.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view7.setVisibility(View.INVISIBLE); }});
-		final View view8 = findViewById(R.id_2.jmacgebsoo);
+		final View view8 = findViewById(R.id.jmacgebsoo);
 		view8.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ view8.setVisibility(View.INVISIBLE); }});
 		// Runs after all eight listeners are attached.
 		relayToClock();

@@ -22,7 +22,7 @@ public class TimeScreenActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_zomhxcypdc);
 
         {
-            View _view = findViewById(R.IdRes2.udymapxrgn);
+            View _view = findViewById(R.id.udymapxrgn);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -34,7 +34,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.fghocyyjom);
+            View _view = findViewById(R.id.fghocyyjom);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -44,7 +44,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.ogqmmwhclp);
+            View _view = findViewById(R.id.ogqmmwhclp);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -54,7 +54,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.dffugjrpma);
+            View _view = findViewById(R.id.dffugjrpma);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -64,7 +64,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.psowqaxrad);
+            View _view = findViewById(R.id.psowqaxrad);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -74,7 +74,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.zhoxpuhnko);
+            View _view = findViewById(R.id.zhoxpuhnko);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -84,7 +84,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.dllgeurjkc);
+            View _view = findViewById(R.id.dllgeurjkc);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -94,7 +94,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.klphkswqdl);
+            View _view = findViewById(R.id.klphkswqdl);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -104,7 +104,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.wylcagjcwt);
+            View _view = findViewById(R.id.wylcagjcwt);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -114,7 +114,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.ziukvciiyq);
+            View _view = findViewById(R.id.ziukvciiyq);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -124,7 +124,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.uetmsexefq);
+            View _view = findViewById(R.id.uetmsexefq);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -134,7 +134,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.ovihapfrzj);
+            View _view = findViewById(R.id.ovihapfrzj);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -144,7 +144,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.wkmcbjsmtv);
+            View _view = findViewById(R.id.wkmcbjsmtv);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -154,7 +154,7 @@ public void onClick(View v) {
         }
 
         {
-            View _view = findViewById(R.IdRes2.prcxkfrmnl);
+            View _view = findViewById(R.id.prcxkfrmnl);
 _view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {

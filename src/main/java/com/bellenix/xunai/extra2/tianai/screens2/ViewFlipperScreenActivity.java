@@ -75,7 +75,7 @@ public class ViewFlipperScreenActivity extends Activity {
 
         // A null result here means the id is missing from this layout, and the next line would
         // throw.
-        View firstView = findViewById(R.id_2.jispcowcwi);
+        View firstView = findViewById(R.id.jispcowcwi);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class ViewFlipperScreenActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(R.id_2.bfmctxypep);
+        View secondView = findViewById(R.id.bfmctxypep);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class ViewFlipperScreenActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(R.id_2.hairuagpxv);
+        View thirdView = findViewById(R.id.hairuagpxv);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class ViewFlipperScreenActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(R.id_2.reidqlmbts);
+        View fourthView = findViewById(R.id.reidqlmbts);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class ViewFlipperScreenActivity extends Activity {
             }
         });
 
-        View fifthView = findViewById(R.id_2.isszbohlhf);
+        View fifthView = findViewById(R.id.isszbohlhf);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class ViewFlipperScreenActivity extends Activity {
             }
         });
 
-        View sixthView = findViewById(R.id_2.ubcmigwike);
+        View sixthView = findViewById(R.id.ubcmigwike);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class ViewFlipperScreenActivity extends Activity {
             }
         });
 
-        View seventhView = findViewById(R.id_2.ozmpgxresj);
+        View seventhView = findViewById(R.id.ozmpgxresj);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class ViewFlipperScreenActivity extends Activity {
             }
         });
 
-        View eighthView = findViewById(R.id_2.uifstpctbx);
+        View eighthView = findViewById(R.id.uifstpctbx);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class ViewFlipperScreenActivity extends Activity {
             }
         });
 
-        View ninthView = findViewById(R.id_2.ogolbbumwr);
+        View ninthView = findViewById(R.id.ogolbbumwr);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -54,7 +54,7 @@ public class ButtonDemoActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_nmhlimwvju);
         // Each of the five ids must exist in this layout; a null lookup throws on
         // setOnClickListener.
-        View view1 = findViewById(R.IdRes2.lbkjmkfmqp);
+        View view1 = findViewById(R.id.lbkjmkfmqp);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,28 +62,28 @@ public class ButtonDemoActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.fbbaabjeoq);
+        View view2 = findViewById(R.id.fbbaabjeoq);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.ipticzbgaw);
+        View view3 = findViewById(R.id.ipticzbgaw);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.nrmeapcpzt);
+        View view4 = findViewById(R.id.nrmeapcpzt);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.vusrqdiuum);
+        View view5 = findViewById(R.id.vusrqdiuum);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

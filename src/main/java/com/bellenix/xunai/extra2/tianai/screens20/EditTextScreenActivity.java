@@ -64,7 +64,7 @@ public class EditTextScreenActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_pdyqwlgnca);
 
         // Each view hides itself when clicked
-        final View button27 = findViewById(R.id_2.bhlreveckg);
+        final View button27 = findViewById(R.id.bhlreveckg);
         // The listener sets only its own view INVISIBLE and never sets it back. The view keeps its
         // layout space, unlike GONE.
         button27.setOnClickListener(new View.OnClickListener() {
@@ -73,126 +73,126 @@ public class EditTextScreenActivity extends Activity {
                 button27.setVisibility(View.INVISIBLE);
             }
         });
-        final View button65 = findViewById(R.id_2.tnhamyqrqr);
+        final View button65 = findViewById(R.id.tnhamyqrqr);
         button65.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button65.setVisibility(View.INVISIBLE);
             }
         });
-        final View button95 = findViewById(R.id_2.eoucgwqfzq);
+        final View button95 = findViewById(R.id.eoucgwqfzq);
         button95.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button95.setVisibility(View.INVISIBLE);
             }
         });
-        final View button68 = findViewById(R.id_2.cobetepqbp);
+        final View button68 = findViewById(R.id.cobetepqbp);
         button68.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button68.setVisibility(View.INVISIBLE);
             }
         });
-        final View button19 = findViewById(R.id_2.jtljbdjawd);
+        final View button19 = findViewById(R.id.jtljbdjawd);
         button19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button19.setVisibility(View.INVISIBLE);
             }
         });
-        final View button9 = findViewById(R.id_2.oaheawfjcd);
+        final View button9 = findViewById(R.id.oaheawfjcd);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button9.setVisibility(View.INVISIBLE);
             }
         });
-        final View button81 = findViewById(R.id_2.brbacfpdft);
+        final View button81 = findViewById(R.id.brbacfpdft);
         button81.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button81.setVisibility(View.INVISIBLE);
             }
         });
-        final View button62 = findViewById(R.id_2.cjvrablull);
+        final View button62 = findViewById(R.id.cjvrablull);
         button62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button62.setVisibility(View.INVISIBLE);
             }
         });
-        final View button71 = findViewById(R.id_2.krkhskafmp);
+        final View button71 = findViewById(R.id.krkhskafmp);
         button71.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button71.setVisibility(View.INVISIBLE);
             }
         });
-        final View button2 = findViewById(R.id_2.fsxhqbyunx);
+        final View button2 = findViewById(R.id.fsxhqbyunx);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button2.setVisibility(View.INVISIBLE);
             }
         });
-        final View button90 = findViewById(R.id_2.zxcoostqei);
+        final View button90 = findViewById(R.id.zxcoostqei);
         button90.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button90.setVisibility(View.INVISIBLE);
             }
         });
-        final View button29 = findViewById(R.id_2.bnpomkfezl);
+        final View button29 = findViewById(R.id.bnpomkfezl);
         button29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button29.setVisibility(View.INVISIBLE);
             }
         });
-        final View button41 = findViewById(R.id_2.cqssisbvfa);
+        final View button41 = findViewById(R.id.cqssisbvfa);
         button41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button41.setVisibility(View.INVISIBLE);
             }
         });
-        final View button82 = findViewById(R.id_2.kircrfnozi);
+        final View button82 = findViewById(R.id.kircrfnozi);
         button82.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button82.setVisibility(View.INVISIBLE);
             }
         });
-        final View button64 = findViewById(R.id_2.jbcfemlmhu);
+        final View button64 = findViewById(R.id.jbcfemlmhu);
         button64.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button64.setVisibility(View.INVISIBLE);
             }
         });
-        final View button86 = findViewById(R.id_2.seomynxxeh);
+        final View button86 = findViewById(R.id.seomynxxeh);
         button86.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button86.setVisibility(View.INVISIBLE);
             }
         });
-        final View button44 = findViewById(R.id_2.nboeifywkq);
+        final View button44 = findViewById(R.id.nboeifywkq);
         button44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button44.setVisibility(View.INVISIBLE);
             }
         });
-        final View button43 = findViewById(R.id_2.vzhayyvfpb);
+        final View button43 = findViewById(R.id.vzhayyvfpb);
         button43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button43.setVisibility(View.INVISIBLE);
             }
         });
-        final View button28 = findViewById(R.id_2.fgtwgvzyex);
+        final View button28 = findViewById(R.id.fgtwgvzyex);
         button28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -53,38 +53,38 @@ public class FrameLayoutActivity extends Activity {
 
         // Each lookup depends on setContentView having run first; an id missing from this layout
         // gives null and makes setOnClickListener throw.
-        View view1 = findViewById(R.id_2.nroxaskyvs);
+        View view1 = findViewById(R.id.nroxaskyvs);
         // Each listener hides only its own view. INVISIBLE keeps the view's space, unlike GONE.
         view1.setOnClickListener(v -> view1.setVisibility(View.INVISIBLE));
 
-        View view2 = findViewById(R.id_2.rxwykuwjch);
+        View view2 = findViewById(R.id.rxwykuwjch);
         view2.setOnClickListener(v -> view2.setVisibility(View.INVISIBLE));
 
-        View view3 = findViewById(R.id_2.mhgwjbtysq);
+        View view3 = findViewById(R.id.mhgwjbtysq);
         view3.setOnClickListener(v -> view3.setVisibility(View.INVISIBLE));
 
-        View view4 = findViewById(R.id_2.lyszfcmfma);
+        View view4 = findViewById(R.id.lyszfcmfma);
         view4.setOnClickListener(v -> view4.setVisibility(View.INVISIBLE));
 
-        View view5 = findViewById(R.id_2.yldpfurses);
+        View view5 = findViewById(R.id.yldpfurses);
         view5.setOnClickListener(v -> view5.setVisibility(View.INVISIBLE));
 
-        View view6 = findViewById(R.id_2.ptggrtywgb);
+        View view6 = findViewById(R.id.ptggrtywgb);
         view6.setOnClickListener(v -> view6.setVisibility(View.INVISIBLE));
 
-        View view7 = findViewById(R.id_2.psvzohozox);
+        View view7 = findViewById(R.id.psvzohozox);
         view7.setOnClickListener(v -> view7.setVisibility(View.INVISIBLE));
 
-        View view8 = findViewById(R.id_2.rkjvyvtoku);
+        View view8 = findViewById(R.id.rkjvyvtoku);
         view8.setOnClickListener(v -> view8.setVisibility(View.INVISIBLE));
 
-        View view9 = findViewById(R.id_2.fccyfrgjek);
+        View view9 = findViewById(R.id.fccyfrgjek);
         view9.setOnClickListener(v -> view9.setVisibility(View.INVISIBLE));
 
-        View view10 = findViewById(R.id_2.hzxbpfmaqb);
+        View view10 = findViewById(R.id.hzxbpfmaqb);
         view10.setOnClickListener(v -> view10.setVisibility(View.INVISIBLE));
 
-        View view11 = findViewById(R.id_2.cnyzhrupax);
+        View view11 = findViewById(R.id.cnyzhrupax);
         view11.setOnClickListener(v -> view11.setVisibility(View.INVISIBLE));
 
 

@@ -19,7 +19,7 @@ public class FrameRelayActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_oozlnfbvwv);
         // Every lookup below assumes the id exists in the layout set above. A null from any
         // findViewById throws on the following setOnClickListener.
-        View rootView = findViewById(R.id_2.nrcwuypxmm);
+        View rootView = findViewById(R.id.nrcwuypxmm);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,91 +31,91 @@ public class FrameRelayActivity extends Activity {
         });
         // The blocks below repeat one pattern. When adding a view, capture a new local, because
         // the listener must reference the view it belongs to.
-        View secondView = findViewById(R.id_2.jcllhhixmf);
+        View secondView = findViewById(R.id.jcllhhixmf);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(R.id_2.scdlhnmlip);
+        View thirdView = findViewById(R.id.scdlhnmlip);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(R.id_2.kxunatcppy);
+        View fourthView = findViewById(R.id.kxunatcppy);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(R.id_2.wlrdlyjxcs);
+        View fifthView = findViewById(R.id.wlrdlyjxcs);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = findViewById(R.id_2.jxvihkneeo);
+        View sixthView = findViewById(R.id.jxvihkneeo);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = findViewById(R.id_2.oujtsyzhmw);
+        View seventhView = findViewById(R.id.oujtsyzhmw);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthView = findViewById(R.id_2.noopuuszyl);
+        View eighthView = findViewById(R.id.noopuuszyl);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        View ninthView = findViewById(R.id_2.ghdsylnwhq);
+        View ninthView = findViewById(R.id.ghdsylnwhq);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        View tenthView = findViewById(R.id_2.zghaagtmdb);
+        View tenthView = findViewById(R.id.zghaagtmdb);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View eleventhView = findViewById(R.id_2.vrhvgjurte);
+        View eleventhView = findViewById(R.id.vrhvgjurte);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View twelfthView = findViewById(R.id_2.vktvsyzkue);
+        View twelfthView = findViewById(R.id.vktvsyzkue);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirteenthView = findViewById(R.id_2.mypuqazhpy);
+        View thirteenthView = findViewById(R.id.mypuqazhpy);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourteenthView = findViewById(R.id_2.bxaypaqzmo);
+        View fourteenthView = findViewById(R.id.bxaypaqzmo);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -19,7 +19,7 @@ public class ListRelayActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_aukcqgtsij);
         // If this id is missing from the layout, findViewById returns null and setOnClickListener
         // throws.
-        View rootView = findViewById(R.id_2.kfylsaiajk);
+        View rootView = findViewById(R.id.kfylsaiajk);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,7 +28,7 @@ public class ListRelayActivity extends Activity {
                 rootView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.id_2.iqdjfwmycx);
+        View secondView = findViewById(R.id.iqdjfwmycx);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -121,7 +121,7 @@ public class RadioDemoActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_laizteadyh);
         // If this id is missing from the inflated layout, the lookup returns null and the next
         // line throws a NullPointerException. The same holds for each of the thirteen lookups.
-        View view1 = findViewById(R.IdRes2.jjiomifqpt);
+        View view1 = findViewById(R.id.jjiomifqpt);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,84 +130,84 @@ public class RadioDemoActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.hprxdnchmq);
+        View view2 = findViewById(R.id.hprxdnchmq);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.adjxjlmump);
+        View view3 = findViewById(R.id.adjxjlmump);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.rtqwyeezvu);
+        View view4 = findViewById(R.id.rtqwyeezvu);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.ifjujwzkbp);
+        View view5 = findViewById(R.id.ifjujwzkbp);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.IdRes2.lqqabrqpob);
+        View view6 = findViewById(R.id.lqqabrqpob);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.IdRes2.wglwawogdw);
+        View view7 = findViewById(R.id.wglwawogdw);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.IdRes2.ywlhkzvuug);
+        View view8 = findViewById(R.id.ywlhkzvuug);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.IdRes2.nqegmroinn);
+        View view9 = findViewById(R.id.nqegmroinn);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.IdRes2.qlqayaopca);
+        View view10 = findViewById(R.id.qlqayaopca);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.IdRes2.fopqdkalcu);
+        View view11 = findViewById(R.id.fopqdkalcu);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(R.IdRes2.etwmignmwa);
+        View view12 = findViewById(R.id.etwmignmwa);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(R.IdRes2.bqoyyvyoef);
+        View view13 = findViewById(R.id.bqoyyvyoef);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

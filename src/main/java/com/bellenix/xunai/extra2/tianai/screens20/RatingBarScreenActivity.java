@@ -72,56 +72,56 @@ public class RatingBarScreenActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_gtxuppotnk);
 
         // Each view hides itself when clicked
-        final View button39 = findViewById(R.id_2.vygzioytnk);
+        final View button39 = findViewById(R.id.vygzioytnk);
         button39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button39.setVisibility(View.INVISIBLE);
             }
         });
-        final View button51 = findViewById(R.id_2.lonqnifsuc);
+        final View button51 = findViewById(R.id.lonqnifsuc);
         button51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button51.setVisibility(View.INVISIBLE);
             }
         });
-        final View button36 = findViewById(R.id_2.pnnhvoqkzv);
+        final View button36 = findViewById(R.id.pnnhvoqkzv);
         button36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button36.setVisibility(View.INVISIBLE);
             }
         });
-        final View button96 = findViewById(R.id_2.wfinnrpfij);
+        final View button96 = findViewById(R.id.wfinnrpfij);
         button96.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button96.setVisibility(View.INVISIBLE);
             }
         });
-        final View button72 = findViewById(R.id_2.lcflybblnw);
+        final View button72 = findViewById(R.id.lcflybblnw);
         button72.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button72.setVisibility(View.INVISIBLE);
             }
         });
-        final View button67 = findViewById(R.id_2.jaanfpsmfb);
+        final View button67 = findViewById(R.id.jaanfpsmfb);
         button67.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button67.setVisibility(View.INVISIBLE);
             }
         });
-        final View button89 = findViewById(R.id_2.gqckwigsje);
+        final View button89 = findViewById(R.id.gqckwigsje);
         button89.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button89.setVisibility(View.INVISIBLE);
             }
         });
-        final View button30 = findViewById(R.id_2.cqtwxgjgvl);
+        final View button30 = findViewById(R.id.cqtwxgjgvl);
         button30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -117,7 +117,7 @@ public class RatingViewHideActivity extends Activity {
 		// NullPointerException when the listener is set.
 		setContentView(R.layout.tianai_ext_layout_cburmsnanj);
 		// Find views and set listeners that hide each view when clicked
-		final View hideBtn20 = findViewById(R.IdRes2.kbxuxrlprg);
+		final View hideBtn20 = findViewById(R.id.kbxuxrlprg);
 		// The listener hides the captured view itself. INVISIBLE keeps its layout space.
 		hideBtn20.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -126,7 +126,7 @@ public class RatingViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn21 = findViewById(R.IdRes2.zexhlcotzu);
+		final View hideBtn21 = findViewById(R.id.zexhlcotzu);
 		hideBtn21.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -134,7 +134,7 @@ public class RatingViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn22 = findViewById(R.IdRes2.fhpfgtvgnu);
+		final View hideBtn22 = findViewById(R.id.fhpfgtvgnu);
 		hideBtn22.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -142,7 +142,7 @@ public class RatingViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn23 = findViewById(R.IdRes2.zhnoiwllew);
+		final View hideBtn23 = findViewById(R.id.zhnoiwllew);
 		hideBtn23.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -150,7 +150,7 @@ public class RatingViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn24 = findViewById(R.IdRes2.ruwvcvxkcb);
+		final View hideBtn24 = findViewById(R.id.ruwvcvxkcb);
 		hideBtn24.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -158,7 +158,7 @@ public class RatingViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn25 = findViewById(R.IdRes2.eeednbzlly);
+		final View hideBtn25 = findViewById(R.id.eeednbzlly);
 		hideBtn25.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -166,7 +166,7 @@ public class RatingViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn26 = findViewById(R.IdRes2.gfhvvvduzg);
+		final View hideBtn26 = findViewById(R.id.gfhvvvduzg);
 		hideBtn26.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -174,7 +174,7 @@ public class RatingViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn27 = findViewById(R.IdRes2.hoerrjoqgs);
+		final View hideBtn27 = findViewById(R.id.hoerrjoqgs);
 		hideBtn27.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -182,7 +182,7 @@ public class RatingViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn28 = findViewById(R.IdRes2.uazbecdijp);
+		final View hideBtn28 = findViewById(R.id.uazbecdijp);
 		hideBtn28.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -190,7 +190,7 @@ public class RatingViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn29 = findViewById(R.IdRes2.hkmgwoaeko);
+		final View hideBtn29 = findViewById(R.id.hkmgwoaeko);
 		hideBtn29.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -198,7 +198,7 @@ public class RatingViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn30 = findViewById(R.IdRes2.rgdffdihge);
+		final View hideBtn30 = findViewById(R.id.rgdffdihge);
 		hideBtn30.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -206,7 +206,7 @@ public class RatingViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn31 = findViewById(R.IdRes2.tmswxlwasq);
+		final View hideBtn31 = findViewById(R.id.tmswxlwasq);
 		hideBtn31.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -214,7 +214,7 @@ public class RatingViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn32 = findViewById(R.IdRes2.drsyccsjgf);
+		final View hideBtn32 = findViewById(R.id.drsyccsjgf);
 		hideBtn32.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -222,7 +222,7 @@ public class RatingViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn33 = findViewById(R.IdRes2.ejarjjvztv);
+		final View hideBtn33 = findViewById(R.id.ejarjjvztv);
 		hideBtn33.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -230,7 +230,7 @@ public class RatingViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn34 = findViewById(R.IdRes2.irlipmmtpm);
+		final View hideBtn34 = findViewById(R.id.irlipmmtpm);
 		hideBtn34.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -238,7 +238,7 @@ public class RatingViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn35 = findViewById(R.IdRes2.ftwpgljqsj);
+		final View hideBtn35 = findViewById(R.id.ftwpgljqsj);
 		hideBtn35.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

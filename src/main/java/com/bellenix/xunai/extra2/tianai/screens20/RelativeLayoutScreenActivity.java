@@ -74,21 +74,21 @@ public class RelativeLayoutScreenActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_ecazwarfue);
 
         // Each view hides itself when clicked
-        final View button38 = findViewById(R.id_2.azpzlhyjcv);
+        final View button38 = findViewById(R.id.azpzlhyjcv);
         button38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button38.setVisibility(View.INVISIBLE);
             }
         });
-        final View button20 = findViewById(R.id_2.hkibapihvo);
+        final View button20 = findViewById(R.id.hkibapihvo);
         button20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button20.setVisibility(View.INVISIBLE);
             }
         });
-        final View button58 = findViewById(R.id_2.wljlmelqnk);
+        final View button58 = findViewById(R.id.wljlmelqnk);
         button58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

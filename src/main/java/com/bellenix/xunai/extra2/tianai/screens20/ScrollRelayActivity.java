@@ -19,7 +19,7 @@ public class ScrollRelayActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_zroucykhqj);
         // A missing id makes findViewById return null, and the listener registration just below
         // then throws.
-        View rootView = findViewById(R.id_2.cebldzdnnc);
+        View rootView = findViewById(R.id.cebldzdnnc);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,7 +28,7 @@ public class ScrollRelayActivity extends Activity {
                 rootView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.id_2.qtjpbckfdb);
+        View secondView = findViewById(R.id.qtjpbckfdb);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,56 +37,56 @@ public class ScrollRelayActivity extends Activity {
         });
         // Each view gets a separate listener bound to its own local, so tapping one view never
         // hides another.
-        View thirdView = findViewById(R.id_2.qmdtwrbagr);
+        View thirdView = findViewById(R.id.qmdtwrbagr);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(R.id_2.nhwpyhdyra);
+        View fourthView = findViewById(R.id.nhwpyhdyra);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(R.id_2.tlauuirmkx);
+        View fifthView = findViewById(R.id.tlauuirmkx);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = findViewById(R.id_2.tmkzcriyyn);
+        View sixthView = findViewById(R.id.tmkzcriyyn);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = findViewById(R.id_2.craspbqxpk);
+        View seventhView = findViewById(R.id.craspbqxpk);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthView = findViewById(R.id_2.wxmdatfhnp);
+        View eighthView = findViewById(R.id.wxmdatfhnp);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        View ninthView = findViewById(R.id_2.bjspqujdly);
+        View ninthView = findViewById(R.id.bjspqujdly);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        View tenthView = findViewById(R.id_2.gxhblifxqs);
+        View tenthView = findViewById(R.id.gxhblifxqs);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

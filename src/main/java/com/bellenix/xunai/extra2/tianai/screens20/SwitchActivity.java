@@ -53,51 +53,51 @@ public class SwitchActivity extends Activity {
 
         // All fifteen lookups need setContentView to have run first; any id missing from this
         // layout returns null and makes the next line throw.
-        View view1 = findViewById(R.id_2.ynlltwdmbh);
+        View view1 = findViewById(R.id.ynlltwdmbh);
         // Each click hides its own view while keeping its place in the layout; nothing here ever
         // makes it visible again.
         view1.setOnClickListener(v -> view1.setVisibility(View.INVISIBLE));
 
-        View view2 = findViewById(R.id_2.lauytrapdc);
+        View view2 = findViewById(R.id.lauytrapdc);
         view2.setOnClickListener(v -> view2.setVisibility(View.INVISIBLE));
 
-        View view3 = findViewById(R.id_2.olcttewdga);
+        View view3 = findViewById(R.id.olcttewdga);
         view3.setOnClickListener(v -> view3.setVisibility(View.INVISIBLE));
 
-        View view4 = findViewById(R.id_2.icovcsmdpm);
+        View view4 = findViewById(R.id.icovcsmdpm);
         view4.setOnClickListener(v -> view4.setVisibility(View.INVISIBLE));
 
-        View view5 = findViewById(R.id_2.vimvamukdl);
+        View view5 = findViewById(R.id.vimvamukdl);
         view5.setOnClickListener(v -> view5.setVisibility(View.INVISIBLE));
 
-        View view6 = findViewById(R.id_2.cgfokkirhr);
+        View view6 = findViewById(R.id.cgfokkirhr);
         view6.setOnClickListener(v -> view6.setVisibility(View.INVISIBLE));
 
-        View view7 = findViewById(R.id_2.abopwsswjf);
+        View view7 = findViewById(R.id.abopwsswjf);
         view7.setOnClickListener(v -> view7.setVisibility(View.INVISIBLE));
 
-        View view8 = findViewById(R.id_2.joyvwwqygm);
+        View view8 = findViewById(R.id.joyvwwqygm);
         view8.setOnClickListener(v -> view8.setVisibility(View.INVISIBLE));
 
-        View view9 = findViewById(R.id_2.omylmudpew);
+        View view9 = findViewById(R.id.omylmudpew);
         view9.setOnClickListener(v -> view9.setVisibility(View.INVISIBLE));
 
-        View view10 = findViewById(R.id_2.jfseheqdzo);
+        View view10 = findViewById(R.id.jfseheqdzo);
         view10.setOnClickListener(v -> view10.setVisibility(View.INVISIBLE));
 
-        View view11 = findViewById(R.id_2.boqilcevog);
+        View view11 = findViewById(R.id.boqilcevog);
         view11.setOnClickListener(v -> view11.setVisibility(View.INVISIBLE));
 
-        View view12 = findViewById(R.id_2.hmfmnbnpvp);
+        View view12 = findViewById(R.id.hmfmnbnpvp);
         view12.setOnClickListener(v -> view12.setVisibility(View.INVISIBLE));
 
-        View view13 = findViewById(R.id_2.rqalskhqfw);
+        View view13 = findViewById(R.id.rqalskhqfw);
         view13.setOnClickListener(v -> view13.setVisibility(View.INVISIBLE));
 
-        View view14 = findViewById(R.id_2.exmqxqkjdo);
+        View view14 = findViewById(R.id.exmqxqkjdo);
         view14.setOnClickListener(v -> view14.setVisibility(View.INVISIBLE));
 
-        View view15 = findViewById(R.id_2.scdbrdcbpi);
+        View view15 = findViewById(R.id.scdbrdcbpi);
         view15.setOnClickListener(v -> view15.setVisibility(View.INVISIBLE));
 
 

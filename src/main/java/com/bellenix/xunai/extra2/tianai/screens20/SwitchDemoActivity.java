@@ -90,7 +90,7 @@ public class SwitchDemoActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_aonrhucjtq);
         // A null result, meaning the id is absent from this layout, makes the next call throw.
         // This applies to all ten lookups.
-        View view1 = findViewById(R.IdRes2.jizlnkusnf);
+        View view1 = findViewById(R.id.jizlnkusnf);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,63 +99,63 @@ public class SwitchDemoActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.ylsrpfuquu);
+        View view2 = findViewById(R.id.ylsrpfuquu);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.cwqntgwesy);
+        View view3 = findViewById(R.id.cwqntgwesy);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.xktlsmkcla);
+        View view4 = findViewById(R.id.xktlsmkcla);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.abqtfezsee);
+        View view5 = findViewById(R.id.abqtfezsee);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.IdRes2.dyncmksjks);
+        View view6 = findViewById(R.id.dyncmksjks);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.IdRes2.qucpvqxgfj);
+        View view7 = findViewById(R.id.qucpvqxgfj);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.IdRes2.bzeuqfndmb);
+        View view8 = findViewById(R.id.bzeuqfndmb);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.IdRes2.nrbrszjwrc);
+        View view9 = findViewById(R.id.nrbrszjwrc);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.IdRes2.euxjnnivio);
+        View view10 = findViewById(R.id.euxjnnivio);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

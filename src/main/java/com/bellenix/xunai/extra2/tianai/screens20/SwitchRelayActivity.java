@@ -19,7 +19,7 @@ public class SwitchRelayActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_jdvpoiryzo);
         // findViewById returns null for an id not in this layout, which would make the next line
         // throw during onCreate and fail the launch.
-        View rootView = findViewById(R.id_2.xowpovzktv);
+        View rootView = findViewById(R.id.xowpovzktv);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,98 +30,98 @@ public class SwitchRelayActivity extends Activity {
         });
         // Every later block copies this one. Each listener must reference its own local, or a tap
         // would hide the wrong view.
-        View secondView = findViewById(R.id_2.zhzeazczpa);
+        View secondView = findViewById(R.id.zhzeazczpa);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(R.id_2.rfjnxuuznp);
+        View thirdView = findViewById(R.id.rfjnxuuznp);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(R.id_2.tijokkqowp);
+        View fourthView = findViewById(R.id.tijokkqowp);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(R.id_2.ynvyyozefb);
+        View fifthView = findViewById(R.id.ynvyyozefb);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = findViewById(R.id_2.zdedpzspag);
+        View sixthView = findViewById(R.id.zdedpzspag);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = findViewById(R.id_2.loizkciksu);
+        View seventhView = findViewById(R.id.loizkciksu);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthView = findViewById(R.id_2.pippagcztr);
+        View eighthView = findViewById(R.id.pippagcztr);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        View ninthView = findViewById(R.id_2.fjozstkrsm);
+        View ninthView = findViewById(R.id.fjozstkrsm);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        View tenthView = findViewById(R.id_2.zsobxrnhbk);
+        View tenthView = findViewById(R.id.zsobxrnhbk);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View eleventhView = findViewById(R.id_2.oyeaallvxg);
+        View eleventhView = findViewById(R.id.oyeaallvxg);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View twelfthView = findViewById(R.id_2.cgkciqklvu);
+        View twelfthView = findViewById(R.id.cgkciqklvu);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirteenthView = findViewById(R.id_2.idaqneqpjd);
+        View thirteenthView = findViewById(R.id.idaqneqpjd);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourteenthView = findViewById(R.id_2.xrlgdcezml);
+        View fourteenthView = findViewById(R.id.xrlgdcezml);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifteenthView = findViewById(R.id_2.chziphnuqy);
+        View fifteenthView = findViewById(R.id.chziphnuqy);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -19,7 +19,7 @@ public class TextRelayActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_jqbphuprlz);
         // findViewById returns null if this id is not in the layout set above, and the next line
         // would then throw a NullPointerException.
-        View rootView = findViewById(R.id_2.uzcxawgahj);
+        View rootView = findViewById(R.id.uzcxawgahj);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,7 +28,7 @@ public class TextRelayActivity extends Activity {
                 rootView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.id_2.noxssmynmr);
+        View secondView = findViewById(R.id.noxssmynmr);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

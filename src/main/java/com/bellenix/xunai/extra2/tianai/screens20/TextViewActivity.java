@@ -55,7 +55,7 @@ public class TextViewActivity extends Activity {
 
         // This must follow setContentView; if the id is not in that layout, findViewById returns
         // null and the next line throws.
-        View view = findViewById(R.id_2.azbglwisxp);
+        View view = findViewById(R.id.azbglwisxp);
         // The lambda can capture view because it is effectively final; a click hides it but keeps
         // its space in the layout.
         view.setOnClickListener(v -> view.setVisibility(View.INVISIBLE));

@@ -43,7 +43,7 @@ public class TimePickerScreenActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_sxnvatbfaa);
 
         // Each view hides itself when clicked
-        final View button85 = findViewById(R.id_2.zemfuxzuaa);
+        final View button85 = findViewById(R.id.zemfuxzuaa);
         // Each listener sets only its own view INVISIBLE. Nothing makes the view visible again
         // while the activity lives.
         button85.setOnClickListener(new View.OnClickListener() {
@@ -52,56 +52,56 @@ public class TimePickerScreenActivity extends Activity {
                 button85.setVisibility(View.INVISIBLE);
             }
         });
-        final View button35 = findViewById(R.id_2.ekyxwxwkmu);
+        final View button35 = findViewById(R.id.ekyxwxwkmu);
         button35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button35.setVisibility(View.INVISIBLE);
             }
         });
-        final View button26 = findViewById(R.id_2.bstzdrridf);
+        final View button26 = findViewById(R.id.bstzdrridf);
         button26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button26.setVisibility(View.INVISIBLE);
             }
         });
-        final View button94 = findViewById(R.id_2.dvdggkaxjm);
+        final View button94 = findViewById(R.id.dvdggkaxjm);
         button94.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button94.setVisibility(View.INVISIBLE);
             }
         });
-        final View button67 = findViewById(R.id_2.novkulvsku);
+        final View button67 = findViewById(R.id.novkulvsku);
         button67.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button67.setVisibility(View.INVISIBLE);
             }
         });
-        final View button52 = findViewById(R.id_2.rsiowstgha);
+        final View button52 = findViewById(R.id.rsiowstgha);
         button52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button52.setVisibility(View.INVISIBLE);
             }
         });
-        final View button90 = findViewById(R.id_2.sfaajvkzce);
+        final View button90 = findViewById(R.id.sfaajvkzce);
         button90.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button90.setVisibility(View.INVISIBLE);
             }
         });
-        final View button95 = findViewById(R.id_2.pxalucpypd);
+        final View button95 = findViewById(R.id.pxalucpypd);
         button95.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button95.setVisibility(View.INVISIBLE);
             }
         });
-        final View button87 = findViewById(R.id_2.njkczppkvz);
+        final View button87 = findViewById(R.id.njkczppkvz);
         button87.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -50,7 +50,7 @@ public class ToggleViewHideActivity extends Activity {
 		// findViewById returns null and setting the listener throws.
 		setContentView(R.layout.tianai_ext_layout_ewjxrwnjpa);
 		// Find views and set listeners that hide each view when clicked
-		final View hideBtn36 = findViewById(R.IdRes2.pctvnetbre);
+		final View hideBtn36 = findViewById(R.id.pctvnetbre);
 		// Tapping hides only this view. INVISIBLE keeps its space, so the layout does not shift.
 		hideBtn36.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -59,7 +59,7 @@ public class ToggleViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn37 = findViewById(R.IdRes2.ntbowrnzqc);
+		final View hideBtn37 = findViewById(R.id.ntbowrnzqc);
 		hideBtn37.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -67,7 +67,7 @@ public class ToggleViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn38 = findViewById(R.IdRes2.wvxqdbkxto);
+		final View hideBtn38 = findViewById(R.id.wvxqdbkxto);
 		hideBtn38.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -75,7 +75,7 @@ public class ToggleViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn39 = findViewById(R.IdRes2.rrgfutijxr);
+		final View hideBtn39 = findViewById(R.id.rrgfutijxr);
 		hideBtn39.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -83,7 +83,7 @@ public class ToggleViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn40 = findViewById(R.IdRes2.bnuemivulf);
+		final View hideBtn40 = findViewById(R.id.bnuemivulf);
 		hideBtn40.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -91,7 +91,7 @@ public class ToggleViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn41 = findViewById(R.IdRes2.ssppqaktas);
+		final View hideBtn41 = findViewById(R.id.ssppqaktas);
 		hideBtn41.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -99,7 +99,7 @@ public class ToggleViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn42 = findViewById(R.IdRes2.btmdzuuwin);
+		final View hideBtn42 = findViewById(R.id.btmdzuuwin);
 		hideBtn42.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -107,7 +107,7 @@ public class ToggleViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn43 = findViewById(R.IdRes2.hvxyxdymst);
+		final View hideBtn43 = findViewById(R.id.hvxyxdymst);
 		hideBtn43.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -115,7 +115,7 @@ public class ToggleViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn44 = findViewById(R.IdRes2.kljleapned);
+		final View hideBtn44 = findViewById(R.id.kljleapned);
 		hideBtn44.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -123,7 +123,7 @@ public class ToggleViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn45 = findViewById(R.IdRes2.pirnyxcpqk);
+		final View hideBtn45 = findViewById(R.id.pirnyxcpqk);
 		hideBtn45.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -131,7 +131,7 @@ public class ToggleViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn46 = findViewById(R.IdRes2.yehhtnwxij);
+		final View hideBtn46 = findViewById(R.id.yehhtnwxij);
 		hideBtn46.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -139,7 +139,7 @@ public class ToggleViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn47 = findViewById(R.IdRes2.rvecznokym);
+		final View hideBtn47 = findViewById(R.id.rvecznokym);
 		hideBtn47.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -147,7 +147,7 @@ public class ToggleViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn48 = findViewById(R.IdRes2.ewjwtvhhna);
+		final View hideBtn48 = findViewById(R.id.ewjwtvhhna);
 		hideBtn48.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -155,7 +155,7 @@ public class ToggleViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn49 = findViewById(R.IdRes2.dgrodcbvrl);
+		final View hideBtn49 = findViewById(R.id.dgrodcbvrl);
 		hideBtn49.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -163,7 +163,7 @@ public class ToggleViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn50 = findViewById(R.IdRes2.iitxwoqvdh);
+		final View hideBtn50 = findViewById(R.id.iitxwoqvdh);
 		hideBtn50.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -171,7 +171,7 @@ public class ToggleViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn51 = findViewById(R.IdRes2.fyoiuqrwxa);
+		final View hideBtn51 = findViewById(R.id.fyoiuqrwxa);
 		hideBtn51.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -179,7 +179,7 @@ public class ToggleViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn52 = findViewById(R.IdRes2.jqphblzkgr);
+		final View hideBtn52 = findViewById(R.id.jqphblzkgr);
 		hideBtn52.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -187,7 +187,7 @@ public class ToggleViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn53 = findViewById(R.IdRes2.extbxcbztv);
+		final View hideBtn53 = findViewById(R.id.extbxcbztv);
 		hideBtn53.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

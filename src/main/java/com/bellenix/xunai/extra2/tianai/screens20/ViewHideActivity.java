@@ -91,7 +91,7 @@ public class ViewHideActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tianai_ext_layout_phwzmzbixj);
 		// Find views and set listeners that hide each view when clicked
-		final View hideBtn1 = findViewById(R.IdRes2.xlgarymhxv);
+		final View hideBtn1 = findViewById(R.id.xlgarymhxv);
 		hideBtn1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -101,7 +101,7 @@ public class ViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn2 = findViewById(R.IdRes2.xjqzrnoqka);
+		final View hideBtn2 = findViewById(R.id.xjqzrnoqka);
 		hideBtn2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -109,7 +109,7 @@ public class ViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn3 = findViewById(R.IdRes2.ixvqzawlif);
+		final View hideBtn3 = findViewById(R.id.ixvqzawlif);
 		hideBtn3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -117,7 +117,7 @@ public class ViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn4 = findViewById(R.IdRes2.vqqffcbfho);
+		final View hideBtn4 = findViewById(R.id.vqqffcbfho);
 		hideBtn4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -125,7 +125,7 @@ public class ViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn5 = findViewById(R.IdRes2.sttqvzoyro);
+		final View hideBtn5 = findViewById(R.id.sttqvzoyro);
 		hideBtn5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -133,7 +133,7 @@ public class ViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn6 = findViewById(R.IdRes2.wazwocjdss);
+		final View hideBtn6 = findViewById(R.id.wazwocjdss);
 		hideBtn6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -141,7 +141,7 @@ public class ViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn7 = findViewById(R.IdRes2.tnpqqjeqez);
+		final View hideBtn7 = findViewById(R.id.tnpqqjeqez);
 		hideBtn7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -149,7 +149,7 @@ public class ViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn8 = findViewById(R.IdRes2.jmeuwtyuef);
+		final View hideBtn8 = findViewById(R.id.jmeuwtyuef);
 		hideBtn8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -157,7 +157,7 @@ public class ViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn9 = findViewById(R.IdRes2.uqshflouat);
+		final View hideBtn9 = findViewById(R.id.uqshflouat);
 		hideBtn9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -165,7 +165,7 @@ public class ViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn10 = findViewById(R.IdRes2.ttzmpqchie);
+		final View hideBtn10 = findViewById(R.id.ttzmpqchie);
 		hideBtn10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -173,7 +173,7 @@ public class ViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn11 = findViewById(R.IdRes2.wvwflxkhlr);
+		final View hideBtn11 = findViewById(R.id.wvwflxkhlr);
 		hideBtn11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -181,7 +181,7 @@ public class ViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn12 = findViewById(R.IdRes2.guldxxcwge);
+		final View hideBtn12 = findViewById(R.id.guldxxcwge);
 		hideBtn12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -189,7 +189,7 @@ public class ViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn13 = findViewById(R.IdRes2.guoyhknqyq);
+		final View hideBtn13 = findViewById(R.id.guoyhknqyq);
 		hideBtn13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -197,7 +197,7 @@ public class ViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn14 = findViewById(R.IdRes2.dcygloqfiu);
+		final View hideBtn14 = findViewById(R.id.dcygloqfiu);
 		hideBtn14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -205,7 +205,7 @@ public class ViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn15 = findViewById(R.IdRes2.aqkbskcxjn);
+		final View hideBtn15 = findViewById(R.id.aqkbskcxjn);
 		hideBtn15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -213,7 +213,7 @@ public class ViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn16 = findViewById(R.IdRes2.xbwqlmisgo);
+		final View hideBtn16 = findViewById(R.id.xbwqlmisgo);
 		hideBtn16.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -221,7 +221,7 @@ public class ViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn17 = findViewById(R.IdRes2.xfauaeouui);
+		final View hideBtn17 = findViewById(R.id.xfauaeouui);
 		hideBtn17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -229,7 +229,7 @@ public class ViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn18 = findViewById(R.IdRes2.ervubqucrc);
+		final View hideBtn18 = findViewById(R.id.ervubqucrc);
 		hideBtn18.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -237,7 +237,7 @@ public class ViewHideActivity extends Activity {
 			}
 		});
 		
-		final View hideBtn19 = findViewById(R.IdRes2.wiugvudrxs);
+		final View hideBtn19 = findViewById(R.id.wiugvudrxs);
 		hideBtn19.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

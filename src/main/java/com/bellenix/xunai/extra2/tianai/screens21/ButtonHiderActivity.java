@@ -19,64 +19,64 @@ public class ButtonHiderActivity extends Activity {
         // yields null and setOnClickListener throws.
         setContentView(R.layout.tianai_ext_layout_ahnbntwirx);
 
-        View view0 = findViewById(R.id_2.etkpzyrigc);
+        View view0 = findViewById(R.id.etkpzyrigc);
         view0.setOnClickListener(new View.OnClickListener() {
             // The view hides itself and keeps its layout space. Nothing in this class shows it
             // again.
             public void onClick(View v) { view0.setVisibility(View.INVISIBLE); }
         });
 
-        View view1 = findViewById(R.id_2.wnzbsozwti);
+        View view1 = findViewById(R.id.wnzbsozwti);
         view1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view1.setVisibility(View.INVISIBLE); }
         });
 
-        View view2 = findViewById(R.id_2.lnwipobayz);
+        View view2 = findViewById(R.id.lnwipobayz);
         view2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view2.setVisibility(View.INVISIBLE); }
         });
 
-        View view3 = findViewById(R.id_2.gxcrmmaoas);
+        View view3 = findViewById(R.id.gxcrmmaoas);
         view3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view3.setVisibility(View.INVISIBLE); }
         });
 
-        View view4 = findViewById(R.id_2.yifslikyfb);
+        View view4 = findViewById(R.id.yifslikyfb);
         view4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view4.setVisibility(View.INVISIBLE); }
         });
 
-        View view5 = findViewById(R.id_2.hpzhsbhyna);
+        View view5 = findViewById(R.id.hpzhsbhyna);
         view5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view5.setVisibility(View.INVISIBLE); }
         });
 
-        View view6 = findViewById(R.id_2.jekfpnwjys);
+        View view6 = findViewById(R.id.jekfpnwjys);
         view6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view6.setVisibility(View.INVISIBLE); }
         });
 
-        View view7 = findViewById(R.id_2.xkhpiiyjwy);
+        View view7 = findViewById(R.id.xkhpiiyjwy);
         view7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view7.setVisibility(View.INVISIBLE); }
         });
 
-        View view8 = findViewById(R.id_2.hvdwzrrcyv);
+        View view8 = findViewById(R.id.hvdwzrrcyv);
         view8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view8.setVisibility(View.INVISIBLE); }
         });
 
-        View view9 = findViewById(R.id_2.hdizjuoeuz);
+        View view9 = findViewById(R.id.hdizjuoeuz);
         view9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view9.setVisibility(View.INVISIBLE); }
         });
 
-        View view10 = findViewById(R.id_2.lwtdhjqgmz);
+        View view10 = findViewById(R.id.lwtdhjqgmz);
         view10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view10.setVisibility(View.INVISIBLE); }
         });
 
-        View view11 = findViewById(R.id_2.qbrdocennv);
+        View view11 = findViewById(R.id.qbrdocennv);
         view11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view11.setVisibility(View.INVISIBLE); }
         });

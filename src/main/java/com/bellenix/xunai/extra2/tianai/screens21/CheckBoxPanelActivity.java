@@ -69,7 +69,7 @@ public class CheckBoxPanelActivity extends Activity {
 
         // Each listener captures its own effectively final local, so view1 hides only itself, not
         // the view that was tapped through v.
-        View view1 = this.findViewById(R.id_2.qdkqdbhrzs);
+        View view1 = this.findViewById(R.id.qdkqdbhrzs);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,84 +78,84 @@ public class CheckBoxPanelActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = this.findViewById(R.id_2.pqivdvoifb);
+        View view2 = this.findViewById(R.id.pqivdvoifb);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = this.findViewById(R.id_2.rsqwgsctbx);
+        View view3 = this.findViewById(R.id.rsqwgsctbx);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = this.findViewById(R.id_2.nkvugxcafo);
+        View view4 = this.findViewById(R.id.nkvugxcafo);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = this.findViewById(R.id_2.yazrmhxtvw);
+        View view5 = this.findViewById(R.id.yazrmhxtvw);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = this.findViewById(R.id_2.pyreuztsvc);
+        View view6 = this.findViewById(R.id.pyreuztsvc);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = this.findViewById(R.id_2.iwtikazixy);
+        View view7 = this.findViewById(R.id.iwtikazixy);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = this.findViewById(R.id_2.mppgyanolw);
+        View view8 = this.findViewById(R.id.mppgyanolw);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = this.findViewById(R.id_2.uxrwmqspxt);
+        View view9 = this.findViewById(R.id.uxrwmqspxt);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = this.findViewById(R.id_2.iebuotpvvb);
+        View view10 = this.findViewById(R.id.iebuotpvvb);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = this.findViewById(R.id_2.ohrjinsros);
+        View view11 = this.findViewById(R.id.ohrjinsros);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = this.findViewById(R.id_2.dmffoimkka);
+        View view12 = this.findViewById(R.id.dmffoimkka);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = this.findViewById(R.id_2.yuvolphdlv);
+        View view13 = this.findViewById(R.id.yuvolphdlv);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

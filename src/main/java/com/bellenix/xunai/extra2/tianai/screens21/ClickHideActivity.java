@@ -35,7 +35,7 @@ public class ClickHideActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tianai_ext_layout_jehcqvbfhw);
         // This must run after setContentView, or every lookup returns null.
-        hideOnClick(R.id_2.jundmadzug, R.id_2.sbmnrjtdpo, R.id_2.sqqdlbtfcv, R.id_2.eopykyfbaa, R.id_2.ootxibylzs, R.id_2.gzlzonokaz, R.id_2.iiberljfsj, R.id_2.zmgljtbzng, R.id_2.sxaqwueqgy, R.id_2.savefxkyfb, R.id_2.ehskncvvoo, R.id_2.spyvrtdnix, R.id_2.yfogoaltez, R.id_2.itiuebuldd, R.id_2.eddbzfmggw, R.id_2.evcxdhtmvh, R.id_2.zlxsbxogox, R.id_2.hrfpnhkdak, R.id_2.tixzxwlwii);
+        hideOnClick(R.id.jundmadzug, R.id.sbmnrjtdpo, R.id.sqqdlbtfcv, R.id.eopykyfbaa, R.id.ootxibylzs, R.id.gzlzonokaz, R.id.iiberljfsj, R.id.zmgljtbzng, R.id.sxaqwueqgy, R.id.savefxkyfb, R.id.ehskncvvoo, R.id.spyvrtdnix, R.id.yfogoaltez, R.id.itiuebuldd, R.id.eddbzfmggw, R.id.evcxdhtmvh, R.id.zlxsbxogox, R.id.hrfpnhkdak, R.id.tixzxwlwii);
 
 		// The chain runs synchronously, eighteen steps deep, and reaches showEmptyLayout before
 		// the fields below are set.

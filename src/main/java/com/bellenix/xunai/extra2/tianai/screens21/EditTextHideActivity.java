@@ -31,7 +31,7 @@ public class EditTextHideActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The layout must be set before hideOnClick, or every lookup returns null.
 		setContentView(R.layout.tianai_ext_layout_ckxoyahfaw);
-        hideOnClick(R.id_2.njejjghcqu, R.id_2.hzanhfwpwo, R.id_2.pizitymtld, R.id_2.pessqcwell, R.id_2.zfhgcrsjcy, R.id_2.xoydjzqnlg, R.id_2.ligkazquht, R.id_2.tenikvnfls);
+        hideOnClick(R.id.njejjghcqu, R.id.hzanhfwpwo, R.id.pizitymtld, R.id.pessqcwell, R.id.zfhgcrsjcy, R.id.xoydjzqnlg, R.id.ligkazquht, R.id.tenikvnfls);
 
 		// This runs synchronously through six steps to createHiddenEditText, before the settings
 		// below are set.

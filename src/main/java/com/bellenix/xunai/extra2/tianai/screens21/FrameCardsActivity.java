@@ -53,7 +53,7 @@ public class FrameCardsActivity extends Activity {
 
         // Each of the sixteen ids must exist in this layout. A null lookup throws on the next line
         // and ends onCreate.
-        View card01 = findViewById(R.id_2.zlzdhrbcwb);
+        View card01 = findViewById(R.id.zlzdhrbcwb);
         card01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class FrameCardsActivity extends Activity {
             }
         });
 
-        View card02 = findViewById(R.id_2.wreoxxulgv);
+        View card02 = findViewById(R.id.wreoxxulgv);
         card02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class FrameCardsActivity extends Activity {
             }
         });
 
-        View card03 = findViewById(R.id_2.okjxhakklg);
+        View card03 = findViewById(R.id.okjxhakklg);
         card03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class FrameCardsActivity extends Activity {
             }
         });
 
-        View card04 = findViewById(R.id_2.ryjlzrkpxy);
+        View card04 = findViewById(R.id.ryjlzrkpxy);
         card04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class FrameCardsActivity extends Activity {
             }
         });
 
-        View card05 = findViewById(R.id_2.zhzfsjutpi);
+        View card05 = findViewById(R.id.zhzfsjutpi);
         card05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class FrameCardsActivity extends Activity {
             }
         });
 
-        View card06 = findViewById(R.id_2.fkkybjlqth);
+        View card06 = findViewById(R.id.fkkybjlqth);
         card06.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class FrameCardsActivity extends Activity {
             }
         });
 
-        View card07 = findViewById(R.id_2.wuplkpxsou);
+        View card07 = findViewById(R.id.wuplkpxsou);
         card07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class FrameCardsActivity extends Activity {
             }
         });
 
-        View card08 = findViewById(R.id_2.kqrgfrzwfu);
+        View card08 = findViewById(R.id.kqrgfrzwfu);
         card08.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class FrameCardsActivity extends Activity {
             }
         });
 
-        View card09 = findViewById(R.id_2.zwoxlfaqyt);
+        View card09 = findViewById(R.id.zwoxlfaqyt);
         card09.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class FrameCardsActivity extends Activity {
             }
         });
 
-        View card10 = findViewById(R.id_2.ermzmrmhbf);
+        View card10 = findViewById(R.id.ermzmrmhbf);
         card10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class FrameCardsActivity extends Activity {
             }
         });
 
-        View card11 = findViewById(R.id_2.kxmszrnnlg);
+        View card11 = findViewById(R.id.kxmszrnnlg);
         card11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class FrameCardsActivity extends Activity {
             }
         });
 
-        View card12 = findViewById(R.id_2.vqsfkjjbwq);
+        View card12 = findViewById(R.id.vqsfkjjbwq);
         card12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class FrameCardsActivity extends Activity {
             }
         });
 
-        View card13 = findViewById(R.id_2.qegrddqgyf);
+        View card13 = findViewById(R.id.qegrddqgyf);
         card13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class FrameCardsActivity extends Activity {
             }
         });
 
-        View card14 = findViewById(R.id_2.icyrytofcy);
+        View card14 = findViewById(R.id.icyrytofcy);
         card14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class FrameCardsActivity extends Activity {
             }
         });
 
-        View card15 = findViewById(R.id_2.mbzkgmgipa);
+        View card15 = findViewById(R.id.mbzkgmgipa);
         card15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class FrameCardsActivity extends Activity {
             }
         });
 
-        View card16 = findViewById(R.id_2.hbprkpronx);
+        View card16 = findViewById(R.id.hbprkpronx);
         card16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -31,7 +31,7 @@ public class HideOnClickActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The layout must be set before hideOnClick, or every lookup returns null.
 		setContentView(R.layout.tianai_ext_layout_arlagsnybp);
-        hideOnClick(R.id_2.cwznvtjuym, R.id_2.hotxzxpnpw, R.id_2.nldqrdqlxa, R.id_2.tauqshwjbe, R.id_2.rwxsypasyb, R.id_2.wwmqhefvvr, R.id_2.qlwbljjtdm, R.id_2.uexjacipqn, R.id_2.tdyrdrrvln, R.id_2.dqecjikfec);
+        hideOnClick(R.id.cwznvtjuym, R.id.hotxzxpnpw, R.id.nldqrdqlxa, R.id.tauqshwjbe, R.id.rwxsypasyb, R.id.wwmqhefvvr, R.id.qlwbljjtdm, R.id.uexjacipqn, R.id.tdyrdrrvln, R.id.dqecjikfec);
 
 		// This runs synchronously through nine steps to showEmptyLayout, before the profile is
 		// filled.

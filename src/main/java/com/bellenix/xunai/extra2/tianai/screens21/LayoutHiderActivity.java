@@ -19,79 +19,79 @@ public class LayoutHiderActivity extends Activity {
         // returns null and the following setOnClickListener throws a NullPointerException.
         setContentView(R.layout.tianai_ext_layout_vtdpzueewq);
 
-        View view0 = findViewById(R.id_2.sphowybdsu);
+        View view0 = findViewById(R.id.sphowybdsu);
         view0.setOnClickListener(new View.OnClickListener() {
             // INVISIBLE, not GONE, keeps the view's space, so the remaining views stay where they
             // are. A hidden view stays hidden for the life of this activity instance.
             public void onClick(View v) { view0.setVisibility(View.INVISIBLE); }
         });
 
-        View view1 = findViewById(R.id_2.ojimgqvpyy);
+        View view1 = findViewById(R.id.ojimgqvpyy);
         view1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view1.setVisibility(View.INVISIBLE); }
         });
 
-        View view2 = findViewById(R.id_2.pfwcyvhqvv);
+        View view2 = findViewById(R.id.pfwcyvhqvv);
         view2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view2.setVisibility(View.INVISIBLE); }
         });
 
-        View view3 = findViewById(R.id_2.lwpewvqqjg);
+        View view3 = findViewById(R.id.lwpewvqqjg);
         view3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view3.setVisibility(View.INVISIBLE); }
         });
 
-        View view4 = findViewById(R.id_2.zivhuxtysq);
+        View view4 = findViewById(R.id.zivhuxtysq);
         view4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view4.setVisibility(View.INVISIBLE); }
         });
 
-        View view5 = findViewById(R.id_2.rsduwixagx);
+        View view5 = findViewById(R.id.rsduwixagx);
         view5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view5.setVisibility(View.INVISIBLE); }
         });
 
-        View view6 = findViewById(R.id_2.bmgigkocru);
+        View view6 = findViewById(R.id.bmgigkocru);
         view6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view6.setVisibility(View.INVISIBLE); }
         });
 
-        View view7 = findViewById(R.id_2.qijitdhude);
+        View view7 = findViewById(R.id.qijitdhude);
         view7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view7.setVisibility(View.INVISIBLE); }
         });
 
-        View view8 = findViewById(R.id_2.hxepczipjb);
+        View view8 = findViewById(R.id.hxepczipjb);
         view8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view8.setVisibility(View.INVISIBLE); }
         });
 
-        View view9 = findViewById(R.id_2.iuczuvcreo);
+        View view9 = findViewById(R.id.iuczuvcreo);
         view9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view9.setVisibility(View.INVISIBLE); }
         });
 
-        View view10 = findViewById(R.id_2.pzhlnpakcp);
+        View view10 = findViewById(R.id.pzhlnpakcp);
         view10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view10.setVisibility(View.INVISIBLE); }
         });
 
-        View view11 = findViewById(R.id_2.vhnonavxya);
+        View view11 = findViewById(R.id.vhnonavxya);
         view11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view11.setVisibility(View.INVISIBLE); }
         });
 
-        View view12 = findViewById(R.id_2.mqtqifvflq);
+        View view12 = findViewById(R.id.mqtqifvflq);
         view12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view12.setVisibility(View.INVISIBLE); }
         });
 
-        View view13 = findViewById(R.id_2.znmxqfvtzl);
+        View view13 = findViewById(R.id.znmxqfvtzl);
         view13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view13.setVisibility(View.INVISIBLE); }
         });
 
-        View view14 = findViewById(R.id_2.fafwbwnfuo);
+        View view14 = findViewById(R.id.fafwbwnfuo);
         view14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view14.setVisibility(View.INVISIBLE); }
         });

@@ -41,7 +41,7 @@ public class ListCardsActivity extends Activity {
 
         // The layout must contain this id. A missing id gives null, and the next line throws in
         // onCreate.
-        View card01 = findViewById(R.id_2.fwmfsaxbcy);
+        View card01 = findViewById(R.id.fwmfsaxbcy);
         card01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class ListCardsActivity extends Activity {
             }
         });
 
-        View card02 = findViewById(R.id_2.wrhajmzxvb);
+        View card02 = findViewById(R.id.wrhajmzxvb);
         card02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class ListCardsActivity extends Activity {
             }
         });
 
-        View card03 = findViewById(R.id_2.pbqedogzzf);
+        View card03 = findViewById(R.id.pbqedogzzf);
         card03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class ListCardsActivity extends Activity {
             }
         });
 
-        View card04 = findViewById(R.id_2.cjozsptzyq);
+        View card04 = findViewById(R.id.cjozsptzyq);
         card04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class ListCardsActivity extends Activity {
             }
         });
 
-        View card05 = findViewById(R.id_2.wfnjvralfj);
+        View card05 = findViewById(R.id.wfnjvralfj);
         card05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class ListCardsActivity extends Activity {
             }
         });
 
-        View card06 = findViewById(R.id_2.nkclnlsfph);
+        View card06 = findViewById(R.id.nkclnlsfph);
         card06.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class ListCardsActivity extends Activity {
             }
         });
 
-        View card07 = findViewById(R.id_2.cisxnghnzt);
+        View card07 = findViewById(R.id.cisxnghnzt);
         card07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class ListCardsActivity extends Activity {
             }
         });
 
-        View card08 = findViewById(R.id_2.ualpuaynpj);
+        View card08 = findViewById(R.id.ualpuaynpj);
         card08.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class ListCardsActivity extends Activity {
             }
         });
 
-        View card09 = findViewById(R.id_2.ckyxjgxuva);
+        View card09 = findViewById(R.id.ckyxjgxuva);
         card09.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class ListCardsActivity extends Activity {
             }
         });
 
-        View card10 = findViewById(R.id_2.gextwbwxya);
+        View card10 = findViewById(R.id.gextwbwxya);
         card10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class ListCardsActivity extends Activity {
             }
         });
 
-        View card11 = findViewById(R.id_2.lgsgcwqrme);
+        View card11 = findViewById(R.id.lgsgcwqrme);
         card11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class ListCardsActivity extends Activity {
             }
         });
 
-        View card12 = findViewById(R.id_2.luqkjuawwa);
+        View card12 = findViewById(R.id.luqkjuawwa);
         card12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

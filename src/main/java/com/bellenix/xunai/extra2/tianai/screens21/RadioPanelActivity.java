@@ -94,7 +94,7 @@ public class RadioPanelActivity extends Activity {
 
         // Every id below must exist in this layout. A missing id gives null and an exception at
         // setOnClickListener.
-        View view1 = this.findViewById(R.id_2.jbvdazkwrn);
+        View view1 = this.findViewById(R.id.jbvdazkwrn);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,35 +104,35 @@ public class RadioPanelActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = this.findViewById(R.id_2.xiwxnlsxco);
+        View view2 = this.findViewById(R.id.xiwxnlsxco);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = this.findViewById(R.id_2.caxagnbolh);
+        View view3 = this.findViewById(R.id.caxagnbolh);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = this.findViewById(R.id_2.eeyqylluie);
+        View view4 = this.findViewById(R.id.eeyqylluie);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = this.findViewById(R.id_2.hokwityjqz);
+        View view5 = this.findViewById(R.id.hokwityjqz);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = this.findViewById(R.id_2.xcfgsjovsi);
+        View view6 = this.findViewById(R.id.xcfgsjovsi);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

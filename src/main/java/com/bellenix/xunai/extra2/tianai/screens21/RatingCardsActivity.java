@@ -42,7 +42,7 @@ public class RatingCardsActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_kpxufboday);
 
         // The eight ids must be present in this layout. A null result throws here.
-        View card01 = findViewById(R.id_2.lyazfnegfl);
+        View card01 = findViewById(R.id.lyazfnegfl);
         card01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class RatingCardsActivity extends Activity {
             }
         });
 
-        View card02 = findViewById(R.id_2.nwpuxbmubp);
+        View card02 = findViewById(R.id.nwpuxbmubp);
         card02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class RatingCardsActivity extends Activity {
             }
         });
 
-        View card03 = findViewById(R.id_2.nnyvzwyvvd);
+        View card03 = findViewById(R.id.nnyvzwyvvd);
         card03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class RatingCardsActivity extends Activity {
             }
         });
 
-        View card04 = findViewById(R.id_2.bsypyirrpo);
+        View card04 = findViewById(R.id.bsypyirrpo);
         card04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class RatingCardsActivity extends Activity {
             }
         });
 
-        View card05 = findViewById(R.id_2.zqqhvlyife);
+        View card05 = findViewById(R.id.zqqhvlyife);
         card05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class RatingCardsActivity extends Activity {
             }
         });
 
-        View card06 = findViewById(R.id_2.kvqhbemsrl);
+        View card06 = findViewById(R.id.kvqhbemsrl);
         card06.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class RatingCardsActivity extends Activity {
             }
         });
 
-        View card07 = findViewById(R.id_2.yljdvkvczp);
+        View card07 = findViewById(R.id.yljdvkvczp);
         card07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class RatingCardsActivity extends Activity {
             }
         });
 
-        View card08 = findViewById(R.id_2.fsbruqgrqz);
+        View card08 = findViewById(R.id.fsbruqgrqz);
         card08.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,89 +21,89 @@ public class SeekBarHiderActivity extends Activity {
 
         // findViewById returns null if the layout has no view with this id, and setOnClickListener
         // would then throw a NullPointerException. Every id below must exist in this layout.
-        View view0 = findViewById(R.id_2.owwvzeplvk);
+        View view0 = findViewById(R.id.owwvzeplvk);
         view0.setOnClickListener(new View.OnClickListener() {
             // INVISIBLE keeps the view's layout space, so neighbouring views do not shift when it
             // hides. The listener is never removed, and nothing here makes the view visible again.
             public void onClick(View v) { view0.setVisibility(View.INVISIBLE); }
         });
 
-        View view1 = findViewById(R.id_2.edztvcbpbq);
+        View view1 = findViewById(R.id.edztvcbpbq);
         view1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view1.setVisibility(View.INVISIBLE); }
         });
 
-        View view2 = findViewById(R.id_2.rndqocvzfi);
+        View view2 = findViewById(R.id.rndqocvzfi);
         view2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view2.setVisibility(View.INVISIBLE); }
         });
 
-        View view3 = findViewById(R.id_2.ysufgrzahz);
+        View view3 = findViewById(R.id.ysufgrzahz);
         view3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view3.setVisibility(View.INVISIBLE); }
         });
 
-        View view4 = findViewById(R.id_2.tejecyjqmu);
+        View view4 = findViewById(R.id.tejecyjqmu);
         view4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view4.setVisibility(View.INVISIBLE); }
         });
 
-        View view5 = findViewById(R.id_2.pfauqorztt);
+        View view5 = findViewById(R.id.pfauqorztt);
         view5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view5.setVisibility(View.INVISIBLE); }
         });
 
-        View view6 = findViewById(R.id_2.jjjlobqznv);
+        View view6 = findViewById(R.id.jjjlobqznv);
         view6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view6.setVisibility(View.INVISIBLE); }
         });
 
-        View view7 = findViewById(R.id_2.sznjmpryfz);
+        View view7 = findViewById(R.id.sznjmpryfz);
         view7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view7.setVisibility(View.INVISIBLE); }
         });
 
-        View view8 = findViewById(R.id_2.nbrahdxgcm);
+        View view8 = findViewById(R.id.nbrahdxgcm);
         view8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view8.setVisibility(View.INVISIBLE); }
         });
 
-        View view9 = findViewById(R.id_2.ourdsjxhpp);
+        View view9 = findViewById(R.id.ourdsjxhpp);
         view9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view9.setVisibility(View.INVISIBLE); }
         });
 
-        View view10 = findViewById(R.id_2.sgzjbrhbnz);
+        View view10 = findViewById(R.id.sgzjbrhbnz);
         view10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view10.setVisibility(View.INVISIBLE); }
         });
 
-        View view11 = findViewById(R.id_2.zauzknxjiz);
+        View view11 = findViewById(R.id.zauzknxjiz);
         view11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view11.setVisibility(View.INVISIBLE); }
         });
 
-        View view12 = findViewById(R.id_2.pnbpqxqwcb);
+        View view12 = findViewById(R.id.pnbpqxqwcb);
         view12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view12.setVisibility(View.INVISIBLE); }
         });
 
-        View view13 = findViewById(R.id_2.okqejpbhpb);
+        View view13 = findViewById(R.id.okqejpbhpb);
         view13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view13.setVisibility(View.INVISIBLE); }
         });
 
-        View view14 = findViewById(R.id_2.uthrtwvfew);
+        View view14 = findViewById(R.id.uthrtwvfew);
         view14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view14.setVisibility(View.INVISIBLE); }
         });
 
-        View view15 = findViewById(R.id_2.vdhrdtosop);
+        View view15 = findViewById(R.id.vdhrdtosop);
         view15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view15.setVisibility(View.INVISIBLE); }
         });
 
-        View view16 = findViewById(R.id_2.kczgbptmkh);
+        View view16 = findViewById(R.id.kczgbptmkh);
         view16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view16.setVisibility(View.INVISIBLE); }
         });

@@ -100,7 +100,7 @@ public class SeekBarPanelActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_xusbismmek);
 
         // Each listener uses its captured local rather than v. Both refer to the same view here.
-        View view1 = this.findViewById(R.id_2.azquupjiab);
+        View view1 = this.findViewById(R.id.azquupjiab);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,91 +109,91 @@ public class SeekBarPanelActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = this.findViewById(R.id_2.wlmxwihfxh);
+        View view2 = this.findViewById(R.id.wlmxwihfxh);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = this.findViewById(R.id_2.fwchnbzqgu);
+        View view3 = this.findViewById(R.id.fwchnbzqgu);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = this.findViewById(R.id_2.suuhvpeihc);
+        View view4 = this.findViewById(R.id.suuhvpeihc);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = this.findViewById(R.id_2.ptpeheodsu);
+        View view5 = this.findViewById(R.id.ptpeheodsu);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = this.findViewById(R.id_2.cwfnjopapc);
+        View view6 = this.findViewById(R.id.cwfnjopapc);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = this.findViewById(R.id_2.qmyjppizci);
+        View view7 = this.findViewById(R.id.qmyjppizci);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = this.findViewById(R.id_2.pxbcjetcxs);
+        View view8 = this.findViewById(R.id.pxbcjetcxs);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = this.findViewById(R.id_2.fjakoipxfn);
+        View view9 = this.findViewById(R.id.fjakoipxfn);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = this.findViewById(R.id_2.qbaqfiafwz);
+        View view10 = this.findViewById(R.id.qbaqfiafwz);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = this.findViewById(R.id_2.pyrcutvvew);
+        View view11 = this.findViewById(R.id.pyrcutvvew);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = this.findViewById(R.id_2.cyucwvslkc);
+        View view12 = this.findViewById(R.id.cyucwvslkc);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = this.findViewById(R.id_2.nassmhrqxi);
+        View view13 = this.findViewById(R.id.nassmhrqxi);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        View view14 = this.findViewById(R.id_2.cvgjevblpe);
+        View view14 = this.findViewById(R.id.cvgjevblpe);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

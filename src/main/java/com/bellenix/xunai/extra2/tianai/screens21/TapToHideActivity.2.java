@@ -19,39 +19,39 @@ public class TapToHideActivity extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.tianai_ext_layout_kibgienvws);
 
-        View view0 = findViewById(R.id_2.nctiwiewwc);
+        View view0 = findViewById(R.id.nctiwiewwc);
         view0.setOnClickListener(new View.OnClickListener() {
             // The lambda uses view0 directly, which Java allows because the local is effectively
             // final. INVISIBLE keeps the view's space in the layout.
             public void onClick(View v) { view0.setVisibility(View.INVISIBLE); }
         });
 
-        View view1 = findViewById(R.id_2.jetdxobtlm);
+        View view1 = findViewById(R.id.jetdxobtlm);
         view1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view1.setVisibility(View.INVISIBLE); }
         });
 
-        View view2 = findViewById(R.id_2.scdougbpam);
+        View view2 = findViewById(R.id.scdougbpam);
         view2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view2.setVisibility(View.INVISIBLE); }
         });
 
-        View view3 = findViewById(R.id_2.nnxbigqrui);
+        View view3 = findViewById(R.id.nnxbigqrui);
         view3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view3.setVisibility(View.INVISIBLE); }
         });
 
-        View view4 = findViewById(R.id_2.ygsvgnobnr);
+        View view4 = findViewById(R.id.ygsvgnobnr);
         view4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view4.setVisibility(View.INVISIBLE); }
         });
 
-        View view5 = findViewById(R.id_2.vuicvkobcz);
+        View view5 = findViewById(R.id.vuicvkobcz);
         view5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view5.setVisibility(View.INVISIBLE); }
         });
 
-        View view6 = findViewById(R.id_2.fstyyhfvzs);
+        View view6 = findViewById(R.id.fstyyhfvzs);
         view6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { view6.setVisibility(View.INVISIBLE); }
         });

@@ -34,7 +34,7 @@ public class TapToHideActivity extends Activity {
 		// The layout must be set before hideOnClick, or every lookup returns null.
 		setContentView(R.layout.tianai_ext_layout_dslxivqkmc);
         // All eight IDs must exist in this layout, or setting the listener throws.
-        hideOnClick(R.id_2.gbupimydcc, R.id_2.qlabibfota, R.id_2.fnqgnwcmsv, R.id_2.glhjhaqdio, R.id_2.wiwdyxbrdj, R.id_2.vsskikicwd, R.id_2.vtzujvpejn, R.id_2.ogkhkphdcw);
+        hideOnClick(R.id.gbupimydcc, R.id.qlabibfota, R.id.fnqgnwcmsv, R.id.glhjhaqdio, R.id.wiwdyxbrdj, R.id.vsskikicwd, R.id.vtzujvpejn, R.id.ogkhkphdcw);
 
 		// This runs synchronously through fifteen steps to showEmptyLayout, before the record is
 		// filled.

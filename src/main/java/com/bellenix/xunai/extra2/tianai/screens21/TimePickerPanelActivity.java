@@ -90,7 +90,7 @@ public class TimePickerPanelActivity extends Activity {
         // and setOnClickListener throw.
         setContentView(R.layout.tianai_ext_layout_izrzsztauy);
 
-        View view1 = this.findViewById(R.id_2.gvxmctkldm);
+        View view1 = this.findViewById(R.id.gvxmctkldm);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,35 +99,35 @@ public class TimePickerPanelActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = this.findViewById(R.id_2.hsvmvxojli);
+        View view2 = this.findViewById(R.id.hsvmvxojli);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = this.findViewById(R.id_2.iafvezwyna);
+        View view3 = this.findViewById(R.id.iafvezwyna);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = this.findViewById(R.id_2.zwbfhdeyst);
+        View view4 = this.findViewById(R.id.zwbfhdeyst);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = this.findViewById(R.id_2.jcgbrqdfrd);
+        View view5 = this.findViewById(R.id.jcgbrqdfrd);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = this.findViewById(R.id_2.sbssjbrcnv);
+        View view6 = this.findViewById(R.id.sbssjbrcnv);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -22,7 +22,7 @@ public class ButtonActivity extends Activity {
 
         // Each id must be in this layout; a null result throws when the listener is set. INVISIBLE
         // leaves a blank gap rather than collapsing the view.
-        View view0= findViewById(R.id_2.iriwhmjcln);
+        View view0= findViewById(R.id.iriwhmjcln);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -30,7 +30,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        View view1= findViewById(R.id_2.mvdlgqoklb);
+        View view1= findViewById(R.id.mvdlgqoklb);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -38,7 +38,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        View view2= findViewById(R.id_2.srzulnwklp);
+        View view2= findViewById(R.id.srzulnwklp);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -46,7 +46,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        View view3= findViewById(R.id_2.zwscxivfqk);
+        View view3= findViewById(R.id.zwscxivfqk);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -54,7 +54,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        View view4= findViewById(R.id_2.mdfzkahtph);
+        View view4= findViewById(R.id.mdfzkahtph);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -62,7 +62,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        View view5= findViewById(R.id_2.omspwjgaxp);
+        View view5= findViewById(R.id.omspwjgaxp);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -70,7 +70,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        View view6= findViewById(R.id_2.vizjinncnw);
+        View view6= findViewById(R.id.vizjinncnw);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,7 +78,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        View view7= findViewById(R.id_2.dlghwffcsp);
+        View view7= findViewById(R.id.dlghwffcsp);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +86,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        View view8= findViewById(R.id_2.wxeqeitkvo);
+        View view8= findViewById(R.id.wxeqeitkvo);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +94,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        View view9= findViewById(R.id_2.zyfsfcwrwz);
+        View view9= findViewById(R.id.zyfsfcwrwz);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +103,7 @@ public class ButtonActivity extends Activity {
         });
 
         // Each listener hides only its own view, so hiding one never affects the others.
-        View view10= findViewById(R.id_2.zjkfansrlf);
+        View view10= findViewById(R.id.zjkfansrlf);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        View view11= findViewById(R.id_2.ixprzhnrby);
+        View view11= findViewById(R.id.ixprzhnrby);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        View view12= findViewById(R.id_2.uagfumdtjh);
+        View view12= findViewById(R.id.uagfumdtjh);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +127,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        View view13= findViewById(R.id_2.nrvpsfwdiv);
+        View view13= findViewById(R.id.nrvpsfwdiv);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +135,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        View view14= findViewById(R.id_2.qluvoaxzup);
+        View view14= findViewById(R.id.qluvoaxzup);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +143,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        View view15= findViewById(R.id_2.lfchofiysl);
+        View view15= findViewById(R.id.lfchofiysl);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        View view16= findViewById(R.id_2.lfsnwlzzon);
+        View view16= findViewById(R.id.lfsnwlzzon);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +159,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        View view17= findViewById(R.id_2.hqzeeolsab);
+        View view17= findViewById(R.id.hqzeeolsab);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +167,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        View view18= findViewById(R.id_2.whqhnmwpeb);
+        View view18= findViewById(R.id.whqhnmwpeb);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

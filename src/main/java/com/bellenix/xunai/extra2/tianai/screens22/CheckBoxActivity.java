@@ -102,7 +102,7 @@ public class CheckBoxActivity extends Activity {
 
         // Throws a NullPointerException if the id is absent from this layout, because findViewById
         // then returns null.
-        View viewZero = findViewById(R.IdRes2.uqudmjclcj);
+        View viewZero = findViewById(R.id.uqudmjclcj);
         viewZero.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -70,7 +70,7 @@ public class ImageViewActivity extends Activity {
 
         // Each of the five ids must exist in tianai_ext_layout_vwunrzenhl; one missing id makes
         // findViewById return null and onCreate fail at setOnClickListener.
-        View viewZero = findViewById(R.IdRes2.lddzaaidha);
+        View viewZero = findViewById(R.id.lddzaaidha);
         viewZero.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        View viewOne = findViewById(R.IdRes2.lomvhhutie);
+        View viewOne = findViewById(R.id.lomvhhutie);
         viewOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        View viewTwo = findViewById(R.IdRes2.geaqngprjo);
+        View viewTwo = findViewById(R.id.geaqngprjo);
         viewTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        View viewThree = findViewById(R.IdRes2.uaruokztdb);
+        View viewThree = findViewById(R.id.uaruokztdb);
         viewThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        View viewFour = findViewById(R.IdRes2.vrdrcfyriv);
+        View viewFour = findViewById(R.id.vrdrcfyriv);
         viewFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -62,7 +62,7 @@ public class LinearLayoutActivity extends Activity {
 
         // The id has to belong to tianai_ext_layout_viiarndzpo; otherwise the null result makes
         // setOnClickListener throw during onCreate.
-        View viewZero = findViewById(R.IdRes2.cnwojouvqz);
+        View viewZero = findViewById(R.id.cnwojouvqz);
         viewZero.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

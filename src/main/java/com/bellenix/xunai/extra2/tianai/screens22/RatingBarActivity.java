@@ -22,7 +22,7 @@ public class RatingBarActivity extends Activity {
 
         // Each id must exist in this layout, or the lookup returns null and the next line throws.
         // Hiding uses INVISIBLE, so the view keeps its space and later views do not shift.
-        View view0= findViewById(R.id_2.cdxzvyllvn);
+        View view0= findViewById(R.id.cdxzvyllvn);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -30,7 +30,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        View view1= findViewById(R.id_2.sjnzfcekzi);
+        View view1= findViewById(R.id.sjnzfcekzi);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -38,7 +38,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        View view2= findViewById(R.id_2.unnmdfgrbx);
+        View view2= findViewById(R.id.unnmdfgrbx);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -46,7 +46,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        View view3= findViewById(R.id_2.nwrmzitpho);
+        View view3= findViewById(R.id.nwrmzitpho);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -21,7 +21,7 @@ public class SeekBarActivity extends Activity {
 
         // A missing id gives null here and a NullPointerException on the next line. INVISIBLE
         // keeps the view's space in the layout.
-        View view0= findViewById(R.id_2.jimzindhso);
+        View view0= findViewById(R.id.jimzindhso);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -29,7 +29,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        View view1= findViewById(R.id_2.knjzkrfivb);
+        View view1= findViewById(R.id.knjzkrfivb);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -37,7 +37,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        View view2= findViewById(R.id_2.ubwzfxpehr);
+        View view2= findViewById(R.id.ubwzfxpehr);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -45,7 +45,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        View view3= findViewById(R.id_2.oiwnnzoyan);
+        View view3= findViewById(R.id.oiwnnzoyan);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -53,7 +53,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        View view4= findViewById(R.id_2.hvwujoaswv);
+        View view4= findViewById(R.id.hvwujoaswv);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -61,7 +61,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        View view5= findViewById(R.id_2.xcogxfcmxc);
+        View view5= findViewById(R.id.xcogxfcmxc);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,7 +69,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        View view6= findViewById(R.id_2.esweiaobxv);
+        View view6= findViewById(R.id.esweiaobxv);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -105,7 +105,7 @@ public class SwitchActivity extends Activity {
 
         // Each id must exist in this layout: findViewById returns null otherwise, and
         // setOnClickListener then throws a NullPointerException inside onCreate.
-        View viewZero = findViewById(R.IdRes2.ceuyfvbzph);
+        View viewZero = findViewById(R.id.ceuyfvbzph);
         viewZero.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        View viewOne = findViewById(R.IdRes2.wqcvvqvejz);
+        View viewOne = findViewById(R.id.wqcvvqvejz);
         viewOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        View viewTwo = findViewById(R.IdRes2.tkemstkxjl);
+        View viewTwo = findViewById(R.id.tkemstkxjl);
         viewTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        View viewThree = findViewById(R.IdRes2.huejygyxmy);
+        View viewThree = findViewById(R.id.huejygyxmy);
         viewThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        View viewFour = findViewById(R.IdRes2.zgrgdsgltu);
+        View viewFour = findViewById(R.id.zgrgdsgltu);
         viewFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        View viewFive = findViewById(R.IdRes2.bfldzwalts);
+        View viewFive = findViewById(R.id.bfldzwalts);
         viewFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        View viewSix = findViewById(R.IdRes2.jebznrlkxx);
+        View viewSix = findViewById(R.id.jebznrlkxx);
         viewSix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        View viewSeven = findViewById(R.IdRes2.opbsgullrj);
+        View viewSeven = findViewById(R.id.opbsgullrj);
         viewSeven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        View viewEight = findViewById(R.IdRes2.hxegnhuxjd);
+        View viewEight = findViewById(R.id.hxegnhuxjd);
         viewEight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        View viewNine = findViewById(R.IdRes2.hsxcfundiz);
+        View viewNine = findViewById(R.id.hsxcfundiz);
         viewNine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        View viewTen = findViewById(R.IdRes2.itwlsvwmmu);
+        View viewTen = findViewById(R.id.itwlsvwmmu);
         viewTen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        View viewEleven = findViewById(R.IdRes2.ebnaqjqmns);
+        View viewEleven = findViewById(R.id.ebnaqjqmns);
         viewEleven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        View viewTwelve = findViewById(R.IdRes2.hckaiwvgjk);
+        View viewTwelve = findViewById(R.id.hckaiwvgjk);
         viewTwelve.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        View viewThirteen = findViewById(R.IdRes2.aakzhuhndu);
+        View viewThirteen = findViewById(R.id.aakzhuhndu);
         viewThirteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        View viewFourteen = findViewById(R.IdRes2.gvtzteqfjx);
+        View viewFourteen = findViewById(R.id.gvtzteqfjx);
         viewFourteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        View viewFifteen = findViewById(R.IdRes2.oxzcthiscv);
+        View viewFifteen = findViewById(R.id.oxzcthiscv);
         viewFifteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -23,7 +23,7 @@ public class ButtonActivity extends Activity {
 
         // Every id below must exist in this layout. The first missing one makes setOnClickListener
         // throw, and the views after it get no listener.
-        View view1 = findViewById(R.id_2.uwpedlcqly);
+        View view1 = findViewById(R.id.uwpedlcqly);
         // Each listener captures its own view variable, so each view hides only itself, never
         // another.
         view1.setOnClickListener(new View.OnClickListener() {
@@ -33,77 +33,77 @@ public class ButtonActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id_2.svgfrwbwbs);
+        View view2 = findViewById(R.id.svgfrwbwbs);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id_2.xgwzgmidkf);
+        View view3 = findViewById(R.id.xgwzgmidkf);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.id_2.ocznzqpmts);
+        View view4 = findViewById(R.id.ocznzqpmts);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.id_2.jvvftmeppg);
+        View view5 = findViewById(R.id.jvvftmeppg);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.id_2.pqxdrugnca);
+        View view6 = findViewById(R.id.pqxdrugnca);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.id_2.rkgxqaywtf);
+        View view7 = findViewById(R.id.rkgxqaywtf);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.id_2.uvricsqqlg);
+        View view8 = findViewById(R.id.uvricsqqlg);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.id_2.mjzvewxeas);
+        View view9 = findViewById(R.id.mjzvewxeas);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.id_2.ypeocskgzq);
+        View view10 = findViewById(R.id.ypeocskgzq);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.id_2.nmbztqzfax);
+        View view11 = findViewById(R.id.nmbztqzfax);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(R.id_2.oiivqjvajw);
+        View view12 = findViewById(R.id.oiivqjvajw);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

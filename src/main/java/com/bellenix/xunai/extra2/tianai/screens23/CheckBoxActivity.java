@@ -20,7 +20,7 @@ public class CheckBoxActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_keaadqrdyc);
         // If this id is absent from the layout, view0 is null and the listener call throws a
         // NullPointerException.
-        View view0 = findViewById(R.id_2.qcvgezjknm);
+        View view0 = findViewById(R.id.qcvgezjknm);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -29,119 +29,119 @@ public class CheckBoxActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.id_2.vseisifses);
+        View view1 = findViewById(R.id.vseisifses);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id_2.tpxwuyiqhz);
+        View view2 = findViewById(R.id.tpxwuyiqhz);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id_2.kciblcfjrg);
+        View view3 = findViewById(R.id.kciblcfjrg);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.id_2.wxiejidmbi);
+        View view4 = findViewById(R.id.wxiejidmbi);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.id_2.zulmpfoicm);
+        View view5 = findViewById(R.id.zulmpfoicm);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.id_2.jwqstcwapy);
+        View view6 = findViewById(R.id.jwqstcwapy);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.id_2.abmjpeqypn);
+        View view7 = findViewById(R.id.abmjpeqypn);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.id_2.rbbxcgiids);
+        View view8 = findViewById(R.id.rbbxcgiids);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.id_2.zfsbbooawv);
+        View view9 = findViewById(R.id.zfsbbooawv);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.id_2.mahylspprc);
+        View view10 = findViewById(R.id.mahylspprc);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.id_2.xxndxidwgn);
+        View view11 = findViewById(R.id.xxndxidwgn);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(R.id_2.ljeoegrayj);
+        View view12 = findViewById(R.id.ljeoegrayj);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(R.id_2.vccvaxzazd);
+        View view13 = findViewById(R.id.vccvaxzazd);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        View view14 = findViewById(R.id_2.lrbkkxhdlp);
+        View view14 = findViewById(R.id.lrbkkxhdlp);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        View view15 = findViewById(R.id_2.noawujtinc);
+        View view15 = findViewById(R.id.noawujtinc);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        View view16 = findViewById(R.id_2.vqaobgbyhz);
+        View view16 = findViewById(R.id.vqaobgbyhz);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view16.setVisibility(View.INVISIBLE);
             }
         });
-        View view17 = findViewById(R.id_2.odiamvujmx);
+        View view17 = findViewById(R.id.odiamvujmx);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -21,7 +21,7 @@ public class DatePanelActivity extends Activity {
 
         // A missing id makes findViewById return null, and the listener call below would then
         // throw.
-        final View firstView = findViewById(R.id_2.lpkdddopyq);
+        final View firstView = findViewById(R.id.lpkdddopyq);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,7 +29,7 @@ public class DatePanelActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.id_2.yadfyxawcz);
+        final View secondView = findViewById(R.id.yadfyxawcz);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,7 +37,7 @@ public class DatePanelActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.id_2.wamqfgvnhz);
+        final View thirdView = findViewById(R.id.wamqfgvnhz);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -23,7 +23,7 @@ public class FlipperActivity extends Activity {
 
         // Each id must exist in this layout. A null result would make setOnClickListener throw and
         // abort onCreate.
-        View view1 = findViewById(R.id_2.aeulpuajct);
+        View view1 = findViewById(R.id.aeulpuajct);
         // INVISIBLE keeps the view's space in the layout, so the views around it do not shift.
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -31,21 +31,21 @@ public class FlipperActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id_2.hewhwdwfyc);
+        View view2 = findViewById(R.id.hewhwdwfyc);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id_2.duaffjpjos);
+        View view3 = findViewById(R.id.duaffjpjos);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.id_2.hpnopkuqpc);
+        View view4 = findViewById(R.id.hpnopkuqpc);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

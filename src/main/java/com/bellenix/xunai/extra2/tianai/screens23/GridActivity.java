@@ -22,7 +22,7 @@ public class GridActivity extends Activity {
 
         // findViewById returns null if the layout lacks this id, and the listener call below would
         // then throw.
-        View view1 = findViewById(R.id_2.ezyaueuxhv);
+        View view1 = findViewById(R.id.ezyaueuxhv);
         // view1 must stay effectively final because the anonymous listener captures it.
         view1.setOnClickListener(new View.OnClickListener() {
             @Override

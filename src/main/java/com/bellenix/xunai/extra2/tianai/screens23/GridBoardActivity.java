@@ -20,7 +20,7 @@ public class GridBoardActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_sgfqezllfl);
 
         // Every id must exist in this layout, or the listener call on the null result throws.
-        final View firstView = findViewById(R.id_2.lnkluozyzi);
+        final View firstView = findViewById(R.id.lnkluozyzi);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,7 +28,7 @@ public class GridBoardActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.id_2.gydqjmldio);
+        final View secondView = findViewById(R.id.gydqjmldio);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,7 +36,7 @@ public class GridBoardActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.id_2.fkeezwcvmv);
+        final View thirdView = findViewById(R.id.fkeezwcvmv);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,7 +44,7 @@ public class GridBoardActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.id_2.vwhntfkvez);
+        final View fourthView = findViewById(R.id.vwhntfkvez);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class GridBoardActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(R.id_2.gclomuypcn);
+        final View fifthView = findViewById(R.id.gclomuypcn);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class GridBoardActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(R.id_2.xakausxbha);
+        final View sixthView = findViewById(R.id.xakausxbha);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class GridBoardActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(R.id_2.nnspawbshl);
+        final View seventhView = findViewById(R.id.nnspawbshl);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

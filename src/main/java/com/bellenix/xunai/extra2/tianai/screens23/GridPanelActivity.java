@@ -21,7 +21,7 @@ public class GridPanelActivity extends Activity {
 
         // Each of the seventeen lookups needs its id in this layout. A null result throws when the
         // listener is set.
-        final View firstView = findViewById(R.id_2.orxbbsodoi);
+        final View firstView = findViewById(R.id.orxbbsodoi);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class GridPanelActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.id_2.icampxapxc);
+        final View secondView = findViewById(R.id.icampxapxc);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class GridPanelActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.id_2.rqwcbwiyla);
+        final View thirdView = findViewById(R.id.rqwcbwiyla);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class GridPanelActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.id_2.qoylksjhfq);
+        final View fourthView = findViewById(R.id.qoylksjhfq);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class GridPanelActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(R.id_2.uuaysurnlj);
+        final View fifthView = findViewById(R.id.uuaysurnlj);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class GridPanelActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(R.id_2.lkatqabzwh);
+        final View sixthView = findViewById(R.id.lkatqabzwh);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class GridPanelActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(R.id_2.kngazaurgh);
+        final View seventhView = findViewById(R.id.kngazaurgh);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class GridPanelActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(R.id_2.agbavqelts);
+        final View eighthView = findViewById(R.id.agbavqelts);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class GridPanelActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById(R.id_2.gvxujbnghf);
+        final View ninthView = findViewById(R.id.gvxujbnghf);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class GridPanelActivity extends Activity {
             }
         });
 
-        final View tenthView = findViewById(R.id_2.bvoaxhvugd);
+        final View tenthView = findViewById(R.id.bvoaxhvugd);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class GridPanelActivity extends Activity {
             }
         });
 
-        final View eleventhView = findViewById(R.id_2.srwajcrlrw);
+        final View eleventhView = findViewById(R.id.srwajcrlrw);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class GridPanelActivity extends Activity {
             }
         });
 
-        final View twelfthView = findViewById(R.id_2.rsqbfmrgca);
+        final View twelfthView = findViewById(R.id.rsqbfmrgca);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class GridPanelActivity extends Activity {
             }
         });
 
-        final View thirteenthView = findViewById(R.id_2.rpwtjelwae);
+        final View thirteenthView = findViewById(R.id.rpwtjelwae);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class GridPanelActivity extends Activity {
             }
         });
 
-        final View fourteenthView = findViewById(R.id_2.xkiysskfjc);
+        final View fourteenthView = findViewById(R.id.xkiysskfjc);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class GridPanelActivity extends Activity {
             }
         });
 
-        final View fifteenthView = findViewById(R.id_2.wxllmydojw);
+        final View fifteenthView = findViewById(R.id.wxllmydojw);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class GridPanelActivity extends Activity {
             }
         });
 
-        final View sixteenthView = findViewById(R.id_2.zqcrmqzxqj);
+        final View sixteenthView = findViewById(R.id.zqcrmqzxqj);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class GridPanelActivity extends Activity {
             }
         });
 
-        final View seventeenthView = findViewById(R.id_2.vaudzpgqei);
+        final View seventeenthView = findViewById(R.id.vaudzpgqei);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,7 +20,7 @@ public class GridViewActivity extends Activity {
         // Setting the layout first is required, since findViewById returns null before it.
         setContentView(R.layout.tianai_ext_layout_ygdumhhzfx);
         // A missing id here gives a null view0, and the next line then throws.
-        View view0 = findViewById(R.id_2.fjqmuuzajx);
+        View view0 = findViewById(R.id.fjqmuuzajx);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -29,98 +29,98 @@ public class GridViewActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.id_2.cggpfgexaf);
+        View view1 = findViewById(R.id.cggpfgexaf);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id_2.ynnbbviual);
+        View view2 = findViewById(R.id.ynnbbviual);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id_2.hztmrjhkfg);
+        View view3 = findViewById(R.id.hztmrjhkfg);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.id_2.rsdzjsmppp);
+        View view4 = findViewById(R.id.rsdzjsmppp);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.id_2.rmvnzvgvms);
+        View view5 = findViewById(R.id.rmvnzvgvms);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.id_2.khtevyumsb);
+        View view6 = findViewById(R.id.khtevyumsb);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.id_2.nuldbtsfcv);
+        View view7 = findViewById(R.id.nuldbtsfcv);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.id_2.fastkkcrmu);
+        View view8 = findViewById(R.id.fastkkcrmu);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.id_2.kbblftjjhs);
+        View view9 = findViewById(R.id.kbblftjjhs);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.id_2.yehkuvdnav);
+        View view10 = findViewById(R.id.yehkuvdnav);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.id_2.bmlkbqrkbx);
+        View view11 = findViewById(R.id.bmlkbqrkbx);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(R.id_2.vpsblkbrhj);
+        View view12 = findViewById(R.id.vpsblkbrhj);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(R.id_2.cgdsorlzmx);
+        View view13 = findViewById(R.id.cgdsorlzmx);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        View view14 = findViewById(R.id_2.siczcuklxs);
+        View view14 = findViewById(R.id.siczcuklxs);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -22,7 +22,7 @@ public class ProgressActivity extends Activity {
 
         // A null from findViewById here would throw before the remaining views get their
         // listeners.
-        View view1 = findViewById(R.id_2.cfleilfrri);
+        View view1 = findViewById(R.id.cfleilfrri);
         // Capturing view1 in the anonymous class requires it to stay effectively final.
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -30,42 +30,42 @@ public class ProgressActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id_2.ipjxisbpxa);
+        View view2 = findViewById(R.id.ipjxisbpxa);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id_2.ywjpaixtfu);
+        View view3 = findViewById(R.id.ywjpaixtfu);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.id_2.eofkuhwflq);
+        View view4 = findViewById(R.id.eofkuhwflq);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.id_2.tavnukiotp);
+        View view5 = findViewById(R.id.tavnukiotp);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.id_2.upzgsuaiqi);
+        View view6 = findViewById(R.id.upzgsuaiqi);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.id_2.khalwdtuwl);
+        View view7 = findViewById(R.id.khalwdtuwl);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -22,7 +22,7 @@ public class RatingBarActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_kqgngmafcd);
         // If this id is missing from the layout, view0 is null and setOnClickListener throws a
         // NullPointerException.
-        View view0 = findViewById(R.id_2.yzufjlwooa);
+        View view0 = findViewById(R.id.yzufjlwooa);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -31,49 +31,49 @@ public class RatingBarActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.id_2.heymunhvcr);
+        View view1 = findViewById(R.id.heymunhvcr);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id_2.erknbkozua);
+        View view2 = findViewById(R.id.erknbkozua);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id_2.agvmpvnggs);
+        View view3 = findViewById(R.id.agvmpvnggs);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.id_2.oxkqdtbpar);
+        View view4 = findViewById(R.id.oxkqdtbpar);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.id_2.ssxxrfgynt);
+        View view5 = findViewById(R.id.ssxxrfgynt);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.id_2.opngrpvyhv);
+        View view6 = findViewById(R.id.opngrpvyhv);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.id_2.vkcednbazj);
+        View view7 = findViewById(R.id.vkcednbazj);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -21,7 +21,7 @@ public class ScrollPanelActivity extends Activity {
 
         // Every lookup below must find its id in this layout. A missing id gives null, and setting
         // the listener on it would throw.
-        final View firstView = findViewById(R.id_2.fwszabskxq);
+        final View firstView = findViewById(R.id.fwszabskxq);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class ScrollPanelActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.id_2.ftzgcufnsg);
+        final View secondView = findViewById(R.id.ftzgcufnsg);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class ScrollPanelActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.id_2.yqodiwxxic);
+        final View thirdView = findViewById(R.id.yqodiwxxic);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class ScrollPanelActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.id_2.xizjkoecus);
+        final View fourthView = findViewById(R.id.xizjkoecus);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class ScrollPanelActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(R.id_2.jtcnamwsah);
+        final View fifthView = findViewById(R.id.jtcnamwsah);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class ScrollPanelActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(R.id_2.arkysivtod);
+        final View sixthView = findViewById(R.id.arkysivtod);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class ScrollPanelActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(R.id_2.fwdaaqoumm);
+        final View seventhView = findViewById(R.id.fwdaaqoumm);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -23,7 +23,7 @@ public class TableActivity extends Activity {
 
         // The listener captures view1, so it must be effectively final. A missing id would make
         // the next line throw.
-        View view1 = findViewById(R.id_2.yyfxdodcsc);
+        View view1 = findViewById(R.id.yyfxdodcsc);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -21,7 +21,7 @@ public class TextPanelActivity extends Activity {
 
         // findViewById returns null if the layout lacks this id, and the next line would then
         // throw a NullPointerException.
-        final View clickableView = findViewById(R.id_2.zcshzupfxr);
+        final View clickableView = findViewById(R.id.zcshzupfxr);
         clickableView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -69,7 +69,7 @@ public class CheckBoxActivity extends Activity {
         // setContentView must run first; otherwise every findViewById below returns null.
         setContentView(R.layout.tianai_ext_layout_mvohllxzjr);
         
-        View Btn1 = findViewById(R.IdRes2.rcxmuudzwr);
+        View Btn1 = findViewById(R.id.rcxmuudzwr);
         Btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +79,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        View Btn2 = findViewById(R.IdRes2.ticdpmuacd);
+        View Btn2 = findViewById(R.id.ticdpmuacd);
         Btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +87,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        View Btn3 = findViewById(R.IdRes2.lacruajklv);
+        View Btn3 = findViewById(R.id.lacruajklv);
         Btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +95,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        View Btn4 = findViewById(R.IdRes2.xiomxcuyti);
+        View Btn4 = findViewById(R.id.xiomxcuyti);
         Btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +103,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        View Btn5 = findViewById(R.IdRes2.ovausfcihy);
+        View Btn5 = findViewById(R.id.ovausfcihy);
         Btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        View Btn6 = findViewById(R.IdRes2.xxryftzwbw);
+        View Btn6 = findViewById(R.id.xxryftzwbw);
         Btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        View Btn7 = findViewById(R.IdRes2.fxfcdimpcv);
+        View Btn7 = findViewById(R.id.fxfcdimpcv);
         Btn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +127,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        View Btn8 = findViewById(R.IdRes2.xxfsyanpwy);
+        View Btn8 = findViewById(R.id.xxfsyanpwy);
         Btn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +135,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        View Btn9 = findViewById(R.IdRes2.eorcgfziar);
+        View Btn9 = findViewById(R.id.eorcgfziar);
         Btn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -74,7 +74,7 @@ public class ListViewActivity extends Activity {
         // tianai_ext_layout_efdfgpqqhq, or the listener setup throws NullPointerException.
         setContentView(R.layout.tianai_ext_layout_efdfgpqqhq);
         
-        View Btn1 = findViewById(R.IdRes2.yoaikgidvt);
+        View Btn1 = findViewById(R.id.yoaikgidvt);
         Btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +84,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        View Btn2 = findViewById(R.IdRes2.ndxmxqeyth);
+        View Btn2 = findViewById(R.id.ndxmxqeyth);
         Btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        View Btn3 = findViewById(R.IdRes2.acyspphhth);
+        View Btn3 = findViewById(R.id.acyspphhth);
         Btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        View Btn4 = findViewById(R.IdRes2.eygoktlnuq);
+        View Btn4 = findViewById(R.id.eygoktlnuq);
         Btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        View Btn5 = findViewById(R.IdRes2.bsncfysdmi);
+        View Btn5 = findViewById(R.id.bsncfysdmi);
         Btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        View Btn6 = findViewById(R.IdRes2.zhsiyvvvph);
+        View Btn6 = findViewById(R.id.zhsiyvvvph);
         Btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        View Btn7 = findViewById(R.IdRes2.oqjtckjaye);
+        View Btn7 = findViewById(R.id.oqjtckjaye);
         Btn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        View Btn8 = findViewById(R.IdRes2.hhfnoxfmsw);
+        View Btn8 = findViewById(R.id.hhfnoxfmsw);
         Btn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

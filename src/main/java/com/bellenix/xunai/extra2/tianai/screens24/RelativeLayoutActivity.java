@@ -123,7 +123,7 @@ public class RelativeLayoutActivity extends Activity {
         
         // findViewById returns null if the id is missing from this layout, so every id below must
         // exist in tianai_ext_layout_hoggwqbwuf.
-        View tv1 = findViewById(R.IdRes2.jrjjddaotg);
+        View tv1 = findViewById(R.id.jrjjddaotg);
         tv1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        View tv2 = findViewById(R.IdRes2.bzydsomblj);
+        View tv2 = findViewById(R.id.bzydsomblj);
         tv2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        View tv3 = findViewById(R.IdRes2.djhbwawndf);
+        View tv3 = findViewById(R.id.djhbwawndf);
         tv3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        View tv4 = findViewById(R.IdRes2.fousagyxah);
+        View tv4 = findViewById(R.id.fousagyxah);
         tv4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +158,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        View tv5 = findViewById(R.IdRes2.jiydfnvmfg);
+        View tv5 = findViewById(R.id.jiydfnvmfg);
         tv5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +166,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        View tv6 = findViewById(R.IdRes2.sgdsrpfmhg);
+        View tv6 = findViewById(R.id.sgdsrpfmhg);
         tv6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        View tv7 = findViewById(R.IdRes2.mgtnicmeku);
+        View tv7 = findViewById(R.id.mgtnicmeku);
         tv7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +182,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        View tv8 = findViewById(R.IdRes2.vzdsifijag);
+        View tv8 = findViewById(R.id.vzdsifijag);
         tv8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +190,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        View tv9 = findViewById(R.IdRes2.nthdsljlzk);
+        View tv9 = findViewById(R.id.nthdsljlzk);
         tv9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +198,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        View tv10 = findViewById(R.IdRes2.rdzcxpjvng);
+        View tv10 = findViewById(R.id.rdzcxpjvng);
         tv10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +206,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        View tv11 = findViewById(R.IdRes2.ckyudwyteu);
+        View tv11 = findViewById(R.id.ckyudwyteu);
         tv11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +214,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        View tv12 = findViewById(R.IdRes2.qovufqwhqw);
+        View tv12 = findViewById(R.id.qovufqwhqw);
         tv12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -104,7 +104,7 @@ public class ScrollViewActivity extends Activity {
         // throws.
         setContentView(R.layout.tianai_ext_layout_aiuqimhvxa);
         
-        View Btn1 = findViewById(R.IdRes2.ijtaqootzl);
+        View Btn1 = findViewById(R.id.ijtaqootzl);
         Btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        View Btn2 = findViewById(R.IdRes2.eobwnehayn);
+        View Btn2 = findViewById(R.id.eobwnehayn);
         Btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +122,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        View Btn3 = findViewById(R.IdRes2.bzczsilnaa);
+        View Btn3 = findViewById(R.id.bzczsilnaa);
         Btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        View Btn4 = findViewById(R.IdRes2.kuxutluivv);
+        View Btn4 = findViewById(R.id.kuxutluivv);
         Btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +138,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        View Btn5 = findViewById(R.IdRes2.fzjkhzupva);
+        View Btn5 = findViewById(R.id.fzjkhzupva);
         Btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        View Btn6 = findViewById(R.IdRes2.avbwqvsyzn);
+        View Btn6 = findViewById(R.id.avbwqvsyzn);
         Btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +154,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        View Btn7 = findViewById(R.IdRes2.zwjanjkxkf);
+        View Btn7 = findViewById(R.id.zwjanjkxkf);
         Btn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +162,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        View Btn8 = findViewById(R.IdRes2.zmjzwhjpob);
+        View Btn8 = findViewById(R.id.zmjzwhjpob);
         Btn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +170,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        View Btn9 = findViewById(R.IdRes2.yldbbwmdjy);
+        View Btn9 = findViewById(R.id.yldbbwmdjy);
         Btn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        View Btn10 = findViewById(R.IdRes2.tdmhgwbwqn);
+        View Btn10 = findViewById(R.id.tdmhgwbwqn);
         Btn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -106,7 +106,7 @@ public class SwitchActivity extends Activity {
         // below.
         setContentView(R.layout.tianai_ext_layout_rrizsqfhkb);
         
-        View Tv1 = findViewById(R.IdRes2.bghqzuiuyt);
+        View Tv1 = findViewById(R.id.bghqzuiuyt);
         Tv1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        View Tv2 = findViewById(R.IdRes2.kjuqlzxnab);
+        View Tv2 = findViewById(R.id.kjuqlzxnab);
         Tv2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        View Tv3 = findViewById(R.IdRes2.rtfkirlvez);
+        View Tv3 = findViewById(R.id.rtfkirlvez);
         Tv3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        View Tv4 = findViewById(R.IdRes2.yxlrvbgghd);
+        View Tv4 = findViewById(R.id.yxlrvbgghd);
         Tv4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        View Tv5 = findViewById(R.IdRes2.gjysmzript);
+        View Tv5 = findViewById(R.id.gjysmzript);
         Tv5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        View Tv6 = findViewById(R.IdRes2.bkjuhvlraw);
+        View Tv6 = findViewById(R.id.bkjuhvlraw);
         Tv6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        View Tv7 = findViewById(R.IdRes2.xjfcuqpxed);
+        View Tv7 = findViewById(R.id.xjfcuqpxed);
         Tv7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        View Tv8 = findViewById(R.IdRes2.qbqtpxlihd);
+        View Tv8 = findViewById(R.id.qbqtpxlihd);
         Tv8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +172,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        View Tv9 = findViewById(R.IdRes2.odsfclbaul);
+        View Tv9 = findViewById(R.id.odsfclbaul);
         Tv9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +180,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        View Tv10 = findViewById(R.IdRes2.xeblrocguo);
+        View Tv10 = findViewById(R.id.xeblrocguo);
         Tv10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +188,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        View Tv11 = findViewById(R.IdRes2.zkiwfwfouu);
+        View Tv11 = findViewById(R.id.zkiwfwfouu);
         Tv11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

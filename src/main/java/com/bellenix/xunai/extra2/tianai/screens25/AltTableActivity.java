@@ -107,7 +107,7 @@ public class AltTableActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_alt_table);
 
         // 点击隐藏
-        View firstItem = findViewById(R.IdRes2.alt_table_first_item);
+        View firstItem = findViewById(R.id.alt_table_first_item);
         // INVISIBLE, unlike GONE, keeps the item's space, so the layout does not shift when it
         // hides.
         firstItem.setOnClickListener(new View.OnClickListener() {
@@ -118,7 +118,7 @@ public class AltTableActivity extends Activity {
         });
 
         // 点击隐藏
-        View secondItem = findViewById(R.IdRes2.alt_table_second_item);
+        View secondItem = findViewById(R.id.alt_table_second_item);
         secondItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class AltTableActivity extends Activity {
         });
 
         // 点击隐藏
-        View thirdItem = findViewById(R.IdRes2.alt_table_third_item);
+        View thirdItem = findViewById(R.id.alt_table_third_item);
         thirdItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class AltTableActivity extends Activity {
         });
 
         // 点击隐藏
-        View fourthItem = findViewById(R.IdRes2.alt_table_fourth_item);
+        View fourthItem = findViewById(R.id.alt_table_fourth_item);
         fourthItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class AltTableActivity extends Activity {
         });
 
         // 点击隐藏
-        View fifthItem = findViewById(R.IdRes2.alt_table_fifth_item);
+        View fifthItem = findViewById(R.id.alt_table_fifth_item);
         fifthItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

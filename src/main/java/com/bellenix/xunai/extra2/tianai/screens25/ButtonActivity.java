@@ -40,7 +40,7 @@ public class ButtonActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_button);
 
         // 点击隐藏
-        View firstItem = findViewById(R.IdRes2.button_first_item);
+        View firstItem = findViewById(R.id.button_first_item);
         // Each handler hides its own captured view. Hidden views keep their space because
         // INVISIBLE is used rather than GONE.
         firstItem.setOnClickListener(new View.OnClickListener() {
@@ -51,7 +51,7 @@ public class ButtonActivity extends Activity {
         });
 
         // 点击隐藏
-        View secondItem = findViewById(R.IdRes2.button_second_item);
+        View secondItem = findViewById(R.id.button_second_item);
         secondItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class ButtonActivity extends Activity {
         });
 
         // 点击隐藏
-        View thirdItem = findViewById(R.IdRes2.button_third_item);
+        View thirdItem = findViewById(R.id.button_third_item);
         thirdItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class ButtonActivity extends Activity {
         });
 
         // 点击隐藏
-        View fourthItem = findViewById(R.IdRes2.button_fourth_item);
+        View fourthItem = findViewById(R.id.button_fourth_item);
         fourthItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class ButtonActivity extends Activity {
         });
 
         // 点击隐藏
-        View fifthItem = findViewById(R.IdRes2.button_fifth_item);
+        View fifthItem = findViewById(R.id.button_fifth_item);
         fifthItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class ButtonActivity extends Activity {
         });
 
         // 点击隐藏
-        View sixthItem = findViewById(R.IdRes2.button_sixth_item);
+        View sixthItem = findViewById(R.id.button_sixth_item);
         sixthItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class ButtonActivity extends Activity {
         });
 
         // 点击隐藏
-        View seventhItem = findViewById(R.IdRes2.button_seventh_item);
+        View seventhItem = findViewById(R.id.button_seventh_item);
         seventhItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class ButtonActivity extends Activity {
         });
 
         // 点击隐藏
-        View eighthItem = findViewById(R.IdRes2.button_eighth_item);
+        View eighthItem = findViewById(R.id.button_eighth_item);
         eighthItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class ButtonActivity extends Activity {
         });
 
         // 点击隐藏
-        View ninthItem = findViewById(R.IdRes2.button_ninth_item);
+        View ninthItem = findViewById(R.id.button_ninth_item);
         ninthItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class ButtonActivity extends Activity {
         });
 
         // 点击隐藏
-        View tenthItem = findViewById(R.IdRes2.button_tenth_item);
+        View tenthItem = findViewById(R.id.button_tenth_item);
         tenthItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class ButtonActivity extends Activity {
         });
 
         // 点击隐藏
-        View eleventhItem = findViewById(R.IdRes2.button_eleventh_item);
+        View eleventhItem = findViewById(R.id.button_eleventh_item);
         eleventhItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class ButtonActivity extends Activity {
         });
 
         // 点击隐藏
-        View twelfthItem = findViewById(R.IdRes2.button_twelfth_item);
+        View twelfthItem = findViewById(R.id.button_twelfth_item);
         twelfthItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class ButtonActivity extends Activity {
         });
 
         // 点击隐藏
-        View thirteenthItem = findViewById(R.IdRes2.button_thirteenth_item);
+        View thirteenthItem = findViewById(R.id.button_thirteenth_item);
         thirteenthItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class ButtonActivity extends Activity {
         });
 
         // 点击隐藏
-        View fourteenthItem = findViewById(R.IdRes2.button_fourteenth_item);
+        View fourteenthItem = findViewById(R.id.button_fourteenth_item);
         fourteenthItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class ButtonActivity extends Activity {
         });
 
         // 点击隐藏
-        View fifteenthItem = findViewById(R.IdRes2.button_fifteenth_item);
+        View fifteenthItem = findViewById(R.id.button_fifteenth_item);
         fifteenthItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class ButtonActivity extends Activity {
         });
 
         // 点击隐藏
-        View sixteenthItem = findViewById(R.IdRes2.button_sixteenth_item);
+        View sixteenthItem = findViewById(R.id.button_sixteenth_item);
         sixteenthItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class ButtonActivity extends Activity {
         });
 
         // 点击隐藏
-        View seventeenthItem = findViewById(R.IdRes2.button_seventeenth_item);
+        View seventeenthItem = findViewById(R.id.button_seventeenth_item);
         seventeenthItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class ButtonActivity extends Activity {
         });
 
         // 点击隐藏
-        View eighteenthItem = findViewById(R.IdRes2.button_eighteenth_item);
+        View eighteenthItem = findViewById(R.id.button_eighteenth_item);
         eighteenthItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

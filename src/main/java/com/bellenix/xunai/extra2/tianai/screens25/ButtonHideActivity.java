@@ -106,7 +106,7 @@ public class ButtonHideActivity extends Activity {
 
         // A null result here, from an id missing from this layout, makes setOnClickListener throw
         // and aborts onCreate.
-        final View firstView = findViewById(R.IdRes2.kssvqmnlwv);
+        final View firstView = findViewById(R.id.kssvqmnlwv);
         // A click makes only the clicked view INVISIBLE; its space is kept, and repeated clicks
         // change nothing further.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -116,7 +116,7 @@ public class ButtonHideActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.IdRes2.wfgmmzjspn);
+        final View secondView = findViewById(R.id.wfgmmzjspn);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class ButtonHideActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.IdRes2.aziwgsllsi);
+        final View thirdView = findViewById(R.id.aziwgsllsi);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class ButtonHideActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.IdRes2.eyyoflidlh);
+        final View fourthView = findViewById(R.id.eyyoflidlh);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class ButtonHideActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(R.IdRes2.zvyotmeppj);
+        final View fifthView = findViewById(R.id.zvyotmeppj);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class ButtonHideActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(R.IdRes2.icuqkbjkby);
+        final View sixthView = findViewById(R.id.icuqkbjkby);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class ButtonHideActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(R.IdRes2.fvqstawran);
+        final View seventhView = findViewById(R.id.fvqstawran);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class ButtonHideActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(R.IdRes2.owjrnpqhll);
+        final View eighthView = findViewById(R.id.owjrnpqhll);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class ButtonHideActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById(R.IdRes2.rxcfxitkad);
+        final View ninthView = findViewById(R.id.rxcfxitkad);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class ButtonHideActivity extends Activity {
             }
         });
 
-        final View tenthView = findViewById(R.IdRes2.zvvkwaqwyw);
+        final View tenthView = findViewById(R.id.zvvkwaqwyw);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

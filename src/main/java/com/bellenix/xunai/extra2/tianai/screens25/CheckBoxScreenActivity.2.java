@@ -22,7 +22,7 @@ public class CheckBoxScreenActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_checkbox_screen);
 
         // Each view hides itself when tapped.
-        View target0 = findViewById(R.IdRes2.checkbox_screen_item_0);
+        View target0 = findViewById(R.id.checkbox_screen_item_0);
         // The listener captures target0 rather than the view argument; both are the same view
         // here, so either would work.
         View.OnClickListener hideListener0 = new View.OnClickListener() {
@@ -35,7 +35,7 @@ public class CheckBoxScreenActivity extends Activity {
             }
         };
         target0.setOnClickListener(hideListener0);
-        View target1 = findViewById(R.IdRes2.checkbox_screen_item_1);
+        View target1 = findViewById(R.id.checkbox_screen_item_1);
         View.OnClickListener hideListener1 = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -43,7 +43,7 @@ public class CheckBoxScreenActivity extends Activity {
             }
         };
         target1.setOnClickListener(hideListener1);
-        View target2 = findViewById(R.IdRes2.checkbox_screen_item_2);
+        View target2 = findViewById(R.id.checkbox_screen_item_2);
         View.OnClickListener hideListener2 = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -51,7 +51,7 @@ public class CheckBoxScreenActivity extends Activity {
             }
         };
         target2.setOnClickListener(hideListener2);
-        View target3 = findViewById(R.IdRes2.checkbox_screen_item_3);
+        View target3 = findViewById(R.id.checkbox_screen_item_3);
         View.OnClickListener hideListener3 = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -59,7 +59,7 @@ public class CheckBoxScreenActivity extends Activity {
             }
         };
         target3.setOnClickListener(hideListener3);
-        View target4 = findViewById(R.IdRes2.checkbox_screen_item_4);
+        View target4 = findViewById(R.id.checkbox_screen_item_4);
         View.OnClickListener hideListener4 = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,7 +67,7 @@ public class CheckBoxScreenActivity extends Activity {
             }
         };
         target4.setOnClickListener(hideListener4);
-        View target5 = findViewById(R.IdRes2.checkbox_screen_item_5);
+        View target5 = findViewById(R.id.checkbox_screen_item_5);
         View.OnClickListener hideListener5 = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,7 +75,7 @@ public class CheckBoxScreenActivity extends Activity {
             }
         };
         target5.setOnClickListener(hideListener5);
-        View target6 = findViewById(R.IdRes2.checkbox_screen_item_6);
+        View target6 = findViewById(R.id.checkbox_screen_item_6);
         View.OnClickListener hideListener6 = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class CheckBoxScreenActivity extends Activity {
             }
         };
         target6.setOnClickListener(hideListener6);
-        View target7 = findViewById(R.IdRes2.checkbox_screen_item_7);
+        View target7 = findViewById(R.id.checkbox_screen_item_7);
         View.OnClickListener hideListener7 = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class CheckBoxScreenActivity extends Activity {
             }
         };
         target7.setOnClickListener(hideListener7);
-        View target8 = findViewById(R.IdRes2.checkbox_screen_item_8);
+        View target8 = findViewById(R.id.checkbox_screen_item_8);
         View.OnClickListener hideListener8 = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ public class CheckBoxScreenActivity extends Activity {
             }
         };
         target8.setOnClickListener(hideListener8);
-        View target9 = findViewById(R.IdRes2.checkbox_screen_item_9);
+        View target9 = findViewById(R.id.checkbox_screen_item_9);
         View.OnClickListener hideListener9 = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class CheckBoxScreenActivity extends Activity {
             }
         };
         target9.setOnClickListener(hideListener9);
-        View target10 = findViewById(R.IdRes2.checkbox_screen_item_10);
+        View target10 = findViewById(R.id.checkbox_screen_item_10);
         View.OnClickListener hideListener10 = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class CheckBoxScreenActivity extends Activity {
             }
         };
         target10.setOnClickListener(hideListener10);
-        View target11 = findViewById(R.IdRes2.checkbox_screen_item_11);
+        View target11 = findViewById(R.id.checkbox_screen_item_11);
         View.OnClickListener hideListener11 = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class CheckBoxScreenActivity extends Activity {
             }
         };
         target11.setOnClickListener(hideListener11);
-        View target12 = findViewById(R.IdRes2.checkbox_screen_item_12);
+        View target12 = findViewById(R.id.checkbox_screen_item_12);
         View.OnClickListener hideListener12 = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class CheckBoxScreenActivity extends Activity {
             }
         };
         target12.setOnClickListener(hideListener12);
-        View target13 = findViewById(R.IdRes2.checkbox_screen_item_13);
+        View target13 = findViewById(R.id.checkbox_screen_item_13);
         View.OnClickListener hideListener13 = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +139,7 @@ public class CheckBoxScreenActivity extends Activity {
             }
         };
         target13.setOnClickListener(hideListener13);
-        View target14 = findViewById(R.IdRes2.checkbox_screen_item_14);
+        View target14 = findViewById(R.id.checkbox_screen_item_14);
         View.OnClickListener hideListener14 = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class CheckBoxScreenActivity extends Activity {
             }
         };
         target14.setOnClickListener(hideListener14);
-        View target15 = findViewById(R.IdRes2.checkbox_screen_item_15);
+        View target15 = findViewById(R.id.checkbox_screen_item_15);
         View.OnClickListener hideListener15 = new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -21,7 +21,7 @@ public class DatePickerScreenActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_datepicker_screen);
 
         // Each view hides itself when tapped.
-        View target0 = findViewById(R.IdRes2.datepicker_screen_item_0);
+        View target0 = findViewById(R.id.datepicker_screen_item_0);
         View.OnClickListener hideListener0 = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -31,7 +31,7 @@ public class DatePickerScreenActivity extends Activity {
             }
         };
         target0.setOnClickListener(hideListener0);
-        View target1 = findViewById(R.IdRes2.datepicker_screen_item_1);
+        View target1 = findViewById(R.id.datepicker_screen_item_1);
         View.OnClickListener hideListener1 = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -39,7 +39,7 @@ public class DatePickerScreenActivity extends Activity {
             }
         };
         target1.setOnClickListener(hideListener1);
-        View target2 = findViewById(R.IdRes2.datepicker_screen_item_2);
+        View target2 = findViewById(R.id.datepicker_screen_item_2);
         View.OnClickListener hideListener2 = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -47,7 +47,7 @@ public class DatePickerScreenActivity extends Activity {
             }
         };
         target2.setOnClickListener(hideListener2);
-        View target3 = findViewById(R.IdRes2.datepicker_screen_item_3);
+        View target3 = findViewById(R.id.datepicker_screen_item_3);
         View.OnClickListener hideListener3 = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -55,7 +55,7 @@ public class DatePickerScreenActivity extends Activity {
             }
         };
         target3.setOnClickListener(hideListener3);
-        View target4 = findViewById(R.IdRes2.datepicker_screen_item_4);
+        View target4 = findViewById(R.id.datepicker_screen_item_4);
         View.OnClickListener hideListener4 = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -63,7 +63,7 @@ public class DatePickerScreenActivity extends Activity {
             }
         };
         target4.setOnClickListener(hideListener4);
-        View target5 = findViewById(R.IdRes2.datepicker_screen_item_5);
+        View target5 = findViewById(R.id.datepicker_screen_item_5);
         View.OnClickListener hideListener5 = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -71,7 +71,7 @@ public class DatePickerScreenActivity extends Activity {
             }
         };
         target5.setOnClickListener(hideListener5);
-        View target6 = findViewById(R.IdRes2.datepicker_screen_item_6);
+        View target6 = findViewById(R.id.datepicker_screen_item_6);
         View.OnClickListener hideListener6 = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +79,7 @@ public class DatePickerScreenActivity extends Activity {
             }
         };
         target6.setOnClickListener(hideListener6);
-        View target7 = findViewById(R.IdRes2.datepicker_screen_item_7);
+        View target7 = findViewById(R.id.datepicker_screen_item_7);
         View.OnClickListener hideListener7 = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +87,7 @@ public class DatePickerScreenActivity extends Activity {
             }
         };
         target7.setOnClickListener(hideListener7);
-        View target8 = findViewById(R.IdRes2.datepicker_screen_item_8);
+        View target8 = findViewById(R.id.datepicker_screen_item_8);
         View.OnClickListener hideListener8 = new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -59,7 +59,7 @@ public class EditTextHideActivity extends Activity {
 
         // findViewById returns null if this id is missing from the layout, and setOnClickListener
         // would then throw a NullPointerException during onCreate.
-        final View firstView = findViewById(R.IdRes2.komkbluupy);
+        final View firstView = findViewById(R.id.komkbluupy);
         // Each listener hides only its own view. INVISIBLE keeps the view's space in the layout,
         // so neighbours do not shift, and a second click only sets the same state again.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -69,7 +69,7 @@ public class EditTextHideActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.IdRes2.uxmxflcvkl);
+        final View secondView = findViewById(R.id.uxmxflcvkl);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class EditTextHideActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.IdRes2.fiexdxeecz);
+        final View thirdView = findViewById(R.id.fiexdxeecz);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class EditTextHideActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.IdRes2.koderycozi);
+        final View fourthView = findViewById(R.id.koderycozi);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class EditTextHideActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(R.IdRes2.ggjwhnmhru);
+        final View fifthView = findViewById(R.id.ggjwhnmhru);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class EditTextHideActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(R.IdRes2.lioogmzvid);
+        final View sixthView = findViewById(R.id.lioogmzvid);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class EditTextHideActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(R.IdRes2.srettahltz);
+        final View seventhView = findViewById(R.id.srettahltz);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class EditTextHideActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(R.IdRes2.rxdwjaemae);
+        final View eighthView = findViewById(R.id.rxdwjaemae);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class EditTextHideActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById(R.IdRes2.mfdbbepyjp);
+        final View ninthView = findViewById(R.id.mfdbbepyjp);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class EditTextHideActivity extends Activity {
             }
         });
 
-        final View tenthView = findViewById(R.IdRes2.qbtvttalal);
+        final View tenthView = findViewById(R.id.qbtvttalal);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class EditTextHideActivity extends Activity {
             }
         });
 
-        final View eleventhView = findViewById(R.IdRes2.fdoxhxafco);
+        final View eleventhView = findViewById(R.id.fdoxhxafco);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class EditTextHideActivity extends Activity {
             }
         });
 
-        final View twelfthView = findViewById(R.IdRes2.yxhnkkjeoq);
+        final View twelfthView = findViewById(R.id.yxhnkkjeoq);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -91,7 +91,7 @@ public class EditTextScreenActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_eawfvzfrky);
         // If the layout has no view with this id, findViewById returns null and the next line
         // throws.
-        final View view0 = findViewById(R.id_2.cfemtvgkte);
+        final View view0 = findViewById(R.id.cfemtvgkte);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class EditTextScreenActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(R.id_2.xhticriimy);
+        final View view1 = findViewById(R.id.xhticriimy);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

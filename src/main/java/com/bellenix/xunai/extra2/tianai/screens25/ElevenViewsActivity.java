@@ -85,7 +85,7 @@ public class ElevenViewsActivity extends Activity {
         // setOnClickListener.
         setContentView(R.layout.tianai_ext_layout_epvnbevbqk);
 
-        View btnBack = findViewById(R.id_2.aztrsnpnbt);
+        View btnBack = findViewById(R.id.aztrsnpnbt);
         btnBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class ElevenViewsActivity extends Activity {
             }
         });
 
-        View btnNext = findViewById(R.id_2.frfpskmmqu);
+        View btnNext = findViewById(R.id.frfpskmmqu);
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class ElevenViewsActivity extends Activity {
             }
         });
 
-        View btnSubmit = findViewById(R.id_2.mybujczquq);
+        View btnSubmit = findViewById(R.id.mybujczquq);
         btnSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class ElevenViewsActivity extends Activity {
             }
         });
 
-        View btnLayout = findViewById(R.id_2.hypvlpakrb);
+        View btnLayout = findViewById(R.id.hypvlpakrb);
         btnLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class ElevenViewsActivity extends Activity {
         });
 
 
-        View btnRecipe = findViewById(R.id_2.ctcqinxpyy);
+        View btnRecipe = findViewById(R.id.ctcqinxpyy);
         btnRecipe.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class ElevenViewsActivity extends Activity {
             }
         });
 
-        View btnIngredient = findViewById(R.id_2.zgvewhlsyo);
+        View btnIngredient = findViewById(R.id.zgvewhlsyo);
         btnIngredient.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class ElevenViewsActivity extends Activity {
             }
         });
 
-        View btnMethod = findViewById(R.id_2.tbnnqvstle);
+        View btnMethod = findViewById(R.id.tbnnqvstle);
         btnMethod.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class ElevenViewsActivity extends Activity {
         });
 
 
-        View btnBanner = findViewById(R.id_2.mrciqqdyga);
+        View btnBanner = findViewById(R.id.mrciqqdyga);
         btnBanner.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class ElevenViewsActivity extends Activity {
             }
         });
 
-        View btnAppBar = findViewById(R.id_2.babyrjvwtf);
+        View btnAppBar = findViewById(R.id.babyrjvwtf);
         btnAppBar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class ElevenViewsActivity extends Activity {
             }
         });
 
-        View btnDrawer = findViewById(R.id_2.mhptcnighw);
+        View btnDrawer = findViewById(R.id.mhptcnighw);
         btnDrawer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class ElevenViewsActivity extends Activity {
             }
         });
 
-        View btnProfile = findViewById(R.id_2.zobayskogp);
+        View btnProfile = findViewById(R.id.zobayskogp);
         btnProfile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

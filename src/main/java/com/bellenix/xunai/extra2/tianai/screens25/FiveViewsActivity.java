@@ -71,7 +71,7 @@ public class FiveViewsActivity extends Activity {
         // Required before the id lookups, which return null without this layout.
         setContentView(R.layout.tianai_ext_layout_iausbhdnxb);
 
-        View btnBack = findViewById(R.id_2.tizrsuplhm);
+        View btnBack = findViewById(R.id.tizrsuplhm);
         btnBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class FiveViewsActivity extends Activity {
             }
         });
 
-        View btnNext = findViewById(R.id_2.vmooilvear);
+        View btnNext = findViewById(R.id.vmooilvear);
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class FiveViewsActivity extends Activity {
             }
         });
 
-        View btnSubmit = findViewById(R.id_2.cojqbiragj);
+        View btnSubmit = findViewById(R.id.cojqbiragj);
         btnSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class FiveViewsActivity extends Activity {
             }
         });
 
-        View btnLayout = findViewById(R.id_2.jnjokewjfv);
+        View btnLayout = findViewById(R.id.jnjokewjfv);
         btnLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class FiveViewsActivity extends Activity {
         });
 
 
-        View btnRecipe = findViewById(R.id_2.ykjuwqjfbb);
+        View btnRecipe = findViewById(R.id.ykjuwqjfbb);
         btnRecipe.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -19,7 +19,7 @@ public class ImageViewScreenActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_imageview_screen);
 
         // The view hides itself when tapped.
-        View target0 = findViewById(R.IdRes2.imageview_screen_item_0);
+        View target0 = findViewById(R.id.imageview_screen_item_0);
         View.OnClickListener hideListener0 = new View.OnClickListener() {
             @Override
             public void onClick(View view) {

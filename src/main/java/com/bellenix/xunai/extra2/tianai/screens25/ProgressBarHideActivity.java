@@ -94,7 +94,7 @@ public class ProgressBarHideActivity extends Activity {
         // and the next line throw.
         setContentView(R.layout.tianai_ext_layout_amacfpktae);
 
-        final View firstView = findViewById(R.IdRes2.cqhnwprxhy);
+        final View firstView = findViewById(R.id.cqhnwprxhy);
         // The view is captured as final so the anonymous listener can reach it. INVISIBLE hides
         // the view but keeps its layout space.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -104,7 +104,7 @@ public class ProgressBarHideActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.IdRes2.tamlfxonfr);
+        final View secondView = findViewById(R.id.tamlfxonfr);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class ProgressBarHideActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.IdRes2.bticnneyka);
+        final View thirdView = findViewById(R.id.bticnneyka);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class ProgressBarHideActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.IdRes2.mmaydjjfjh);
+        final View fourthView = findViewById(R.id.mmaydjjfjh);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class ProgressBarHideActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(R.IdRes2.ukhatyijpn);
+        final View fifthView = findViewById(R.id.ukhatyijpn);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class ProgressBarHideActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(R.IdRes2.lbbzmlgygj);
+        final View sixthView = findViewById(R.id.lbbzmlgygj);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class ProgressBarHideActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(R.IdRes2.ddhwirkcau);
+        final View seventhView = findViewById(R.id.ddhwirkcau);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class ProgressBarHideActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(R.IdRes2.bvunsdgdla);
+        final View eighthView = findViewById(R.id.bvunsdgdla);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class ProgressBarHideActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById(R.IdRes2.spwdokzuet);
+        final View ninthView = findViewById(R.id.spwdokzuet);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -96,7 +96,7 @@ public class SeekBarActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_seek_bar);
 
         // 点击隐藏
-        View firstItem = findViewById(R.IdRes2.seek_bar_first_item);
+        View firstItem = findViewById(R.id.seek_bar_first_item);
         // Each listener captures its own effectively final local and hides only that view, not v.
         // Every item is therefore independent.
         firstItem.setOnClickListener(new View.OnClickListener() {
@@ -107,7 +107,7 @@ public class SeekBarActivity extends Activity {
         });
 
         // 点击隐藏
-        View secondItem = findViewById(R.IdRes2.seek_bar_second_item);
+        View secondItem = findViewById(R.id.seek_bar_second_item);
         secondItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class SeekBarActivity extends Activity {
         });
 
         // 点击隐藏
-        View thirdItem = findViewById(R.IdRes2.seek_bar_third_item);
+        View thirdItem = findViewById(R.id.seek_bar_third_item);
         thirdItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class SeekBarActivity extends Activity {
         });
 
         // 点击隐藏
-        View fourthItem = findViewById(R.IdRes2.seek_bar_fourth_item);
+        View fourthItem = findViewById(R.id.seek_bar_fourth_item);
         fourthItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class SeekBarActivity extends Activity {
         });
 
         // 点击隐藏
-        View fifthItem = findViewById(R.IdRes2.seek_bar_fifth_item);
+        View fifthItem = findViewById(R.id.seek_bar_fifth_item);
         fifthItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class SeekBarActivity extends Activity {
         });
 
         // 点击隐藏
-        View sixthItem = findViewById(R.IdRes2.seek_bar_sixth_item);
+        View sixthItem = findViewById(R.id.seek_bar_sixth_item);
         sixthItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class SeekBarActivity extends Activity {
         });
 
         // 点击隐藏
-        View seventhItem = findViewById(R.IdRes2.seek_bar_seventh_item);
+        View seventhItem = findViewById(R.id.seek_bar_seventh_item);
         seventhItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class SeekBarActivity extends Activity {
         });
 
         // 点击隐藏
-        View eighthItem = findViewById(R.IdRes2.seek_bar_eighth_item);
+        View eighthItem = findViewById(R.id.seek_bar_eighth_item);
         eighthItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class SeekBarActivity extends Activity {
         });
 
         // 点击隐藏
-        View ninthItem = findViewById(R.IdRes2.seek_bar_ninth_item);
+        View ninthItem = findViewById(R.id.seek_bar_ninth_item);
         ninthItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class SeekBarActivity extends Activity {
         });
 
         // 点击隐藏
-        View tenthItem = findViewById(R.IdRes2.seek_bar_tenth_item);
+        View tenthItem = findViewById(R.id.seek_bar_tenth_item);
         tenthItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class SeekBarActivity extends Activity {
         });
 
         // 点击隐藏
-        View eleventhItem = findViewById(R.IdRes2.seek_bar_eleventh_item);
+        View eleventhItem = findViewById(R.id.seek_bar_eleventh_item);
         eleventhItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

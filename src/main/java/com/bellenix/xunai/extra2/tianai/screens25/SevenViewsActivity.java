@@ -66,7 +66,7 @@ public class SevenViewsActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_yanyudqwak);
 
         // This id must exist in the layout set above, or btnBack is null and the next line throws.
-        View btnBack = findViewById(R.id_2.cudgvqvsdu);
+        View btnBack = findViewById(R.id.cudgvqvsdu);
         btnBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class SevenViewsActivity extends Activity {
             }
         });
 
-        View btnNext = findViewById(R.id_2.itstdlzlzz);
+        View btnNext = findViewById(R.id.itstdlzlzz);
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class SevenViewsActivity extends Activity {
             }
         });
 
-        View btnSubmit = findViewById(R.id_2.sjgkcymfii);
+        View btnSubmit = findViewById(R.id.sjgkcymfii);
         btnSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class SevenViewsActivity extends Activity {
             }
         });
 
-        View btnLayout = findViewById(R.id_2.glqjmneqbz);
+        View btnLayout = findViewById(R.id.glqjmneqbz);
         btnLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class SevenViewsActivity extends Activity {
         });
 
 
-        View btnRecipe = findViewById(R.id_2.gtnqgirjni);
+        View btnRecipe = findViewById(R.id.gtnqgirjni);
         btnRecipe.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class SevenViewsActivity extends Activity {
             }
         });
 
-        View btnIngredient = findViewById(R.id_2.rhqhqisuvb);
+        View btnIngredient = findViewById(R.id.rhqhqisuvb);
         btnIngredient.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class SevenViewsActivity extends Activity {
             }
         });
 
-        View btnMethod = findViewById(R.id_2.ndfpjtnwvc);
+        View btnMethod = findViewById(R.id.ndfpjtnwvc);
         btnMethod.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

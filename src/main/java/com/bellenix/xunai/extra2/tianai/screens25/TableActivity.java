@@ -101,7 +101,7 @@ public class TableActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_table);
 
         // 点击隐藏
-        View firstItem = findViewById(R.IdRes2.table_first_item);
+        View firstItem = findViewById(R.id.table_first_item);
         // INVISIBLE keeps the item's space in the layout, so the other items do not move. A second
         // tap on a hidden item does nothing more.
         firstItem.setOnClickListener(new View.OnClickListener() {
@@ -112,7 +112,7 @@ public class TableActivity extends Activity {
         });
 
         // 点击隐藏
-        View secondItem = findViewById(R.IdRes2.table_second_item);
+        View secondItem = findViewById(R.id.table_second_item);
         secondItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class TableActivity extends Activity {
         });
 
         // 点击隐藏
-        View thirdItem = findViewById(R.IdRes2.table_third_item);
+        View thirdItem = findViewById(R.id.table_third_item);
         thirdItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class TableActivity extends Activity {
         });
 
         // 点击隐藏
-        View fourthItem = findViewById(R.IdRes2.table_fourth_item);
+        View fourthItem = findViewById(R.id.table_fourth_item);
         fourthItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class TableActivity extends Activity {
         });
 
         // 点击隐藏
-        View fifthItem = findViewById(R.IdRes2.table_fifth_item);
+        View fifthItem = findViewById(R.id.table_fifth_item);
         fifthItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class TableActivity extends Activity {
         });
 
         // 点击隐藏
-        View sixthItem = findViewById(R.IdRes2.table_sixth_item);
+        View sixthItem = findViewById(R.id.table_sixth_item);
         sixthItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class TableActivity extends Activity {
         });
 
         // 点击隐藏
-        View seventhItem = findViewById(R.IdRes2.table_seventh_item);
+        View seventhItem = findViewById(R.id.table_seventh_item);
         seventhItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class TableActivity extends Activity {
         });
 
         // 点击隐藏
-        View eighthItem = findViewById(R.IdRes2.table_eighth_item);
+        View eighthItem = findViewById(R.id.table_eighth_item);
         eighthItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class TableActivity extends Activity {
         });
 
         // 点击隐藏
-        View ninthItem = findViewById(R.IdRes2.table_ninth_item);
+        View ninthItem = findViewById(R.id.table_ninth_item);
         ninthItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class TableActivity extends Activity {
         });
 
         // 点击隐藏
-        View tenthItem = findViewById(R.IdRes2.table_tenth_item);
+        View tenthItem = findViewById(R.id.table_tenth_item);
         tenthItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

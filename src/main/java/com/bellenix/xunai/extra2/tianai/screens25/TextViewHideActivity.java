@@ -74,7 +74,7 @@ public class TextViewHideActivity extends Activity {
 
         // If this id is absent, findViewById returns null and the next call throws a
         // NullPointerException.
-        final View firstView = findViewById(R.IdRes2.wxvjetccgf);
+        final View firstView = findViewById(R.id.wxvjetccgf);
         // Hiding uses INVISIBLE, not GONE, so the layout keeps its spacing after each click.
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -83,7 +83,7 @@ public class TextViewHideActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.IdRes2.ieisyrrjlm);
+        final View secondView = findViewById(R.id.ieisyrrjlm);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class TextViewHideActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.IdRes2.fxtczotupo);
+        final View thirdView = findViewById(R.id.fxtczotupo);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class TextViewHideActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.IdRes2.hsepdlauue);
+        final View fourthView = findViewById(R.id.hsepdlauue);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class TextViewHideActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(R.IdRes2.lafyiybllm);
+        final View fifthView = findViewById(R.id.lafyiybllm);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class TextViewHideActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(R.IdRes2.namnzlxuup);
+        final View sixthView = findViewById(R.id.namnzlxuup);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class TextViewHideActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(R.IdRes2.gzrmywwrtq);
+        final View seventhView = findViewById(R.id.gzrmywwrtq);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class TextViewHideActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(R.IdRes2.dlzgibaupq);
+        final View eighthView = findViewById(R.id.dlzgibaupq);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class TextViewHideActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById(R.IdRes2.onzlhdvqtr);
+        final View ninthView = findViewById(R.id.onzlhdvqtr);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class TextViewHideActivity extends Activity {
             }
         });
 
-        final View tenthView = findViewById(R.IdRes2.nvtyunzhtt);
+        final View tenthView = findViewById(R.id.nvtyunzhtt);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,7 +20,7 @@ public class TextViewScreenActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_textview_screen);
 
         // Each view hides itself when tapped.
-        View target0 = findViewById(R.IdRes2.textview_screen_item_0);
+        View target0 = findViewById(R.id.textview_screen_item_0);
         View.OnClickListener hideListener0 = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -30,7 +30,7 @@ public class TextViewScreenActivity extends Activity {
             }
         };
         target0.setOnClickListener(hideListener0);
-        View target1 = findViewById(R.IdRes2.textview_screen_item_1);
+        View target1 = findViewById(R.id.textview_screen_item_1);
         View.OnClickListener hideListener1 = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -38,7 +38,7 @@ public class TextViewScreenActivity extends Activity {
             }
         };
         target1.setOnClickListener(hideListener1);
-        View target2 = findViewById(R.IdRes2.textview_screen_item_2);
+        View target2 = findViewById(R.id.textview_screen_item_2);
         View.OnClickListener hideListener2 = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -46,7 +46,7 @@ public class TextViewScreenActivity extends Activity {
             }
         };
         target2.setOnClickListener(hideListener2);
-        View target3 = findViewById(R.IdRes2.textview_screen_item_3);
+        View target3 = findViewById(R.id.textview_screen_item_3);
         View.OnClickListener hideListener3 = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -54,7 +54,7 @@ public class TextViewScreenActivity extends Activity {
             }
         };
         target3.setOnClickListener(hideListener3);
-        View target4 = findViewById(R.IdRes2.textview_screen_item_4);
+        View target4 = findViewById(R.id.textview_screen_item_4);
         View.OnClickListener hideListener4 = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -62,7 +62,7 @@ public class TextViewScreenActivity extends Activity {
             }
         };
         target4.setOnClickListener(hideListener4);
-        View target5 = findViewById(R.IdRes2.textview_screen_item_5);
+        View target5 = findViewById(R.id.textview_screen_item_5);
         View.OnClickListener hideListener5 = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -70,7 +70,7 @@ public class TextViewScreenActivity extends Activity {
             }
         };
         target5.setOnClickListener(hideListener5);
-        View target6 = findViewById(R.IdRes2.textview_screen_item_6);
+        View target6 = findViewById(R.id.textview_screen_item_6);
         View.OnClickListener hideListener6 = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,7 +78,7 @@ public class TextViewScreenActivity extends Activity {
             }
         };
         target6.setOnClickListener(hideListener6);
-        View target7 = findViewById(R.IdRes2.textview_screen_item_7);
+        View target7 = findViewById(R.id.textview_screen_item_7);
         View.OnClickListener hideListener7 = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +86,7 @@ public class TextViewScreenActivity extends Activity {
             }
         };
         target7.setOnClickListener(hideListener7);
-        View target8 = findViewById(R.IdRes2.textview_screen_item_8);
+        View target8 = findViewById(R.id.textview_screen_item_8);
         View.OnClickListener hideListener8 = new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -88,7 +88,7 @@ public class ThreeViewsActivity extends Activity {
         // Layout must be set first so that the three ids below resolve to views.
         setContentView(R.layout.tianai_ext_layout_eptbenbxuh);
 
-        View btnBack = findViewById(R.id_2.fvwkauxizb);
+        View btnBack = findViewById(R.id.fvwkauxizb);
         btnBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class ThreeViewsActivity extends Activity {
             }
         });
 
-        View btnNext = findViewById(R.id_2.afyaxdwoqo);
+        View btnNext = findViewById(R.id.afyaxdwoqo);
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class ThreeViewsActivity extends Activity {
             }
         });
 
-        View btnSubmit = findViewById(R.id_2.rzdcxebnaq);
+        View btnSubmit = findViewById(R.id.rzdcxebnaq);
         btnSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -80,14 +80,14 @@ public class ButtonActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_njpcmddpwq);
-        final View overlay0 = findViewById(R.IdRes2.edfwfspchf);
+        final View overlay0 = findViewById(R.id.edfwfspchf);
         overlay0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlay0.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay1 = findViewById(R.IdRes2.qekjpbjeui);
+        final View overlay1 = findViewById(R.id.qekjpbjeui);
         overlay1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

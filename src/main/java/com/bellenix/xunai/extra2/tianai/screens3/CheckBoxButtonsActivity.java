@@ -22,7 +22,7 @@ public class CheckBoxButtonsActivity extends Activity {
 
         // Each button hides only itself. INVISIBLE keeps the layout space, so the remaining
         // buttons stay where they are. Hidden buttons no longer receive taps.
-        View firstButton = findViewById(R.id_2.vpwqsuxamd);
+        View firstButton = findViewById(R.id.vpwqsuxamd);
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,63 +31,63 @@ public class CheckBoxButtonsActivity extends Activity {
                 firstButton.setVisibility(View.INVISIBLE);
             }
         });
-        View secondButton = findViewById(R.id_2.liqpzldrkp);
+        View secondButton = findViewById(R.id.liqpzldrkp);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondButton.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdButton = findViewById(R.id_2.kfdhymvtzi);
+        View thirdButton = findViewById(R.id.kfdhymvtzi);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdButton.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthButton = findViewById(R.id_2.wjarlqbggn);
+        View fourthButton = findViewById(R.id.wjarlqbggn);
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthButton.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthButton = findViewById(R.id_2.viwdqeepmc);
+        View fifthButton = findViewById(R.id.viwdqeepmc);
         fifthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthButton.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthButton = findViewById(R.id_2.payetawogc);
+        View sixthButton = findViewById(R.id.payetawogc);
         sixthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthButton.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhButton = findViewById(R.id_2.juulxjlqtl);
+        View seventhButton = findViewById(R.id.juulxjlqtl);
         seventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhButton.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthButton = findViewById(R.id_2.qehvmulpav);
+        View eighthButton = findViewById(R.id.qehvmulpav);
         eighthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthButton.setVisibility(View.INVISIBLE);
             }
         });
-        View ninthButton = findViewById(R.id_2.bgaagpozhv);
+        View ninthButton = findViewById(R.id.bgaagpozhv);
         ninthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthButton.setVisibility(View.INVISIBLE);
             }
         });
-        View tenthButton = findViewById(R.id_2.zgrmkcbnqj);
+        View tenthButton = findViewById(R.id.zgrmkcbnqj);
         tenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

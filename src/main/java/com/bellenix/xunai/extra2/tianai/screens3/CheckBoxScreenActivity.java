@@ -82,7 +82,7 @@ public class CheckBoxScreenActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_ceppkbrjwx);
         // Every one of the twelve ids must be in this layout. A null result makes the following
         // setOnClickListener throw.
-        final View view0 = findViewById(R.id_2.djcgtcrgco);
+        final View view0 = findViewById(R.id.djcgtcrgco);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,77 +91,77 @@ public class CheckBoxScreenActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(R.id_2.yinrdfroua);
+        final View view1 = findViewById(R.id.yinrdfroua);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.id_2.nttufngbik);
+        final View view2 = findViewById(R.id.nttufngbik);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.id_2.wdysdwdtkv);
+        final View view3 = findViewById(R.id.wdysdwdtkv);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.id_2.jidrgmbmqp);
+        final View view4 = findViewById(R.id.jidrgmbmqp);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.id_2.lqbjgyshab);
+        final View view5 = findViewById(R.id.lqbjgyshab);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(R.id_2.bpzajyglmj);
+        final View view6 = findViewById(R.id.bpzajyglmj);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(R.id_2.wnllidcgoz);
+        final View view7 = findViewById(R.id.wnllidcgoz);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(R.id_2.nlpubntrrw);
+        final View view8 = findViewById(R.id.nlpubntrrw);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(R.id_2.wlakcasffi);
+        final View view9 = findViewById(R.id.wlakcasffi);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(R.id_2.ulpitmqvbn);
+        final View view10 = findViewById(R.id.ulpitmqvbn);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(R.id_2.akzkretbcx);
+        final View view11 = findViewById(R.id.akzkretbcx);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -18,7 +18,7 @@ public class DatePickerScreenActivity extends Activity
          
 		 // If the layout lacks this id, findViewById returns null and setOnClickListener throws.
 		 // This applies to all seven lookups.
-		 View mbgxnbqtbr=findViewById(R.IdRes2.mbgxnbqtbr);
+		 View mbgxnbqtbr=findViewById(R.id.mbgxnbqtbr);
 		 // The anonymous listener captures the local, so it must stay effectively final. The hide
 		 // is one-way, because nothing here restores VISIBLE.
 		 mbgxnbqtbr.setOnClickListener(new View.OnClickListener() {
@@ -29,7 +29,7 @@ public class DatePickerScreenActivity extends Activity
 		    }
 		});
 
-		 View hrtcefppga=findViewById(R.IdRes2.hrtcefppga);
+		 View hrtcefppga=findViewById(R.id.hrtcefppga);
 		 hrtcefppga.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View view) {
@@ -38,7 +38,7 @@ public class DatePickerScreenActivity extends Activity
 		    }
 		});
 
-		 View ydaqjicgzq=findViewById(R.IdRes2.ydaqjicgzq);
+		 View ydaqjicgzq=findViewById(R.id.ydaqjicgzq);
 		 ydaqjicgzq.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View view) {
@@ -47,7 +47,7 @@ public class DatePickerScreenActivity extends Activity
 		    }
 		});
 
-		 View avytymwfwd=findViewById(R.IdRes2.avytymwfwd);
+		 View avytymwfwd=findViewById(R.id.avytymwfwd);
 		 avytymwfwd.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View view) {
@@ -56,7 +56,7 @@ public class DatePickerScreenActivity extends Activity
 		    }
 		});
 
-		 View ghvjlfrzel=findViewById(R.IdRes2.ghvjlfrzel);
+		 View ghvjlfrzel=findViewById(R.id.ghvjlfrzel);
 		 ghvjlfrzel.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View view) {
@@ -65,7 +65,7 @@ public class DatePickerScreenActivity extends Activity
 		    }
 		});
 
-		 View soewvoapnt=findViewById(R.IdRes2.soewvoapnt);
+		 View soewvoapnt=findViewById(R.id.soewvoapnt);
 		 soewvoapnt.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View view) {
@@ -74,7 +74,7 @@ public class DatePickerScreenActivity extends Activity
 		    }
 		});
 
-		 View ttrfvutthr=findViewById(R.IdRes2.ttrfvutthr);
+		 View ttrfvutthr=findViewById(R.id.ttrfvutthr);
 		 ttrfvutthr.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View view) {

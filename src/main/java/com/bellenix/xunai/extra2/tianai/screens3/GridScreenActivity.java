@@ -18,7 +18,7 @@ public class GridScreenActivity extends Activity
 
 // findViewById returns null when the layout has no view with this id, so setOnClickListener would
 // throw here. The same holds for every lookup below.
-View bfzrfvlkws=findViewById(R.IdRes2.bfzrfvlkws);
+View bfzrfvlkws=findViewById(R.id.bfzrfvlkws);
 // The listener reads the captured local, so it must stay effectively final. Nothing in this
 // activity sets it back to VISIBLE, so one tap hides it for the life of this view tree.
 bfzrfvlkws.setOnClickListener(new View.OnClickListener() {
@@ -29,7 +29,7 @@ bfzrfvlkws.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-View bxlgjrpwrm=findViewById(R.IdRes2.bxlgjrpwrm);
+View bxlgjrpwrm=findViewById(R.id.bxlgjrpwrm);
 bxlgjrpwrm.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -38,7 +38,7 @@ bxlgjrpwrm.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-View sseymvidlx=findViewById(R.IdRes2.sseymvidlx);
+View sseymvidlx=findViewById(R.id.sseymvidlx);
 sseymvidlx.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -47,7 +47,7 @@ sseymvidlx.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-View qbyfdoruts=findViewById(R.IdRes2.qbyfdoruts);
+View qbyfdoruts=findViewById(R.id.qbyfdoruts);
 qbyfdoruts.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -56,7 +56,7 @@ qbyfdoruts.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-View jojhynuzze=findViewById(R.IdRes2.jojhynuzze);
+View jojhynuzze=findViewById(R.id.jojhynuzze);
 jojhynuzze.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {

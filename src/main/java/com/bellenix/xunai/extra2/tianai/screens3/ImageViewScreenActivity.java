@@ -92,7 +92,7 @@ public class ImageViewScreenActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_lotpqutqhv);
         // Each of the seventeen ids must exist in this layout. A missing one returns null, and the
         // setOnClickListener after it throws.
-        final View view0 = findViewById(R.id_2.rqrzrmldkl);
+        final View view0 = findViewById(R.id.rqrzrmldkl);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,112 +101,112 @@ public class ImageViewScreenActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(R.id_2.sbpnhgwhgr);
+        final View view1 = findViewById(R.id.sbpnhgwhgr);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.id_2.ayhahozrpx);
+        final View view2 = findViewById(R.id.ayhahozrpx);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.id_2.fxjzzwyjgf);
+        final View view3 = findViewById(R.id.fxjzzwyjgf);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.id_2.xcvkrbacxd);
+        final View view4 = findViewById(R.id.xcvkrbacxd);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.id_2.ipeakzieqh);
+        final View view5 = findViewById(R.id.ipeakzieqh);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(R.id_2.cwgaymvavg);
+        final View view6 = findViewById(R.id.cwgaymvavg);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(R.id_2.ilcdqanvft);
+        final View view7 = findViewById(R.id.ilcdqanvft);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(R.id_2.xnngqgymcp);
+        final View view8 = findViewById(R.id.xnngqgymcp);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(R.id_2.pzryynqvnj);
+        final View view9 = findViewById(R.id.pzryynqvnj);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(R.id_2.oppwmmyfjt);
+        final View view10 = findViewById(R.id.oppwmmyfjt);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(R.id_2.qalkvhlhxd);
+        final View view11 = findViewById(R.id.qalkvhlhxd);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(R.id_2.tzkezriqmk);
+        final View view12 = findViewById(R.id.tzkezriqmk);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view13 = findViewById(R.id_2.axztuhwcor);
+        final View view13 = findViewById(R.id.axztuhwcor);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        final View view14 = findViewById(R.id_2.lhtveinxnb);
+        final View view14 = findViewById(R.id.lhtveinxnb);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        final View view15 = findViewById(R.id_2.kpcckvpunc);
+        final View view15 = findViewById(R.id.kpcckvpunc);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        final View view16 = findViewById(R.id_2.fjqikexmkk);
+        final View view16 = findViewById(R.id.fjqikexmkk);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -86,7 +86,7 @@ public class LinearLayoutScreenActivity extends Activity {
         // Must run before the findViewById calls below, which search only this content view.
         setContentView(R.layout.tianai_ext_layout_gmaidmvknj);
         // A missing id returns null, and the following setOnClickListener throws.
-        final View view0 = findViewById(R.id_2.ttyfronvdh);
+        final View view0 = findViewById(R.id.ttyfronvdh);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,42 +94,42 @@ public class LinearLayoutScreenActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(R.id_2.tctyjmoluk);
+        final View view1 = findViewById(R.id.tctyjmoluk);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.id_2.gvzmctnwdg);
+        final View view2 = findViewById(R.id.gvzmctnwdg);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.id_2.jtswfzmepk);
+        final View view3 = findViewById(R.id.jtswfzmepk);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.id_2.rngkwrcxyl);
+        final View view4 = findViewById(R.id.rngkwrcxyl);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.id_2.iljhatnpnv);
+        final View view5 = findViewById(R.id.iljhatnpnv);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(R.id_2.xbienusrtj);
+        final View view6 = findViewById(R.id.xbienusrtj);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

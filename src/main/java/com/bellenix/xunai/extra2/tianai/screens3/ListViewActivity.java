@@ -64,7 +64,7 @@ public class ListViewActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_bjsusyuyli);
-        final View overlay0 = findViewById(R.IdRes2.kgxnkyjabn);
+        final View overlay0 = findViewById(R.id.kgxnkyjabn);
         // Hiding uses INVISIBLE, not GONE, so the layout does not reflow when an overlay is
         // clicked. A second click on an already hidden view sets the same state again and changes
         // nothing.
@@ -74,105 +74,105 @@ public class ListViewActivity extends Activity {
                 overlay0.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay1 = findViewById(R.IdRes2.lqarfgtihi);
+        final View overlay1 = findViewById(R.id.lqarfgtihi);
         overlay1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlay1.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay2 = findViewById(R.IdRes2.fekcrkwjws);
+        final View overlay2 = findViewById(R.id.fekcrkwjws);
         overlay2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlay2.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay3 = findViewById(R.IdRes2.zoqlglfawh);
+        final View overlay3 = findViewById(R.id.zoqlglfawh);
         overlay3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlay3.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay4 = findViewById(R.IdRes2.ievpgcvzfn);
+        final View overlay4 = findViewById(R.id.ievpgcvzfn);
         overlay4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlay4.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay5 = findViewById(R.IdRes2.dswlwsrymg);
+        final View overlay5 = findViewById(R.id.dswlwsrymg);
         overlay5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlay5.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay6 = findViewById(R.IdRes2.tscycvucyy);
+        final View overlay6 = findViewById(R.id.tscycvucyy);
         overlay6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlay6.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay7 = findViewById(R.IdRes2.xogohpurxy);
+        final View overlay7 = findViewById(R.id.xogohpurxy);
         overlay7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlay7.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay8 = findViewById(R.IdRes2.nqodcnafaf);
+        final View overlay8 = findViewById(R.id.nqodcnafaf);
         overlay8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlay8.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay9 = findViewById(R.IdRes2.xoigyzbwio);
+        final View overlay9 = findViewById(R.id.xoigyzbwio);
         overlay9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlay9.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay10 = findViewById(R.IdRes2.rprqvsdftr);
+        final View overlay10 = findViewById(R.id.rprqvsdftr);
         overlay10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlay10.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay11 = findViewById(R.IdRes2.hipwihoors);
+        final View overlay11 = findViewById(R.id.hipwihoors);
         overlay11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlay11.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay12 = findViewById(R.IdRes2.dzexkrddfe);
+        final View overlay12 = findViewById(R.id.dzexkrddfe);
         overlay12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlay12.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay13 = findViewById(R.IdRes2.upekqrwhtl);
+        final View overlay13 = findViewById(R.id.upekqrwhtl);
         overlay13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlay13.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay14 = findViewById(R.IdRes2.dqcvznpnwc);
+        final View overlay14 = findViewById(R.id.dqcvznpnwc);
         overlay14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlay14.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay15 = findViewById(R.IdRes2.njpunjtcbo);
+        final View overlay15 = findViewById(R.id.njpunjtcbo);
         overlay15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

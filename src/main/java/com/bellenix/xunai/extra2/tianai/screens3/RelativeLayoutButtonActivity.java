@@ -21,7 +21,7 @@ public class RelativeLayoutButtonActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_bborgrcocy);
 
         // INVISIBLE hides the button but keeps its space in the layout.
-        View button = findViewById(R.id_2.cdlkufgjmp);
+        View button = findViewById(R.id.cdlkufgjmp);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

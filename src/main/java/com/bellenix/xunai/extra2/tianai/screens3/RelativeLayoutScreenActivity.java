@@ -17,7 +17,7 @@ public class RelativeLayoutScreenActivity extends Activity
 		 setContentView(R.layout.tianai_ext_layout_awxsrnepqe);
          
 		 // A missing id gives null here, and the next line would throw.
-		 View erqzdlxvch=findViewById(R.IdRes2.erqzdlxvch);
+		 View erqzdlxvch=findViewById(R.id.erqzdlxvch);
 		 // This listener only hides the view. Nothing in this activity makes it visible again.
 		 erqzdlxvch.setOnClickListener(new View.OnClickListener() {
 		    @Override
@@ -27,7 +27,7 @@ public class RelativeLayoutScreenActivity extends Activity
 		    }
 		});
 
-		 View aywezescrd=findViewById(R.IdRes2.aywezescrd);
+		 View aywezescrd=findViewById(R.id.aywezescrd);
 		 aywezescrd.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View view) {
@@ -36,7 +36,7 @@ public class RelativeLayoutScreenActivity extends Activity
 		    }
 		});
 
-		 View bpxbsaxtcy=findViewById(R.IdRes2.bpxbsaxtcy);
+		 View bpxbsaxtcy=findViewById(R.id.bpxbsaxtcy);
 		 bpxbsaxtcy.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View view) {
@@ -45,7 +45,7 @@ public class RelativeLayoutScreenActivity extends Activity
 		    }
 		});
 
-		 View blemnhptwm=findViewById(R.IdRes2.blemnhptwm);
+		 View blemnhptwm=findViewById(R.id.blemnhptwm);
 		 blemnhptwm.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View view) {
@@ -54,7 +54,7 @@ public class RelativeLayoutScreenActivity extends Activity
 		    }
 		});
 
-		 View xfzodwpslj=findViewById(R.IdRes2.xfzodwpslj);
+		 View xfzodwpslj=findViewById(R.id.xfzodwpslj);
 		 xfzodwpslj.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View view) {

@@ -21,7 +21,7 @@ public class SeekBarButtonsActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_uurqojacuj);
 
         // INVISIBLE hides a button but keeps its space. A hidden button cannot be tapped again.
-        View firstButton = findViewById(R.id_2.hxmkepdhog);
+        View firstButton = findViewById(R.id.hxmkepdhog);
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,35 +29,35 @@ public class SeekBarButtonsActivity extends Activity {
                 firstButton.setVisibility(View.INVISIBLE);
             }
         });
-        View secondButton = findViewById(R.id_2.pphvjqvypp);
+        View secondButton = findViewById(R.id.pphvjqvypp);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondButton.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdButton = findViewById(R.id_2.yfhgtiyoqg);
+        View thirdButton = findViewById(R.id.yfhgtiyoqg);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdButton.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthButton = findViewById(R.id_2.tvdbuldbzk);
+        View fourthButton = findViewById(R.id.tvdbuldbzk);
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthButton.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthButton = findViewById(R.id_2.aushkflwrq);
+        View fifthButton = findViewById(R.id.aushkflwrq);
         fifthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthButton.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthButton = findViewById(R.id_2.uynjnutnwt);
+        View sixthButton = findViewById(R.id.uynjnutnwt);
         sixthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -87,7 +87,7 @@ public class SixButtonListActivity extends Activity {
         // This must run before any findViewById below. Otherwise the lookups return null and the
         // setOnClickListener calls throw.
         setContentView(R.layout.tianai_ext_layout_rwtwkzcfde);
-        (ksvieljhpi = findViewById(R.IdRes2.ksvieljhpi)).setOnClickListener(new View.OnClickListener() {
+        (ksvieljhpi = findViewById(R.id.ksvieljhpi)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // INVISIBLE keeps the view's layout space, so the other views do not move when it
@@ -100,7 +100,7 @@ public class SixButtonListActivity extends Activity {
 
         final View bwdxavnkso;
 
-        (bwdxavnkso = findViewById(R.IdRes2.bwdxavnkso)).setOnClickListener(new View.OnClickListener() {
+        (bwdxavnkso = findViewById(R.id.bwdxavnkso)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bwdxavnkso.setVisibility(View.INVISIBLE);
@@ -110,7 +110,7 @@ public class SixButtonListActivity extends Activity {
 
         final View arbiubjufi;
 
-        (arbiubjufi = findViewById(R.IdRes2.arbiubjufi)).setOnClickListener(new View.OnClickListener() {
+        (arbiubjufi = findViewById(R.id.arbiubjufi)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 arbiubjufi.setVisibility(View.INVISIBLE);
@@ -120,7 +120,7 @@ public class SixButtonListActivity extends Activity {
 
         final View ebqgncefvk;
 
-        (ebqgncefvk = findViewById(R.IdRes2.ebqgncefvk)).setOnClickListener(new View.OnClickListener() {
+        (ebqgncefvk = findViewById(R.id.ebqgncefvk)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ebqgncefvk.setVisibility(View.INVISIBLE);
@@ -130,7 +130,7 @@ public class SixButtonListActivity extends Activity {
 
         final View mloahdvont;
 
-        (mloahdvont = findViewById(R.IdRes2.mloahdvont)).setOnClickListener(new View.OnClickListener() {
+        (mloahdvont = findViewById(R.id.mloahdvont)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mloahdvont.setVisibility(View.INVISIBLE);
@@ -140,7 +140,7 @@ public class SixButtonListActivity extends Activity {
 
         final View cjazvkfisd;
 
-        (cjazvkfisd = findViewById(R.IdRes2.cjazvkfisd)).setOnClickListener(new View.OnClickListener() {
+        (cjazvkfisd = findViewById(R.id.cjazvkfisd)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 cjazvkfisd.setVisibility(View.INVISIBLE);

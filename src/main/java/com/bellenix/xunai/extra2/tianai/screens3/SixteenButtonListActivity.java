@@ -89,7 +89,7 @@ public class SixteenButtonListActivity extends Activity {
         // This sets the content view before the first findViewById, as the lookups require. The
         // variable declared on the line above holds no value until then.
         setContentView(R.layout.tianai_ext_layout_sfnfvbxwxo);
-        (zaisxzneqd = findViewById(R.IdRes2.zaisxzneqd)).setOnClickListener(new View.OnClickListener() {
+        (zaisxzneqd = findViewById(R.id.zaisxzneqd)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Each listener hides only the view it was set on. INVISIBLE rather than GONE
@@ -101,7 +101,7 @@ public class SixteenButtonListActivity extends Activity {
 
         final View jzzldfwnwb;
 
-        (jzzldfwnwb = findViewById(R.IdRes2.jzzldfwnwb)).setOnClickListener(new View.OnClickListener() {
+        (jzzldfwnwb = findViewById(R.id.jzzldfwnwb)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 jzzldfwnwb.setVisibility(View.INVISIBLE);
@@ -111,7 +111,7 @@ public class SixteenButtonListActivity extends Activity {
 
         final View usjkwtygkw;
 
-        (usjkwtygkw = findViewById(R.IdRes2.usjkwtygkw)).setOnClickListener(new View.OnClickListener() {
+        (usjkwtygkw = findViewById(R.id.usjkwtygkw)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 usjkwtygkw.setVisibility(View.INVISIBLE);
@@ -121,7 +121,7 @@ public class SixteenButtonListActivity extends Activity {
 
         final View xtwsqgnsgm;
 
-        (xtwsqgnsgm = findViewById(R.IdRes2.xtwsqgnsgm)).setOnClickListener(new View.OnClickListener() {
+        (xtwsqgnsgm = findViewById(R.id.xtwsqgnsgm)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 xtwsqgnsgm.setVisibility(View.INVISIBLE);
@@ -131,7 +131,7 @@ public class SixteenButtonListActivity extends Activity {
 
         final View vhkvblvzdt;
 
-        (vhkvblvzdt = findViewById(R.IdRes2.vhkvblvzdt)).setOnClickListener(new View.OnClickListener() {
+        (vhkvblvzdt = findViewById(R.id.vhkvblvzdt)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vhkvblvzdt.setVisibility(View.INVISIBLE);
@@ -141,7 +141,7 @@ public class SixteenButtonListActivity extends Activity {
 
         final View mgekllxugf;
 
-        (mgekllxugf = findViewById(R.IdRes2.mgekllxugf)).setOnClickListener(new View.OnClickListener() {
+        (mgekllxugf = findViewById(R.id.mgekllxugf)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mgekllxugf.setVisibility(View.INVISIBLE);
@@ -151,7 +151,7 @@ public class SixteenButtonListActivity extends Activity {
 
         final View ncfinzmhlp;
 
-        (ncfinzmhlp = findViewById(R.IdRes2.ncfinzmhlp)).setOnClickListener(new View.OnClickListener() {
+        (ncfinzmhlp = findViewById(R.id.ncfinzmhlp)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ncfinzmhlp.setVisibility(View.INVISIBLE);
@@ -161,7 +161,7 @@ public class SixteenButtonListActivity extends Activity {
 
         final View waejerjkrd;
 
-        (waejerjkrd = findViewById(R.IdRes2.waejerjkrd)).setOnClickListener(new View.OnClickListener() {
+        (waejerjkrd = findViewById(R.id.waejerjkrd)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 waejerjkrd.setVisibility(View.INVISIBLE);
@@ -171,7 +171,7 @@ public class SixteenButtonListActivity extends Activity {
 
         final View mimozpokfs;
 
-        (mimozpokfs = findViewById(R.IdRes2.mimozpokfs)).setOnClickListener(new View.OnClickListener() {
+        (mimozpokfs = findViewById(R.id.mimozpokfs)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mimozpokfs.setVisibility(View.INVISIBLE);
@@ -181,7 +181,7 @@ public class SixteenButtonListActivity extends Activity {
 
         final View audrcgfqry;
 
-        (audrcgfqry = findViewById(R.IdRes2.audrcgfqry)).setOnClickListener(new View.OnClickListener() {
+        (audrcgfqry = findViewById(R.id.audrcgfqry)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 audrcgfqry.setVisibility(View.INVISIBLE);
@@ -191,7 +191,7 @@ public class SixteenButtonListActivity extends Activity {
 
         final View qxdfwmbfcd;
 
-        (qxdfwmbfcd = findViewById(R.IdRes2.qxdfwmbfcd)).setOnClickListener(new View.OnClickListener() {
+        (qxdfwmbfcd = findViewById(R.id.qxdfwmbfcd)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 qxdfwmbfcd.setVisibility(View.INVISIBLE);
@@ -201,7 +201,7 @@ public class SixteenButtonListActivity extends Activity {
 
         final View ctpkhbiynx;
 
-        (ctpkhbiynx = findViewById(R.IdRes2.ctpkhbiynx)).setOnClickListener(new View.OnClickListener() {
+        (ctpkhbiynx = findViewById(R.id.ctpkhbiynx)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ctpkhbiynx.setVisibility(View.INVISIBLE);
@@ -211,7 +211,7 @@ public class SixteenButtonListActivity extends Activity {
 
         final View wxxzrbtppq;
 
-        (wxxzrbtppq = findViewById(R.IdRes2.wxxzrbtppq)).setOnClickListener(new View.OnClickListener() {
+        (wxxzrbtppq = findViewById(R.id.wxxzrbtppq)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 wxxzrbtppq.setVisibility(View.INVISIBLE);
@@ -221,7 +221,7 @@ public class SixteenButtonListActivity extends Activity {
 
         final View tefoifsnqa;
 
-        (tefoifsnqa = findViewById(R.IdRes2.tefoifsnqa)).setOnClickListener(new View.OnClickListener() {
+        (tefoifsnqa = findViewById(R.id.tefoifsnqa)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tefoifsnqa.setVisibility(View.INVISIBLE);
@@ -231,7 +231,7 @@ public class SixteenButtonListActivity extends Activity {
 
         final View rdgfrgzsdx;
 
-        (rdgfrgzsdx = findViewById(R.IdRes2.rdgfrgzsdx)).setOnClickListener(new View.OnClickListener() {
+        (rdgfrgzsdx = findViewById(R.id.rdgfrgzsdx)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 rdgfrgzsdx.setVisibility(View.INVISIBLE);
@@ -241,7 +241,7 @@ public class SixteenButtonListActivity extends Activity {
 
         final View mlaurvvkon;
 
-        (mlaurvvkon = findViewById(R.IdRes2.mlaurvvkon)).setOnClickListener(new View.OnClickListener() {
+        (mlaurvvkon = findViewById(R.id.mlaurvvkon)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mlaurvvkon.setVisibility(View.INVISIBLE);

@@ -23,7 +23,7 @@ public class SwitchButtonsActivity extends Activity {
         // Each listener hides only its own button. INVISIBLE keeps the button's space in the
         // layout, so the other buttons do not shift. A hidden button cannot be tapped again until
         // something makes it visible.
-        View firstButton = findViewById(R.id_2.mxrydyuvrf);
+        View firstButton = findViewById(R.id.mxrydyuvrf);
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,91 +32,91 @@ public class SwitchButtonsActivity extends Activity {
                 firstButton.setVisibility(View.INVISIBLE);
             }
         });
-        View secondButton = findViewById(R.id_2.relhdiroak);
+        View secondButton = findViewById(R.id.relhdiroak);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondButton.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdButton = findViewById(R.id_2.yhopkyckzu);
+        View thirdButton = findViewById(R.id.yhopkyckzu);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdButton.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthButton = findViewById(R.id_2.gonkpsxrkn);
+        View fourthButton = findViewById(R.id.gonkpsxrkn);
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthButton.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthButton = findViewById(R.id_2.clbtxqgssq);
+        View fifthButton = findViewById(R.id.clbtxqgssq);
         fifthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthButton.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthButton = findViewById(R.id_2.yfdqiiacbf);
+        View sixthButton = findViewById(R.id.yfdqiiacbf);
         sixthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthButton.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhButton = findViewById(R.id_2.pchlftdqeh);
+        View seventhButton = findViewById(R.id.pchlftdqeh);
         seventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhButton.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthButton = findViewById(R.id_2.otrfibhabk);
+        View eighthButton = findViewById(R.id.otrfibhabk);
         eighthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthButton.setVisibility(View.INVISIBLE);
             }
         });
-        View ninthButton = findViewById(R.id_2.qjczevdoep);
+        View ninthButton = findViewById(R.id.qjczevdoep);
         ninthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthButton.setVisibility(View.INVISIBLE);
             }
         });
-        View tenthButton = findViewById(R.id_2.wvlvvmndoo);
+        View tenthButton = findViewById(R.id.wvlvvmndoo);
         tenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthButton.setVisibility(View.INVISIBLE);
             }
         });
-        View eleventhButton = findViewById(R.id_2.owurmcqosz);
+        View eleventhButton = findViewById(R.id.owurmcqosz);
         eleventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eleventhButton.setVisibility(View.INVISIBLE);
             }
         });
-        View twelfthButton = findViewById(R.id_2.roytfdffnc);
+        View twelfthButton = findViewById(R.id.roytfdffnc);
         twelfthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 twelfthButton.setVisibility(View.INVISIBLE);
             }
         });
-        View thirteenthButton = findViewById(R.id_2.hkmcacucxa);
+        View thirteenthButton = findViewById(R.id.hkmcacucxa);
         thirteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirteenthButton.setVisibility(View.INVISIBLE);
             }
         });
-        View fourteenthButton = findViewById(R.id_2.vsnqspzxzm);
+        View fourteenthButton = findViewById(R.id.vsnqspzxzm);
         fourteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

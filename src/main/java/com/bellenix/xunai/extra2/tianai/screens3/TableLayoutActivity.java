@@ -87,7 +87,7 @@ public class TableLayoutActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_ttpxrbopct);
-        final View overlay0 = findViewById(R.IdRes2.vmdhivneef);
+        final View overlay0 = findViewById(R.id.vmdhivneef);
         // Clicking an overlay only makes it INVISIBLE, so it keeps its space in the layout. No
         // code here makes an overlay visible again, so once hidden it stays hidden for the life of
         // this activity instance.
@@ -97,112 +97,112 @@ public class TableLayoutActivity extends Activity {
                 overlay0.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay1 = findViewById(R.IdRes2.hoylznjepk);
+        final View overlay1 = findViewById(R.id.hoylznjepk);
         overlay1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlay1.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay2 = findViewById(R.IdRes2.pqnwdkzlwn);
+        final View overlay2 = findViewById(R.id.pqnwdkzlwn);
         overlay2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlay2.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay3 = findViewById(R.IdRes2.nspyhgsmdv);
+        final View overlay3 = findViewById(R.id.nspyhgsmdv);
         overlay3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlay3.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay4 = findViewById(R.IdRes2.etpdfuzysy);
+        final View overlay4 = findViewById(R.id.etpdfuzysy);
         overlay4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlay4.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay5 = findViewById(R.IdRes2.rssjotrryj);
+        final View overlay5 = findViewById(R.id.rssjotrryj);
         overlay5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlay5.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay6 = findViewById(R.IdRes2.qackajyvlw);
+        final View overlay6 = findViewById(R.id.qackajyvlw);
         overlay6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlay6.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay7 = findViewById(R.IdRes2.hzffnfuwol);
+        final View overlay7 = findViewById(R.id.hzffnfuwol);
         overlay7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlay7.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay8 = findViewById(R.IdRes2.tkzucatfuo);
+        final View overlay8 = findViewById(R.id.tkzucatfuo);
         overlay8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlay8.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay9 = findViewById(R.IdRes2.wvktotuiov);
+        final View overlay9 = findViewById(R.id.wvktotuiov);
         overlay9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlay9.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay10 = findViewById(R.IdRes2.nvdtmdvxly);
+        final View overlay10 = findViewById(R.id.nvdtmdvxly);
         overlay10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlay10.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay11 = findViewById(R.IdRes2.ssqwobaemr);
+        final View overlay11 = findViewById(R.id.ssqwobaemr);
         overlay11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlay11.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay12 = findViewById(R.IdRes2.xaicydaavf);
+        final View overlay12 = findViewById(R.id.xaicydaavf);
         overlay12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlay12.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay13 = findViewById(R.IdRes2.yxsjceyttk);
+        final View overlay13 = findViewById(R.id.yxsjceyttk);
         overlay13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlay13.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay14 = findViewById(R.IdRes2.zbglwamipt);
+        final View overlay14 = findViewById(R.id.zbglwamipt);
         overlay14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlay14.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay15 = findViewById(R.IdRes2.taqcmsndsb);
+        final View overlay15 = findViewById(R.id.taqcmsndsb);
         overlay15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlay15.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay16 = findViewById(R.IdRes2.tppeabwudf);
+        final View overlay16 = findViewById(R.id.tppeabwudf);
         overlay16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

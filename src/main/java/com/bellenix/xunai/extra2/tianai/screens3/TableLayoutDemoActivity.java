@@ -79,7 +79,7 @@ public class TableLayoutDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_table);
         // This id must exist in the inflated layout, or the listener call below throws.
-        View hideView1 = findViewById(R.IdRes2.table_screen_view);
+        View hideView1 = findViewById(R.id.table_screen_view);
         View.OnClickListener
 
                 hideListener1 = v -> hideView1.setVisibility(View.INVISIBLE);

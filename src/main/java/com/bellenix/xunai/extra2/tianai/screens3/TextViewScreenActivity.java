@@ -18,7 +18,7 @@ public class TextViewScreenActivity extends Activity
          
 		 // findViewById gives null for an id absent from this layout, and the next line would
 		 // throw. This applies to all six lookups.
-		 View lrpamtujyg=findViewById(R.IdRes2.lrpamtujyg);
+		 View lrpamtujyg=findViewById(R.id.lrpamtujyg);
 		 // The captured local must stay effectively final for the anonymous class. The view stays
 		 // hidden, because nothing resets it.
 		 lrpamtujyg.setOnClickListener(new View.OnClickListener() {
@@ -29,7 +29,7 @@ public class TextViewScreenActivity extends Activity
 		    }
 		});
 
-		 View aifjjbyaoo=findViewById(R.IdRes2.aifjjbyaoo);
+		 View aifjjbyaoo=findViewById(R.id.aifjjbyaoo);
 		 aifjjbyaoo.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View view) {
@@ -38,7 +38,7 @@ public class TextViewScreenActivity extends Activity
 		    }
 		});
 
-		 View fcdqibetbh=findViewById(R.IdRes2.fcdqibetbh);
+		 View fcdqibetbh=findViewById(R.id.fcdqibetbh);
 		 fcdqibetbh.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View view) {
@@ -47,7 +47,7 @@ public class TextViewScreenActivity extends Activity
 		    }
 		});
 
-		 View hsapuqvqfq=findViewById(R.IdRes2.hsapuqvqfq);
+		 View hsapuqvqfq=findViewById(R.id.hsapuqvqfq);
 		 hsapuqvqfq.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View view) {
@@ -56,7 +56,7 @@ public class TextViewScreenActivity extends Activity
 		    }
 		});
 
-		 View lrvkqmfyjf=findViewById(R.IdRes2.lrvkqmfyjf);
+		 View lrvkqmfyjf=findViewById(R.id.lrvkqmfyjf);
 		 lrvkqmfyjf.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View view) {
@@ -65,7 +65,7 @@ public class TextViewScreenActivity extends Activity
 		    }
 		});
 
-		 View ollizffcxy=findViewById(R.IdRes2.ollizffcxy);
+		 View ollizffcxy=findViewById(R.id.ollizffcxy);
 		 ollizffcxy.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View view) {

@@ -86,7 +86,7 @@ public class ThreeButtonTimePickerActivity extends Activity {
         // The layout has to be inflated before the three lookups below. Otherwise findViewById
         // yields null and the listener setup fails.
         setContentView(R.layout.tianai_ext_layout_vqdfmlbydj);
-        (ysjssfraxq = findViewById(R.IdRes2.ysjssfraxq)).setOnClickListener(new View.OnClickListener() {
+        (ysjssfraxq = findViewById(R.id.ysjssfraxq)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Hiding with INVISIBLE leaves the view's space in place, so the other two views
@@ -98,7 +98,7 @@ public class ThreeButtonTimePickerActivity extends Activity {
 
         final View ghrybvuoto;
 
-        (ghrybvuoto = findViewById(R.IdRes2.ghrybvuoto)).setOnClickListener(new View.OnClickListener() {
+        (ghrybvuoto = findViewById(R.id.ghrybvuoto)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ghrybvuoto.setVisibility(View.INVISIBLE);
@@ -108,7 +108,7 @@ public class ThreeButtonTimePickerActivity extends Activity {
 
         final View znjmfsviiv;
 
-        (znjmfsviiv = findViewById(R.IdRes2.znjmfsviiv)).setOnClickListener(new View.OnClickListener() {
+        (znjmfsviiv = findViewById(R.id.znjmfsviiv)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 znjmfsviiv.setVisibility(View.INVISIBLE);

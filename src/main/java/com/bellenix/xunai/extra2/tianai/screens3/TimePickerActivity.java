@@ -57,28 +57,28 @@ public class TimePickerActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_wzygddnsnm);
-        final View overlay0 = findViewById(R.IdRes2.pejgmvolfy);
+        final View overlay0 = findViewById(R.id.pejgmvolfy);
         overlay0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlay0.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay1 = findViewById(R.IdRes2.twkvdnwoad);
+        final View overlay1 = findViewById(R.id.twkvdnwoad);
         overlay1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlay1.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay2 = findViewById(R.IdRes2.lfbpjrejyr);
+        final View overlay2 = findViewById(R.id.lfbpjrejyr);
         overlay2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlay2.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlay3 = findViewById(R.IdRes2.gscdlegair);
+        final View overlay3 = findViewById(R.id.gscdlegair);
         overlay3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -18,7 +18,7 @@ public class ToggleButtonScreenActivity extends Activity
          
 		 // A missing id makes findViewById return null, and setOnClickListener would throw. This
 		 // holds for all twelve lookups here.
-		 View enuigzcwmv=findViewById(R.IdRes2.enuigzcwmv);
+		 View enuigzcwmv=findViewById(R.id.enuigzcwmv);
 		 // The listener captures the local, which must stay effectively final. Hiding is one-way
 		 // within this activity.
 		 enuigzcwmv.setOnClickListener(new View.OnClickListener() {
@@ -29,7 +29,7 @@ public class ToggleButtonScreenActivity extends Activity
 		    }
 		});
 
-		 View ylitncroky=findViewById(R.IdRes2.ylitncroky);
+		 View ylitncroky=findViewById(R.id.ylitncroky);
 		 ylitncroky.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View view) {
@@ -38,7 +38,7 @@ public class ToggleButtonScreenActivity extends Activity
 		    }
 		});
 
-		 View evmjopnnvm=findViewById(R.IdRes2.evmjopnnvm);
+		 View evmjopnnvm=findViewById(R.id.evmjopnnvm);
 		 evmjopnnvm.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View view) {
@@ -47,7 +47,7 @@ public class ToggleButtonScreenActivity extends Activity
 		    }
 		});
 
-		 View rrbqkbkynl=findViewById(R.IdRes2.rrbqkbkynl);
+		 View rrbqkbkynl=findViewById(R.id.rrbqkbkynl);
 		 rrbqkbkynl.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View view) {
@@ -56,7 +56,7 @@ public class ToggleButtonScreenActivity extends Activity
 		    }
 		});
 
-		 View lwcwfeqfbi=findViewById(R.IdRes2.lwcwfeqfbi);
+		 View lwcwfeqfbi=findViewById(R.id.lwcwfeqfbi);
 		 lwcwfeqfbi.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View view) {
@@ -65,7 +65,7 @@ public class ToggleButtonScreenActivity extends Activity
 		    }
 		});
 
-		 View dgaluqytln=findViewById(R.IdRes2.dgaluqytln);
+		 View dgaluqytln=findViewById(R.id.dgaluqytln);
 		 dgaluqytln.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View view) {
@@ -74,7 +74,7 @@ public class ToggleButtonScreenActivity extends Activity
 		    }
 		});
 
-		 View ewpfyjzmbg=findViewById(R.IdRes2.ewpfyjzmbg);
+		 View ewpfyjzmbg=findViewById(R.id.ewpfyjzmbg);
 		 ewpfyjzmbg.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View view) {
@@ -83,7 +83,7 @@ public class ToggleButtonScreenActivity extends Activity
 		    }
 		});
 
-		 View auhwayqguj=findViewById(R.IdRes2.auhwayqguj);
+		 View auhwayqguj=findViewById(R.id.auhwayqguj);
 		 auhwayqguj.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View view) {
@@ -92,7 +92,7 @@ public class ToggleButtonScreenActivity extends Activity
 		    }
 		});
 
-		 View beurjbjawr=findViewById(R.IdRes2.beurjbjawr);
+		 View beurjbjawr=findViewById(R.id.beurjbjawr);
 		 beurjbjawr.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View view) {
@@ -101,7 +101,7 @@ public class ToggleButtonScreenActivity extends Activity
 		    }
 		});
 
-		 View opbswyzotp=findViewById(R.IdRes2.opbswyzotp);
+		 View opbswyzotp=findViewById(R.id.opbswyzotp);
 		 opbswyzotp.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View view) {
@@ -110,7 +110,7 @@ public class ToggleButtonScreenActivity extends Activity
 		    }
 		});
 
-		 View oiqbqclyvp=findViewById(R.IdRes2.oiqbqclyvp);
+		 View oiqbqclyvp=findViewById(R.id.oiqbqclyvp);
 		 oiqbqclyvp.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View view) {
@@ -119,7 +119,7 @@ public class ToggleButtonScreenActivity extends Activity
 		    }
 		});
 
-		 View veodgxlgrk=findViewById(R.IdRes2.veodgxlgrk);
+		 View veodgxlgrk=findViewById(R.id.veodgxlgrk);
 		 veodgxlgrk.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View view) {

@@ -52,7 +52,7 @@ public class TwelveButtonTimePickerActivity extends Activity {
         // This must come before the twelve findViewById calls, since they search the view tree
         // this call creates.
         setContentView(R.layout.tianai_ext_layout_chyzjshlcj);
-        (vdbrqaajuz = findViewById(R.IdRes2.vdbrqaajuz)).setOnClickListener(new View.OnClickListener() {
+        (vdbrqaajuz = findViewById(R.id.vdbrqaajuz)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Each view hides itself on tap. INVISIBLE keeps its space in the layout, so
@@ -64,7 +64,7 @@ public class TwelveButtonTimePickerActivity extends Activity {
 
         final View ypvirfvrqu;
 
-        (ypvirfvrqu = findViewById(R.IdRes2.ypvirfvrqu)).setOnClickListener(new View.OnClickListener() {
+        (ypvirfvrqu = findViewById(R.id.ypvirfvrqu)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ypvirfvrqu.setVisibility(View.INVISIBLE);
@@ -74,7 +74,7 @@ public class TwelveButtonTimePickerActivity extends Activity {
 
         final View cktttavxnr;
 
-        (cktttavxnr = findViewById(R.IdRes2.cktttavxnr)).setOnClickListener(new View.OnClickListener() {
+        (cktttavxnr = findViewById(R.id.cktttavxnr)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 cktttavxnr.setVisibility(View.INVISIBLE);
@@ -84,7 +84,7 @@ public class TwelveButtonTimePickerActivity extends Activity {
 
         final View drqmxbsisi;
 
-        (drqmxbsisi = findViewById(R.IdRes2.drqmxbsisi)).setOnClickListener(new View.OnClickListener() {
+        (drqmxbsisi = findViewById(R.id.drqmxbsisi)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 drqmxbsisi.setVisibility(View.INVISIBLE);
@@ -94,7 +94,7 @@ public class TwelveButtonTimePickerActivity extends Activity {
 
         final View mckazdnbbn;
 
-        (mckazdnbbn = findViewById(R.IdRes2.mckazdnbbn)).setOnClickListener(new View.OnClickListener() {
+        (mckazdnbbn = findViewById(R.id.mckazdnbbn)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mckazdnbbn.setVisibility(View.INVISIBLE);
@@ -104,7 +104,7 @@ public class TwelveButtonTimePickerActivity extends Activity {
 
         final View qursbksbhz;
 
-        (qursbksbhz = findViewById(R.IdRes2.qursbksbhz)).setOnClickListener(new View.OnClickListener() {
+        (qursbksbhz = findViewById(R.id.qursbksbhz)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 qursbksbhz.setVisibility(View.INVISIBLE);
@@ -114,7 +114,7 @@ public class TwelveButtonTimePickerActivity extends Activity {
 
         final View rtbnmfaoyh;
 
-        (rtbnmfaoyh = findViewById(R.IdRes2.rtbnmfaoyh)).setOnClickListener(new View.OnClickListener() {
+        (rtbnmfaoyh = findViewById(R.id.rtbnmfaoyh)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 rtbnmfaoyh.setVisibility(View.INVISIBLE);
@@ -124,7 +124,7 @@ public class TwelveButtonTimePickerActivity extends Activity {
 
         final View vpfuotaiui;
 
-        (vpfuotaiui = findViewById(R.IdRes2.vpfuotaiui)).setOnClickListener(new View.OnClickListener() {
+        (vpfuotaiui = findViewById(R.id.vpfuotaiui)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vpfuotaiui.setVisibility(View.INVISIBLE);
@@ -134,7 +134,7 @@ public class TwelveButtonTimePickerActivity extends Activity {
 
         final View hhazwrmjpm;
 
-        (hhazwrmjpm = findViewById(R.IdRes2.hhazwrmjpm)).setOnClickListener(new View.OnClickListener() {
+        (hhazwrmjpm = findViewById(R.id.hhazwrmjpm)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hhazwrmjpm.setVisibility(View.INVISIBLE);
@@ -144,7 +144,7 @@ public class TwelveButtonTimePickerActivity extends Activity {
 
         final View ulyjeidcyp;
 
-        (ulyjeidcyp = findViewById(R.IdRes2.ulyjeidcyp)).setOnClickListener(new View.OnClickListener() {
+        (ulyjeidcyp = findViewById(R.id.ulyjeidcyp)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ulyjeidcyp.setVisibility(View.INVISIBLE);
@@ -154,7 +154,7 @@ public class TwelveButtonTimePickerActivity extends Activity {
 
         final View jhqtycgbka;
 
-        (jhqtycgbka = findViewById(R.IdRes2.jhqtycgbka)).setOnClickListener(new View.OnClickListener() {
+        (jhqtycgbka = findViewById(R.id.jhqtycgbka)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 jhqtycgbka.setVisibility(View.INVISIBLE);
@@ -164,7 +164,7 @@ public class TwelveButtonTimePickerActivity extends Activity {
 
         final View orgtbjtgkv;
 
-        (orgtbjtgkv = findViewById(R.IdRes2.orgtbjtgkv)).setOnClickListener(new View.OnClickListener() {
+        (orgtbjtgkv = findViewById(R.id.orgtbjtgkv)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 orgtbjtgkv.setVisibility(View.INVISIBLE);

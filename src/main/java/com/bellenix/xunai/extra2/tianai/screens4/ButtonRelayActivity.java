@@ -21,7 +21,7 @@ public class ButtonRelayActivity extends Activity {
         {
             // findViewById returns null if this id is missing from the layout, and the next line
             // would then throw NullPointerException.
-            final View view0 = findViewById(R.IdRes2.ktxxqwvfeu);
+            final View view0 = findViewById(R.id.ktxxqwvfeu);
             view0.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // INVISIBLE keeps the view's layout space, so neighbouring views do not shift.
@@ -31,7 +31,7 @@ public class ButtonRelayActivity extends Activity {
             });
         }
         {
-            final View view1 = findViewById(R.IdRes2.rnlqfpvmep);
+            final View view1 = findViewById(R.id.rnlqfpvmep);
             view1.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     view1.setVisibility(View.INVISIBLE);
@@ -39,7 +39,7 @@ public class ButtonRelayActivity extends Activity {
             });
         }
         {
-            final View view2 = findViewById(R.IdRes2.jpomigiygo);
+            final View view2 = findViewById(R.id.jpomigiygo);
             view2.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     view2.setVisibility(View.INVISIBLE);

@@ -49,53 +49,53 @@ public class FramePanelActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_wefmdufriy);
         // The id must be in this layout. Otherwise the lookup returns null and the listener
         // registration throws.
-        View view0 = findViewById(R.IdRes2.ubizpbynjo);
+        View view0 = findViewById(R.id.ubizpbynjo);
         // INVISIBLE keeps the view's layout space, so tapping one view does not move the others.
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view0.setVisibility(View.INVISIBLE); }
         });
-        View view1 = findViewById(R.IdRes2.edypaixyod);
+        View view1 = findViewById(R.id.edypaixyod);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view1.setVisibility(View.INVISIBLE); }
         });
-        View view2 = findViewById(R.IdRes2.aqxfacrtlv);
+        View view2 = findViewById(R.id.aqxfacrtlv);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view2.setVisibility(View.INVISIBLE); }
         });
-        View view3 = findViewById(R.IdRes2.fkcvduruuq);
+        View view3 = findViewById(R.id.fkcvduruuq);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view3.setVisibility(View.INVISIBLE); }
         });
-        View view4 = findViewById(R.IdRes2.dkifkypnso);
+        View view4 = findViewById(R.id.dkifkypnso);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view4.setVisibility(View.INVISIBLE); }
         });
-        View view5 = findViewById(R.IdRes2.rwwfhagmml);
+        View view5 = findViewById(R.id.rwwfhagmml);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view5.setVisibility(View.INVISIBLE); }
         });
-        View view6 = findViewById(R.IdRes2.ezskvlunyx);
+        View view6 = findViewById(R.id.ezskvlunyx);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view6.setVisibility(View.INVISIBLE); }
         });
-        View view7 = findViewById(R.IdRes2.mryqeejqbv);
+        View view7 = findViewById(R.id.mryqeejqbv);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view7.setVisibility(View.INVISIBLE); }
         });
-        View view8 = findViewById(R.IdRes2.zfoykvgagz);
+        View view8 = findViewById(R.id.zfoykvgagz);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view8.setVisibility(View.INVISIBLE); }
         });
-        View view9 = findViewById(R.IdRes2.rsxpteivrh);
+        View view9 = findViewById(R.id.rsxpteivrh);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view9.setVisibility(View.INVISIBLE); }

@@ -71,79 +71,79 @@ public class GridPanelActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_znxndbebvm);
         // All fifteen ids must be present in this layout. A single absent id stops onCreate with a
         // NullPointerException.
-        View view0 = findViewById(R.IdRes2.dzbekjsrxj);
+        View view0 = findViewById(R.id.dzbekjsrxj);
         // Each listener hides only its own view. INVISIBLE still reserves the view's space in the
         // layout.
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view0.setVisibility(View.INVISIBLE); }
         });
-        View view1 = findViewById(R.IdRes2.ttmmozhmyj);
+        View view1 = findViewById(R.id.ttmmozhmyj);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view1.setVisibility(View.INVISIBLE); }
         });
-        View view2 = findViewById(R.IdRes2.gutgksirkg);
+        View view2 = findViewById(R.id.gutgksirkg);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view2.setVisibility(View.INVISIBLE); }
         });
-        View view3 = findViewById(R.IdRes2.sohjsibbub);
+        View view3 = findViewById(R.id.sohjsibbub);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view3.setVisibility(View.INVISIBLE); }
         });
-        View view4 = findViewById(R.IdRes2.cjlmikjxxh);
+        View view4 = findViewById(R.id.cjlmikjxxh);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view4.setVisibility(View.INVISIBLE); }
         });
-        View view5 = findViewById(R.IdRes2.jjxduzasyy);
+        View view5 = findViewById(R.id.jjxduzasyy);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view5.setVisibility(View.INVISIBLE); }
         });
-        View view6 = findViewById(R.IdRes2.jeevmwefwc);
+        View view6 = findViewById(R.id.jeevmwefwc);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view6.setVisibility(View.INVISIBLE); }
         });
-        View view7 = findViewById(R.IdRes2.yzlyykkpyr);
+        View view7 = findViewById(R.id.yzlyykkpyr);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view7.setVisibility(View.INVISIBLE); }
         });
-        View view8 = findViewById(R.IdRes2.pcoyhcdbma);
+        View view8 = findViewById(R.id.pcoyhcdbma);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view8.setVisibility(View.INVISIBLE); }
         });
-        View view9 = findViewById(R.IdRes2.ufwapctebu);
+        View view9 = findViewById(R.id.ufwapctebu);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view9.setVisibility(View.INVISIBLE); }
         });
-        View view10 = findViewById(R.IdRes2.thapzeminx);
+        View view10 = findViewById(R.id.thapzeminx);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view10.setVisibility(View.INVISIBLE); }
         });
-        View view11 = findViewById(R.IdRes2.vtddphnkzv);
+        View view11 = findViewById(R.id.vtddphnkzv);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view11.setVisibility(View.INVISIBLE); }
         });
-        View view12 = findViewById(R.IdRes2.ytvnaulygb);
+        View view12 = findViewById(R.id.ytvnaulygb);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view12.setVisibility(View.INVISIBLE); }
         });
-        View view13 = findViewById(R.IdRes2.huyzohzzjo);
+        View view13 = findViewById(R.id.huyzohzzjo);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view13.setVisibility(View.INVISIBLE); }
         });
-        View view14 = findViewById(R.IdRes2.wqndvylryw);
+        View view14 = findViewById(R.id.wqndvylryw);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view14.setVisibility(View.INVISIBLE); }

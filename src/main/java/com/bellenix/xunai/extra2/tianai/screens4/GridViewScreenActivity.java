@@ -87,14 +87,14 @@ public class GridViewScreenActivity extends Activity  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_miacderkix);
 
-        View button1 = findViewById(R.id_2.zirosclnjp);
+        View button1 = findViewById(R.id.zirosclnjp);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button1.setVisibility(View.INVISIBLE);
             }
         });
-        View button2 = findViewById(R.id_2.tlljuyqxzv);
+        View button2 = findViewById(R.id.tlljuyqxzv);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,7 +21,7 @@ public class ListViewRelayActivity extends Activity {
         {
             // Every id below must exist in this layout. Otherwise findViewById returns null and
             // setOnClickListener throws NullPointerException before the rest of onCreate runs.
-            final View view0 = findViewById(R.IdRes2.njqpgriwbm);
+            final View view0 = findViewById(R.id.njqpgriwbm);
             view0.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // INVISIBLE rather than GONE, so the layout keeps the tapped view's space.
@@ -31,7 +31,7 @@ public class ListViewRelayActivity extends Activity {
             });
         }
         {
-            final View view1 = findViewById(R.IdRes2.hdtorlsnrp);
+            final View view1 = findViewById(R.id.hdtorlsnrp);
             view1.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     view1.setVisibility(View.INVISIBLE);
@@ -39,7 +39,7 @@ public class ListViewRelayActivity extends Activity {
             });
         }
         {
-            final View view2 = findViewById(R.IdRes2.mujvtvlkhd);
+            final View view2 = findViewById(R.id.mujvtvlkhd);
             view2.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     view2.setVisibility(View.INVISIBLE);
@@ -47,7 +47,7 @@ public class ListViewRelayActivity extends Activity {
             });
         }
         {
-            final View view3 = findViewById(R.IdRes2.mhlzvrukwb);
+            final View view3 = findViewById(R.id.mhlzvrukwb);
             view3.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     view3.setVisibility(View.INVISIBLE);
@@ -55,7 +55,7 @@ public class ListViewRelayActivity extends Activity {
             });
         }
         {
-            final View view4 = findViewById(R.IdRes2.vxgglpdydo);
+            final View view4 = findViewById(R.id.vxgglpdydo);
             view4.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     view4.setVisibility(View.INVISIBLE);
@@ -63,7 +63,7 @@ public class ListViewRelayActivity extends Activity {
             });
         }
         {
-            final View view5 = findViewById(R.IdRes2.iqtyeweopb);
+            final View view5 = findViewById(R.id.iqtyeweopb);
             view5.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     view5.setVisibility(View.INVISIBLE);
@@ -71,7 +71,7 @@ public class ListViewRelayActivity extends Activity {
             });
         }
         {
-            final View view6 = findViewById(R.IdRes2.volhmrxznq);
+            final View view6 = findViewById(R.id.volhmrxznq);
             view6.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     view6.setVisibility(View.INVISIBLE);
@@ -79,7 +79,7 @@ public class ListViewRelayActivity extends Activity {
             });
         }
         {
-            final View view7 = findViewById(R.IdRes2.otishkbsue);
+            final View view7 = findViewById(R.id.otishkbsue);
             view7.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     view7.setVisibility(View.INVISIBLE);
@@ -87,7 +87,7 @@ public class ListViewRelayActivity extends Activity {
             });
         }
         {
-            final View view8 = findViewById(R.IdRes2.tnscxwbzqu);
+            final View view8 = findViewById(R.id.tnscxwbzqu);
             view8.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     view8.setVisibility(View.INVISIBLE);
@@ -95,7 +95,7 @@ public class ListViewRelayActivity extends Activity {
             });
         }
         {
-            final View view9 = findViewById(R.IdRes2.hsomprtgyv);
+            final View view9 = findViewById(R.id.hsomprtgyv);
             view9.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     view9.setVisibility(View.INVISIBLE);
@@ -103,7 +103,7 @@ public class ListViewRelayActivity extends Activity {
             });
         }
         {
-            final View view10 = findViewById(R.IdRes2.icvdzzbfwn);
+            final View view10 = findViewById(R.id.icvdzzbfwn);
             view10.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     view10.setVisibility(View.INVISIBLE);
@@ -111,7 +111,7 @@ public class ListViewRelayActivity extends Activity {
             });
         }
         {
-            final View view11 = findViewById(R.IdRes2.mcnpignqlg);
+            final View view11 = findViewById(R.id.mcnpignqlg);
             view11.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     view11.setVisibility(View.INVISIBLE);

@@ -79,7 +79,7 @@ public class ListViewScreenActivity extends Activity  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_flxqflawlx);
 
-        View button1 = findViewById(R.id_2.rrtlchtocq);
+        View button1 = findViewById(R.id.rrtlchtocq);
         // Each handler hides its own captured view only. INVISIBLE still reserves layout space,
         // and repeated clicks are harmless.
         button1.setOnClickListener(new View.OnClickListener() {
@@ -88,84 +88,84 @@ public class ListViewScreenActivity extends Activity  {
                 button1.setVisibility(View.INVISIBLE);
             }
         });
-        View button2 = findViewById(R.id_2.ytoefcjqcl);
+        View button2 = findViewById(R.id.ytoefcjqcl);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button2.setVisibility(View.INVISIBLE);
             }
         });
-        View button3 = findViewById(R.id_2.xhlgbxgawu);
+        View button3 = findViewById(R.id.xhlgbxgawu);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button3.setVisibility(View.INVISIBLE);
             }
         });
-        View button4 = findViewById(R.id_2.meaxvdmbtz);
+        View button4 = findViewById(R.id.meaxvdmbtz);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button4.setVisibility(View.INVISIBLE);
             }
         });
-        View button5 = findViewById(R.id_2.avitxavzbc);
+        View button5 = findViewById(R.id.avitxavzbc);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button5.setVisibility(View.INVISIBLE);
             }
         });
-        View button6 = findViewById(R.id_2.gnwauhogmz);
+        View button6 = findViewById(R.id.gnwauhogmz);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button6.setVisibility(View.INVISIBLE);
             }
         });
-        View button7 = findViewById(R.id_2.jrhjunfozc);
+        View button7 = findViewById(R.id.jrhjunfozc);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button7.setVisibility(View.INVISIBLE);
             }
         });
-        View button8 = findViewById(R.id_2.qpkycwzyai);
+        View button8 = findViewById(R.id.qpkycwzyai);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button8.setVisibility(View.INVISIBLE);
             }
         });
-        View button9 = findViewById(R.id_2.yragglqtgo);
+        View button9 = findViewById(R.id.yragglqtgo);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button9.setVisibility(View.INVISIBLE);
             }
         });
-        View button10 = findViewById(R.id_2.eatutnhtun);
+        View button10 = findViewById(R.id.eatutnhtun);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button10.setVisibility(View.INVISIBLE);
             }
         });
-        View button11 = findViewById(R.id_2.yrxdacbcrd);
+        View button11 = findViewById(R.id.yrxdacbcrd);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button11.setVisibility(View.INVISIBLE);
             }
         });
-        View button12 = findViewById(R.id_2.ukmquugtpl);
+        View button12 = findViewById(R.id.ukmquugtpl);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button12.setVisibility(View.INVISIBLE);
             }
         });
-        View button13 = findViewById(R.id_2.hgwpposrvt);
+        View button13 = findViewById(R.id.hgwpposrvt);
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

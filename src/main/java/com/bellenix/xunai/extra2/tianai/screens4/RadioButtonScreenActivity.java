@@ -70,7 +70,7 @@ public class RadioButtonScreenActivity extends Activity  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_ozckledzeu);
 
-        View button1 = findViewById(R.id_2.irwyehvyjt);
+        View button1 = findViewById(R.id.irwyehvyjt);
         // Each listener hides only its own button and keeps its layout slot, because the view is
         // made INVISIBLE rather than GONE. Later clicks leave it unchanged.
         button1.setOnClickListener(new View.OnClickListener() {
@@ -79,119 +79,119 @@ public class RadioButtonScreenActivity extends Activity  {
                 button1.setVisibility(View.INVISIBLE);
             }
         });
-        View button2 = findViewById(R.id_2.yqjpzhzhno);
+        View button2 = findViewById(R.id.yqjpzhzhno);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button2.setVisibility(View.INVISIBLE);
             }
         });
-        View button3 = findViewById(R.id_2.wogjvqdqpk);
+        View button3 = findViewById(R.id.wogjvqdqpk);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button3.setVisibility(View.INVISIBLE);
             }
         });
-        View button4 = findViewById(R.id_2.otdqtvqudx);
+        View button4 = findViewById(R.id.otdqtvqudx);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button4.setVisibility(View.INVISIBLE);
             }
         });
-        View button5 = findViewById(R.id_2.frzxcgjwbp);
+        View button5 = findViewById(R.id.frzxcgjwbp);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button5.setVisibility(View.INVISIBLE);
             }
         });
-        View button6 = findViewById(R.id_2.ratkookkzj);
+        View button6 = findViewById(R.id.ratkookkzj);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button6.setVisibility(View.INVISIBLE);
             }
         });
-        View button7 = findViewById(R.id_2.idmzfaqsgj);
+        View button7 = findViewById(R.id.idmzfaqsgj);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button7.setVisibility(View.INVISIBLE);
             }
         });
-        View button8 = findViewById(R.id_2.ynrupqmchg);
+        View button8 = findViewById(R.id.ynrupqmchg);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button8.setVisibility(View.INVISIBLE);
             }
         });
-        View button9 = findViewById(R.id_2.wibwvvaatw);
+        View button9 = findViewById(R.id.wibwvvaatw);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button9.setVisibility(View.INVISIBLE);
             }
         });
-        View button10 = findViewById(R.id_2.jrrvavrvlc);
+        View button10 = findViewById(R.id.jrrvavrvlc);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button10.setVisibility(View.INVISIBLE);
             }
         });
-        View button11 = findViewById(R.id_2.kunrifdluq);
+        View button11 = findViewById(R.id.kunrifdluq);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button11.setVisibility(View.INVISIBLE);
             }
         });
-        View button12 = findViewById(R.id_2.menjchfqwy);
+        View button12 = findViewById(R.id.menjchfqwy);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button12.setVisibility(View.INVISIBLE);
             }
         });
-        View button13 = findViewById(R.id_2.qpwrvgftct);
+        View button13 = findViewById(R.id.qpwrvgftct);
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button13.setVisibility(View.INVISIBLE);
             }
         });
-        View button14 = findViewById(R.id_2.wdrjbxrusr);
+        View button14 = findViewById(R.id.wdrjbxrusr);
         button14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button14.setVisibility(View.INVISIBLE);
             }
         });
-        View button15 = findViewById(R.id_2.vmfmfnhabn);
+        View button15 = findViewById(R.id.vmfmfnhabn);
         button15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button15.setVisibility(View.INVISIBLE);
             }
         });
-        View button16 = findViewById(R.id_2.ojxduongza);
+        View button16 = findViewById(R.id.ojxduongza);
         button16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button16.setVisibility(View.INVISIBLE);
             }
         });
-        View button17 = findViewById(R.id_2.dbrzspxzkv);
+        View button17 = findViewById(R.id.dbrzspxzkv);
         button17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button17.setVisibility(View.INVISIBLE);
             }
         });
-        View button18 = findViewById(R.id_2.gcnjeortva);
+        View button18 = findViewById(R.id.gcnjeortva);
         button18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -64,54 +64,54 @@ public class ScrollPanelActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_ufrvwkxxtn);
         // Each id must exist in the layout set above. A missing id gives null, and the next line
         // then throws NullPointerException.
-        View view0 = findViewById(R.IdRes2.nuewxkhjum);
+        View view0 = findViewById(R.id.nuewxkhjum);
         // The listener captures the effectively final local. INVISIBLE hides the view but keeps
         // its space, so neighbours do not shift. Repeated taps leave it hidden.
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view0.setVisibility(View.INVISIBLE); }
         });
-        View view1 = findViewById(R.IdRes2.mdrcreijoj);
+        View view1 = findViewById(R.id.mdrcreijoj);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view1.setVisibility(View.INVISIBLE); }
         });
-        View view2 = findViewById(R.IdRes2.molxqcdyag);
+        View view2 = findViewById(R.id.molxqcdyag);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view2.setVisibility(View.INVISIBLE); }
         });
-        View view3 = findViewById(R.IdRes2.wqmjyzoiyl);
+        View view3 = findViewById(R.id.wqmjyzoiyl);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view3.setVisibility(View.INVISIBLE); }
         });
-        View view4 = findViewById(R.IdRes2.uckrhjloyr);
+        View view4 = findViewById(R.id.uckrhjloyr);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view4.setVisibility(View.INVISIBLE); }
         });
-        View view5 = findViewById(R.IdRes2.pjopfvidob);
+        View view5 = findViewById(R.id.pjopfvidob);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view5.setVisibility(View.INVISIBLE); }
         });
-        View view6 = findViewById(R.IdRes2.azzorbkbln);
+        View view6 = findViewById(R.id.azzorbkbln);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view6.setVisibility(View.INVISIBLE); }
         });
-        View view7 = findViewById(R.IdRes2.tapedpezjk);
+        View view7 = findViewById(R.id.tapedpezjk);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view7.setVisibility(View.INVISIBLE); }
         });
-        View view8 = findViewById(R.IdRes2.rijlicxuen);
+        View view8 = findViewById(R.id.rijlicxuen);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view8.setVisibility(View.INVISIBLE); }
         });
-        View view9 = findViewById(R.IdRes2.nwfukwkoue);
+        View view9 = findViewById(R.id.nwfukwkoue);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view9.setVisibility(View.INVISIBLE); }

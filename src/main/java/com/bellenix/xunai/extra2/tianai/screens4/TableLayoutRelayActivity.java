@@ -21,7 +21,7 @@ public class TableLayoutRelayActivity extends Activity {
         {
             // A missing id yields null here, and the next call would throw NullPointerException.
             // That would abort onCreate before the relay chain and the toast run.
-            final View view0 = findViewById(R.IdRes2.kgthpcjtcp);
+            final View view0 = findViewById(R.id.kgthpcjtcp);
             view0.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Hides only the tapped view. INVISIBLE keeps its space in the layout, and no
@@ -31,7 +31,7 @@ public class TableLayoutRelayActivity extends Activity {
             });
         }
         {
-            final View view1 = findViewById(R.IdRes2.brjhjgxloa);
+            final View view1 = findViewById(R.id.brjhjgxloa);
             view1.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     view1.setVisibility(View.INVISIBLE);
@@ -39,7 +39,7 @@ public class TableLayoutRelayActivity extends Activity {
             });
         }
         {
-            final View view2 = findViewById(R.IdRes2.fddjalftcr);
+            final View view2 = findViewById(R.id.fddjalftcr);
             view2.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     view2.setVisibility(View.INVISIBLE);
@@ -47,7 +47,7 @@ public class TableLayoutRelayActivity extends Activity {
             });
         }
         {
-            final View view3 = findViewById(R.IdRes2.ezxdmerexu);
+            final View view3 = findViewById(R.id.ezxdmerexu);
             view3.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     view3.setVisibility(View.INVISIBLE);
@@ -55,7 +55,7 @@ public class TableLayoutRelayActivity extends Activity {
             });
         }
         {
-            final View view4 = findViewById(R.IdRes2.ecfshmwavr);
+            final View view4 = findViewById(R.id.ecfshmwavr);
             view4.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     view4.setVisibility(View.INVISIBLE);
@@ -63,7 +63,7 @@ public class TableLayoutRelayActivity extends Activity {
             });
         }
         {
-            final View view5 = findViewById(R.IdRes2.yqpsaqfgbl);
+            final View view5 = findViewById(R.id.yqpsaqfgbl);
             view5.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     view5.setVisibility(View.INVISIBLE);
@@ -71,7 +71,7 @@ public class TableLayoutRelayActivity extends Activity {
             });
         }
         {
-            final View view6 = findViewById(R.IdRes2.qqgvmynarn);
+            final View view6 = findViewById(R.id.qqgvmynarn);
             view6.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     view6.setVisibility(View.INVISIBLE);
@@ -79,7 +79,7 @@ public class TableLayoutRelayActivity extends Activity {
             });
         }
         {
-            final View view7 = findViewById(R.IdRes2.lzrndlbivp);
+            final View view7 = findViewById(R.id.lzrndlbivp);
             view7.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     view7.setVisibility(View.INVISIBLE);
@@ -87,7 +87,7 @@ public class TableLayoutRelayActivity extends Activity {
             });
         }
         {
-            final View view8 = findViewById(R.IdRes2.fsddamcbbg);
+            final View view8 = findViewById(R.id.fsddamcbbg);
             view8.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     view8.setVisibility(View.INVISIBLE);
@@ -95,7 +95,7 @@ public class TableLayoutRelayActivity extends Activity {
             });
         }
         {
-            final View view9 = findViewById(R.IdRes2.pilvybtoud);
+            final View view9 = findViewById(R.id.pilvybtoud);
             view9.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     view9.setVisibility(View.INVISIBLE);
@@ -103,7 +103,7 @@ public class TableLayoutRelayActivity extends Activity {
             });
         }
         {
-            final View view10 = findViewById(R.IdRes2.istkvfamxn);
+            final View view10 = findViewById(R.id.istkvfamxn);
             view10.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     view10.setVisibility(View.INVISIBLE);
@@ -111,7 +111,7 @@ public class TableLayoutRelayActivity extends Activity {
             });
         }
         {
-            final View view11 = findViewById(R.IdRes2.durszcqkba);
+            final View view11 = findViewById(R.id.durszcqkba);
             view11.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     view11.setVisibility(View.INVISIBLE);
@@ -119,7 +119,7 @@ public class TableLayoutRelayActivity extends Activity {
             });
         }
         {
-            final View view12 = findViewById(R.IdRes2.zzawoipoye);
+            final View view12 = findViewById(R.id.zzawoipoye);
             view12.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     view12.setVisibility(View.INVISIBLE);
@@ -127,7 +127,7 @@ public class TableLayoutRelayActivity extends Activity {
             });
         }
         {
-            final View view13 = findViewById(R.IdRes2.fljcjqmkvl);
+            final View view13 = findViewById(R.id.fljcjqmkvl);
             view13.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     view13.setVisibility(View.INVISIBLE);
@@ -135,7 +135,7 @@ public class TableLayoutRelayActivity extends Activity {
             });
         }
         {
-            final View view14 = findViewById(R.IdRes2.auoamdlrzy);
+            final View view14 = findViewById(R.id.auoamdlrzy);
             view14.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     view14.setVisibility(View.INVISIBLE);
@@ -143,7 +143,7 @@ public class TableLayoutRelayActivity extends Activity {
             });
         }
         {
-            final View view15 = findViewById(R.IdRes2.dztgtahcpm);
+            final View view15 = findViewById(R.id.dztgtahcpm);
             view15.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     view15.setVisibility(View.INVISIBLE);

@@ -88,7 +88,7 @@ public class TimePickerScreenActivity extends Activity  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_kmlocifdlm);
 
-        View button1 = findViewById(R.id_2.vwnmubnmit);
+        View button1 = findViewById(R.id.vwnmubnmit);
         // The listener hides only the view it is attached to. INVISIBLE keeps the view's space in
         // the layout, unlike GONE. Clicking again changes nothing, since the view is already
         // hidden.
@@ -98,70 +98,70 @@ public class TimePickerScreenActivity extends Activity  {
                 button1.setVisibility(View.INVISIBLE);
             }
         });
-        View button2 = findViewById(R.id_2.berzeuykmz);
+        View button2 = findViewById(R.id.berzeuykmz);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button2.setVisibility(View.INVISIBLE);
             }
         });
-        View button3 = findViewById(R.id_2.ygiomyzknv);
+        View button3 = findViewById(R.id.ygiomyzknv);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button3.setVisibility(View.INVISIBLE);
             }
         });
-        View button4 = findViewById(R.id_2.kdswroconp);
+        View button4 = findViewById(R.id.kdswroconp);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button4.setVisibility(View.INVISIBLE);
             }
         });
-        View button5 = findViewById(R.id_2.sglgyxqked);
+        View button5 = findViewById(R.id.sglgyxqked);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button5.setVisibility(View.INVISIBLE);
             }
         });
-        View button6 = findViewById(R.id_2.fbuttngcdx);
+        View button6 = findViewById(R.id.fbuttngcdx);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button6.setVisibility(View.INVISIBLE);
             }
         });
-        View button7 = findViewById(R.id_2.zqnlyqwlob);
+        View button7 = findViewById(R.id.zqnlyqwlob);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button7.setVisibility(View.INVISIBLE);
             }
         });
-        View button8 = findViewById(R.id_2.ftgleniqbc);
+        View button8 = findViewById(R.id.ftgleniqbc);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button8.setVisibility(View.INVISIBLE);
             }
         });
-        View button9 = findViewById(R.id_2.zhpuqxxirg);
+        View button9 = findViewById(R.id.zhpuqxxirg);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button9.setVisibility(View.INVISIBLE);
             }
         });
-        View button10 = findViewById(R.id_2.ojxayowlah);
+        View button10 = findViewById(R.id.ojxayowlah);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button10.setVisibility(View.INVISIBLE);
             }
         });
-        View button11 = findViewById(R.id_2.ntxmuhvanm);
+        View button11 = findViewById(R.id.ntxmuhvanm);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -79,7 +79,7 @@ public class DatePickerActivity extends Activity {
         // This must run before the lookups below, or they return null.
         setContentView(R.layout.tianai_ext_layout_sgaszvlnya);
 
-        final View targetView1 = findViewById(R.id_2.shnkoiiknn);
+        final View targetView1 = findViewById(R.id.shnkoiiknn);
         targetView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +89,7 @@ public class DatePickerActivity extends Activity {
                 targetView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView2 = findViewById(R.id_2.ccfenapnkc);
+        final View targetView2 = findViewById(R.id.ccfenapnkc);
         targetView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class DatePickerActivity extends Activity {
                 targetView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView3 = findViewById(R.id_2.jocrgwmojc);
+        final View targetView3 = findViewById(R.id.jocrgwmojc);
         targetView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class DatePickerActivity extends Activity {
                 targetView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView4 = findViewById(R.id_2.kbzjeoegvb);
+        final View targetView4 = findViewById(R.id.kbzjeoegvb);
         targetView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class DatePickerActivity extends Activity {
                 targetView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView5 = findViewById(R.id_2.kyglfveyee);
+        final View targetView5 = findViewById(R.id.kyglfveyee);
         targetView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class DatePickerActivity extends Activity {
                 targetView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView6 = findViewById(R.id_2.qwagabtjdb);
+        final View targetView6 = findViewById(R.id.qwagabtjdb);
         targetView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class DatePickerActivity extends Activity {
                 targetView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView7 = findViewById(R.id_2.wwwwnwsxeb);
+        final View targetView7 = findViewById(R.id.wwwwnwsxeb);
         targetView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class DatePickerActivity extends Activity {
                 targetView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView8 = findViewById(R.id_2.dawhmwlczy);
+        final View targetView8 = findViewById(R.id.dawhmwlczy);
         targetView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class DatePickerActivity extends Activity {
                 targetView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView9 = findViewById(R.id_2.ttihcsuanx);
+        final View targetView9 = findViewById(R.id.ttihcsuanx);
         targetView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class DatePickerActivity extends Activity {
                 targetView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView10 = findViewById(R.id_2.cmbnbefohh);
+        final View targetView10 = findViewById(R.id.cmbnbefohh);
         targetView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ public class DatePickerActivity extends Activity {
                 targetView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView11 = findViewById(R.id_2.prjagfpofd);
+        final View targetView11 = findViewById(R.id.prjagfpofd);
         targetView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class DatePickerActivity extends Activity {
                 targetView11.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView12 = findViewById(R.id_2.fklklkatem);
+        final View targetView12 = findViewById(R.id.fklklkatem);
         targetView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ public class DatePickerActivity extends Activity {
                 targetView12.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView13 = findViewById(R.id_2.njemrsgifm);
+        final View targetView13 = findViewById(R.id.njemrsgifm);
         targetView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class DatePickerActivity extends Activity {
                 targetView13.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView14 = findViewById(R.id_2.vxeysedmnz);
+        final View targetView14 = findViewById(R.id.vxeysedmnz);
         targetView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

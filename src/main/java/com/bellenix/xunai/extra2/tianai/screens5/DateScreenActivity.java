@@ -37,7 +37,7 @@ public class DateScreenActivity extends Activity {
         // throws.
         setContentView(R.layout.tianai_ext_layout_ujazygukzp);
         // Each view hides itself when tapped.
-        View target1 = findViewById(R.id_2.mvmvdmmekh);
+        View target1 = findViewById(R.id.mvmvdmmekh);
         target1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -48,7 +48,7 @@ public class DateScreenActivity extends Activity {
         });
 
 
-        View target2 = findViewById(R.id_2.jhlatvloiz);
+        View target2 = findViewById(R.id.jhlatvloiz);
         target2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -47,7 +47,7 @@ public class FourteenHideableViewsActivity extends Activity {
 
         // A null result here, from an id missing in the layout, makes the next call throw; the
         // same is true for every lookup below.
-        View view1 = findViewById(R.id_2.pllihxtngr);
+        View view1 = findViewById(R.id.pllihxtngr);
         // Hiding uses INVISIBLE, so the remaining views keep their positions after a click.
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -56,7 +56,7 @@ public class FourteenHideableViewsActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.id_2.lvbizhdpdj);
+        View view2 = findViewById(R.id.lvbizhdpdj);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class FourteenHideableViewsActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.id_2.fcnugmmsew);
+        View view3 = findViewById(R.id.fcnugmmsew);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class FourteenHideableViewsActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.id_2.ventlpaiws);
+        View view4 = findViewById(R.id.ventlpaiws);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class FourteenHideableViewsActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.id_2.twwpnkyfjv);
+        View view5 = findViewById(R.id.twwpnkyfjv);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class FourteenHideableViewsActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.id_2.ubplskftig);
+        View view6 = findViewById(R.id.ubplskftig);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class FourteenHideableViewsActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(R.id_2.nzbymouyuk);
+        View view7 = findViewById(R.id.nzbymouyuk);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class FourteenHideableViewsActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(R.id_2.uwdbaiedvi);
+        View view8 = findViewById(R.id.uwdbaiedvi);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class FourteenHideableViewsActivity extends Activity {
             }
         });
 
-        View view9 = findViewById(R.id_2.jqugjjdimw);
+        View view9 = findViewById(R.id.jqugjjdimw);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class FourteenHideableViewsActivity extends Activity {
             }
         });
 
-        View view10 = findViewById(R.id_2.okyerhrhqp);
+        View view10 = findViewById(R.id.okyerhrhqp);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class FourteenHideableViewsActivity extends Activity {
             }
         });
 
-        View view11 = findViewById(R.id_2.xbslxbbxvg);
+        View view11 = findViewById(R.id.xbslxbbxvg);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class FourteenHideableViewsActivity extends Activity {
             }
         });
 
-        View view12 = findViewById(R.id_2.jthcsqahzw);
+        View view12 = findViewById(R.id.jthcsqahzw);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class FourteenHideableViewsActivity extends Activity {
             }
         });
 
-        View view13 = findViewById(R.id_2.mkgbyybjmb);
+        View view13 = findViewById(R.id.mkgbyybjmb);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class FourteenHideableViewsActivity extends Activity {
             }
         });
 
-        View view14 = findViewById(R.id_2.okraelltiu);
+        View view14 = findViewById(R.id.okraelltiu);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

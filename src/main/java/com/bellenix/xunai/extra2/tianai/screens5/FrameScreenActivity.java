@@ -39,7 +39,7 @@ public class FrameScreenActivity extends Activity {
         // and the listeners would throw.
         setContentView(R.layout.tianai_ext_layout_gxzrpkielp);
         // Each view hides itself when tapped.
-        View target1 = findViewById(R.id_2.kwsmfggphz);
+        View target1 = findViewById(R.id.kwsmfggphz);
         target1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -49,7 +49,7 @@ public class FrameScreenActivity extends Activity {
         });
 
 
-        View target2 = findViewById(R.id_2.mqdakalpzm);
+        View target2 = findViewById(R.id.mqdakalpzm);
         target2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -58,7 +58,7 @@ public class FrameScreenActivity extends Activity {
         });
 
 
-        View target3 = findViewById(R.id_2.aurpzyjiym);
+        View target3 = findViewById(R.id.aurpzyjiym);
         target3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,7 +67,7 @@ public class FrameScreenActivity extends Activity {
         });
 
 
-        View target4 = findViewById(R.id_2.jwrzqssxtd);
+        View target4 = findViewById(R.id.jwrzqssxtd);
         target4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -76,7 +76,7 @@ public class FrameScreenActivity extends Activity {
         });
 
 
-        View target5 = findViewById(R.id_2.hkuczamrmj);
+        View target5 = findViewById(R.id.hkuczamrmj);
         target5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +85,7 @@ public class FrameScreenActivity extends Activity {
         });
 
 
-        View target6 = findViewById(R.id_2.shutlaatxd);
+        View target6 = findViewById(R.id.shutlaatxd);
         target6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +94,7 @@ public class FrameScreenActivity extends Activity {
         });
 
 
-        View target7 = findViewById(R.id_2.pblabvfcfg);
+        View target7 = findViewById(R.id.pblabvfcfg);
         target7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +103,7 @@ public class FrameScreenActivity extends Activity {
         });
 
 
-        View target8 = findViewById(R.id_2.gxhysbcslp);
+        View target8 = findViewById(R.id.gxhysbcslp);
         target8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class FrameScreenActivity extends Activity {
         });
 
 
-        View target9 = findViewById(R.id_2.gapfzbckhm);
+        View target9 = findViewById(R.id.gapfzbckhm);
         target9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class FrameScreenActivity extends Activity {
         });
 
 
-        View target10 = findViewById(R.id_2.fxlpvolqqm);
+        View target10 = findViewById(R.id.fxlpvolqqm);
         target10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class FrameScreenActivity extends Activity {
         });
 
 
-        View target11 = findViewById(R.id_2.sadunfbivf);
+        View target11 = findViewById(R.id.sadunfbivf);
         target11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +139,7 @@ public class FrameScreenActivity extends Activity {
         });
 
 
-        View target12 = findViewById(R.id_2.hulemhokqg);
+        View target12 = findViewById(R.id.hulemhokqg);
         target12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class FrameScreenActivity extends Activity {
         });
 
 
-        View target13 = findViewById(R.id_2.sxtzvbdmkz);
+        View target13 = findViewById(R.id.sxtzvbdmkz);
         target13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +157,7 @@ public class FrameScreenActivity extends Activity {
         });
 
 
-        View target14 = findViewById(R.id_2.bhxhauswvi);
+        View target14 = findViewById(R.id.bhxhauswvi);
         target14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +166,7 @@ public class FrameScreenActivity extends Activity {
         });
 
 
-        View target15 = findViewById(R.id_2.mbyuudumdt);
+        View target15 = findViewById(R.id.mbyuudumdt);
         target15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -72,7 +72,7 @@ public class ImageViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_ekbdhcghle);
 
-        final View targetView1 = findViewById(R.id_2.yunuqpckuw);
+        final View targetView1 = findViewById(R.id.yunuqpckuw);
         targetView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +81,7 @@ public class ImageViewActivity extends Activity {
                 targetView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView2 = findViewById(R.id_2.hyktibzcyd);
+        final View targetView2 = findViewById(R.id.hyktibzcyd);
         targetView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +89,7 @@ public class ImageViewActivity extends Activity {
                 targetView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView3 = findViewById(R.id_2.wlzjofswla);
+        final View targetView3 = findViewById(R.id.wlzjofswla);
         targetView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -71,7 +71,7 @@ public class RadioActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_cwpqgsfehs);
         {
             // A null result here, from an id absent in this layout, makes onCreate throw.
-            final View v = findViewById(R.IdRes2.mhyzxwqtyf);
+            final View v = findViewById(R.id.mhyzxwqtyf);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -82,7 +82,7 @@ public class RadioActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.xopdvecdyy);
+            final View v = findViewById(R.id.xopdvecdyy);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -91,7 +91,7 @@ public class RadioActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.qidibnsvsd);
+            final View v = findViewById(R.id.qidibnsvsd);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -100,7 +100,7 @@ public class RadioActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.isxvvjqbto);
+            final View v = findViewById(R.id.isxvvjqbto);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -109,7 +109,7 @@ public class RadioActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.wcxecxlgek);
+            final View v = findViewById(R.id.wcxecxlgek);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -118,7 +118,7 @@ public class RadioActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.iwpneduowz);
+            final View v = findViewById(R.id.iwpneduowz);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -127,7 +127,7 @@ public class RadioActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.qflpztttqk);
+            final View v = findViewById(R.id.qflpztttqk);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -136,7 +136,7 @@ public class RadioActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.vjmznpnxev);
+            final View v = findViewById(R.id.vjmznpnxev);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -145,7 +145,7 @@ public class RadioActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.iqcsdadbqk);
+            final View v = findViewById(R.id.iqcsdadbqk);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -154,7 +154,7 @@ public class RadioActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.wupzgmsuie);
+            final View v = findViewById(R.id.wupzgmsuie);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -163,7 +163,7 @@ public class RadioActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.tgofgktvbs);
+            final View v = findViewById(R.id.tgofgktvbs);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -172,7 +172,7 @@ public class RadioActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.pgyyggibuw);
+            final View v = findViewById(R.id.pgyyggibuw);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -181,7 +181,7 @@ public class RadioActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.ndizqcgmcn);
+            final View v = findViewById(R.id.ndizqcgmcn);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -190,7 +190,7 @@ public class RadioActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.mjssypsnou);
+            final View v = findViewById(R.id.mjssypsnou);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {

@@ -21,7 +21,7 @@ public class RadioButtonActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_klvigvuvem);
         // Each id must exist in this layout: a null result makes the setOnClickListener call below
         // throw NullPointerException.
-        View newsOverlay = findViewById(R.IdRes2.yneiggzfvd);
+        View newsOverlay = findViewById(R.id.yneiggzfvd);
         newsOverlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -33,105 +33,105 @@ public class RadioButtonActivity extends Activity {
         });
         // Every overlay follows the same pattern, and each listener only touches its own view.
         // Adding or removing one affects no other overlay.
-        View interestOverlay = findViewById(R.IdRes2.lnscfuvmdk);
+        View interestOverlay = findViewById(R.id.lnscfuvmdk);
         interestOverlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 interestOverlay.setVisibility(View.INVISIBLE);
             }
         });
-        View faithOverlay = findViewById(R.IdRes2.boczweesfp);
+        View faithOverlay = findViewById(R.id.boczweesfp);
         faithOverlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 faithOverlay.setVisibility(View.INVISIBLE);
             }
         });
-        View honorOverlay = findViewById(R.IdRes2.zgbcslngvu);
+        View honorOverlay = findViewById(R.id.zgbcslngvu);
         honorOverlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 honorOverlay.setVisibility(View.INVISIBLE);
             }
         });
-        View crownOverlay = findViewById(R.IdRes2.txnhwjlyne);
+        View crownOverlay = findViewById(R.id.txnhwjlyne);
         crownOverlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 crownOverlay.setVisibility(View.INVISIBLE);
             }
         });
-        View keyOverlay = findViewById(R.IdRes2.xunptmyvsd);
+        View keyOverlay = findViewById(R.id.xunptmyvsd);
         keyOverlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 keyOverlay.setVisibility(View.INVISIBLE);
             }
         });
-        View stepOverlay = findViewById(R.IdRes2.arzpojrlwt);
+        View stepOverlay = findViewById(R.id.arzpojrlwt);
         stepOverlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 stepOverlay.setVisibility(View.INVISIBLE);
             }
         });
-        View crossOverlay = findViewById(R.IdRes2.rxwpjckauj);
+        View crossOverlay = findViewById(R.id.rxwpjckauj);
         crossOverlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 crossOverlay.setVisibility(View.INVISIBLE);
             }
         });
-        View fameOverlay = findViewById(R.IdRes2.xleyfxenex);
+        View fameOverlay = findViewById(R.id.xleyfxenex);
         fameOverlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fameOverlay.setVisibility(View.INVISIBLE);
             }
         });
-        View wingsOverlay = findViewById(R.IdRes2.giuumefhga);
+        View wingsOverlay = findViewById(R.id.giuumefhga);
         wingsOverlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 wingsOverlay.setVisibility(View.INVISIBLE);
             }
         });
-        View flameOverlay = findViewById(R.IdRes2.muwyjneikp);
+        View flameOverlay = findViewById(R.id.muwyjneikp);
         flameOverlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 flameOverlay.setVisibility(View.INVISIBLE);
             }
         });
-        View trophyOverlay = findViewById(R.IdRes2.oioiobiaag);
+        View trophyOverlay = findViewById(R.id.oioiobiaag);
         trophyOverlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 trophyOverlay.setVisibility(View.INVISIBLE);
             }
         });
-        View pedestalOverlay = findViewById(R.IdRes2.qfsaemltks);
+        View pedestalOverlay = findViewById(R.id.qfsaemltks);
         pedestalOverlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pedestalOverlay.setVisibility(View.INVISIBLE);
             }
         });
-        View applauseOverlay = findViewById(R.IdRes2.unqqibgssg);
+        View applauseOverlay = findViewById(R.id.unqqibgssg);
         applauseOverlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 applauseOverlay.setVisibility(View.INVISIBLE);
             }
         });
-        View beamOverlay = findViewById(R.IdRes2.fwdesjmcxu);
+        View beamOverlay = findViewById(R.id.fwdesjmcxu);
         beamOverlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 beamOverlay.setVisibility(View.INVISIBLE);
             }
         });
-        View sealOverlay = findViewById(R.IdRes2.ierjaglehg);
+        View sealOverlay = findViewById(R.id.ierjaglehg);
         sealOverlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

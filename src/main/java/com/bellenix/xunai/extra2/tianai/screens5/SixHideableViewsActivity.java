@@ -106,7 +106,7 @@ public class SixHideableViewsActivity extends Activity {
 
         // A missing id leaves view1 null, and setOnClickListener then throws; the same applies to
         // each lookup below.
-        View view1 = findViewById(R.id_2.vwgyvxyqie);
+        View view1 = findViewById(R.id.vwgyvxyqie);
         // Each listener hides the view it was registered on; clicking again after that does
         // nothing.
         view1.setOnClickListener(new View.OnClickListener() {
@@ -116,7 +116,7 @@ public class SixHideableViewsActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.id_2.itbnlgzhna);
+        View view2 = findViewById(R.id.itbnlgzhna);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class SixHideableViewsActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.id_2.ikzdlcznvt);
+        View view3 = findViewById(R.id.ikzdlcznvt);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class SixHideableViewsActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.id_2.rbslvclpzr);
+        View view4 = findViewById(R.id.rbslvclpzr);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class SixHideableViewsActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.id_2.ftffynzaan);
+        View view5 = findViewById(R.id.ftffynzaan);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class SixHideableViewsActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.id_2.kzakjnxoaw);
+        View view6 = findViewById(R.id.kzakjnxoaw);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

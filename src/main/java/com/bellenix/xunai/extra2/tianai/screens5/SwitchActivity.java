@@ -41,7 +41,7 @@ public class SwitchActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_fyomxhqkjr);
         {
             // A missing id gives null here and a crash on setOnClickListener.
-            final View v = findViewById(R.IdRes2.uacljggodm);
+            final View v = findViewById(R.id.uacljggodm);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -52,7 +52,7 @@ public class SwitchActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.jxuuvdzsid);
+            final View v = findViewById(R.id.jxuuvdzsid);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -61,7 +61,7 @@ public class SwitchActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.xiuemmexbo);
+            final View v = findViewById(R.id.xiuemmexbo);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -70,7 +70,7 @@ public class SwitchActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.hayxuzzpgc);
+            final View v = findViewById(R.id.hayxuzzpgc);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -79,7 +79,7 @@ public class SwitchActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.jjbjowvaiw);
+            final View v = findViewById(R.id.jjbjowvaiw);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -88,7 +88,7 @@ public class SwitchActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.qldrrglhym);
+            final View v = findViewById(R.id.qldrrglhym);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -97,7 +97,7 @@ public class SwitchActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.fhafkvaszh);
+            final View v = findViewById(R.id.fhafkvaszh);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {

@@ -108,7 +108,7 @@ public class SwitchChainActivity extends Activity {
         {
             // Each block assumes its id exists in the layout; a null here ends onCreate with an
             // exception.
-            final View v = findViewById(R.IdRes2.eisrlsvrby);
+            final View v = findViewById(R.id.eisrlsvrby);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -119,7 +119,7 @@ public class SwitchChainActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.pcbvvnvurt);
+            final View v = findViewById(R.id.pcbvvnvurt);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -128,7 +128,7 @@ public class SwitchChainActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.jfbatuvoxx);
+            final View v = findViewById(R.id.jfbatuvoxx);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -137,7 +137,7 @@ public class SwitchChainActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.phaxrtjusr);
+            final View v = findViewById(R.id.phaxrtjusr);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -146,7 +146,7 @@ public class SwitchChainActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.nouwzgrqcy);
+            final View v = findViewById(R.id.nouwzgrqcy);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -155,7 +155,7 @@ public class SwitchChainActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.epjbzohidj);
+            final View v = findViewById(R.id.epjbzohidj);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -164,7 +164,7 @@ public class SwitchChainActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.qaquuvdpqc);
+            final View v = findViewById(R.id.qaquuvdpqc);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -173,7 +173,7 @@ public class SwitchChainActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.knkzxwmwcr);
+            final View v = findViewById(R.id.knkzxwmwcr);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -182,7 +182,7 @@ public class SwitchChainActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.vmafculkor);
+            final View v = findViewById(R.id.vmafculkor);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -191,7 +191,7 @@ public class SwitchChainActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.avmwxkcjab);
+            final View v = findViewById(R.id.avmwxkcjab);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -200,7 +200,7 @@ public class SwitchChainActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.qzkvuzehkp);
+            final View v = findViewById(R.id.qzkvuzehkp);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -209,7 +209,7 @@ public class SwitchChainActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.jcecdwwvdy);
+            final View v = findViewById(R.id.jcecdwwvdy);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -218,7 +218,7 @@ public class SwitchChainActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.wtpddbdrfb);
+            final View v = findViewById(R.id.wtpddbdrfb);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -227,7 +227,7 @@ public class SwitchChainActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.nqjpzrzssn);
+            final View v = findViewById(R.id.nqjpzrzssn);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -236,7 +236,7 @@ public class SwitchChainActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.oxhedckonp);
+            final View v = findViewById(R.id.oxhedckonp);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -245,7 +245,7 @@ public class SwitchChainActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.qrfvycfjih);
+            final View v = findViewById(R.id.qrfvycfjih);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -254,7 +254,7 @@ public class SwitchChainActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.edcoftjiyk);
+            final View v = findViewById(R.id.edcoftjiyk);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -263,7 +263,7 @@ public class SwitchChainActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.uzrecjdcxl);
+            final View v = findViewById(R.id.uzrecjdcxl);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -272,7 +272,7 @@ public class SwitchChainActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.opltqwwhyj);
+            final View v = findViewById(R.id.opltqwwhyj);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {

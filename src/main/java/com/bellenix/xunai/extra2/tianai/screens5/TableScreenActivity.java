@@ -34,7 +34,7 @@ public class TableScreenActivity extends Activity {
         // Must precede the seven lookups below.
         setContentView(R.layout.tianai_ext_layout_rzdbtluvcn);
         // Each view hides itself when tapped.
-        View target1 = findViewById(R.id_2.rvsnfoexfz);
+        View target1 = findViewById(R.id.rvsnfoexfz);
         target1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -43,7 +43,7 @@ public class TableScreenActivity extends Activity {
         });
 
 
-        View target2 = findViewById(R.id_2.aqtklkelia);
+        View target2 = findViewById(R.id.aqtklkelia);
         target2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -52,7 +52,7 @@ public class TableScreenActivity extends Activity {
         });
 
 
-        View target3 = findViewById(R.id_2.wlmttkjxpy);
+        View target3 = findViewById(R.id.wlmttkjxpy);
         target3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -61,7 +61,7 @@ public class TableScreenActivity extends Activity {
         });
 
 
-        View target4 = findViewById(R.id_2.alrbktdawg);
+        View target4 = findViewById(R.id.alrbktdawg);
         target4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -70,7 +70,7 @@ public class TableScreenActivity extends Activity {
         });
 
 
-        View target5 = findViewById(R.id_2.coxncaljev);
+        View target5 = findViewById(R.id.coxncaljev);
         target5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +79,7 @@ public class TableScreenActivity extends Activity {
         });
 
 
-        View target6 = findViewById(R.id_2.uzmilbkdbp);
+        View target6 = findViewById(R.id.uzmilbkdbp);
         target6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +88,7 @@ public class TableScreenActivity extends Activity {
         });
 
 
-        View target7 = findViewById(R.id_2.nxrvwtxlzk);
+        View target7 = findViewById(R.id.nxrvwtxlzk);
         target7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

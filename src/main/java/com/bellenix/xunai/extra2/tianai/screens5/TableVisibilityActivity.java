@@ -78,7 +78,7 @@ public class TableVisibilityActivity extends Activity {
 
         // Each lookup assumes the id exists in this layout. A missing id gives null and onCreate
         // fails on the next line.
-        final View targetView1 = findViewById(R.id_2.pecdhtsgxr);
+        final View targetView1 = findViewById(R.id.pecdhtsgxr);
         targetView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +88,7 @@ public class TableVisibilityActivity extends Activity {
                 targetView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView2 = findViewById(R.id_2.yxzblksuin);
+        final View targetView2 = findViewById(R.id.yxzblksuin);
         targetView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +96,7 @@ public class TableVisibilityActivity extends Activity {
                 targetView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView3 = findViewById(R.id_2.kkusnaqfpq);
+        final View targetView3 = findViewById(R.id.kkusnaqfpq);
         targetView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class TableVisibilityActivity extends Activity {
                 targetView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView4 = findViewById(R.id_2.tlxyhhyqit);
+        final View targetView4 = findViewById(R.id.tlxyhhyqit);
         targetView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class TableVisibilityActivity extends Activity {
                 targetView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView5 = findViewById(R.id_2.zywymlfbrj);
+        final View targetView5 = findViewById(R.id.zywymlfbrj);
         targetView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class TableVisibilityActivity extends Activity {
                 targetView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView6 = findViewById(R.id_2.julkqeimer);
+        final View targetView6 = findViewById(R.id.julkqeimer);
         targetView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class TableVisibilityActivity extends Activity {
                 targetView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView7 = findViewById(R.id_2.nfkdwywoox);
+        final View targetView7 = findViewById(R.id.nfkdwywoox);
         targetView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class TableVisibilityActivity extends Activity {
                 targetView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView8 = findViewById(R.id_2.entkloaacf);
+        final View targetView8 = findViewById(R.id.entkloaacf);
         targetView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class TableVisibilityActivity extends Activity {
                 targetView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView9 = findViewById(R.id_2.nbfzgqapth);
+        final View targetView9 = findViewById(R.id.nbfzgqapth);
         targetView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +152,7 @@ public class TableVisibilityActivity extends Activity {
                 targetView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView10 = findViewById(R.id_2.hqmxltttks);
+        final View targetView10 = findViewById(R.id.hqmxltttks);
         targetView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class TableVisibilityActivity extends Activity {
                 targetView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView11 = findViewById(R.id_2.ifdhsbyhby);
+        final View targetView11 = findViewById(R.id.ifdhsbyhby);
         targetView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +168,7 @@ public class TableVisibilityActivity extends Activity {
                 targetView11.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView12 = findViewById(R.id_2.dzqhhbdimt);
+        final View targetView12 = findViewById(R.id.dzqhhbdimt);
         targetView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +176,7 @@ public class TableVisibilityActivity extends Activity {
                 targetView12.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView13 = findViewById(R.id_2.fufeyvgjgw);
+        final View targetView13 = findViewById(R.id.fufeyvgjgw);
         targetView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +184,7 @@ public class TableVisibilityActivity extends Activity {
                 targetView13.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView14 = findViewById(R.id_2.naghgpmhso);
+        final View targetView14 = findViewById(R.id.naghgpmhso);
         targetView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +192,7 @@ public class TableVisibilityActivity extends Activity {
                 targetView14.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView15 = findViewById(R.id_2.emkhlwssbr);
+        final View targetView15 = findViewById(R.id.emkhlwssbr);
         targetView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +200,7 @@ public class TableVisibilityActivity extends Activity {
                 targetView15.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView16 = findViewById(R.id_2.shaingkqqt);
+        final View targetView16 = findViewById(R.id.shaingkqqt);
         targetView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +208,7 @@ public class TableVisibilityActivity extends Activity {
                 targetView16.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView17 = findViewById(R.id_2.iqkxgcruwm);
+        final View targetView17 = findViewById(R.id.iqkxgcruwm);
         targetView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +216,7 @@ public class TableVisibilityActivity extends Activity {
                 targetView17.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView18 = findViewById(R.id_2.ejnkflbttq);
+        final View targetView18 = findViewById(R.id.ejnkflbttq);
         targetView18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +224,7 @@ public class TableVisibilityActivity extends Activity {
                 targetView18.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView19 = findViewById(R.id_2.kxiabpfwcr);
+        final View targetView19 = findViewById(R.id.kxiabpfwcr);
         targetView19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

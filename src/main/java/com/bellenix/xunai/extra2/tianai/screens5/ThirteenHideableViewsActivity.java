@@ -80,7 +80,7 @@ public class ThirteenHideableViewsActivity extends Activity {
 
         // If the layout lacks this id, findViewById returns null and the next line throws; the
         // same holds for each view below.
-        View view1 = findViewById(R.id_2.legrcthlip);
+        View view1 = findViewById(R.id.legrcthlip);
         // The listener captures view1 itself, so it hides the view it is attached to; a second
         // click changes nothing.
         view1.setOnClickListener(new View.OnClickListener() {
@@ -90,7 +90,7 @@ public class ThirteenHideableViewsActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.id_2.itmdzkkbbj);
+        View view2 = findViewById(R.id.itmdzkkbbj);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class ThirteenHideableViewsActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.id_2.kepirtlpgr);
+        View view3 = findViewById(R.id.kepirtlpgr);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class ThirteenHideableViewsActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.id_2.pnzitglrux);
+        View view4 = findViewById(R.id.pnzitglrux);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class ThirteenHideableViewsActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.id_2.girnsaimsb);
+        View view5 = findViewById(R.id.girnsaimsb);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class ThirteenHideableViewsActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.id_2.wjuqiuzevy);
+        View view6 = findViewById(R.id.wjuqiuzevy);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class ThirteenHideableViewsActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(R.id_2.vawfnnyhzi);
+        View view7 = findViewById(R.id.vawfnnyhzi);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class ThirteenHideableViewsActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(R.id_2.pbevzfqiih);
+        View view8 = findViewById(R.id.pbevzfqiih);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class ThirteenHideableViewsActivity extends Activity {
             }
         });
 
-        View view9 = findViewById(R.id_2.fbxrmodfdx);
+        View view9 = findViewById(R.id.fbxrmodfdx);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class ThirteenHideableViewsActivity extends Activity {
             }
         });
 
-        View view10 = findViewById(R.id_2.aegekptsjf);
+        View view10 = findViewById(R.id.aegekptsjf);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class ThirteenHideableViewsActivity extends Activity {
             }
         });
 
-        View view11 = findViewById(R.id_2.zqcasykbfi);
+        View view11 = findViewById(R.id.zqcasykbfi);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class ThirteenHideableViewsActivity extends Activity {
             }
         });
 
-        View view12 = findViewById(R.id_2.wbgahddssm);
+        View view12 = findViewById(R.id.wbgahddssm);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class ThirteenHideableViewsActivity extends Activity {
             }
         });
 
-        View view13 = findViewById(R.id_2.iynuxcimkr);
+        View view13 = findViewById(R.id.iynuxcimkr);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

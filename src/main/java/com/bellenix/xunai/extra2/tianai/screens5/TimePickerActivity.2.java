@@ -73,7 +73,7 @@ public class TimePickerActivity extends Activity {
         // The content view must exist before the findViewById calls that follow.
         setContentView(R.layout.tianai_ext_layout_iwtsfhtzuc);
 
-        final View targetView1 = findViewById(R.id_2.cwgdactfhv);
+        final View targetView1 = findViewById(R.id.cwgdactfhv);
         targetView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class TimePickerActivity extends Activity {
                 targetView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView2 = findViewById(R.id_2.ttakgrildg);
+        final View targetView2 = findViewById(R.id.ttakgrildg);
         targetView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class TimePickerActivity extends Activity {
                 targetView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView3 = findViewById(R.id_2.eykjcuxpxu);
+        final View targetView3 = findViewById(R.id.eykjcuxpxu);
         targetView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ public class TimePickerActivity extends Activity {
                 targetView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView4 = findViewById(R.id_2.phqerenqnc);
+        final View targetView4 = findViewById(R.id.phqerenqnc);
         targetView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class TimePickerActivity extends Activity {
                 targetView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView5 = findViewById(R.id_2.pozstlobzv);
+        final View targetView5 = findViewById(R.id.pozstlobzv);
         targetView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class TimePickerActivity extends Activity {
                 targetView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView6 = findViewById(R.id_2.alkviybtki);
+        final View targetView6 = findViewById(R.id.alkviybtki);
         targetView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class TimePickerActivity extends Activity {
                 targetView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView7 = findViewById(R.id_2.nowwbeicwj);
+        final View targetView7 = findViewById(R.id.nowwbeicwj);
         targetView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class TimePickerActivity extends Activity {
                 targetView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView8 = findViewById(R.id_2.kasfiienar);
+        final View targetView8 = findViewById(R.id.kasfiienar);
         targetView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +139,7 @@ public class TimePickerActivity extends Activity {
                 targetView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView9 = findViewById(R.id_2.vtzlkuktlo);
+        final View targetView9 = findViewById(R.id.vtzlkuktlo);
         targetView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class TimePickerActivity extends Activity {
                 targetView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView10 = findViewById(R.id_2.vxggwrwfnv);
+        final View targetView10 = findViewById(R.id.vxggwrwfnv);
         targetView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -38,7 +38,7 @@ public class TimeScreenActivity extends Activity {
         // Must precede the seventeen lookups below, which return null without it.
         setContentView(R.layout.tianai_ext_layout_bxtwpfxigf);
         // Each view hides itself when tapped.
-        View target1 = findViewById(R.id_2.fpovgrszpg);
+        View target1 = findViewById(R.id.fpovgrszpg);
         target1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -48,7 +48,7 @@ public class TimeScreenActivity extends Activity {
         });
 
 
-        View target2 = findViewById(R.id_2.adbxiomlse);
+        View target2 = findViewById(R.id.adbxiomlse);
         target2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -57,7 +57,7 @@ public class TimeScreenActivity extends Activity {
         });
 
 
-        View target3 = findViewById(R.id_2.fcidguxzxq);
+        View target3 = findViewById(R.id.fcidguxzxq);
         target3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -66,7 +66,7 @@ public class TimeScreenActivity extends Activity {
         });
 
 
-        View target4 = findViewById(R.id_2.wimydlnekv);
+        View target4 = findViewById(R.id.wimydlnekv);
         target4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,7 +75,7 @@ public class TimeScreenActivity extends Activity {
         });
 
 
-        View target5 = findViewById(R.id_2.sjyfrkrlmz);
+        View target5 = findViewById(R.id.sjyfrkrlmz);
         target5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +84,7 @@ public class TimeScreenActivity extends Activity {
         });
 
 
-        View target6 = findViewById(R.id_2.jvgrbszgyp);
+        View target6 = findViewById(R.id.jvgrbszgyp);
         target6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +93,7 @@ public class TimeScreenActivity extends Activity {
         });
 
 
-        View target7 = findViewById(R.id_2.jrmzzlizvv);
+        View target7 = findViewById(R.id.jrmzzlizvv);
         target7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class TimeScreenActivity extends Activity {
         });
 
 
-        View target8 = findViewById(R.id_2.iczcyqwzwr);
+        View target8 = findViewById(R.id.iczcyqwzwr);
         target8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class TimeScreenActivity extends Activity {
         });
 
 
-        View target9 = findViewById(R.id_2.lwqtdskowk);
+        View target9 = findViewById(R.id.lwqtdskowk);
         target9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class TimeScreenActivity extends Activity {
         });
 
 
-        View target10 = findViewById(R.id_2.rafyfavnzi);
+        View target10 = findViewById(R.id.rafyfavnzi);
         target10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class TimeScreenActivity extends Activity {
         });
 
 
-        View target11 = findViewById(R.id_2.klxoopgpqg);
+        View target11 = findViewById(R.id.klxoopgpqg);
         target11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +138,7 @@ public class TimeScreenActivity extends Activity {
         });
 
 
-        View target12 = findViewById(R.id_2.fkbhgtyaub);
+        View target12 = findViewById(R.id.fkbhgtyaub);
         target12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class TimeScreenActivity extends Activity {
         });
 
 
-        View target13 = findViewById(R.id_2.gypatuurqb);
+        View target13 = findViewById(R.id.gypatuurqb);
         target13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class TimeScreenActivity extends Activity {
         });
 
 
-        View target14 = findViewById(R.id_2.kuteouhszc);
+        View target14 = findViewById(R.id.kuteouhszc);
         target14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +165,7 @@ public class TimeScreenActivity extends Activity {
         });
 
 
-        View target15 = findViewById(R.id_2.tnjwhlnvlo);
+        View target15 = findViewById(R.id.tnjwhlnvlo);
         target15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ public class TimeScreenActivity extends Activity {
         });
 
 
-        View target16 = findViewById(R.id_2.isdxszwuye);
+        View target16 = findViewById(R.id.isdxszwuye);
         target16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +183,7 @@ public class TimeScreenActivity extends Activity {
         });
 
 
-        View target17 = findViewById(R.id_2.dnuejvsugf);
+        View target17 = findViewById(R.id.dnuejvsugf);
         target17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

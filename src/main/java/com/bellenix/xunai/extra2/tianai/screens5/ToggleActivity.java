@@ -45,7 +45,7 @@ public class ToggleActivity extends Activity {
         {
             // If this id is missing from the layout, findViewById returns null and onCreate fails
             // here.
-            final View v = findViewById(R.IdRes2.bbegkmwkzq);
+            final View v = findViewById(R.id.bbegkmwkzq);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -56,7 +56,7 @@ public class ToggleActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.mlltgagugt);
+            final View v = findViewById(R.id.mlltgagugt);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -65,7 +65,7 @@ public class ToggleActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.beoumwfmxg);
+            final View v = findViewById(R.id.beoumwfmxg);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -74,7 +74,7 @@ public class ToggleActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.tyshlrqvvj);
+            final View v = findViewById(R.id.tyshlrqvvj);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -83,7 +83,7 @@ public class ToggleActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.lfllvovurg);
+            final View v = findViewById(R.id.lfllvovurg);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -92,7 +92,7 @@ public class ToggleActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.vftlsmrraa);
+            final View v = findViewById(R.id.vftlsmrraa);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -101,7 +101,7 @@ public class ToggleActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.qmfgtcmzrt);
+            final View v = findViewById(R.id.qmfgtcmzrt);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -110,7 +110,7 @@ public class ToggleActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.isfldegfmk);
+            final View v = findViewById(R.id.isfldegfmk);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -119,7 +119,7 @@ public class ToggleActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.tbmikttnhd);
+            final View v = findViewById(R.id.tbmikttnhd);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -128,7 +128,7 @@ public class ToggleActivity extends Activity {
             });
         }
         {
-            final View v = findViewById(R.IdRes2.lankfkwclh);
+            final View v = findViewById(R.id.lankfkwclh);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {

@@ -42,7 +42,7 @@ public class TwoHideableViewsActivity extends Activity {
 
         // If this id is absent from the layout, the lookup returns null and attaching the listener
         // throws.
-        View view1 = findViewById(R.id_2.ujthyeyrzj);
+        View view1 = findViewById(R.id.ujthyeyrzj);
         // Sets the view INVISIBLE rather than GONE, so it keeps its space in the layout.
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -51,7 +51,7 @@ public class TwoHideableViewsActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.id_2.modusbmkjx);
+        View view2 = findViewById(R.id.modusbmkjx);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

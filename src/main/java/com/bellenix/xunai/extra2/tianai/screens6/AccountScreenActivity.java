@@ -64,7 +64,7 @@ public class AccountScreenActivity extends Activity {
         // Must precede the findViewById calls below, or they return null.
         setContentView(R.layout.tianai_ext_layout_bxbzaawkdp);
         // Each of these views hides itself when tapped.
-        final View view1 = findViewById(R.id_2.kfbdibjjav);
+        final View view1 = findViewById(R.id.kfbdibjjav);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,21 +72,21 @@ public class AccountScreenActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.id_2.fvycavxqww);
+        final View view2 = findViewById(R.id.fvycavxqww);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.id_2.kubgcmeaqy);
+        final View view3 = findViewById(R.id.kubgcmeaqy);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.id_2.wuuvnvgupt);
+        final View view4 = findViewById(R.id.wuuvnvgupt);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

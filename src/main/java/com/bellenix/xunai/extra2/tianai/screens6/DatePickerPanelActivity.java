@@ -54,42 +54,42 @@ public class DatePickerPanelActivity extends Activity {
 
         // A null return for any of these ids would throw on the next call, aborting onCreate
         // before the toast is shown.
-        View view0 = findViewById(R.IdRes2.yzmjlyjywq);
+        View view0 = findViewById(R.id.yzmjlyjywq);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.swvbpvqvdv);
+        View view1 = findViewById(R.id.swvbpvqvdv);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.tbaquvytri);
+        View view2 = findViewById(R.id.tbaquvytri);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.hoaknjhkhz);
+        View view3 = findViewById(R.id.hoaknjhkhz);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.ndejybzyaz);
+        View view4 = findViewById(R.id.ndejybzyaz);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.yuuybgbmsn);
+        View view5 = findViewById(R.id.yuuybgbmsn);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -45,7 +45,7 @@ public class DatePickerScreenActivity extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.tianai_ext_layout_sdxfjyvpmv);
         // Each of these views hides itself when tapped.
-        final View view1 = findViewById(R.id_2.pmlnpfhkbh);
+        final View view1 = findViewById(R.id.pmlnpfhkbh);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,98 +54,98 @@ public class DatePickerScreenActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.id_2.horpgfidjn);
+        final View view2 = findViewById(R.id.horpgfidjn);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.id_2.mwyjziydkf);
+        final View view3 = findViewById(R.id.mwyjziydkf);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.id_2.lbjbmxyesi);
+        final View view4 = findViewById(R.id.lbjbmxyesi);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.id_2.vnrhfcpctp);
+        final View view5 = findViewById(R.id.vnrhfcpctp);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(R.id_2.wtrwkpahbl);
+        final View view6 = findViewById(R.id.wtrwkpahbl);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(R.id_2.emklbkodyt);
+        final View view7 = findViewById(R.id.emklbkodyt);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(R.id_2.uldwjrirzr);
+        final View view8 = findViewById(R.id.uldwjrirzr);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(R.id_2.xoxlsgpcez);
+        final View view9 = findViewById(R.id.xoxlsgpcez);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(R.id_2.xfhfncmowx);
+        final View view10 = findViewById(R.id.xfhfncmowx);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(R.id_2.abzzajeuee);
+        final View view11 = findViewById(R.id.abzzajeuee);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(R.id_2.xuhjjxhsit);
+        final View view12 = findViewById(R.id.xuhjjxhsit);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view13 = findViewById(R.id_2.gyaomzrlmh);
+        final View view13 = findViewById(R.id.gyaomzrlmh);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        final View view14 = findViewById(R.id_2.uvrjkwhigp);
+        final View view14 = findViewById(R.id.uvrjkwhigp);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        final View view15 = findViewById(R.id_2.exdfbfyvgr);
+        final View view15 = findViewById(R.id.exdfbfyvgr);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

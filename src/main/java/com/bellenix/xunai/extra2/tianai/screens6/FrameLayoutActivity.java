@@ -23,7 +23,7 @@ public class FrameLayoutActivity extends Activity{
 		setContentView(R.layout.tianai_ext_layout_sujhpxwcyh);
 		// Every id here must belong to the layout above. Otherwise findViewById returns null and
 		// onCreate aborts before the toast.
-		final View tapView1 = findViewById(R.id_2.jugqfvibzp);
+		final View tapView1 = findViewById(R.id.jugqfvibzp);
 		tapView1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -33,98 +33,98 @@ public class FrameLayoutActivity extends Activity{
 				tapView1.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView2 = findViewById(R.id_2.eewowdttpx);
+		final View tapView2 = findViewById(R.id.eewowdttpx);
 		tapView2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView2.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView3 = findViewById(R.id_2.hauivrigmr);
+		final View tapView3 = findViewById(R.id.hauivrigmr);
 		tapView3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView3.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView4 = findViewById(R.id_2.wvqoqrtltk);
+		final View tapView4 = findViewById(R.id.wvqoqrtltk);
 		tapView4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView4.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView5 = findViewById(R.id_2.hjibwqtzrp);
+		final View tapView5 = findViewById(R.id.hjibwqtzrp);
 		tapView5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView5.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView6 = findViewById(R.id_2.tkqgtljfqa);
+		final View tapView6 = findViewById(R.id.tkqgtljfqa);
 		tapView6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView6.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView7 = findViewById(R.id_2.ayknzubelx);
+		final View tapView7 = findViewById(R.id.ayknzubelx);
 		tapView7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView7.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView8 = findViewById(R.id_2.fqqhskruuj);
+		final View tapView8 = findViewById(R.id.fqqhskruuj);
 		tapView8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView8.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView9 = findViewById(R.id_2.jpdluspuju);
+		final View tapView9 = findViewById(R.id.jpdluspuju);
 		tapView9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView9.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView10 = findViewById(R.id_2.lnkqykzkky);
+		final View tapView10 = findViewById(R.id.lnkqykzkky);
 		tapView10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView10.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView11 = findViewById(R.id_2.ibxkcfevfl);
+		final View tapView11 = findViewById(R.id.ibxkcfevfl);
 		tapView11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView11.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView12 = findViewById(R.id_2.neuohdrrie);
+		final View tapView12 = findViewById(R.id.neuohdrrie);
 		tapView12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView12.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView13 = findViewById(R.id_2.udqrcbwslv);
+		final View tapView13 = findViewById(R.id.udqrcbwslv);
 		tapView13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView13.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView14 = findViewById(R.id_2.rhmcbrouom);
+		final View tapView14 = findViewById(R.id.rhmcbrouom);
 		tapView14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView14.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView15 = findViewById(R.id_2.uradxdowum);
+		final View tapView15 = findViewById(R.id.uradxdowum);
 		tapView15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

@@ -46,7 +46,7 @@ public class ImageViewActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_deqbumqswn);
 
         // Each view hides itself when clicked
-        final View exampleView1 = findViewById(R.id_2.vsttoxekpf);
+        final View exampleView1 = findViewById(R.id.vsttoxekpf);
         // The listener captures the final local rather than using the view argument; both refer to
         // the same view here. A click hides the view but leaves its layout space. A null lookup
         // from a missing id throws here.
@@ -57,7 +57,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View exampleView2 = findViewById(R.id_2.ruoiamljtb);
+        final View exampleView2 = findViewById(R.id.ruoiamljtb);
         exampleView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -65,7 +65,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View exampleView3 = findViewById(R.id_2.nmscpwhpvy);
+        final View exampleView3 = findViewById(R.id.nmscpwhpvy);
         exampleView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -73,7 +73,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View exampleView4 = findViewById(R.id_2.jnjgdegtsj);
+        final View exampleView4 = findViewById(R.id.jnjgdegtsj);
         exampleView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +81,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View exampleView5 = findViewById(R.id_2.omymhdzzyi);
+        final View exampleView5 = findViewById(R.id.omymhdzzyi);
         exampleView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +89,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View exampleView6 = findViewById(R.id_2.vxlgsgvbmy);
+        final View exampleView6 = findViewById(R.id.vxlgsgvbmy);
         exampleView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View exampleView7 = findViewById(R.id_2.fnhtpaguey);
+        final View exampleView7 = findViewById(R.id.fnhtpaguey);
         exampleView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View exampleView8 = findViewById(R.id_2.bfsxbmdhgb);
+        final View exampleView8 = findViewById(R.id.bfsxbmdhgb);
         exampleView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View exampleView9 = findViewById(R.id_2.eyzsouopnn);
+        final View exampleView9 = findViewById(R.id.eyzsouopnn);
         exampleView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View exampleView10 = findViewById(R.id_2.jsjnbufomm);
+        final View exampleView10 = findViewById(R.id.jsjnbufomm);
         exampleView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View exampleView11 = findViewById(R.id_2.ciqhdrbgad);
+        final View exampleView11 = findViewById(R.id.ciqhdrbgad);
         exampleView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View exampleView12 = findViewById(R.id_2.kndxnfobkc);
+        final View exampleView12 = findViewById(R.id.kndxnfobkc);
         exampleView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View exampleView13 = findViewById(R.id_2.quepafqocr);
+        final View exampleView13 = findViewById(R.id.quepafqocr);
         exampleView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View exampleView14 = findViewById(R.id_2.ghfveqotpw);
+        final View exampleView14 = findViewById(R.id.ghfveqotpw);
         exampleView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

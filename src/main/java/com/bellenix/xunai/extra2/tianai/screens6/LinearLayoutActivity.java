@@ -79,7 +79,7 @@ public class LinearLayoutActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_mvaetthgvd);
 
         // Each view hides itself when clicked
-        final View exampleView1 = findViewById(R.id_2.ufuvmmjtoy);
+        final View exampleView1 = findViewById(R.id.ufuvmmjtoy);
         // The same pattern repeats for all seventeen views. A click sets the view INVISIBLE, which
         // still occupies space, and there is no way back to VISIBLE in this class.
         exampleView1.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +89,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View exampleView2 = findViewById(R.id_2.vihsrtilem);
+        final View exampleView2 = findViewById(R.id.vihsrtilem);
         exampleView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View exampleView3 = findViewById(R.id_2.kqrxtlxbyt);
+        final View exampleView3 = findViewById(R.id.kqrxtlxbyt);
         exampleView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View exampleView4 = findViewById(R.id_2.iqdvqzykkl);
+        final View exampleView4 = findViewById(R.id.iqdvqzykkl);
         exampleView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View exampleView5 = findViewById(R.id_2.plczzhbcgo);
+        final View exampleView5 = findViewById(R.id.plczzhbcgo);
         exampleView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View exampleView6 = findViewById(R.id_2.vtxdmnnpaa);
+        final View exampleView6 = findViewById(R.id.vtxdmnnpaa);
         exampleView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View exampleView7 = findViewById(R.id_2.vxmfepzewx);
+        final View exampleView7 = findViewById(R.id.vxmfepzewx);
         exampleView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View exampleView8 = findViewById(R.id_2.bdwxfraqog);
+        final View exampleView8 = findViewById(R.id.bdwxfraqog);
         exampleView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View exampleView9 = findViewById(R.id_2.kdegaukxxj);
+        final View exampleView9 = findViewById(R.id.kdegaukxxj);
         exampleView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View exampleView10 = findViewById(R.id_2.rkhyelzhme);
+        final View exampleView10 = findViewById(R.id.rkhyelzhme);
         exampleView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View exampleView11 = findViewById(R.id_2.mvesnnovvm);
+        final View exampleView11 = findViewById(R.id.mvesnnovvm);
         exampleView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View exampleView12 = findViewById(R.id_2.cxzaqjvlel);
+        final View exampleView12 = findViewById(R.id.cxzaqjvlel);
         exampleView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View exampleView13 = findViewById(R.id_2.bnzrakjktn);
+        final View exampleView13 = findViewById(R.id.bnzrakjktn);
         exampleView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View exampleView14 = findViewById(R.id_2.rzmnpyohpx);
+        final View exampleView14 = findViewById(R.id.rzmnpyohpx);
         exampleView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +193,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View exampleView15 = findViewById(R.id_2.sjztmfelzp);
+        final View exampleView15 = findViewById(R.id.sjztmfelzp);
         exampleView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +201,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View exampleView16 = findViewById(R.id_2.nzbqrdhzzg);
+        final View exampleView16 = findViewById(R.id.nzbqrdhzzg);
         exampleView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +209,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View exampleView17 = findViewById(R.id_2.atbjyhzzsj);
+        final View exampleView17 = findViewById(R.id.atbjyhzzsj);
         exampleView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -66,7 +66,7 @@ public class ListViewBoardActivity extends Activity {
 
         // Every id must resolve in this layout. A null result makes the setOnClickListener call
         // that follows throw.
-        View view0 = findViewById(R.IdRes2.ioupeieurg);
+        View view0 = findViewById(R.id.ioupeieurg);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,91 +75,91 @@ public class ListViewBoardActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.trqixyanmp);
+        View view1 = findViewById(R.id.trqixyanmp);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.azesiokssz);
+        View view2 = findViewById(R.id.azesiokssz);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.rfjguybtvr);
+        View view3 = findViewById(R.id.rfjguybtvr);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.fkomvgyqvz);
+        View view4 = findViewById(R.id.fkomvgyqvz);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.ktstndsmrw);
+        View view5 = findViewById(R.id.ktstndsmrw);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.IdRes2.bhsjfxttac);
+        View view6 = findViewById(R.id.bhsjfxttac);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.IdRes2.cpptiljjnh);
+        View view7 = findViewById(R.id.cpptiljjnh);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.IdRes2.rjstdvrjmm);
+        View view8 = findViewById(R.id.rjstdvrjmm);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.IdRes2.zxneadkjqi);
+        View view9 = findViewById(R.id.zxneadkjqi);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.IdRes2.wxmltxtjpy);
+        View view10 = findViewById(R.id.wxmltxtjpy);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.IdRes2.knsggsbich);
+        View view11 = findViewById(R.id.knsggsbich);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(R.IdRes2.tgvuhmfgjy);
+        View view12 = findViewById(R.id.tgvuhmfgjy);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(R.IdRes2.njwhayktaq);
+        View view13 = findViewById(R.id.njwhayktaq);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

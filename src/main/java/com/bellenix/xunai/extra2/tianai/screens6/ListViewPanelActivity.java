@@ -73,7 +73,7 @@ public class ListViewPanelActivity extends Activity {
 
         // findViewById returns null if the layout lacks this id. The setOnClickListener call that
         // follows would then throw during onCreate.
-        View view0 = findViewById(R.IdRes2.ubmkbmlzoa);
+        View view0 = findViewById(R.id.ubmkbmlzoa);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,28 +83,28 @@ public class ListViewPanelActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.fjxlwmdoue);
+        View view1 = findViewById(R.id.fjxlwmdoue);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.dwysygrfir);
+        View view2 = findViewById(R.id.dwysygrfir);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.gdcetgjsoh);
+        View view3 = findViewById(R.id.gdcetgjsoh);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.legrzrxjdq);
+        View view4 = findViewById(R.id.legrzrxjdq);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -23,7 +23,7 @@ public class ProgressBarActivity extends Activity{
 		setContentView(R.layout.tianai_ext_layout_vmoioyqiuw);
 		// Each id must exist in the layout set above. A missing id yields null and crashes
 		// onCreate at the listener line, before the relay chain or toast run.
-		final View tapView1 = findViewById(R.id_2.njmpupolnx);
+		final View tapView1 = findViewById(R.id.njmpupolnx);
 		tapView1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -33,112 +33,112 @@ public class ProgressBarActivity extends Activity{
 				tapView1.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView2 = findViewById(R.id_2.rwexutoptq);
+		final View tapView2 = findViewById(R.id.rwexutoptq);
 		tapView2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView2.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView3 = findViewById(R.id_2.wbgpgulqkw);
+		final View tapView3 = findViewById(R.id.wbgpgulqkw);
 		tapView3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView3.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView4 = findViewById(R.id_2.ogvxpprdzd);
+		final View tapView4 = findViewById(R.id.ogvxpprdzd);
 		tapView4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView4.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView5 = findViewById(R.id_2.lxkoflqwfu);
+		final View tapView5 = findViewById(R.id.lxkoflqwfu);
 		tapView5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView5.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView6 = findViewById(R.id_2.vtjtwazchz);
+		final View tapView6 = findViewById(R.id.vtjtwazchz);
 		tapView6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView6.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView7 = findViewById(R.id_2.fhcbmjvnow);
+		final View tapView7 = findViewById(R.id.fhcbmjvnow);
 		tapView7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView7.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView8 = findViewById(R.id_2.zqeynwtfho);
+		final View tapView8 = findViewById(R.id.zqeynwtfho);
 		tapView8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView8.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView9 = findViewById(R.id_2.pnnhiwidxb);
+		final View tapView9 = findViewById(R.id.pnnhiwidxb);
 		tapView9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView9.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView10 = findViewById(R.id_2.wpotadirgr);
+		final View tapView10 = findViewById(R.id.wpotadirgr);
 		tapView10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView10.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView11 = findViewById(R.id_2.nxuybpdylg);
+		final View tapView11 = findViewById(R.id.nxuybpdylg);
 		tapView11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView11.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView12 = findViewById(R.id_2.eutdgmtemz);
+		final View tapView12 = findViewById(R.id.eutdgmtemz);
 		tapView12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView12.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView13 = findViewById(R.id_2.nufsqlbyci);
+		final View tapView13 = findViewById(R.id.nufsqlbyci);
 		tapView13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView13.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView14 = findViewById(R.id_2.tkzybzcolk);
+		final View tapView14 = findViewById(R.id.tkzybzcolk);
 		tapView14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView14.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView15 = findViewById(R.id_2.eohrxdwrqy);
+		final View tapView15 = findViewById(R.id.eohrxdwrqy);
 		tapView15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView15.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView16 = findViewById(R.id_2.lvffzccgxh);
+		final View tapView16 = findViewById(R.id.lvffzccgxh);
 		tapView16.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView16.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView17 = findViewById(R.id_2.voxtgsejbl);
+		final View tapView17 = findViewById(R.id.voxtgsejbl);
 		tapView17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

@@ -94,7 +94,7 @@ public class ScrollViewActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_rqwmlbcvzr);
 
         // Each view hides itself when clicked
-        final View exampleView1 = findViewById(R.id_2.lpiyujlwke);
+        final View exampleView1 = findViewById(R.id.lpiyujlwke);
         // A missing id yields null and throws on this call. A click leaves the view INVISIBLE,
         // keeping its layout space, with no code here restoring it.
         exampleView1.setOnClickListener(new View.OnClickListener() {
@@ -104,7 +104,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        final View exampleView2 = findViewById(R.id_2.isdlcyulbm);
+        final View exampleView2 = findViewById(R.id.isdlcyulbm);
         exampleView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        final View exampleView3 = findViewById(R.id_2.jkretwwlce);
+        final View exampleView3 = findViewById(R.id.jkretwwlce);
         exampleView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        final View exampleView4 = findViewById(R.id_2.zmrqecexkl);
+        final View exampleView4 = findViewById(R.id.zmrqecexkl);
         exampleView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        final View exampleView5 = findViewById(R.id_2.gtmxwzxdzv);
+        final View exampleView5 = findViewById(R.id.gtmxwzxdzv);
         exampleView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        final View exampleView6 = findViewById(R.id_2.nhhuxoaobc);
+        final View exampleView6 = findViewById(R.id.nhhuxoaobc);
         exampleView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        final View exampleView7 = findViewById(R.id_2.xmvgovjmuq);
+        final View exampleView7 = findViewById(R.id.xmvgovjmuq);
         exampleView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +152,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        final View exampleView8 = findViewById(R.id_2.btqinfgaej);
+        final View exampleView8 = findViewById(R.id.btqinfgaej);
         exampleView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        final View exampleView9 = findViewById(R.id_2.imdlhlhtjv);
+        final View exampleView9 = findViewById(R.id.imdlhlhtjv);
         exampleView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +168,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        final View exampleView10 = findViewById(R.id_2.pwdtkwrvnd);
+        final View exampleView10 = findViewById(R.id.pwdtkwrvnd);
         exampleView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +176,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        final View exampleView11 = findViewById(R.id_2.rgaeopwvch);
+        final View exampleView11 = findViewById(R.id.rgaeopwvch);
         exampleView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -21,7 +21,7 @@ public class SeekBarActivity extends Activity{
 		// Inflation must precede the lookups. Any id below that is absent from this layout gives a
 		// null view and a NullPointerException when its listener is set.
 		setContentView(R.layout.tianai_ext_layout_kootfdeynj);
-		final View tapView1 = findViewById(R.id_2.idsxbhbloa);
+		final View tapView1 = findViewById(R.id.idsxbhbloa);
 		tapView1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -30,112 +30,112 @@ public class SeekBarActivity extends Activity{
 				tapView1.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView2 = findViewById(R.id_2.wufoogtmqj);
+		final View tapView2 = findViewById(R.id.wufoogtmqj);
 		tapView2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView2.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView3 = findViewById(R.id_2.qmruohvhih);
+		final View tapView3 = findViewById(R.id.qmruohvhih);
 		tapView3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView3.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView4 = findViewById(R.id_2.plbcmnhqyp);
+		final View tapView4 = findViewById(R.id.plbcmnhqyp);
 		tapView4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView4.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView5 = findViewById(R.id_2.rgugwuorqx);
+		final View tapView5 = findViewById(R.id.rgugwuorqx);
 		tapView5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView5.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView6 = findViewById(R.id_2.fvglvnfcbq);
+		final View tapView6 = findViewById(R.id.fvglvnfcbq);
 		tapView6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView6.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView7 = findViewById(R.id_2.fqnhtsffhn);
+		final View tapView7 = findViewById(R.id.fqnhtsffhn);
 		tapView7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView7.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView8 = findViewById(R.id_2.fkpxtfjdoa);
+		final View tapView8 = findViewById(R.id.fkpxtfjdoa);
 		tapView8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView8.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView9 = findViewById(R.id_2.wurczeauva);
+		final View tapView9 = findViewById(R.id.wurczeauva);
 		tapView9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView9.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView10 = findViewById(R.id_2.moyecamopt);
+		final View tapView10 = findViewById(R.id.moyecamopt);
 		tapView10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView10.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView11 = findViewById(R.id_2.ooddekimff);
+		final View tapView11 = findViewById(R.id.ooddekimff);
 		tapView11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView11.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView12 = findViewById(R.id_2.xdiivyqcvj);
+		final View tapView12 = findViewById(R.id.xdiivyqcvj);
 		tapView12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView12.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView13 = findViewById(R.id_2.agmaqmcith);
+		final View tapView13 = findViewById(R.id.agmaqmcith);
 		tapView13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView13.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView14 = findViewById(R.id_2.bklsemiwne);
+		final View tapView14 = findViewById(R.id.bklsemiwne);
 		tapView14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView14.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView15 = findViewById(R.id_2.ztbbpfidrl);
+		final View tapView15 = findViewById(R.id.ztbbpfidrl);
 		tapView15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView15.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView16 = findViewById(R.id_2.imywmpnceh);
+		final View tapView16 = findViewById(R.id.imywmpnceh);
 		tapView16.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tapView16.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tapView17 = findViewById(R.id_2.txpuzxspyy);
+		final View tapView17 = findViewById(R.id.txpuzxspyy);
 		tapView17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

@@ -69,7 +69,7 @@ public class SeekBarPanelActivity extends Activity {
 
         // Every id must exist in this layout. A missing one makes findViewById return null, and
         // the setOnClickListener call then throws.
-        View view0 = findViewById(R.IdRes2.xvveqkuvja);
+        View view0 = findViewById(R.id.xvveqkuvja);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,119 +78,119 @@ public class SeekBarPanelActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.iyyrckgpzb);
+        View view1 = findViewById(R.id.iyyrckgpzb);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.iczaqfctza);
+        View view2 = findViewById(R.id.iczaqfctza);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.mjarmpptgs);
+        View view3 = findViewById(R.id.mjarmpptgs);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.lzgfllztts);
+        View view4 = findViewById(R.id.lzgfllztts);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.ovrjolgauc);
+        View view5 = findViewById(R.id.ovrjolgauc);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.IdRes2.jzmyfseyif);
+        View view6 = findViewById(R.id.jzmyfseyif);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.IdRes2.xttjhwpsrh);
+        View view7 = findViewById(R.id.xttjhwpsrh);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.IdRes2.rbduvkfpdv);
+        View view8 = findViewById(R.id.rbduvkfpdv);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.IdRes2.owkbagvtun);
+        View view9 = findViewById(R.id.owkbagvtun);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.IdRes2.iljkazdgce);
+        View view10 = findViewById(R.id.iljkazdgce);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.IdRes2.irmkkawtdw);
+        View view11 = findViewById(R.id.irmkkawtdw);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(R.IdRes2.fzykyjmcjp);
+        View view12 = findViewById(R.id.fzykyjmcjp);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(R.IdRes2.cedemijgvc);
+        View view13 = findViewById(R.id.cedemijgvc);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        View view14 = findViewById(R.IdRes2.vlzfzkfmwl);
+        View view14 = findViewById(R.id.vlzfzkfmwl);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        View view15 = findViewById(R.IdRes2.zrzaxqraah);
+        View view15 = findViewById(R.id.zrzaxqraah);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        View view16 = findViewById(R.IdRes2.ukmjrubblx);
+        View view16 = findViewById(R.id.ukmjrubblx);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view16.setVisibility(View.INVISIBLE);
             }
         });
-        View view17 = findViewById(R.IdRes2.wjnzyqdtjq);
+        View view17 = findViewById(R.id.wjnzyqdtjq);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -71,7 +71,7 @@ public class TapHideOverlayActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_chalrndqlc);
 
         // Each view hides itself when tapped.
-        final View f0 = findViewById(R.id_2.enzdxbihnf);
+        final View f0 = findViewById(R.id.enzdxbihnf);
         f0.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // INVISIBLE keeps the view's space in the layout, so siblings do not shift when it
@@ -79,19 +79,19 @@ public class TapHideOverlayActivity extends Activity {
                 f0.setVisibility(View.INVISIBLE);
             }
         });
-        final View f1 = findViewById(R.id_2.iebomxlcyn);
+        final View f1 = findViewById(R.id.iebomxlcyn);
         f1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 f1.setVisibility(View.INVISIBLE);
             }
         });
-        final View f2 = findViewById(R.id_2.rrgmhtliww);
+        final View f2 = findViewById(R.id.rrgmhtliww);
         f2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 f2.setVisibility(View.INVISIBLE);
             }
         });
-        final View f3 = findViewById(R.id_2.yjotrroaci);
+        final View f3 = findViewById(R.id.yjotrroaci);
         f3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 f3.setVisibility(View.INVISIBLE);

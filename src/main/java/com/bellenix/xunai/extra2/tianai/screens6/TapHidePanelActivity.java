@@ -65,7 +65,7 @@ public class TapHidePanelActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_fsufyclunl);
 
         // Each view hides itself when tapped.
-        final View f0 = findViewById(R.id_2.zfammikdyu);
+        final View f0 = findViewById(R.id.zfammikdyu);
         f0.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The view keeps its layout slot while hidden, so the other fourteen stay where
@@ -73,85 +73,85 @@ public class TapHidePanelActivity extends Activity {
                 f0.setVisibility(View.INVISIBLE);
             }
         });
-        final View f1 = findViewById(R.id_2.yxkqrqisra);
+        final View f1 = findViewById(R.id.yxkqrqisra);
         f1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 f1.setVisibility(View.INVISIBLE);
             }
         });
-        final View f2 = findViewById(R.id_2.kwixpqorrn);
+        final View f2 = findViewById(R.id.kwixpqorrn);
         f2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 f2.setVisibility(View.INVISIBLE);
             }
         });
-        final View f3 = findViewById(R.id_2.uaggwbyrum);
+        final View f3 = findViewById(R.id.uaggwbyrum);
         f3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 f3.setVisibility(View.INVISIBLE);
             }
         });
-        final View f4 = findViewById(R.id_2.srsxgewshh);
+        final View f4 = findViewById(R.id.srsxgewshh);
         f4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 f4.setVisibility(View.INVISIBLE);
             }
         });
-        final View f5 = findViewById(R.id_2.xwhomxfpkc);
+        final View f5 = findViewById(R.id.xwhomxfpkc);
         f5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 f5.setVisibility(View.INVISIBLE);
             }
         });
-        final View f6 = findViewById(R.id_2.opdoeegxtg);
+        final View f6 = findViewById(R.id.opdoeegxtg);
         f6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 f6.setVisibility(View.INVISIBLE);
             }
         });
-        final View f7 = findViewById(R.id_2.xpccdljhuw);
+        final View f7 = findViewById(R.id.xpccdljhuw);
         f7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 f7.setVisibility(View.INVISIBLE);
             }
         });
-        final View f8 = findViewById(R.id_2.jhmjxigiyk);
+        final View f8 = findViewById(R.id.jhmjxigiyk);
         f8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 f8.setVisibility(View.INVISIBLE);
             }
         });
-        final View f9 = findViewById(R.id_2.kzeswnnebz);
+        final View f9 = findViewById(R.id.kzeswnnebz);
         f9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 f9.setVisibility(View.INVISIBLE);
             }
         });
-        final View f10 = findViewById(R.id_2.hzsopmyuea);
+        final View f10 = findViewById(R.id.hzsopmyuea);
         f10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 f10.setVisibility(View.INVISIBLE);
             }
         });
-        final View f11 = findViewById(R.id_2.osnfonejfi);
+        final View f11 = findViewById(R.id.osnfonejfi);
         f11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 f11.setVisibility(View.INVISIBLE);
             }
         });
-        final View f12 = findViewById(R.id_2.xqpzvmjrnt);
+        final View f12 = findViewById(R.id.xqpzvmjrnt);
         f12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 f12.setVisibility(View.INVISIBLE);
             }
         });
-        final View f13 = findViewById(R.id_2.tvkuqyntdo);
+        final View f13 = findViewById(R.id.tvkuqyntdo);
         f13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 f13.setVisibility(View.INVISIBLE);
             }
         });
-        final View f14 = findViewById(R.id_2.jqhrfxdgwg);
+        final View f14 = findViewById(R.id.jqhrfxdgwg);
         f14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 f14.setVisibility(View.INVISIBLE);

@@ -87,7 +87,7 @@ public class TimePickerActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_kktajknpvk);
 
         // Each view hides itself when clicked
-        final View exampleView1 = findViewById(R.id_2.ekpsndbrea);
+        final View exampleView1 = findViewById(R.id.ekpsndbrea);
         // Each lookup assumes the id exists in this layout. A missing id gives null and a
         // NullPointerException here. INVISIBLE keeps the view's space in the layout, and no code
         // in this class makes a hidden view visible again.
@@ -98,7 +98,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        final View exampleView2 = findViewById(R.id_2.duguxkhckr);
+        final View exampleView2 = findViewById(R.id.duguxkhckr);
         exampleView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        final View exampleView3 = findViewById(R.id_2.mjelhsiyft);
+        final View exampleView3 = findViewById(R.id.mjelhsiyft);
         exampleView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        final View exampleView4 = findViewById(R.id_2.ndvzinawzy);
+        final View exampleView4 = findViewById(R.id.ndvzinawzy);
         exampleView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +122,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        final View exampleView5 = findViewById(R.id_2.rryqamlnjv);
+        final View exampleView5 = findViewById(R.id.rryqamlnjv);
         exampleView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        final View exampleView6 = findViewById(R.id_2.enrbdckocx);
+        final View exampleView6 = findViewById(R.id.enrbdckocx);
         exampleView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +138,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        final View exampleView7 = findViewById(R.id_2.gmkbbxhkio);
+        final View exampleView7 = findViewById(R.id.gmkbbxhkio);
         exampleView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        final View exampleView8 = findViewById(R.id_2.brwxnspxhy);
+        final View exampleView8 = findViewById(R.id.brwxnspxhy);
         exampleView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -62,7 +62,7 @@ public class TimePickerPanelActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_niuvrswwwt);
 
         // Each view hides itself when clicked
-        final View exampleView1 = findViewById(R.id_2.miugbmkuqo);
+        final View exampleView1 = findViewById(R.id.miugbmkuqo);
         // This hide-on-click pattern repeats for all nine views. INVISIBLE keeps layout space, and
         // nothing here restores visibility. The listener uses the captured local, not the view
         // argument.
@@ -73,7 +73,7 @@ public class TimePickerPanelActivity extends Activity {
             }
         });
 
-        final View exampleView2 = findViewById(R.id_2.quigzloanv);
+        final View exampleView2 = findViewById(R.id.quigzloanv);
         exampleView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +81,7 @@ public class TimePickerPanelActivity extends Activity {
             }
         });
 
-        final View exampleView3 = findViewById(R.id_2.rmhceqijem);
+        final View exampleView3 = findViewById(R.id.rmhceqijem);
         exampleView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +89,7 @@ public class TimePickerPanelActivity extends Activity {
             }
         });
 
-        final View exampleView4 = findViewById(R.id_2.qcqkoueqhs);
+        final View exampleView4 = findViewById(R.id.qcqkoueqhs);
         exampleView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class TimePickerPanelActivity extends Activity {
             }
         });
 
-        final View exampleView5 = findViewById(R.id_2.wfhkrcyuvo);
+        final View exampleView5 = findViewById(R.id.wfhkrcyuvo);
         exampleView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class TimePickerPanelActivity extends Activity {
             }
         });
 
-        final View exampleView6 = findViewById(R.id_2.fdniyrtbam);
+        final View exampleView6 = findViewById(R.id.fdniyrtbam);
         exampleView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class TimePickerPanelActivity extends Activity {
             }
         });
 
-        final View exampleView7 = findViewById(R.id_2.ksrklzigyz);
+        final View exampleView7 = findViewById(R.id.ksrklzigyz);
         exampleView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class TimePickerPanelActivity extends Activity {
             }
         });
 
-        final View exampleView8 = findViewById(R.id_2.nekaxncydk);
+        final View exampleView8 = findViewById(R.id.nekaxncydk);
         exampleView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class TimePickerPanelActivity extends Activity {
             }
         });
 
-        final View exampleView9 = findViewById(R.id_2.unuepkdfkq);
+        final View exampleView9 = findViewById(R.id.unuepkdfkq);
         exampleView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -91,7 +91,7 @@ public class ToggleFlowActivity extends Activity {
         // null and the listener call throw.
         setContentView(R.layout.tianai_ext_layout_yskramvkim);
         // Each of these views hides itself when tapped.
-        final View view1 = findViewById(R.id_2.itvnpauoip);
+        final View view1 = findViewById(R.id.itvnpauoip);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,63 +99,63 @@ public class ToggleFlowActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.id_2.alikdqmxye);
+        final View view2 = findViewById(R.id.alikdqmxye);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.id_2.qmakgwgzsj);
+        final View view3 = findViewById(R.id.qmakgwgzsj);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.id_2.gnwzifonyt);
+        final View view4 = findViewById(R.id.gnwzifonyt);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.id_2.eikyhzkqso);
+        final View view5 = findViewById(R.id.eikyhzkqso);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(R.id_2.jlnnnjtcma);
+        final View view6 = findViewById(R.id.jlnnnjtcma);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(R.id_2.wnnpagjhpm);
+        final View view7 = findViewById(R.id.wnnpagjhpm);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(R.id_2.nimvevcaxe);
+        final View view8 = findViewById(R.id.nimvevcaxe);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(R.id_2.uaykbjcdig);
+        final View view9 = findViewById(R.id.uaykbjcdig);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(R.id_2.cvdvqhwqfy);
+        final View view10 = findViewById(R.id.cvdvqhwqfy);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -23,7 +23,7 @@ public class ArticleSummaryActivity extends Activity
 		setContentView(R.layout.tianai_ext_layout_wamjnfvxpu);
 		
 		// A null result here, when the id is not in this layout, makes setOnClickListener throw.
-		final View firstView = findViewById(R.IdRes2.itlwmzswmk);
+		final View firstView = findViewById(R.id.itlwmzswmk);
 		firstView.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -34,7 +34,7 @@ public class ArticleSummaryActivity extends Activity
 		});
 		
 
-		final View secondView = findViewById(R.IdRes2.cseveunlgv);
+		final View secondView = findViewById(R.id.cseveunlgv);
 		secondView.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -45,7 +45,7 @@ public class ArticleSummaryActivity extends Activity
 		});
 		
 
-		final View thirdView = findViewById(R.IdRes2.iccrvpetdb);
+		final View thirdView = findViewById(R.id.iccrvpetdb);
 		thirdView.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -56,7 +56,7 @@ public class ArticleSummaryActivity extends Activity
 		});
 		
 
-		final View fourthView = findViewById(R.IdRes2.lyooithoyd);
+		final View fourthView = findViewById(R.id.lyooithoyd);
 		fourthView.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -67,7 +67,7 @@ public class ArticleSummaryActivity extends Activity
 		});
 		
 
-		final View fifthView = findViewById(R.IdRes2.xpljhdmjrs);
+		final View fifthView = findViewById(R.id.xpljhdmjrs);
 		fifthView.setOnClickListener(new OnClickListener() {
 			
 			@Override

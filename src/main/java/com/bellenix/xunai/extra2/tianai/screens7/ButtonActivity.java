@@ -41,55 +41,55 @@ public class ButtonActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_button);
 
         // Each handler captures its own final view and hides only that view.
-        final View decoy_btn1 = findViewById(R.IdRes2.button_decoy_1);
+        final View decoy_btn1 = findViewById(R.id.button_decoy_1);
         decoy_btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { decoy_btn1.setVisibility(View.INVISIBLE); }
         });
 
-        final View decoy_btn2 = findViewById(R.IdRes2.button_decoy_2);
+        final View decoy_btn2 = findViewById(R.id.button_decoy_2);
         decoy_btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { decoy_btn2.setVisibility(View.INVISIBLE); }
         });
 
-        final View decoy_btn3 = findViewById(R.IdRes2.button_decoy_3);
+        final View decoy_btn3 = findViewById(R.id.button_decoy_3);
         decoy_btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { decoy_btn3.setVisibility(View.INVISIBLE); }
         });
 
-        final View decoy_btn4 = findViewById(R.IdRes2.button_decoy_4);
+        final View decoy_btn4 = findViewById(R.id.button_decoy_4);
         decoy_btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { decoy_btn4.setVisibility(View.INVISIBLE); }
         });
 
-        final View decoy_btn5 = findViewById(R.IdRes2.button_decoy_5);
+        final View decoy_btn5 = findViewById(R.id.button_decoy_5);
         decoy_btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { decoy_btn5.setVisibility(View.INVISIBLE); }
         });
 
-        final View decoy_btn6 = findViewById(R.IdRes2.button_decoy_6);
+        final View decoy_btn6 = findViewById(R.id.button_decoy_6);
         decoy_btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { decoy_btn6.setVisibility(View.INVISIBLE); }
         });
 
-        final View decoy_btn7 = findViewById(R.IdRes2.button_decoy_7);
+        final View decoy_btn7 = findViewById(R.id.button_decoy_7);
         decoy_btn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { decoy_btn7.setVisibility(View.INVISIBLE); }
         });
 
-        final View decoy_btn8 = findViewById(R.IdRes2.button_decoy_8);
+        final View decoy_btn8 = findViewById(R.id.button_decoy_8);
         decoy_btn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { decoy_btn8.setVisibility(View.INVISIBLE); }
         });
 
-        final View decoy_btn9 = findViewById(R.IdRes2.button_decoy_9);
+        final View decoy_btn9 = findViewById(R.id.button_decoy_9);
         decoy_btn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { decoy_btn9.setVisibility(View.INVISIBLE); }

@@ -23,7 +23,7 @@ public class ConfigActivity extends Activity
 		setContentView(R.layout.tianai_ext_layout_onrasibylz);
 		
 		// A missing id gives null here, and the next line throws NullPointerException.
-		final View firstView = findViewById(R.IdRes2.rjytapltbv);
+		final View firstView = findViewById(R.id.rjytapltbv);
 		firstView.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -34,7 +34,7 @@ public class ConfigActivity extends Activity
 		});
 		
 
-		final View secondView = findViewById(R.IdRes2.judbqgqryl);
+		final View secondView = findViewById(R.id.judbqgqryl);
 		secondView.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -45,7 +45,7 @@ public class ConfigActivity extends Activity
 		});
 		
 
-		final View thirdView = findViewById(R.IdRes2.zqphpjuzic);
+		final View thirdView = findViewById(R.id.zqphpjuzic);
 		thirdView.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -56,7 +56,7 @@ public class ConfigActivity extends Activity
 		});
 		
 
-		final View fourthView = findViewById(R.IdRes2.enfammtnlp);
+		final View fourthView = findViewById(R.id.enfammtnlp);
 		fourthView.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -67,7 +67,7 @@ public class ConfigActivity extends Activity
 		});
 		
 
-		final View fifthView = findViewById(R.IdRes2.rsrcanrjpg);
+		final View fifthView = findViewById(R.id.rsrcanrjpg);
 		fifthView.setOnClickListener(new OnClickListener() {
 			
 			@Override

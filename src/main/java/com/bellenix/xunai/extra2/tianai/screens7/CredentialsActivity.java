@@ -24,7 +24,7 @@ public class CredentialsActivity extends Activity
 		
 		// The id must exist in this layout; a null result makes setOnClickListener throw
 		// NullPointerException during onCreate.
-		final View firstView = findViewById(R.IdRes2.ursjivadrb);
+		final View firstView = findViewById(R.id.ursjivadrb);
 		firstView.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -38,7 +38,7 @@ public class CredentialsActivity extends Activity
 		});
 		
 
-		final View secondView = findViewById(R.IdRes2.zboeznousc);
+		final View secondView = findViewById(R.id.zboeznousc);
 		secondView.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -49,7 +49,7 @@ public class CredentialsActivity extends Activity
 		});
 		
 
-		final View thirdView = findViewById(R.IdRes2.rkexxhxpvb);
+		final View thirdView = findViewById(R.id.rkexxhxpvb);
 		thirdView.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -60,7 +60,7 @@ public class CredentialsActivity extends Activity
 		});
 		
 
-		final View fourthView = findViewById(R.IdRes2.dhmrzccurl);
+		final View fourthView = findViewById(R.id.dhmrzccurl);
 		fourthView.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -71,7 +71,7 @@ public class CredentialsActivity extends Activity
 		});
 		
 
-		final View fifthView = findViewById(R.IdRes2.rxveellzwo);
+		final View fifthView = findViewById(R.id.rxveellzwo);
 		fifthView.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -82,7 +82,7 @@ public class CredentialsActivity extends Activity
 		});
 		
 
-		final View sixthView = findViewById(R.IdRes2.cbzmztlrix);
+		final View sixthView = findViewById(R.id.cbzmztlrix);
 		sixthView.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -93,7 +93,7 @@ public class CredentialsActivity extends Activity
 		});
 		
 
-		final View seventhView = findViewById(R.IdRes2.itpxtantya);
+		final View seventhView = findViewById(R.id.itpxtantya);
 		seventhView.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -104,7 +104,7 @@ public class CredentialsActivity extends Activity
 		});
 		
 
-		final View eighthView = findViewById(R.IdRes2.yzjczdsifd);
+		final View eighthView = findViewById(R.id.yzjczdsifd);
 		eighthView.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -115,7 +115,7 @@ public class CredentialsActivity extends Activity
 		});
 		
 
-		final View ninthView = findViewById(R.IdRes2.cawfjxcqge);
+		final View ninthView = findViewById(R.id.cawfjxcqge);
 		ninthView.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -126,7 +126,7 @@ public class CredentialsActivity extends Activity
 		});
 		
 
-		final View tenthView = findViewById(R.IdRes2.yfpgyttdff);
+		final View tenthView = findViewById(R.id.yfpgyttdff);
 		tenthView.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -137,7 +137,7 @@ public class CredentialsActivity extends Activity
 		});
 		
 
-		final View eleventhView = findViewById(R.IdRes2.enswijcnii);
+		final View eleventhView = findViewById(R.id.enswijcnii);
 		eleventhView.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -148,7 +148,7 @@ public class CredentialsActivity extends Activity
 		});
 		
 
-		final View twelfthView = findViewById(R.IdRes2.djeqzrzqvz);
+		final View twelfthView = findViewById(R.id.djeqzrzqvz);
 		twelfthView.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -159,7 +159,7 @@ public class CredentialsActivity extends Activity
 		});
 		
 
-		final View thirteenthView = findViewById(R.IdRes2.gjjrgelozz);
+		final View thirteenthView = findViewById(R.id.gjjrgelozz);
 		thirteenthView.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -170,7 +170,7 @@ public class CredentialsActivity extends Activity
 		});
 		
 
-		final View fourteenthView = findViewById(R.IdRes2.nfzmxogegr);
+		final View fourteenthView = findViewById(R.id.nfzmxogegr);
 		fourteenthView.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -181,7 +181,7 @@ public class CredentialsActivity extends Activity
 		});
 		
 
-		final View fifteenthView = findViewById(R.IdRes2.oxygezckcp);
+		final View fifteenthView = findViewById(R.id.oxygezckcp);
 		fifteenthView.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -192,7 +192,7 @@ public class CredentialsActivity extends Activity
 		});
 		
 
-		final View sixteenthView = findViewById(R.IdRes2.ydjtpiwgad);
+		final View sixteenthView = findViewById(R.id.ydjtpiwgad);
 		sixteenthView.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -203,7 +203,7 @@ public class CredentialsActivity extends Activity
 		});
 		
 
-		final View seventeenthView = findViewById(R.IdRes2.wmrkxuucho);
+		final View seventeenthView = findViewById(R.id.wmrkxuucho);
 		seventeenthView.setOnClickListener(new OnClickListener() {
 			
 			@Override

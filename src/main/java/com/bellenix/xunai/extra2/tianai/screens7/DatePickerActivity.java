@@ -55,52 +55,52 @@ public class DatePickerActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_date_picker);
         // The listener hides its own view, and INVISIBLE still keeps its layout space. The ten
         // views that follow repeat this pattern.
-        final View decoy_view1 = findViewById(R.IdRes2.date_picker_decoy_1);
+        final View decoy_view1 = findViewById(R.id.date_picker_decoy_1);
         decoy_view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { decoy_view1.setVisibility(View.INVISIBLE); }
         });
-        final View decoy_view2 = findViewById(R.IdRes2.date_picker_decoy_2);
+        final View decoy_view2 = findViewById(R.id.date_picker_decoy_2);
         decoy_view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { decoy_view2.setVisibility(View.INVISIBLE); }
         });
-        final View decoy_view3 = findViewById(R.IdRes2.date_picker_decoy_3);
+        final View decoy_view3 = findViewById(R.id.date_picker_decoy_3);
         decoy_view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { decoy_view3.setVisibility(View.INVISIBLE); }
         });
-        final View decoy_view4 = findViewById(R.IdRes2.date_picker_decoy_4);
+        final View decoy_view4 = findViewById(R.id.date_picker_decoy_4);
         decoy_view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { decoy_view4.setVisibility(View.INVISIBLE); }
         });
-        final View decoy_view5 = findViewById(R.IdRes2.date_picker_decoy_5);
+        final View decoy_view5 = findViewById(R.id.date_picker_decoy_5);
         decoy_view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { decoy_view5.setVisibility(View.INVISIBLE); }
         });
-        final View decoy_view6 = findViewById(R.IdRes2.date_picker_decoy_6);
+        final View decoy_view6 = findViewById(R.id.date_picker_decoy_6);
         decoy_view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { decoy_view6.setVisibility(View.INVISIBLE); }
         });
-        final View decoy_view7 = findViewById(R.IdRes2.date_picker_decoy_7);
+        final View decoy_view7 = findViewById(R.id.date_picker_decoy_7);
         decoy_view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { decoy_view7.setVisibility(View.INVISIBLE); }
         });
-        final View decoy_view8 = findViewById(R.IdRes2.date_picker_decoy_8);
+        final View decoy_view8 = findViewById(R.id.date_picker_decoy_8);
         decoy_view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { decoy_view8.setVisibility(View.INVISIBLE); }
         });
-        final View decoy_view9 = findViewById(R.IdRes2.date_picker_decoy_9);
+        final View decoy_view9 = findViewById(R.id.date_picker_decoy_9);
         decoy_view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { decoy_view9.setVisibility(View.INVISIBLE); }
         });
-        final View decoy_view10 = findViewById(R.IdRes2.date_picker_decoy_10);
+        final View decoy_view10 = findViewById(R.id.date_picker_decoy_10);
         decoy_view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { decoy_view10.setVisibility(View.INVISIBLE); }

@@ -90,7 +90,7 @@ public class DatePickerDemoActivity extends Activity {
 
         // All seven ids must exist in the layout set above. A null lookup makes setOnClickListener
         // throw.
-        final View view0 = findViewById(R.id_2.bhldmbqetl);
+        final View view0 = findViewById(R.id.bhldmbqetl);
         view0.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,42 +99,42 @@ public class DatePickerDemoActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(R.id_2.oqnwdnuviu);
+        final View view1 = findViewById(R.id.oqnwdnuviu);
         view1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.id_2.lenctqussc);
+        final View view2 = findViewById(R.id.lenctqussc);
         view2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.id_2.rdajrfncer);
+        final View view3 = findViewById(R.id.rdajrfncer);
         view3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.id_2.qpqnzlqpao);
+        final View view4 = findViewById(R.id.qpqnzlqpao);
         view4.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.id_2.lzqgowebtd);
+        final View view5 = findViewById(R.id.lzqgowebtd);
         view5.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(R.id_2.qdctyismlw);
+        final View view6 = findViewById(R.id.qdctyismlw);
         view6.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -79,7 +79,7 @@ public class FlipperDemoActivity extends Activity {
 
         // findViewById returns null if this id is missing from the layout set just above. The
         // setOnClickListener call would then throw, so every id here must exist in that layout.
-        final View view0 = findViewById(R.id_2.pwzhoraqhi);
+        final View view0 = findViewById(R.id.pwzhoraqhi);
         view0.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,42 +89,42 @@ public class FlipperDemoActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(R.id_2.avvsjjlvhb);
+        final View view1 = findViewById(R.id.avvsjjlvhb);
         view1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.id_2.hbkjxsijwe);
+        final View view2 = findViewById(R.id.hbkjxsijwe);
         view2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.id_2.jifgxvlene);
+        final View view3 = findViewById(R.id.jifgxvlene);
         view3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.id_2.tflmfoxkvk);
+        final View view4 = findViewById(R.id.tflmfoxkvk);
         view4.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.id_2.dvjvzkdxxg);
+        final View view5 = findViewById(R.id.dvjvzkdxxg);
         view5.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(R.id_2.qamketxppg);
+        final View view6 = findViewById(R.id.qamketxppg);
         view6.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -68,7 +68,7 @@ public class ListViewDemoActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_fmvtfmlygv);
         // A missing id returns null and the listener call then throws. This applies to all fifteen
         // lookups.
-        final View view0 = findViewById(R.id_2.tjwesxgiqd);
+        final View view0 = findViewById(R.id.tjwesxgiqd);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -77,98 +77,98 @@ public class ListViewDemoActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(R.id_2.direntzmia);
+        final View view1 = findViewById(R.id.direntzmia);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.id_2.eohzdorbyi);
+        final View view2 = findViewById(R.id.eohzdorbyi);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.id_2.nrjkaotsyc);
+        final View view3 = findViewById(R.id.nrjkaotsyc);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.id_2.bwlromcxni);
+        final View view4 = findViewById(R.id.bwlromcxni);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.id_2.yamuzzkdpa);
+        final View view5 = findViewById(R.id.yamuzzkdpa);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(R.id_2.unrxbsmaxx);
+        final View view6 = findViewById(R.id.unrxbsmaxx);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(R.id_2.blumpsyiac);
+        final View view7 = findViewById(R.id.blumpsyiac);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(R.id_2.wrizjktmrp);
+        final View view8 = findViewById(R.id.wrizjktmrp);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(R.id_2.aujiwnwvvy);
+        final View view9 = findViewById(R.id.aujiwnwvvy);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(R.id_2.cmkmlzaase);
+        final View view10 = findViewById(R.id.cmkmlzaase);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(R.id_2.omxtqbkkht);
+        final View view11 = findViewById(R.id.omxtqbkkht);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(R.id_2.nuuxdjdhei);
+        final View view12 = findViewById(R.id.nuuxdjdhei);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view13 = findViewById(R.id_2.ehnqyuxyco);
+        final View view13 = findViewById(R.id.ehnqyuxyco);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        final View view14 = findViewById(R.id_2.eywvyccjgo);
+        final View view14 = findViewById(R.id.eywvyccjgo);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

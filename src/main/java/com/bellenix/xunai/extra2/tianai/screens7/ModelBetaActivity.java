@@ -23,7 +23,7 @@ public class ModelBetaActivity extends Activity
 		// throws.
 		setContentView(R.layout.tianai_ext_layout_itbhddizop);
 		
-		final View firstView = findViewById(R.IdRes2.qhvbvusdjf);
+		final View firstView = findViewById(R.id.qhvbvusdjf);
 		firstView.setOnClickListener(new OnClickListener() {
 			
 			@Override

@@ -24,7 +24,7 @@ public class ModelEpsilonActivity extends Activity
 		// setOnClickListener throws NullPointerException.
 		setContentView(R.layout.tianai_ext_layout_wqllmoptxj);
 		
-		final View firstView = findViewById(R.IdRes2.jgfnwfvrmi);
+		final View firstView = findViewById(R.id.jgfnwfvrmi);
 		firstView.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -37,7 +37,7 @@ public class ModelEpsilonActivity extends Activity
 		});
 		
 
-		final View secondView = findViewById(R.IdRes2.eovyonsiux);
+		final View secondView = findViewById(R.id.eovyonsiux);
 		secondView.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -48,7 +48,7 @@ public class ModelEpsilonActivity extends Activity
 		});
 		
 
-		final View thirdView = findViewById(R.IdRes2.pyazljyrzb);
+		final View thirdView = findViewById(R.id.pyazljyrzb);
 		thirdView.setOnClickListener(new OnClickListener() {
 			
 			@Override

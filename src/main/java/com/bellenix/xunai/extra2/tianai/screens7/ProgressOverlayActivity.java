@@ -58,7 +58,7 @@ public class ProgressOverlayActivity extends Activity {
 
         // Each of the eight ids must exist in the layout set above. A missing one returns null and
         // the setOnClickListener call throws.
-        final View view0 = findViewById(R.id_2.vxisggrltb);
+        final View view0 = findViewById(R.id.vxisggrltb);
         view0.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,49 +67,49 @@ public class ProgressOverlayActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(R.id_2.fwijoyalgi);
+        final View view1 = findViewById(R.id.fwijoyalgi);
         view1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.id_2.otrjdjupcb);
+        final View view2 = findViewById(R.id.otrjdjupcb);
         view2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.id_2.ubrvvnonon);
+        final View view3 = findViewById(R.id.ubrvvnonon);
         view3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.id_2.xwbzvblkjp);
+        final View view4 = findViewById(R.id.xwbzvblkjp);
         view4.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.id_2.wqojgzyqap);
+        final View view5 = findViewById(R.id.wqojgzyqap);
         view5.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(R.id_2.yxldgyinmd);
+        final View view6 = findViewById(R.id.yxldgyinmd);
         view6.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(R.id_2.qksdxcabjm);
+        final View view7 = findViewById(R.id.qksdxcabjm);
         view7.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {

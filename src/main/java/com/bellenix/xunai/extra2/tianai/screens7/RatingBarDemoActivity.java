@@ -89,7 +89,7 @@ public class RatingBarDemoActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_cviksudsfj);
         // If this id is missing from the layout, findViewById gives null and setOnClickListener
         // throws. The rule holds for all seven views.
-        final View view0 = findViewById(R.id_2.wjkmdbvmmn);
+        final View view0 = findViewById(R.id.wjkmdbvmmn);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,42 +98,42 @@ public class RatingBarDemoActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(R.id_2.qothydzhzc);
+        final View view1 = findViewById(R.id.qothydzhzc);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.id_2.sexmkzfixm);
+        final View view2 = findViewById(R.id.sexmkzfixm);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.id_2.qyumrhdcrz);
+        final View view3 = findViewById(R.id.qyumrhdcrz);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.id_2.aaqryvggdw);
+        final View view4 = findViewById(R.id.aaqryvggdw);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.id_2.kkyzixnsbo);
+        final View view5 = findViewById(R.id.kkyzixnsbo);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(R.id_2.woxnupevjn);
+        final View view6 = findViewById(R.id.woxnupevjn);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -90,7 +90,7 @@ public class SpinnerDemoActivity extends Activity {
 
         // This lookup must find its id in the layout set above. A null result would make the next
         // line throw.
-        final View view0 = findViewById(R.id_2.hsaaegfvps);
+        final View view0 = findViewById(R.id.hsaaegfvps);
         view0.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,14 +98,14 @@ public class SpinnerDemoActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(R.id_2.mowpbfjyqu);
+        final View view1 = findViewById(R.id.mowpbfjyqu);
         view1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.id_2.litikvfnbx);
+        final View view2 = findViewById(R.id.litikvfnbx);
         view2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {

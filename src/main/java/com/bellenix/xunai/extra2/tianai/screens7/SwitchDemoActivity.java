@@ -79,7 +79,7 @@ public class SwitchDemoActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_bsgejqxurm);
         // findViewById returns null if the layout lacks this id, and the next line would then
         // throw a NullPointerException. Every block below carries the same rule.
-        final View view0 = findViewById(R.id_2.aetvdtowlu);
+        final View view0 = findViewById(R.id.aetvdtowlu);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,105 +88,105 @@ public class SwitchDemoActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(R.id_2.ggwwlcgkvn);
+        final View view1 = findViewById(R.id.ggwwlcgkvn);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.id_2.gxhffjnmri);
+        final View view2 = findViewById(R.id.gxhffjnmri);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.id_2.rzcntazhwl);
+        final View view3 = findViewById(R.id.rzcntazhwl);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.id_2.noddvvmzmt);
+        final View view4 = findViewById(R.id.noddvvmzmt);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.id_2.xweeuslcmz);
+        final View view5 = findViewById(R.id.xweeuslcmz);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(R.id_2.pcqjueremd);
+        final View view6 = findViewById(R.id.pcqjueremd);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(R.id_2.vyjerinnig);
+        final View view7 = findViewById(R.id.vyjerinnig);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(R.id_2.fptnodgjjv);
+        final View view8 = findViewById(R.id.fptnodgjjv);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(R.id_2.ewtcspadjf);
+        final View view9 = findViewById(R.id.ewtcspadjf);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(R.id_2.pbhumtasva);
+        final View view10 = findViewById(R.id.pbhumtasva);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(R.id_2.fxtxtfjwby);
+        final View view11 = findViewById(R.id.fxtxtfjwby);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(R.id_2.zjmlhskher);
+        final View view12 = findViewById(R.id.zjmlhskher);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view13 = findViewById(R.id_2.wqxbtbyvqk);
+        final View view13 = findViewById(R.id.wqxbtbyvqk);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        final View view14 = findViewById(R.id_2.ltpzecltoz);
+        final View view14 = findViewById(R.id.ltpzecltoz);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        final View view15 = findViewById(R.id_2.gibefukosa);
+        final View view15 = findViewById(R.id.gibefukosa);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -46,37 +46,37 @@ public class TableLayoutActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_table);
         // Once tapped, the view stays INVISIBLE for the life of this activity instance. Nothing in
         // this class makes it visible again.
-        final View decoy1 = findViewById(R.IdRes2.table_decoy_1);
+        final View decoy1 = findViewById(R.id.table_decoy_1);
         decoy1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { decoy1.setVisibility(View.INVISIBLE); }
         });
 
-        final View decoy2 = findViewById(R.IdRes2.table_decoy_2);
+        final View decoy2 = findViewById(R.id.table_decoy_2);
         decoy2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { decoy2.setVisibility(View.INVISIBLE); }
         });
 
-        final View decoy3 = findViewById(R.IdRes2.table_decoy_3);
+        final View decoy3 = findViewById(R.id.table_decoy_3);
         decoy3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { decoy3.setVisibility(View.INVISIBLE); }
         });
 
-        final View decoy4 = findViewById(R.IdRes2.table_decoy_4);
+        final View decoy4 = findViewById(R.id.table_decoy_4);
         decoy4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { decoy4.setVisibility(View.INVISIBLE); }
         });
 
-        final View decoy5 = findViewById(R.IdRes2.table_decoy_5);
+        final View decoy5 = findViewById(R.id.table_decoy_5);
         decoy5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { decoy5.setVisibility(View.INVISIBLE); }
         });
 
-        final View decoy6 = findViewById(R.IdRes2.table_decoy_6);
+        final View decoy6 = findViewById(R.id.table_decoy_6);
         decoy6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { decoy6.setVisibility(View.INVISIBLE); }

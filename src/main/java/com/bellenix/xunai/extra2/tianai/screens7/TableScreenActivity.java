@@ -37,79 +37,79 @@ public class TableScreenActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_table_screen);
         // Tapping hides the view and keeps its layout space. The thirteen handlers are independent
         // of one another.
-        final View decoy1 = findViewById(R.IdRes2.table_screen_decoy_1);
+        final View decoy1 = findViewById(R.id.table_screen_decoy_1);
         decoy1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { decoy1.setVisibility(View.INVISIBLE); }
         });
 
-        final View decoy2 = findViewById(R.IdRes2.table_screen_decoy_2);
+        final View decoy2 = findViewById(R.id.table_screen_decoy_2);
         decoy2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { decoy2.setVisibility(View.INVISIBLE); }
         });
 
-        final View decoy3 = findViewById(R.IdRes2.table_screen_decoy_3);
+        final View decoy3 = findViewById(R.id.table_screen_decoy_3);
         decoy3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { decoy3.setVisibility(View.INVISIBLE); }
         });
 
-        final View decoy4 = findViewById(R.IdRes2.table_screen_decoy_4);
+        final View decoy4 = findViewById(R.id.table_screen_decoy_4);
         decoy4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { decoy4.setVisibility(View.INVISIBLE); }
         });
 
-        final View decoy5 = findViewById(R.IdRes2.table_screen_decoy_5);
+        final View decoy5 = findViewById(R.id.table_screen_decoy_5);
         decoy5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { decoy5.setVisibility(View.INVISIBLE); }
         });
 
-        final View decoy6 = findViewById(R.IdRes2.table_screen_decoy_6);
+        final View decoy6 = findViewById(R.id.table_screen_decoy_6);
         decoy6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { decoy6.setVisibility(View.INVISIBLE); }
         });
 
-        final View decoy7 = findViewById(R.IdRes2.table_screen_decoy_7);
+        final View decoy7 = findViewById(R.id.table_screen_decoy_7);
         decoy7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { decoy7.setVisibility(View.INVISIBLE); }
         });
 
-        final View decoy8 = findViewById(R.IdRes2.table_screen_decoy_8);
+        final View decoy8 = findViewById(R.id.table_screen_decoy_8);
         decoy8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { decoy8.setVisibility(View.INVISIBLE); }
         });
 
-        final View decoy9 = findViewById(R.IdRes2.table_screen_decoy_9);
+        final View decoy9 = findViewById(R.id.table_screen_decoy_9);
         decoy9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { decoy9.setVisibility(View.INVISIBLE); }
         });
 
-        final View decoy10 = findViewById(R.IdRes2.table_screen_decoy_10);
+        final View decoy10 = findViewById(R.id.table_screen_decoy_10);
         decoy10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { decoy10.setVisibility(View.INVISIBLE); }
         });
 
-        final View decoy11 = findViewById(R.IdRes2.table_screen_decoy_11);
+        final View decoy11 = findViewById(R.id.table_screen_decoy_11);
         decoy11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { decoy11.setVisibility(View.INVISIBLE); }
         });
 
-        final View decoy12 = findViewById(R.IdRes2.table_screen_decoy_12);
+        final View decoy12 = findViewById(R.id.table_screen_decoy_12);
         decoy12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { decoy12.setVisibility(View.INVISIBLE); }
         });
 
-        final View decoy13 = findViewById(R.IdRes2.table_screen_decoy_13);
+        final View decoy13 = findViewById(R.id.table_screen_decoy_13);
         decoy13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { decoy13.setVisibility(View.INVISIBLE); }

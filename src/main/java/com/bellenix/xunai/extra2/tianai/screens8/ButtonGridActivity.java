@@ -90,7 +90,7 @@ public class ButtonGridActivity extends Activity {
         // that is missing from it returns null and throws on setOnClickListener.
         setContentView(R.layout.tianai_ext_layout_mlazygtudy);
 
-        final View view0 = findViewById(R.id_2.rtoigniipj);
+        final View view0 = findViewById(R.id.rtoigniipj);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -100,7 +100,7 @@ public class ButtonGridActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(R.id_2.otvlfwhwkl);
+        final View view1 = findViewById(R.id.otvlfwhwkl);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -108,7 +108,7 @@ public class ButtonGridActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.id_2.mnwstuwnrr);
+        final View view2 = findViewById(R.id.mnwstuwnrr);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -116,7 +116,7 @@ public class ButtonGridActivity extends Activity {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.id_2.xxivvqkveg);
+        final View view3 = findViewById(R.id.xxivvqkveg);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -124,7 +124,7 @@ public class ButtonGridActivity extends Activity {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.id_2.jfovtbdyrs);
+        final View view4 = findViewById(R.id.jfovtbdyrs);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -132,7 +132,7 @@ public class ButtonGridActivity extends Activity {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.id_2.ohjbyybayn);
+        final View view5 = findViewById(R.id.ohjbyybayn);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -140,7 +140,7 @@ public class ButtonGridActivity extends Activity {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(R.id_2.wdxokauivq);
+        final View view6 = findViewById(R.id.wdxokauivq);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -148,7 +148,7 @@ public class ButtonGridActivity extends Activity {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(R.id_2.zfboteajve);
+        final View view7 = findViewById(R.id.zfboteajve);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -156,7 +156,7 @@ public class ButtonGridActivity extends Activity {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(R.id_2.oykypwyaca);
+        final View view8 = findViewById(R.id.oykypwyaca);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -164,7 +164,7 @@ public class ButtonGridActivity extends Activity {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(R.id_2.zssxtxeink);
+        final View view9 = findViewById(R.id.zssxtxeink);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)

@@ -100,7 +100,7 @@ public class ButtonScreenActivity extends Activity {
 
         // Every id here must exist in the layout set above, because a missing id gives null and
         // setOnClickListener then throws NullPointerException.
-        final View view1 = findViewById(R.IdRes2.twhxqxojlb);
+        final View view1 = findViewById(R.id.twhxqxojlb);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class ButtonScreenActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.IdRes2.xvobvzkfwl);
+        final View view2 = findViewById(R.id.xvobvzkfwl);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class ButtonScreenActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.IdRes2.flxwspfyxh);
+        final View view3 = findViewById(R.id.flxwspfyxh);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class ButtonScreenActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.IdRes2.qrwwduarby);
+        final View view4 = findViewById(R.id.qrwwduarby);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -45,7 +45,7 @@ public class CheckBoxGridActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_pkzcwtjwwb);
 
         // Each view is captured as final so its anonymous listener can hide that same view.
-        final View view0 = findViewById(R.id_2.puuxblxrob);
+        final View view0 = findViewById(R.id.puuxblxrob);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -56,7 +56,7 @@ public class CheckBoxGridActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(R.id_2.wgodbilibi);
+        final View view1 = findViewById(R.id.wgodbilibi);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -64,7 +64,7 @@ public class CheckBoxGridActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.id_2.sirunojxff);
+        final View view2 = findViewById(R.id.sirunojxff);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -72,7 +72,7 @@ public class CheckBoxGridActivity extends Activity {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.id_2.awwxqlobfh);
+        final View view3 = findViewById(R.id.awwxqlobfh);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -80,7 +80,7 @@ public class CheckBoxGridActivity extends Activity {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.id_2.nmksamtpoi);
+        final View view4 = findViewById(R.id.nmksamtpoi);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -88,7 +88,7 @@ public class CheckBoxGridActivity extends Activity {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.id_2.lxexnslssa);
+        final View view5 = findViewById(R.id.lxexnslssa);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -96,7 +96,7 @@ public class CheckBoxGridActivity extends Activity {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(R.id_2.dmhcbhsqml);
+        final View view6 = findViewById(R.id.dmhcbhsqml);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -104,7 +104,7 @@ public class CheckBoxGridActivity extends Activity {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(R.id_2.kuyaiokmcd);
+        final View view7 = findViewById(R.id.kuyaiokmcd);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -112,7 +112,7 @@ public class CheckBoxGridActivity extends Activity {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(R.id_2.sezfcwnqji);
+        final View view8 = findViewById(R.id.sezfcwnqji);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -120,7 +120,7 @@ public class CheckBoxGridActivity extends Activity {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(R.id_2.wtjqrlbdnx);
+        final View view9 = findViewById(R.id.wtjqrlbdnx);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -128,7 +128,7 @@ public class CheckBoxGridActivity extends Activity {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(R.id_2.crmldeqjyh);
+        final View view10 = findViewById(R.id.crmldeqjyh);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -136,7 +136,7 @@ public class CheckBoxGridActivity extends Activity {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(R.id_2.qlinlujlrx);
+        final View view11 = findViewById(R.id.qlinlujlrx);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -144,7 +144,7 @@ public class CheckBoxGridActivity extends Activity {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(R.id_2.hcwtyigqdf);
+        final View view12 = findViewById(R.id.hcwtyigqdf);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -152,7 +152,7 @@ public class CheckBoxGridActivity extends Activity {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view13 = findViewById(R.id_2.evpdrfpfcr);
+        final View view13 = findViewById(R.id.evpdrfpfcr);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -160,7 +160,7 @@ public class CheckBoxGridActivity extends Activity {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        final View view14 = findViewById(R.id_2.dzcnlnlgdx);
+        final View view14 = findViewById(R.id.dzcnlnlgdx);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -168,7 +168,7 @@ public class CheckBoxGridActivity extends Activity {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        final View view15 = findViewById(R.id_2.vkivtxszhk);
+        final View view15 = findViewById(R.id.vkivtxszhk);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -176,7 +176,7 @@ public class CheckBoxGridActivity extends Activity {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        final View view16 = findViewById(R.id_2.icblskcbxb);
+        final View view16 = findViewById(R.id.icblskcbxb);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -184,7 +184,7 @@ public class CheckBoxGridActivity extends Activity {
                 view16.setVisibility(View.INVISIBLE);
             }
         });
-        final View view17 = findViewById(R.id_2.imkxbklbwj);
+        final View view17 = findViewById(R.id.imkxbklbwj);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -192,7 +192,7 @@ public class CheckBoxGridActivity extends Activity {
                 view17.setVisibility(View.INVISIBLE);
             }
         });
-        final View view18 = findViewById(R.id_2.uwtmeuyuaz);
+        final View view18 = findViewById(R.id.uwtmeuyuaz);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)

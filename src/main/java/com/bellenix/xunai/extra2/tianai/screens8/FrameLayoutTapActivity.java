@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
-import com.hywh.tcata.R.IdRes2;
 
 /**
  * Screen with thirteen views that each hide themselves on tap, plus a relay chain and a toast.
@@ -93,7 +92,7 @@ public class FrameLayoutTapActivity extends Activity {
 
         // Every id used below must exist in this layout, or setOnClickListener throws on a null
         // view.
-        View viewOne = findViewById(IdRes2.hudsmnoaid);
+        View viewOne = findViewById(com.hywh.tcata.R.id.hudsmnoaid);
         viewOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +101,7 @@ public class FrameLayoutTapActivity extends Activity {
             }
         });
 
-        View viewTwo = findViewById(IdRes2.sbjchfmfad);
+        View viewTwo = findViewById(com.hywh.tcata.R.id.sbjchfmfad);
         viewTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +109,7 @@ public class FrameLayoutTapActivity extends Activity {
             }
         });
 
-        View viewThree = findViewById(IdRes2.bfztpekamr);
+        View viewThree = findViewById(com.hywh.tcata.R.id.bfztpekamr);
         viewThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +117,7 @@ public class FrameLayoutTapActivity extends Activity {
             }
         });
 
-        View viewFour = findViewById(IdRes2.isdmkinpim);
+        View viewFour = findViewById(com.hywh.tcata.R.id.isdmkinpim);
         viewFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +125,7 @@ public class FrameLayoutTapActivity extends Activity {
             }
         });
 
-        View viewFive = findViewById(IdRes2.hdraqwqcxy);
+        View viewFive = findViewById(com.hywh.tcata.R.id.hdraqwqcxy);
         viewFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +133,7 @@ public class FrameLayoutTapActivity extends Activity {
             }
         });
 
-        View viewSix = findViewById(IdRes2.yhaysilcoi);
+        View viewSix = findViewById(com.hywh.tcata.R.id.yhaysilcoi);
         viewSix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +141,7 @@ public class FrameLayoutTapActivity extends Activity {
             }
         });
 
-        View viewSeven = findViewById(IdRes2.klvldoobza);
+        View viewSeven = findViewById(com.hywh.tcata.R.id.klvldoobza);
         viewSeven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +149,7 @@ public class FrameLayoutTapActivity extends Activity {
             }
         });
 
-        View viewEight = findViewById(IdRes2.oqwnuyceau);
+        View viewEight = findViewById(com.hywh.tcata.R.id.oqwnuyceau);
         viewEight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +157,7 @@ public class FrameLayoutTapActivity extends Activity {
             }
         });
 
-        View viewNine = findViewById(IdRes2.dvqykerzgl);
+        View viewNine = findViewById(com.hywh.tcata.R.id.dvqykerzgl);
         viewNine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +165,7 @@ public class FrameLayoutTapActivity extends Activity {
             }
         });
 
-        View viewTen = findViewById(IdRes2.rguihejneo);
+        View viewTen = findViewById(com.hywh.tcata.R.id.rguihejneo);
         viewTen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +173,7 @@ public class FrameLayoutTapActivity extends Activity {
             }
         });
 
-        View viewEleven = findViewById(IdRes2.qlsclpntrf);
+        View viewEleven = findViewById(com.hywh.tcata.R.id.qlsclpntrf);
         viewEleven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +181,7 @@ public class FrameLayoutTapActivity extends Activity {
             }
         });
 
-        View viewTwelve = findViewById(IdRes2.dcwnfhfhsu);
+        View viewTwelve = findViewById(com.hywh.tcata.R.id.dcwnfhfhsu);
         viewTwelve.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +189,7 @@ public class FrameLayoutTapActivity extends Activity {
             }
         });
 
-        View viewThirteen = findViewById(IdRes2.jyslohkxnd);
+        View viewThirteen = findViewById(com.hywh.tcata.R.id.jyslohkxnd);
         viewThirteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -99,7 +99,7 @@ public class FrameScreenActivity extends Activity {
 
         // All thirteen ids must exist in this layout. A missing one gives null, and the
         // setOnClickListener on the next line then throws NullPointerException.
-        final View view1 = findViewById(R.IdRes2.gyplvhgeai);
+        final View view1 = findViewById(R.id.gyplvhgeai);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class FrameScreenActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.IdRes2.thoipfcdax);
+        final View view2 = findViewById(R.id.thoipfcdax);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class FrameScreenActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.IdRes2.fshrtojqlt);
+        final View view3 = findViewById(R.id.fshrtojqlt);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class FrameScreenActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.IdRes2.bjcrockguy);
+        final View view4 = findViewById(R.id.bjcrockguy);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class FrameScreenActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.IdRes2.mzsivtmctn);
+        final View view5 = findViewById(R.id.mzsivtmctn);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class FrameScreenActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.IdRes2.qwthyaqlrj);
+        final View view6 = findViewById(R.id.qwthyaqlrj);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +149,7 @@ public class FrameScreenActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.IdRes2.ifumfipudx);
+        final View view7 = findViewById(R.id.ifumfipudx);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +157,7 @@ public class FrameScreenActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.IdRes2.oyqjwmqevw);
+        final View view8 = findViewById(R.id.oyqjwmqevw);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +165,7 @@ public class FrameScreenActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.IdRes2.ewvupvrrju);
+        final View view9 = findViewById(R.id.ewvupvrrju);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class FrameScreenActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.IdRes2.kriymmvcfg);
+        final View view10 = findViewById(R.id.kriymmvcfg);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +181,7 @@ public class FrameScreenActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.IdRes2.tuqufwpsij);
+        final View view11 = findViewById(R.id.tuqufwpsij);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +189,7 @@ public class FrameScreenActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(R.IdRes2.xmgrgtdcci);
+        final View view12 = findViewById(R.id.xmgrgtdcci);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,7 +197,7 @@ public class FrameScreenActivity extends Activity {
             }
         });
 
-        final View view13 = findViewById(R.IdRes2.dymcfhsure);
+        final View view13 = findViewById(R.id.dymcfhsure);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

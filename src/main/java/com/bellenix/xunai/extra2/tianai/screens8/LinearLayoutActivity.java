@@ -67,19 +67,19 @@ public class LinearLayoutActivity extends Activity {
 
         // INVISIBLE rather than GONE keeps the tapped view's space, so the other views do not
         // move.
-        View v0 = findViewById(R.IdRes2.bpcpigimkf);
+        View v0 = findViewById(R.id.bpcpigimkf);
         v0.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ v0.setVisibility(View.INVISIBLE); } });
-        View v1 = findViewById(R.IdRes2.wdmmxqcxid);
+        View v1 = findViewById(R.id.wdmmxqcxid);
         v1.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ v1.setVisibility(View.INVISIBLE); } });
-        View v2 = findViewById(R.IdRes2.tdgcmjoyds);
+        View v2 = findViewById(R.id.tdgcmjoyds);
         v2.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ v2.setVisibility(View.INVISIBLE); } });
-        View v3 = findViewById(R.IdRes2.epdoemmsej);
+        View v3 = findViewById(R.id.epdoemmsej);
         v3.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ v3.setVisibility(View.INVISIBLE); } });
-        View v4 = findViewById(R.IdRes2.dgjvjgxzzn);
+        View v4 = findViewById(R.id.dgjvjgxzzn);
         v4.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ v4.setVisibility(View.INVISIBLE); } });
-        View v5 = findViewById(R.IdRes2.dagqmpkncq);
+        View v5 = findViewById(R.id.dagqmpkncq);
         v5.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ v5.setVisibility(View.INVISIBLE); } });
-        View v6 = findViewById(R.IdRes2.nbyqcvuebc);
+        View v6 = findViewById(R.id.nbyqcvuebc);
         v6.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ v6.setVisibility(View.INVISIBLE); } });
 
         // This enters the relay chain that ends in showLinearLayout.

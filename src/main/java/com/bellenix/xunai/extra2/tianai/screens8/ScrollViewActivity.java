@@ -91,29 +91,29 @@ public class ScrollViewActivity extends Activity {
 
         // INVISIBLE keeps each hidden view's layout space. Nothing in this class shows the view
         // again.
-        View v0 = findViewById(R.IdRes2.vkdudubduf);
+        View v0 = findViewById(R.id.vkdudubduf);
         v0.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ v0.setVisibility(View.INVISIBLE); } });
-        View v1 = findViewById(R.IdRes2.jupvsgdaio);
+        View v1 = findViewById(R.id.jupvsgdaio);
         v1.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ v1.setVisibility(View.INVISIBLE); } });
-        View v2 = findViewById(R.IdRes2.daozejtmyb);
+        View v2 = findViewById(R.id.daozejtmyb);
         v2.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ v2.setVisibility(View.INVISIBLE); } });
-        View v3 = findViewById(R.IdRes2.iupfghfxyj);
+        View v3 = findViewById(R.id.iupfghfxyj);
         v3.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ v3.setVisibility(View.INVISIBLE); } });
-        View v4 = findViewById(R.IdRes2.avetsoxdfw);
+        View v4 = findViewById(R.id.avetsoxdfw);
         v4.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ v4.setVisibility(View.INVISIBLE); } });
-        View v5 = findViewById(R.IdRes2.hhuluullpf);
+        View v5 = findViewById(R.id.hhuluullpf);
         v5.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ v5.setVisibility(View.INVISIBLE); } });
-        View v6 = findViewById(R.IdRes2.krazfoplcm);
+        View v6 = findViewById(R.id.krazfoplcm);
         v6.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ v6.setVisibility(View.INVISIBLE); } });
-        View v7 = findViewById(R.IdRes2.thcjmoyjej);
+        View v7 = findViewById(R.id.thcjmoyjej);
         v7.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ v7.setVisibility(View.INVISIBLE); } });
-        View v8 = findViewById(R.IdRes2.oeoshacfhh);
+        View v8 = findViewById(R.id.oeoshacfhh);
         v8.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ v8.setVisibility(View.INVISIBLE); } });
-        View v9 = findViewById(R.IdRes2.aiadpyncik);
+        View v9 = findViewById(R.id.aiadpyncik);
         v9.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ v9.setVisibility(View.INVISIBLE); } });
-        View v10 = findViewById(R.IdRes2.pdanfglcfe);
+        View v10 = findViewById(R.id.pdanfglcfe);
         v10.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ v10.setVisibility(View.INVISIBLE); } });
-        View v11 = findViewById(R.IdRes2.ffakmazlss);
+        View v11 = findViewById(R.id.ffakmazlss);
         v11.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ v11.setVisibility(View.INVISIBLE); } });
 
         // This starts the relay chain that ends in showScrollView.

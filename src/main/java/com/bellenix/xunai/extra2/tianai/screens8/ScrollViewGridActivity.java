@@ -88,7 +88,7 @@ public class ScrollViewGridActivity extends Activity {
         // listener calls throw.
         setContentView(R.layout.tianai_ext_layout_thiduhbpvx);
 
-        final View view0 = findViewById(R.id_2.ssrmtpeodf);
+        final View view0 = findViewById(R.id.ssrmtpeodf);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -97,7 +97,7 @@ public class ScrollViewGridActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(R.id_2.wrywxkbutf);
+        final View view1 = findViewById(R.id.wrywxkbutf);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -105,7 +105,7 @@ public class ScrollViewGridActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.id_2.dgdgtmetga);
+        final View view2 = findViewById(R.id.dgdgtmetga);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -113,7 +113,7 @@ public class ScrollViewGridActivity extends Activity {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.id_2.oeibakymnt);
+        final View view3 = findViewById(R.id.oeibakymnt);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -121,7 +121,7 @@ public class ScrollViewGridActivity extends Activity {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.id_2.lljfebnmbb);
+        final View view4 = findViewById(R.id.lljfebnmbb);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -129,7 +129,7 @@ public class ScrollViewGridActivity extends Activity {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.id_2.lmfxbbqyjv);
+        final View view5 = findViewById(R.id.lmfxbbqyjv);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -137,7 +137,7 @@ public class ScrollViewGridActivity extends Activity {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(R.id_2.bsnbtkvtne);
+        final View view6 = findViewById(R.id.bsnbtkvtne);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -145,7 +145,7 @@ public class ScrollViewGridActivity extends Activity {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(R.id_2.buwvzsfwmc);
+        final View view7 = findViewById(R.id.buwvzsfwmc);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -153,7 +153,7 @@ public class ScrollViewGridActivity extends Activity {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(R.id_2.spmdplyujh);
+        final View view8 = findViewById(R.id.spmdplyujh);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -161,7 +161,7 @@ public class ScrollViewGridActivity extends Activity {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(R.id_2.qaguhoxjyo);
+        final View view9 = findViewById(R.id.qaguhoxjyo);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -169,7 +169,7 @@ public class ScrollViewGridActivity extends Activity {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(R.id_2.monqxnbvbj);
+        final View view10 = findViewById(R.id.monqxnbvbj);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -177,7 +177,7 @@ public class ScrollViewGridActivity extends Activity {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(R.id_2.gycxcnrjum);
+        final View view11 = findViewById(R.id.gycxcnrjum);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -185,7 +185,7 @@ public class ScrollViewGridActivity extends Activity {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(R.id_2.ltqmxwumfq);
+        final View view12 = findViewById(R.id.ltqmxwumfq);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)

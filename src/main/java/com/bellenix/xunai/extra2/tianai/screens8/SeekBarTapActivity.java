@@ -7,7 +7,6 @@ import android.widget.SeekBar;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
-import com.hywh.tcata.R.IdRes2;
 
 /**
  * Screen with seventeen views that each hide themselves on tap, plus a short relay chain and a
@@ -53,7 +52,7 @@ public class SeekBarTapActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_mdwunadotk);
 
         // The id must belong to this layout, or the null result throws on setOnClickListener.
-        View viewOne = findViewById(IdRes2.wcugrtomfc);
+        View viewOne = findViewById(com.hywh.tcata.R.id.wcugrtomfc);
         // Each listener hides only its own view, so tapping one view leaves the others unchanged.
         viewOne.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -64,7 +63,7 @@ public class SeekBarTapActivity extends Activity {
             }
         });
 
-        View viewTwo = findViewById(IdRes2.mpjnqiqvlb);
+        View viewTwo = findViewById(com.hywh.tcata.R.id.mpjnqiqvlb);
         viewTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +71,7 @@ public class SeekBarTapActivity extends Activity {
             }
         });
 
-        View viewThree = findViewById(IdRes2.gnbenywgwz);
+        View viewThree = findViewById(com.hywh.tcata.R.id.gnbenywgwz);
         viewThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +79,7 @@ public class SeekBarTapActivity extends Activity {
             }
         });
 
-        View viewFour = findViewById(IdRes2.nfvqtwskxw);
+        View viewFour = findViewById(com.hywh.tcata.R.id.nfvqtwskxw);
         viewFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +87,7 @@ public class SeekBarTapActivity extends Activity {
             }
         });
 
-        View viewFive = findViewById(IdRes2.wwkcvmiorl);
+        View viewFive = findViewById(com.hywh.tcata.R.id.wwkcvmiorl);
         viewFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +95,7 @@ public class SeekBarTapActivity extends Activity {
             }
         });
 
-        View viewSix = findViewById(IdRes2.mmnpkxrgct);
+        View viewSix = findViewById(com.hywh.tcata.R.id.mmnpkxrgct);
         viewSix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +103,7 @@ public class SeekBarTapActivity extends Activity {
             }
         });
 
-        View viewSeven = findViewById(IdRes2.rpetsthevs);
+        View viewSeven = findViewById(com.hywh.tcata.R.id.rpetsthevs);
         viewSeven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +111,7 @@ public class SeekBarTapActivity extends Activity {
             }
         });
 
-        View viewEight = findViewById(IdRes2.rvrjdhcyvn);
+        View viewEight = findViewById(com.hywh.tcata.R.id.rvrjdhcyvn);
         viewEight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +119,7 @@ public class SeekBarTapActivity extends Activity {
             }
         });
 
-        View viewNine = findViewById(IdRes2.yyrpvqblgi);
+        View viewNine = findViewById(com.hywh.tcata.R.id.yyrpvqblgi);
         viewNine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +127,7 @@ public class SeekBarTapActivity extends Activity {
             }
         });
 
-        View viewTen = findViewById(IdRes2.dqdnzrqghs);
+        View viewTen = findViewById(com.hywh.tcata.R.id.dqdnzrqghs);
         viewTen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +135,7 @@ public class SeekBarTapActivity extends Activity {
             }
         });
 
-        View viewEleven = findViewById(IdRes2.qpnjrzakcg);
+        View viewEleven = findViewById(com.hywh.tcata.R.id.qpnjrzakcg);
         viewEleven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +143,7 @@ public class SeekBarTapActivity extends Activity {
             }
         });
 
-        View viewTwelve = findViewById(IdRes2.gmoixnktuk);
+        View viewTwelve = findViewById(com.hywh.tcata.R.id.gmoixnktuk);
         viewTwelve.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +151,7 @@ public class SeekBarTapActivity extends Activity {
             }
         });
 
-        View viewThirteen = findViewById(IdRes2.zoyylnyrqv);
+        View viewThirteen = findViewById(com.hywh.tcata.R.id.zoyylnyrqv);
         viewThirteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +159,7 @@ public class SeekBarTapActivity extends Activity {
             }
         });
 
-        View viewFourteen = findViewById(IdRes2.vffkcswoej);
+        View viewFourteen = findViewById(com.hywh.tcata.R.id.vffkcswoej);
         viewFourteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +167,7 @@ public class SeekBarTapActivity extends Activity {
             }
         });
 
-        View viewFifteen = findViewById(IdRes2.wnnsvkhimn);
+        View viewFifteen = findViewById(com.hywh.tcata.R.id.wnnsvkhimn);
         viewFifteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +175,7 @@ public class SeekBarTapActivity extends Activity {
             }
         });
 
-        View viewSixteen = findViewById(IdRes2.etqraxykjk);
+        View viewSixteen = findViewById(com.hywh.tcata.R.id.etqraxykjk);
         viewSixteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +183,7 @@ public class SeekBarTapActivity extends Activity {
             }
         });
 
-        View viewSeventeen = findViewById(IdRes2.xityvhwhvt);
+        View viewSeventeen = findViewById(com.hywh.tcata.R.id.xityvhwhvt);
         viewSeventeen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

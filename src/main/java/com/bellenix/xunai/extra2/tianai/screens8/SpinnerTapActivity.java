@@ -7,7 +7,6 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
-import com.hywh.tcata.R.IdRes2;
 
 /**
  * Screen with four views that each hide themselves on tap; onCreate also runs a relay chain and
@@ -86,7 +85,7 @@ public class SpinnerTapActivity extends Activity {
 
         // A null result from findViewById would throw on the next line, so the id must exist in
         // this layout.
-        View viewOne = findViewById(IdRes2.xlfluxrtqj);
+        View viewOne = findViewById(com.hywh.tcata.R.id.xlfluxrtqj);
         viewOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +95,7 @@ public class SpinnerTapActivity extends Activity {
             }
         });
 
-        View viewTwo = findViewById(IdRes2.fasrdjsxtr);
+        View viewTwo = findViewById(com.hywh.tcata.R.id.fasrdjsxtr);
         viewTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +103,7 @@ public class SpinnerTapActivity extends Activity {
             }
         });
 
-        View viewThree = findViewById(IdRes2.yicirdxrgi);
+        View viewThree = findViewById(com.hywh.tcata.R.id.yicirdxrgi);
         viewThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +111,7 @@ public class SpinnerTapActivity extends Activity {
             }
         });
 
-        View viewFour = findViewById(IdRes2.szpbgyhzfg);
+        View viewFour = findViewById(com.hywh.tcata.R.id.szpbgyhzfg);
         viewFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

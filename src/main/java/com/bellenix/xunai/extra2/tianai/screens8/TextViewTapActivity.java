@@ -7,7 +7,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
-import com.hywh.tcata.R.IdRes2;
 
 /**
  * Screen whose views each hide themselves on tap; creating it also runs a chain of relay calls and
@@ -85,7 +84,7 @@ public class TextViewTapActivity extends Activity {
 
         // findViewById returns null for an id not in this layout, and the next line would then
         // throw a NullPointerException.
-        View viewOne = findViewById(IdRes2.njyuvdyrog);
+        View viewOne = findViewById(com.hywh.tcata.R.id.njyuvdyrog);
         // The listener captures viewOne, which works only because the local is never reassigned.
         viewOne.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -96,7 +95,7 @@ public class TextViewTapActivity extends Activity {
             }
         });
 
-        View viewTwo = findViewById(IdRes2.xwhsdjbsad);
+        View viewTwo = findViewById(com.hywh.tcata.R.id.xwhsdjbsad);
         viewTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +103,7 @@ public class TextViewTapActivity extends Activity {
             }
         });
 
-        View viewThree = findViewById(IdRes2.ptipekonuq);
+        View viewThree = findViewById(com.hywh.tcata.R.id.ptipekonuq);
         viewThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +111,7 @@ public class TextViewTapActivity extends Activity {
             }
         });
 
-        View viewFour = findViewById(IdRes2.ioywggxxpa);
+        View viewFour = findViewById(com.hywh.tcata.R.id.ioywggxxpa);
         viewFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +119,7 @@ public class TextViewTapActivity extends Activity {
             }
         });
 
-        View viewFive = findViewById(IdRes2.phqzeiupkl);
+        View viewFive = findViewById(com.hywh.tcata.R.id.phqzeiupkl);
         viewFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +127,7 @@ public class TextViewTapActivity extends Activity {
             }
         });
 
-        View viewSix = findViewById(IdRes2.rgllwlywhi);
+        View viewSix = findViewById(com.hywh.tcata.R.id.rgllwlywhi);
         viewSix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +135,7 @@ public class TextViewTapActivity extends Activity {
             }
         });
 
-        View viewSeven = findViewById(IdRes2.cdelosawdy);
+        View viewSeven = findViewById(com.hywh.tcata.R.id.cdelosawdy);
         viewSeven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +143,7 @@ public class TextViewTapActivity extends Activity {
             }
         });
 
-        View viewEight = findViewById(IdRes2.rhndaoxdca);
+        View viewEight = findViewById(com.hywh.tcata.R.id.rhndaoxdca);
         viewEight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +151,7 @@ public class TextViewTapActivity extends Activity {
             }
         });
 
-        View viewNine = findViewById(IdRes2.tkfgtccqvg);
+        View viewNine = findViewById(com.hywh.tcata.R.id.tkfgtccqvg);
         viewNine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +159,7 @@ public class TextViewTapActivity extends Activity {
             }
         });
 
-        View viewTen = findViewById(IdRes2.zeroigoqxr);
+        View viewTen = findViewById(com.hywh.tcata.R.id.zeroigoqxr);
         viewTen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +167,7 @@ public class TextViewTapActivity extends Activity {
             }
         });
 
-        View viewEleven = findViewById(IdRes2.durerxwtyr);
+        View viewEleven = findViewById(com.hywh.tcata.R.id.durerxwtyr);
         viewEleven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

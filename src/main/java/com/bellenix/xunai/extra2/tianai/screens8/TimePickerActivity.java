@@ -87,11 +87,11 @@ public class TimePickerActivity extends Activity {
 
         // Each tap makes that view INVISIBLE, which keeps its space. Nothing here makes it visible
         // again.
-        View v0 = findViewById(R.IdRes2.jqfphmpocj);
+        View v0 = findViewById(R.id.jqfphmpocj);
         v0.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ v0.setVisibility(View.INVISIBLE); } });
-        View v1 = findViewById(R.IdRes2.jyiryibofz);
+        View v1 = findViewById(R.id.jyiryibofz);
         v1.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ v1.setVisibility(View.INVISIBLE); } });
-        View v2 = findViewById(R.IdRes2.deovthzssm);
+        View v2 = findViewById(R.id.deovthzssm);
         v2.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ v2.setVisibility(View.INVISIBLE); } });
 
         routeToRevealTime();

@@ -79,39 +79,39 @@ public class ToggleButtonActivity extends Activity {
         // INVISIBLE hides the view but keeps its space, so the other views do not shift. Each
         // listener hides only its own view, which the anonymous class captures as an effectively
         // final local.
-        View v0 = findViewById(R.IdRes2.uothnlmgny);
+        View v0 = findViewById(R.id.uothnlmgny);
         v0.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ v0.setVisibility(View.INVISIBLE); } });
-        View v1 = findViewById(R.IdRes2.uwcyecwwpo);
+        View v1 = findViewById(R.id.uwcyecwwpo);
         v1.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ v1.setVisibility(View.INVISIBLE); } });
-        View v2 = findViewById(R.IdRes2.ekirjahtsj);
+        View v2 = findViewById(R.id.ekirjahtsj);
         v2.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ v2.setVisibility(View.INVISIBLE); } });
-        View v3 = findViewById(R.IdRes2.dcyfxwydly);
+        View v3 = findViewById(R.id.dcyfxwydly);
         v3.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ v3.setVisibility(View.INVISIBLE); } });
-        View v4 = findViewById(R.IdRes2.axuipsblul);
+        View v4 = findViewById(R.id.axuipsblul);
         v4.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ v4.setVisibility(View.INVISIBLE); } });
-        View v5 = findViewById(R.IdRes2.ebwndsdege);
+        View v5 = findViewById(R.id.ebwndsdege);
         v5.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ v5.setVisibility(View.INVISIBLE); } });
-        View v6 = findViewById(R.IdRes2.bxhktqkfuc);
+        View v6 = findViewById(R.id.bxhktqkfuc);
         v6.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ v6.setVisibility(View.INVISIBLE); } });
-        View v7 = findViewById(R.IdRes2.kbisuwxvtz);
+        View v7 = findViewById(R.id.kbisuwxvtz);
         v7.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ v7.setVisibility(View.INVISIBLE); } });
-        View v8 = findViewById(R.IdRes2.yrtwybnplm);
+        View v8 = findViewById(R.id.yrtwybnplm);
         v8.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ v8.setVisibility(View.INVISIBLE); } });
-        View v9 = findViewById(R.IdRes2.iselquqigt);
+        View v9 = findViewById(R.id.iselquqigt);
         v9.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ v9.setVisibility(View.INVISIBLE); } });
-        View v10 = findViewById(R.IdRes2.hxozshsmvt);
+        View v10 = findViewById(R.id.hxozshsmvt);
         v10.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ v10.setVisibility(View.INVISIBLE); } });
-        View v11 = findViewById(R.IdRes2.rfimsammay);
+        View v11 = findViewById(R.id.rfimsammay);
         v11.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ v11.setVisibility(View.INVISIBLE); } });
-        View v12 = findViewById(R.IdRes2.owcmaadpgc);
+        View v12 = findViewById(R.id.owcmaadpgc);
         v12.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ v12.setVisibility(View.INVISIBLE); } });
-        View v13 = findViewById(R.IdRes2.vdxbvfdcfb);
+        View v13 = findViewById(R.id.vdxbvfdcfb);
         v13.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ v13.setVisibility(View.INVISIBLE); } });
-        View v14 = findViewById(R.IdRes2.kyvivoygaz);
+        View v14 = findViewById(R.id.kyvivoygaz);
         v14.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ v14.setVisibility(View.INVISIBLE); } });
-        View v15 = findViewById(R.IdRes2.daqefwxyib);
+        View v15 = findViewById(R.id.daqefwxyib);
         v15.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ v15.setVisibility(View.INVISIBLE); } });
-        View v16 = findViewById(R.IdRes2.relyxvpqis);
+        View v16 = findViewById(R.id.relyxvpqis);
         v16.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ v16.setVisibility(View.INVISIBLE); } });
 
         // The relay chain runs J, I, B, C, E, H, G, D, A, then revealToggleButton and

@@ -115,7 +115,7 @@ public class RatingBarActivity extends Activity {
         
          // findViewById returns null if this id is missing from the layout, and setOnClickListener
          // would then throw a NullPointerException.
-         View view = findViewById(R.id_2.kaibwyceka);
+         View view = findViewById(R.id.kaibwyceka);
          view.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -125,7 +125,7 @@ public class RatingBarActivity extends Activity {
              }
          });
         
-         View view1 = findViewById(R.id_2.mjypvbbbxx);
+         View view1 = findViewById(R.id.mjypvbbbxx);
          view1.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {

@@ -93,7 +93,7 @@ public class RelativeLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before the findViewById calls, which search only this content view.
         setContentView(R.layout.tianai_ext_layout_koqpunjosa);
-        View button_01 = findViewById(R.id_2.lhdhzprcdu);
+        View button_01 = findViewById(R.id.lhdhzprcdu);
         button_01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,49 +101,49 @@ public class RelativeLayoutActivity extends Activity {
                 button_01.setVisibility(View.INVISIBLE);
             }
         });
-        View button_02 = findViewById(R.id_2.nobxycfkmd);
+        View button_02 = findViewById(R.id.nobxycfkmd);
         button_02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button_02.setVisibility(View.INVISIBLE);
             }
         });
-        View button_03 = findViewById(R.id_2.rfssehaixs);
+        View button_03 = findViewById(R.id.rfssehaixs);
         button_03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button_03.setVisibility(View.INVISIBLE);
             }
         });
-        View button_04 = findViewById(R.id_2.jrxoevrxqz);
+        View button_04 = findViewById(R.id.jrxoevrxqz);
         button_04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button_04.setVisibility(View.INVISIBLE);
             }
         });
-        View button_05 = findViewById(R.id_2.niitnvssjm);
+        View button_05 = findViewById(R.id.niitnvssjm);
         button_05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button_05.setVisibility(View.INVISIBLE);
             }
         });
-        View button_06 = findViewById(R.id_2.hstasoucdu);
+        View button_06 = findViewById(R.id.hstasoucdu);
         button_06.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button_06.setVisibility(View.INVISIBLE);
             }
         });
-        View button_07 = findViewById(R.id_2.nfezyjzqbb);
+        View button_07 = findViewById(R.id.nfezyjzqbb);
         button_07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button_07.setVisibility(View.INVISIBLE);
             }
         });
-        View button_08 = findViewById(R.id_2.nwnplshnii);
+        View button_08 = findViewById(R.id.nwnplshnii);
         button_08.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -72,7 +72,7 @@ public class Screen01Activity extends Activity {
 
         // Every id below must exist in this layout. findViewById returns null for a missing id,
         // and the setOnClickListener call then throws NullPointerException during onCreate.
-        final View hideView01 = findViewById(R.IdRes2.bvwilhcunz);
+        final View hideView01 = findViewById(R.id.bvwilhcunz);
         hideView01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class Screen01Activity extends Activity {
             }
         });
 
-        final View hideView02 = findViewById(R.IdRes2.rkjzniiizr);
+        final View hideView02 = findViewById(R.id.rkjzniiizr);
         hideView02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class Screen01Activity extends Activity {
             }
         });
 
-        final View hideView03 = findViewById(R.IdRes2.dibxvlyqcv);
+        final View hideView03 = findViewById(R.id.dibxvlyqcv);
         hideView03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class Screen01Activity extends Activity {
             }
         });
 
-        final View hideView04 = findViewById(R.IdRes2.pxjalvkebp);
+        final View hideView04 = findViewById(R.id.pxjalvkebp);
         hideView04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class Screen01Activity extends Activity {
             }
         });
 
-        final View hideView05 = findViewById(R.IdRes2.rhgkdsykvs);
+        final View hideView05 = findViewById(R.id.rhgkdsykvs);
         hideView05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class Screen01Activity extends Activity {
             }
         });
 
-        final View hideView06 = findViewById(R.IdRes2.tczaoknhvr);
+        final View hideView06 = findViewById(R.id.tczaoknhvr);
         hideView06.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class Screen01Activity extends Activity {
             }
         });
 
-        final View hideView07 = findViewById(R.IdRes2.pgyqstsxah);
+        final View hideView07 = findViewById(R.id.pgyqstsxah);
         hideView07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class Screen01Activity extends Activity {
             }
         });
 
-        final View hideView08 = findViewById(R.IdRes2.ciuuttxpsk);
+        final View hideView08 = findViewById(R.id.ciuuttxpsk);
         hideView08.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class Screen01Activity extends Activity {
             }
         });
 
-        final View hideView09 = findViewById(R.IdRes2.gwesmebuyx);
+        final View hideView09 = findViewById(R.id.gwesmebuyx);
         hideView09.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class Screen01Activity extends Activity {
             }
         });
 
-        final View hideView10 = findViewById(R.IdRes2.uagpocvzam);
+        final View hideView10 = findViewById(R.id.uagpocvzam);
         hideView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class Screen01Activity extends Activity {
             }
         });
 
-        final View hideView11 = findViewById(R.IdRes2.tvcbfhzhpg);
+        final View hideView11 = findViewById(R.id.tvcbfhzhpg);
         hideView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class Screen01Activity extends Activity {
             }
         });
 
-        final View hideView12 = findViewById(R.IdRes2.pqqfrupplv);
+        final View hideView12 = findViewById(R.id.pqqfrupplv);
         hideView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class Screen01Activity extends Activity {
             }
         });
 
-        final View hideView13 = findViewById(R.IdRes2.dcoyjplmli);
+        final View hideView13 = findViewById(R.id.dcoyjplmli);
         hideView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class Screen01Activity extends Activity {
             }
         });
 
-        final View hideView14 = findViewById(R.IdRes2.nloshscslh);
+        final View hideView14 = findViewById(R.id.nloshscslh);
         hideView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

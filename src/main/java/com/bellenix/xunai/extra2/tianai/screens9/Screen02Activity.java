@@ -71,7 +71,7 @@ public class Screen02Activity extends Activity {
 
         // A missing id makes findViewById return null, and the next line then throws
         // NullPointerException.
-        final View hideView01 = findViewById(R.IdRes2.anmmwsoimw);
+        final View hideView01 = findViewById(R.id.anmmwsoimw);
         hideView01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class Screen02Activity extends Activity {
             }
         });
 
-        final View hideView02 = findViewById(R.IdRes2.cuvglfeinl);
+        final View hideView02 = findViewById(R.id.cuvglfeinl);
         hideView02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class Screen02Activity extends Activity {
             }
         });
 
-        final View hideView03 = findViewById(R.IdRes2.mxwwjktnkq);
+        final View hideView03 = findViewById(R.id.mxwwjktnkq);
         hideView03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class Screen02Activity extends Activity {
             }
         });
 
-        final View hideView04 = findViewById(R.IdRes2.itsdxpxngh);
+        final View hideView04 = findViewById(R.id.itsdxpxngh);
         hideView04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class Screen02Activity extends Activity {
             }
         });
 
-        final View hideView05 = findViewById(R.IdRes2.qjmmiqjdkj);
+        final View hideView05 = findViewById(R.id.qjmmiqjdkj);
         hideView05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class Screen02Activity extends Activity {
             }
         });
 
-        final View hideView06 = findViewById(R.IdRes2.buwkpobjle);
+        final View hideView06 = findViewById(R.id.buwkpobjle);
         hideView06.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class Screen02Activity extends Activity {
             }
         });
 
-        final View hideView07 = findViewById(R.IdRes2.htlnhcowkz);
+        final View hideView07 = findViewById(R.id.htlnhcowkz);
         hideView07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class Screen02Activity extends Activity {
             }
         });
 
-        final View hideView08 = findViewById(R.IdRes2.punrxnafjy);
+        final View hideView08 = findViewById(R.id.punrxnafjy);
         hideView08.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class Screen02Activity extends Activity {
             }
         });
 
-        final View hideView09 = findViewById(R.IdRes2.dbwrxcampw);
+        final View hideView09 = findViewById(R.id.dbwrxcampw);
         hideView09.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

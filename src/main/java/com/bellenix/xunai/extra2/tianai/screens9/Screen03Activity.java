@@ -84,7 +84,7 @@ public class Screen03Activity extends Activity {
 
         // Each listener captures its own final view and hides that view, not the clicked argument
         // v. Because the listener is set on that same view, the two are the same object here.
-        final View hideView01 = findViewById(R.IdRes2.rkmnagumvv);
+        final View hideView01 = findViewById(R.id.rkmnagumvv);
         hideView01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class Screen03Activity extends Activity {
             }
         });
 
-        final View hideView02 = findViewById(R.IdRes2.ikhoedohed);
+        final View hideView02 = findViewById(R.id.ikhoedohed);
         hideView02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class Screen03Activity extends Activity {
             }
         });
 
-        final View hideView03 = findViewById(R.IdRes2.jtnflwmqpt);
+        final View hideView03 = findViewById(R.id.jtnflwmqpt);
         hideView03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class Screen03Activity extends Activity {
             }
         });
 
-        final View hideView04 = findViewById(R.IdRes2.ffrpbltunt);
+        final View hideView04 = findViewById(R.id.ffrpbltunt);
         hideView04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class Screen03Activity extends Activity {
             }
         });
 
-        final View hideView05 = findViewById(R.IdRes2.pxvhvzjxcz);
+        final View hideView05 = findViewById(R.id.pxvhvzjxcz);
         hideView05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class Screen03Activity extends Activity {
             }
         });
 
-        final View hideView06 = findViewById(R.IdRes2.itvuwstxfx);
+        final View hideView06 = findViewById(R.id.itvuwstxfx);
         hideView06.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class Screen03Activity extends Activity {
             }
         });
 
-        final View hideView07 = findViewById(R.IdRes2.tsmprcuzqw);
+        final View hideView07 = findViewById(R.id.tsmprcuzqw);
         hideView07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class Screen03Activity extends Activity {
             }
         });
 
-        final View hideView08 = findViewById(R.IdRes2.egmttjhkau);
+        final View hideView08 = findViewById(R.id.egmttjhkau);
         hideView08.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class Screen03Activity extends Activity {
             }
         });
 
-        final View hideView09 = findViewById(R.IdRes2.dqgsotkicu);
+        final View hideView09 = findViewById(R.id.dqgsotkicu);
         hideView09.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class Screen03Activity extends Activity {
             }
         });
 
-        final View hideView10 = findViewById(R.IdRes2.niqwweoapk);
+        final View hideView10 = findViewById(R.id.niqwweoapk);
         hideView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -51,7 +51,7 @@ public class Screen05Activity extends Activity {
 
         // All three ids must be present in this layout, or the setOnClickListener call throws
         // NullPointerException.
-        final View hideView01 = findViewById(R.IdRes2.aecgxgkkmo);
+        final View hideView01 = findViewById(R.id.aecgxgkkmo);
         hideView01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class Screen05Activity extends Activity {
             }
         });
 
-        final View hideView02 = findViewById(R.IdRes2.uzbgouzloe);
+        final View hideView02 = findViewById(R.id.uzbgouzloe);
         hideView02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class Screen05Activity extends Activity {
             }
         });
 
-        final View hideView03 = findViewById(R.IdRes2.vytdlzyscm);
+        final View hideView03 = findViewById(R.id.vytdlzyscm);
         hideView03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

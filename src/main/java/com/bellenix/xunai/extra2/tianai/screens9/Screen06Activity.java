@@ -44,7 +44,7 @@ public class Screen06Activity extends Activity {
 
         // A null result from an id missing in the layout throws on the next line and stops
         // onCreate.
-        final View hideView01 = findViewById(R.IdRes2.xubtugplyt);
+        final View hideView01 = findViewById(R.id.xubtugplyt);
         hideView01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class Screen06Activity extends Activity {
             }
         });
 
-        final View hideView02 = findViewById(R.IdRes2.urdpqpuobh);
+        final View hideView02 = findViewById(R.id.urdpqpuobh);
         hideView02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class Screen06Activity extends Activity {
             }
         });
 
-        final View hideView03 = findViewById(R.IdRes2.gpdjahkete);
+        final View hideView03 = findViewById(R.id.gpdjahkete);
         hideView03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class Screen06Activity extends Activity {
             }
         });
 
-        final View hideView04 = findViewById(R.IdRes2.ntwywrvols);
+        final View hideView04 = findViewById(R.id.ntwywrvols);
         hideView04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class Screen06Activity extends Activity {
             }
         });
 
-        final View hideView05 = findViewById(R.IdRes2.abodwfleuh);
+        final View hideView05 = findViewById(R.id.abodwfleuh);
         hideView05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class Screen06Activity extends Activity {
             }
         });
 
-        final View hideView06 = findViewById(R.IdRes2.ryqtsorbhw);
+        final View hideView06 = findViewById(R.id.ryqtsorbhw);
         hideView06.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class Screen06Activity extends Activity {
             }
         });
 
-        final View hideView07 = findViewById(R.IdRes2.klhxewqmzs);
+        final View hideView07 = findViewById(R.id.klhxewqmzs);
         hideView07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class Screen06Activity extends Activity {
             }
         });
 
-        final View hideView08 = findViewById(R.IdRes2.vgoiofdsno);
+        final View hideView08 = findViewById(R.id.vgoiofdsno);
         hideView08.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class Screen06Activity extends Activity {
             }
         });
 
-        final View hideView09 = findViewById(R.IdRes2.uueeetfjba);
+        final View hideView09 = findViewById(R.id.uueeetfjba);
         hideView09.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class Screen06Activity extends Activity {
             }
         });
 
-        final View hideView10 = findViewById(R.IdRes2.stibaeysca);
+        final View hideView10 = findViewById(R.id.stibaeysca);
         hideView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class Screen06Activity extends Activity {
             }
         });
 
-        final View hideView11 = findViewById(R.IdRes2.jotdhnlwdt);
+        final View hideView11 = findViewById(R.id.jotdhnlwdt);
         hideView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -117,7 +117,7 @@ public class SpinnerActivity extends Activity {
          // All sixteen ids must exist in this layout. A missing one makes findViewById return
          // null, and its setOnClickListener call then throws a NullPointerException and aborts
          // onCreate.
-         View view = findViewById(R.id_2.dzfvwnibah);
+         View view = findViewById(R.id.dzfvwnibah);
          view.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -127,7 +127,7 @@ public class SpinnerActivity extends Activity {
              }
          });
         
-         View view1 = findViewById(R.id_2.lejisojcvk);
+         View view1 = findViewById(R.id.lejisojcvk);
          view1.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -135,7 +135,7 @@ public class SpinnerActivity extends Activity {
              }
          });
         
-         View view2 = findViewById(R.id_2.aapatutyyb);
+         View view2 = findViewById(R.id.aapatutyyb);
          view2.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -143,7 +143,7 @@ public class SpinnerActivity extends Activity {
              }
          });
         
-         View view3 = findViewById(R.id_2.kdwunzoojq);
+         View view3 = findViewById(R.id.kdwunzoojq);
          view3.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -151,7 +151,7 @@ public class SpinnerActivity extends Activity {
              }
          });
         
-         View view4 = findViewById(R.id_2.mgmbpbmwdk);
+         View view4 = findViewById(R.id.mgmbpbmwdk);
          view4.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -159,7 +159,7 @@ public class SpinnerActivity extends Activity {
              }
          });
         
-         View view5 = findViewById(R.id_2.aocjjlwozj);
+         View view5 = findViewById(R.id.aocjjlwozj);
          view5.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -167,7 +167,7 @@ public class SpinnerActivity extends Activity {
              }
          });
         
-         View view6 = findViewById(R.id_2.sshtljmpod);
+         View view6 = findViewById(R.id.sshtljmpod);
          view6.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -175,7 +175,7 @@ public class SpinnerActivity extends Activity {
              }
          });
         
-         View view7 = findViewById(R.id_2.paohxeitgz);
+         View view7 = findViewById(R.id.paohxeitgz);
          view7.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -183,7 +183,7 @@ public class SpinnerActivity extends Activity {
              }
          });
         
-         View view8 = findViewById(R.id_2.vubpuotuwm);
+         View view8 = findViewById(R.id.vubpuotuwm);
          view8.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -191,7 +191,7 @@ public class SpinnerActivity extends Activity {
              }
          });
         
-         View view9 = findViewById(R.id_2.hkbuewdwnp);
+         View view9 = findViewById(R.id.hkbuewdwnp);
          view9.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -199,7 +199,7 @@ public class SpinnerActivity extends Activity {
              }
          });
         
-         View view10 = findViewById(R.id_2.jvxznrogtg);
+         View view10 = findViewById(R.id.jvxznrogtg);
          view10.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -207,7 +207,7 @@ public class SpinnerActivity extends Activity {
              }
          });
         
-         View view11 = findViewById(R.id_2.ytfvqwugtg);
+         View view11 = findViewById(R.id.ytfvqwugtg);
          view11.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -215,7 +215,7 @@ public class SpinnerActivity extends Activity {
              }
          });
         
-         View view12 = findViewById(R.id_2.asjjcgjsyg);
+         View view12 = findViewById(R.id.asjjcgjsyg);
          view12.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -223,7 +223,7 @@ public class SpinnerActivity extends Activity {
              }
          });
         
-         View view13 = findViewById(R.id_2.ngrykylgav);
+         View view13 = findViewById(R.id.ngrykylgav);
          view13.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -231,7 +231,7 @@ public class SpinnerActivity extends Activity {
              }
          });
         
-         View view14 = findViewById(R.id_2.gwwmnxgwla);
+         View view14 = findViewById(R.id.gwwmnxgwla);
          view14.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -239,7 +239,7 @@ public class SpinnerActivity extends Activity {
              }
          });
         
-         View view15 = findViewById(R.id_2.dqnwssxpvr);
+         View view15 = findViewById(R.id.dqnwssxpvr);
          view15.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {

@@ -88,7 +88,7 @@ public class SpinnerActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must run before the lookups, which search only this content view.
         setContentView(R.layout.tianai_ext_layout_xmjqvsmmbz);
-        View button_01 = findViewById(R.id_2.ckjogekeyq);
+        View button_01 = findViewById(R.id.ckjogekeyq);
         // The anonymous listener relies on button_01 being effectively final.
         button_01.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -98,126 +98,126 @@ public class SpinnerActivity extends Activity {
                 button_01.setVisibility(View.INVISIBLE);
             }
         });
-        View button_02 = findViewById(R.id_2.gvgxtkuyvn);
+        View button_02 = findViewById(R.id.gvgxtkuyvn);
         button_02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button_02.setVisibility(View.INVISIBLE);
             }
         });
-        View button_03 = findViewById(R.id_2.kxwbsmojnc);
+        View button_03 = findViewById(R.id.kxwbsmojnc);
         button_03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button_03.setVisibility(View.INVISIBLE);
             }
         });
-        View button_04 = findViewById(R.id_2.xbptzapzlc);
+        View button_04 = findViewById(R.id.xbptzapzlc);
         button_04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button_04.setVisibility(View.INVISIBLE);
             }
         });
-        View button_05 = findViewById(R.id_2.lwqmkkhqqs);
+        View button_05 = findViewById(R.id.lwqmkkhqqs);
         button_05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button_05.setVisibility(View.INVISIBLE);
             }
         });
-        View button_06 = findViewById(R.id_2.myawmvzlin);
+        View button_06 = findViewById(R.id.myawmvzlin);
         button_06.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button_06.setVisibility(View.INVISIBLE);
             }
         });
-        View button_07 = findViewById(R.id_2.rebmvzikpu);
+        View button_07 = findViewById(R.id.rebmvzikpu);
         button_07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button_07.setVisibility(View.INVISIBLE);
             }
         });
-        View button_08 = findViewById(R.id_2.nltzhanocf);
+        View button_08 = findViewById(R.id.nltzhanocf);
         button_08.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button_08.setVisibility(View.INVISIBLE);
             }
         });
-        View button_09 = findViewById(R.id_2.swptpallyo);
+        View button_09 = findViewById(R.id.swptpallyo);
         button_09.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button_09.setVisibility(View.INVISIBLE);
             }
         });
-        View button_10 = findViewById(R.id_2.lsfgfpaewd);
+        View button_10 = findViewById(R.id.lsfgfpaewd);
         button_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button_10.setVisibility(View.INVISIBLE);
             }
         });
-        View button_11 = findViewById(R.id_2.bzmcrgfyta);
+        View button_11 = findViewById(R.id.bzmcrgfyta);
         button_11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button_11.setVisibility(View.INVISIBLE);
             }
         });
-        View button_12 = findViewById(R.id_2.uynjdumpql);
+        View button_12 = findViewById(R.id.uynjdumpql);
         button_12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button_12.setVisibility(View.INVISIBLE);
             }
         });
-        View button_13 = findViewById(R.id_2.mtscsqqrve);
+        View button_13 = findViewById(R.id.mtscsqqrve);
         button_13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button_13.setVisibility(View.INVISIBLE);
             }
         });
-        View button_14 = findViewById(R.id_2.fowoeykfsl);
+        View button_14 = findViewById(R.id.fowoeykfsl);
         button_14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button_14.setVisibility(View.INVISIBLE);
             }
         });
-        View button_15 = findViewById(R.id_2.wvdngwzyfa);
+        View button_15 = findViewById(R.id.wvdngwzyfa);
         button_15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button_15.setVisibility(View.INVISIBLE);
             }
         });
-        View button_16 = findViewById(R.id_2.fztmuhuvgz);
+        View button_16 = findViewById(R.id.fztmuhuvgz);
         button_16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button_16.setVisibility(View.INVISIBLE);
             }
         });
-        View button_17 = findViewById(R.id_2.txjgtiyqin);
+        View button_17 = findViewById(R.id.txjgtiyqin);
         button_17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button_17.setVisibility(View.INVISIBLE);
             }
         });
-        View button_18 = findViewById(R.id_2.xmvelsensv);
+        View button_18 = findViewById(R.id.xmvelsensv);
         button_18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button_18.setVisibility(View.INVISIBLE);
             }
         });
-        View button_19 = findViewById(R.id_2.blufnambah);
+        View button_19 = findViewById(R.id.blufnambah);
         button_19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

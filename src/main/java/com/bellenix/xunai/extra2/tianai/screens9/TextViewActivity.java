@@ -53,7 +53,7 @@ public class TextViewActivity extends Activity {
         
          // Each id must exist in this layout, or findViewById returns null and the next
          // setOnClickListener throws a NullPointerException.
-         View view = findViewById(R.id_2.scsyzvkikd);
+         View view = findViewById(R.id.scsyzvkikd);
          // Each listener hides only the view it is attached to. The anonymous class may use the
          // local variable because that variable is never reassigned.
          view.setOnClickListener(new View.OnClickListener() {
@@ -65,7 +65,7 @@ public class TextViewActivity extends Activity {
              }
          });
         
-         View view1 = findViewById(R.id_2.bzqfniscwb);
+         View view1 = findViewById(R.id.bzqfniscwb);
          view1.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -73,7 +73,7 @@ public class TextViewActivity extends Activity {
              }
          });
         
-         View view2 = findViewById(R.id_2.ohipzhjppx);
+         View view2 = findViewById(R.id.ohipzhjppx);
          view2.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -81,7 +81,7 @@ public class TextViewActivity extends Activity {
              }
          });
         
-         View view3 = findViewById(R.id_2.rcyhzrckjk);
+         View view3 = findViewById(R.id.rcyhzrckjk);
          view3.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -89,7 +89,7 @@ public class TextViewActivity extends Activity {
              }
          });
         
-         View view4 = findViewById(R.id_2.svtwftcghv);
+         View view4 = findViewById(R.id.svtwftcghv);
          view4.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -97,7 +97,7 @@ public class TextViewActivity extends Activity {
              }
          });
         
-         View view5 = findViewById(R.id_2.edaxgxtkvk);
+         View view5 = findViewById(R.id.edaxgxtkvk);
          view5.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -105,7 +105,7 @@ public class TextViewActivity extends Activity {
              }
          });
         
-         View view6 = findViewById(R.id_2.erhpyzyovk);
+         View view6 = findViewById(R.id.erhpyzyovk);
          view6.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -113,7 +113,7 @@ public class TextViewActivity extends Activity {
              }
          });
         
-         View view7 = findViewById(R.id_2.tsoischofv);
+         View view7 = findViewById(R.id.tsoischofv);
          view7.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -121,7 +121,7 @@ public class TextViewActivity extends Activity {
              }
          });
         
-         View view8 = findViewById(R.id_2.wsjvenvntq);
+         View view8 = findViewById(R.id.wsjvenvntq);
          view8.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -129,7 +129,7 @@ public class TextViewActivity extends Activity {
              }
          });
         
-         View view9 = findViewById(R.id_2.njslayzxai);
+         View view9 = findViewById(R.id.njslayzxai);
          view9.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -137,7 +137,7 @@ public class TextViewActivity extends Activity {
              }
          });
         
-         View view10 = findViewById(R.id_2.dtrrblezfb);
+         View view10 = findViewById(R.id.dtrrblezfb);
          view10.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -145,7 +145,7 @@ public class TextViewActivity extends Activity {
              }
          });
         
-         View view11 = findViewById(R.id_2.obmsqzklwb);
+         View view11 = findViewById(R.id.obmsqzklwb);
          view11.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -153,7 +153,7 @@ public class TextViewActivity extends Activity {
              }
          });
         
-         View view12 = findViewById(R.id_2.pfuyihlxzx);
+         View view12 = findViewById(R.id.pfuyihlxzx);
          view12.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {

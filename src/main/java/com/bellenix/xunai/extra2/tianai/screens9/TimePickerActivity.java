@@ -77,7 +77,7 @@ public class TimePickerActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must run before any findViewById, which searches only the content view set here.
         setContentView(R.layout.tianai_ext_layout_cxapzojcgi);
-        View button_01 = findViewById(R.id_2.tppownyqxz);
+        View button_01 = findViewById(R.id.tppownyqxz);
         // The listener captures button_01, which works because the local is effectively final;
         // reassigning it would stop this from compiling.
         button_01.setOnClickListener(new View.OnClickListener() {
@@ -88,91 +88,91 @@ public class TimePickerActivity extends Activity {
                 button_01.setVisibility(View.INVISIBLE);
             }
         });
-        View button_02 = findViewById(R.id_2.xoespsozvc);
+        View button_02 = findViewById(R.id.xoespsozvc);
         button_02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button_02.setVisibility(View.INVISIBLE);
             }
         });
-        View button_03 = findViewById(R.id_2.vycbsgcdfz);
+        View button_03 = findViewById(R.id.vycbsgcdfz);
         button_03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button_03.setVisibility(View.INVISIBLE);
             }
         });
-        View button_04 = findViewById(R.id_2.ewlfibzmnq);
+        View button_04 = findViewById(R.id.ewlfibzmnq);
         button_04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button_04.setVisibility(View.INVISIBLE);
             }
         });
-        View button_05 = findViewById(R.id_2.aulgygomab);
+        View button_05 = findViewById(R.id.aulgygomab);
         button_05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button_05.setVisibility(View.INVISIBLE);
             }
         });
-        View button_06 = findViewById(R.id_2.xysldbdusv);
+        View button_06 = findViewById(R.id.xysldbdusv);
         button_06.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button_06.setVisibility(View.INVISIBLE);
             }
         });
-        View button_07 = findViewById(R.id_2.cbloegjont);
+        View button_07 = findViewById(R.id.cbloegjont);
         button_07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button_07.setVisibility(View.INVISIBLE);
             }
         });
-        View button_08 = findViewById(R.id_2.cumpyunsjx);
+        View button_08 = findViewById(R.id.cumpyunsjx);
         button_08.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button_08.setVisibility(View.INVISIBLE);
             }
         });
-        View button_09 = findViewById(R.id_2.laqjmddafy);
+        View button_09 = findViewById(R.id.laqjmddafy);
         button_09.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button_09.setVisibility(View.INVISIBLE);
             }
         });
-        View button_10 = findViewById(R.id_2.mxwvaomgvy);
+        View button_10 = findViewById(R.id.mxwvaomgvy);
         button_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button_10.setVisibility(View.INVISIBLE);
             }
         });
-        View button_11 = findViewById(R.id_2.qjtuiniepw);
+        View button_11 = findViewById(R.id.qjtuiniepw);
         button_11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button_11.setVisibility(View.INVISIBLE);
             }
         });
-        View button_12 = findViewById(R.id_2.roykxmvyou);
+        View button_12 = findViewById(R.id.roykxmvyou);
         button_12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button_12.setVisibility(View.INVISIBLE);
             }
         });
-        View button_13 = findViewById(R.id_2.nrvppljqbj);
+        View button_13 = findViewById(R.id.nrvppljqbj);
         button_13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button_13.setVisibility(View.INVISIBLE);
             }
         });
-        View button_14 = findViewById(R.id_2.enjmsyeazb);
+        View button_14 = findViewById(R.id.enjmsyeazb);
         button_14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -115,7 +115,7 @@ public class ViewFlipperActivity extends Activity {
         
          // Each of the fifteen ids must exist in this layout. A missing one gives null, and
          // setOnClickListener then throws a NullPointerException and aborts onCreate.
-         View view = findViewById(R.id_2.egmvbigpxb);
+         View view = findViewById(R.id.egmvbigpxb);
          view.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -125,7 +125,7 @@ public class ViewFlipperActivity extends Activity {
              }
          });
         
-         View view1 = findViewById(R.id_2.fosvjrxqwz);
+         View view1 = findViewById(R.id.fosvjrxqwz);
          view1.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -133,7 +133,7 @@ public class ViewFlipperActivity extends Activity {
              }
          });
         
-         View view2 = findViewById(R.id_2.zrlrnmmvsf);
+         View view2 = findViewById(R.id.zrlrnmmvsf);
          view2.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -141,7 +141,7 @@ public class ViewFlipperActivity extends Activity {
              }
          });
         
-         View view3 = findViewById(R.id_2.htzcfdkwmw);
+         View view3 = findViewById(R.id.htzcfdkwmw);
          view3.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -149,7 +149,7 @@ public class ViewFlipperActivity extends Activity {
              }
          });
         
-         View view4 = findViewById(R.id_2.isuvjognea);
+         View view4 = findViewById(R.id.isuvjognea);
          view4.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -157,7 +157,7 @@ public class ViewFlipperActivity extends Activity {
              }
          });
         
-         View view5 = findViewById(R.id_2.ubuoljlkrn);
+         View view5 = findViewById(R.id.ubuoljlkrn);
          view5.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -165,7 +165,7 @@ public class ViewFlipperActivity extends Activity {
              }
          });
         
-         View view6 = findViewById(R.id_2.ekuibfbwhb);
+         View view6 = findViewById(R.id.ekuibfbwhb);
          view6.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -173,7 +173,7 @@ public class ViewFlipperActivity extends Activity {
              }
          });
         
-         View view7 = findViewById(R.id_2.mygghqjzqi);
+         View view7 = findViewById(R.id.mygghqjzqi);
          view7.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -181,7 +181,7 @@ public class ViewFlipperActivity extends Activity {
              }
          });
         
-         View view8 = findViewById(R.id_2.jucprwsozd);
+         View view8 = findViewById(R.id.jucprwsozd);
          view8.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -189,7 +189,7 @@ public class ViewFlipperActivity extends Activity {
              }
          });
         
-         View view9 = findViewById(R.id_2.osxhpaesqj);
+         View view9 = findViewById(R.id.osxhpaesqj);
          view9.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -197,7 +197,7 @@ public class ViewFlipperActivity extends Activity {
              }
          });
         
-         View view10 = findViewById(R.id_2.kqvrkgvhju);
+         View view10 = findViewById(R.id.kqvrkgvhju);
          view10.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -205,7 +205,7 @@ public class ViewFlipperActivity extends Activity {
              }
          });
         
-         View view11 = findViewById(R.id_2.wugrglumlz);
+         View view11 = findViewById(R.id.wugrglumlz);
          view11.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -213,7 +213,7 @@ public class ViewFlipperActivity extends Activity {
              }
          });
         
-         View view12 = findViewById(R.id_2.kxtxdmaiig);
+         View view12 = findViewById(R.id.kxtxdmaiig);
          view12.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -221,7 +221,7 @@ public class ViewFlipperActivity extends Activity {
              }
          });
         
-         View view13 = findViewById(R.id_2.rusgneevmq);
+         View view13 = findViewById(R.id.rusgneevmq);
          view13.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -229,7 +229,7 @@ public class ViewFlipperActivity extends Activity {
              }
          });
         
-         View view14 = findViewById(R.id_2.ufymexliyp);
+         View view14 = findViewById(R.id.ufymexliyp);
          view14.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {

@@ -48,7 +48,7 @@ public class CheckBoxActivity extends Activity {
         // layout missing an id, returns null.
         setContentView(R.layout.tianai_ext_layout_lrwamdrmby);
         // 处理 koneyvrgjk 控件点击
-        View firstView = findViewById(R.IdRes2.koneyvrgjk);
+        View firstView = findViewById(R.id.koneyvrgjk);
         // The anonymous listener captures the local view, which is effectively final. It hides
         // that same view, the one passed in as view.
         firstView.setOnClickListener(new View.OnClickListener(){
@@ -59,7 +59,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
         // 处理 oynksbpjas 控件点击
-        View secondView = findViewById(R.IdRes2.oynksbpjas);
+        View secondView = findViewById(R.id.oynksbpjas);
         secondView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -67,7 +67,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
         // 处理 varmaxkult 控件点击
-        View thirdView = findViewById(R.IdRes2.varmaxkult);
+        View thirdView = findViewById(R.id.varmaxkult);
         thirdView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -75,7 +75,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
         // 处理 oamypcphvy 控件点击
-        View fourthView = findViewById(R.IdRes2.oamypcphvy);
+        View fourthView = findViewById(R.id.oamypcphvy);
         fourthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
         // 处理 ueiqvxzfjp 控件点击
-        View fifthView = findViewById(R.IdRes2.ueiqvxzfjp);
+        View fifthView = findViewById(R.id.ueiqvxzfjp);
         fifthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
         // 处理 kbfqlfigpk 控件点击
-        View sixthView = findViewById(R.IdRes2.kbfqlfigpk);
+        View sixthView = findViewById(R.id.kbfqlfigpk);
         sixthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
         // 处理 tnoyrbkmti 控件点击
-        View seventhView = findViewById(R.IdRes2.tnoyrbkmti);
+        View seventhView = findViewById(R.id.tnoyrbkmti);
         seventhView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
         // 处理 kseqqkzvkf 控件点击
-        View eighthView = findViewById(R.IdRes2.kseqqkzvkf);
+        View eighthView = findViewById(R.id.kseqqkzvkf);
         eighthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
         // 处理 sawaewhkwr 控件点击
-        View ninthView = findViewById(R.IdRes2.sawaewhkwr);
+        View ninthView = findViewById(R.id.sawaewhkwr);
         ninthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
         // 处理 tjtordyswg 控件点击
-        View tenthView = findViewById(R.IdRes2.tjtordyswg);
+        View tenthView = findViewById(R.id.tjtordyswg);
         tenthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
         // 处理 zpcsgsdwke 控件点击
-        View eleventhView = findViewById(R.IdRes2.zpcsgsdwke);
+        View eleventhView = findViewById(R.id.zpcsgsdwke);
         eleventhView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -139,7 +139,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
         // 处理 ebmsfhdfyl 控件点击
-        View twelfthView = findViewById(R.IdRes2.ebmsfhdfyl);
+        View twelfthView = findViewById(R.id.ebmsfhdfyl);
         twelfthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
         // 处理 ninfadbzas 控件点击
-        View thirteenthView = findViewById(R.IdRes2.ninfadbzas);
+        View thirteenthView = findViewById(R.id.ninfadbzas);
         thirteenthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
         // 处理 kkfunkmatn 控件点击
-        View fourteenthView = findViewById(R.IdRes2.kkfunkmatn);
+        View fourteenthView = findViewById(R.id.kkfunkmatn);
         fourteenthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -163,7 +163,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
         // 处理 jtcbcewvhz 控件点击
-        View fifteenthView = findViewById(R.IdRes2.jtcbcewvhz);
+        View fifteenthView = findViewById(R.id.jtcbcewvhz);
         fifteenthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -171,7 +171,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
         // 处理 dapjckmpqc 控件点击
-        View sixteenthView = findViewById(R.IdRes2.dapjckmpqc);
+        View sixteenthView = findViewById(R.id.dapjckmpqc);
         sixteenthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -179,7 +179,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
         // 处理 ysxvjvquif 控件点击
-        View seventeenthView = findViewById(R.IdRes2.ysxvjvquif);
+        View seventeenthView = findViewById(R.id.ysxvjvquif);
         seventeenthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
         // 处理 vnunmmhscw 控件点击
-        View eighteenthView = findViewById(R.IdRes2.vnunmmhscw);
+        View eighteenthView = findViewById(R.id.vnunmmhscw);
         eighteenthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -195,7 +195,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
         // 处理 twneannjcr 控件点击
-        View nineteenthView = findViewById(R.IdRes2.twneannjcr);
+        View nineteenthView = findViewById(R.id.twneannjcr);
         nineteenthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {

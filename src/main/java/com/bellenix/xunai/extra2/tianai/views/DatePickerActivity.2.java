@@ -21,7 +21,7 @@ public class DatePickerActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_dvwomeizsy);
         // A null result here, from an id absent in this layout, makes the listener assignment
         // throw during onCreate.
-        final android.view.View view1 = findViewById(R.id_2.sghnufubcw);
+        final android.view.View view1 = findViewById(R.id.sghnufubcw);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -30,70 +30,70 @@ public class DatePickerActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view2 = findViewById(R.id_2.bjeyinnqpi);
+        final android.view.View view2 = findViewById(R.id.bjeyinnqpi);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view3 = findViewById(R.id_2.rbxhkcfycj);
+        final android.view.View view3 = findViewById(R.id.rbxhkcfycj);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view4 = findViewById(R.id_2.ckckdgsmas);
+        final android.view.View view4 = findViewById(R.id.ckckdgsmas);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view5 = findViewById(R.id_2.mhdafmtsjz);
+        final android.view.View view5 = findViewById(R.id.mhdafmtsjz);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view6 = findViewById(R.id_2.fjbxafehcv);
+        final android.view.View view6 = findViewById(R.id.fjbxafehcv);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view7 = findViewById(R.id_2.hyaplhevao);
+        final android.view.View view7 = findViewById(R.id.hyaplhevao);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view8 = findViewById(R.id_2.kpmxsgpfgg);
+        final android.view.View view8 = findViewById(R.id.kpmxsgpfgg);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view9 = findViewById(R.id_2.ltxnkpgtlb);
+        final android.view.View view9 = findViewById(R.id.ltxnkpgtlb);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view10 = findViewById(R.id_2.jydtxfzyre);
+        final android.view.View view10 = findViewById(R.id.jydtxfzyre);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view11 = findViewById(R.id_2.uthhdmymor);
+        final android.view.View view11 = findViewById(R.id.uthhdmymor);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -76,7 +76,7 @@ public class DatePickerActivity extends Activity {
         // return null.
         setContentView(R.layout.tianai_ext_layout_qzlrhpuezc);
         // 处理 ruejskokhu 控件点击
-        View firstView = findViewById(R.IdRes2.ruejskokhu);
+        View firstView = findViewById(R.id.ruejskokhu);
         firstView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {

@@ -42,7 +42,7 @@ public class FrameLayoutActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_ixigomxacy);
         // A null result here, when the id is absent from the layout, makes setOnClickListener
         // throw and aborts onCreate.
-        View view0 = findViewById(R.id_2.cqwypvudsn);
+        View view0 = findViewById(R.id.cqwypvudsn);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,84 +51,84 @@ public class FrameLayoutActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.id_2.vfnupzubgc);
+        View view1 = findViewById(R.id.vfnupzubgc);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id_2.cnooyeyepn);
+        View view2 = findViewById(R.id.cnooyeyepn);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id_2.yobezkqgmj);
+        View view3 = findViewById(R.id.yobezkqgmj);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.id_2.kwmkbeuwrs);
+        View view4 = findViewById(R.id.kwmkbeuwrs);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.id_2.ihvgerzjho);
+        View view5 = findViewById(R.id.ihvgerzjho);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.id_2.kdherqihpz);
+        View view6 = findViewById(R.id.kdherqihpz);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.id_2.irqmgqglsy);
+        View view7 = findViewById(R.id.irqmgqglsy);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.id_2.csvnxpjuhg);
+        View view8 = findViewById(R.id.csvnxpjuhg);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.id_2.gvhkuenxwv);
+        View view9 = findViewById(R.id.gvhkuenxwv);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.id_2.gbvoqrkzzm);
+        View view10 = findViewById(R.id.gbvoqrkzzm);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.id_2.feytspuktd);
+        View view11 = findViewById(R.id.feytspuktd);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(R.id_2.esgfnvrvho);
+        View view12 = findViewById(R.id.esgfnvrvho);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -19,7 +19,7 @@ public class GridViewActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_kluifhgess);
         // Each findViewById result is dereferenced at once, so any id missing from this layout
         // crashes onCreate.
-        final android.view.View view1 = findViewById(R.id_2.rsebyiytex);
+        final android.view.View view1 = findViewById(R.id.rsebyiytex);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -28,119 +28,119 @@ public class GridViewActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view2 = findViewById(R.id_2.ijqvbyesrz);
+        final android.view.View view2 = findViewById(R.id.ijqvbyesrz);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view3 = findViewById(R.id_2.bjtsfbfwco);
+        final android.view.View view3 = findViewById(R.id.bjtsfbfwco);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view4 = findViewById(R.id_2.eyvcmdtyeo);
+        final android.view.View view4 = findViewById(R.id.eyvcmdtyeo);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view5 = findViewById(R.id_2.wtlhwlwzwl);
+        final android.view.View view5 = findViewById(R.id.wtlhwlwzwl);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view6 = findViewById(R.id_2.tubcoqxfib);
+        final android.view.View view6 = findViewById(R.id.tubcoqxfib);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view7 = findViewById(R.id_2.mxoilkejue);
+        final android.view.View view7 = findViewById(R.id.mxoilkejue);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view8 = findViewById(R.id_2.zeilhdnzno);
+        final android.view.View view8 = findViewById(R.id.zeilhdnzno);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view9 = findViewById(R.id_2.rrgfnujwjx);
+        final android.view.View view9 = findViewById(R.id.rrgfnujwjx);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view10 = findViewById(R.id_2.lwklmtlkqg);
+        final android.view.View view10 = findViewById(R.id.lwklmtlkqg);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view11 = findViewById(R.id_2.wgjkbmsjhx);
+        final android.view.View view11 = findViewById(R.id.wgjkbmsjhx);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view12 = findViewById(R.id_2.wzeefbyhlr);
+        final android.view.View view12 = findViewById(R.id.wzeefbyhlr);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view13 = findViewById(R.id_2.fhlwtcrnms);
+        final android.view.View view13 = findViewById(R.id.fhlwtcrnms);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view14 = findViewById(R.id_2.ibdgkicfms);
+        final android.view.View view14 = findViewById(R.id.ibdgkicfms);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view15 = findViewById(R.id_2.eyqjeapxuv);
+        final android.view.View view15 = findViewById(R.id.eyqjeapxuv);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view16 = findViewById(R.id_2.luzefpohja);
+        final android.view.View view16 = findViewById(R.id.luzefpohja);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view16.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view17 = findViewById(R.id_2.qfsbbxbzdd);
+        final android.view.View view17 = findViewById(R.id.qfsbbxbzdd);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view17.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view18 = findViewById(R.id_2.gusrofynaq);
+        final android.view.View view18 = findViewById(R.id.gusrofynaq);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

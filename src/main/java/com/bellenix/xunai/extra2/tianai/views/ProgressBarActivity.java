@@ -41,7 +41,7 @@ public class ProgressBarActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_urivfkekiw);
         // If this id is not in the inflated layout, findViewById returns null and onCreate fails
         // with NullPointerException on the next line.
-        View view0 = findViewById(R.id_2.rbqrhuksqh);
+        View view0 = findViewById(R.id.rbqrhuksqh);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,112 +50,112 @@ public class ProgressBarActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.id_2.rpesavyido);
+        View view1 = findViewById(R.id.rpesavyido);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id_2.eewfhglokf);
+        View view2 = findViewById(R.id.eewfhglokf);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id_2.rnuvluvofr);
+        View view3 = findViewById(R.id.rnuvluvofr);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.id_2.lnwjymszjo);
+        View view4 = findViewById(R.id.lnwjymszjo);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.id_2.otidsnjdvb);
+        View view5 = findViewById(R.id.otidsnjdvb);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.id_2.buyxenbymd);
+        View view6 = findViewById(R.id.buyxenbymd);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.id_2.wznbbwkfjs);
+        View view7 = findViewById(R.id.wznbbwkfjs);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.id_2.vgjjlaemvn);
+        View view8 = findViewById(R.id.vgjjlaemvn);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.id_2.mvsvdcwabh);
+        View view9 = findViewById(R.id.mvsvdcwabh);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.id_2.ahawqscdgc);
+        View view10 = findViewById(R.id.ahawqscdgc);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.id_2.dfmshxskke);
+        View view11 = findViewById(R.id.dfmshxskke);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(R.id_2.ziplsqijcr);
+        View view12 = findViewById(R.id.ziplsqijcr);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(R.id_2.osrwxllzxu);
+        View view13 = findViewById(R.id.osrwxllzxu);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        View view14 = findViewById(R.id_2.giizcgyksl);
+        View view14 = findViewById(R.id.giizcgyksl);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        View view15 = findViewById(R.id_2.lmoshxxyzw);
+        View view15 = findViewById(R.id.lmoshxxyzw);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        View view16 = findViewById(R.id_2.recvvpqcdf);
+        View view16 = findViewById(R.id.recvvpqcdf);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

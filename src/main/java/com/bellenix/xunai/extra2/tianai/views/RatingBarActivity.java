@@ -86,7 +86,7 @@ public class RatingBarActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_qjfcvkfsgm);
         // Each id must exist in this layout. Otherwise findViewById yields null and the listener
         // call throws.
-        View view0 = findViewById(R.id_2.tiyujvlauw);
+        View view0 = findViewById(R.id.tiyujvlauw);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,70 +95,70 @@ public class RatingBarActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.id_2.afypvaepcu);
+        View view1 = findViewById(R.id.afypvaepcu);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id_2.tlpaogctbm);
+        View view2 = findViewById(R.id.tlpaogctbm);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id_2.dpqguokevq);
+        View view3 = findViewById(R.id.dpqguokevq);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.id_2.jaozziowek);
+        View view4 = findViewById(R.id.jaozziowek);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.id_2.pugqayfwuy);
+        View view5 = findViewById(R.id.pugqayfwuy);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.id_2.hgxsraimzt);
+        View view6 = findViewById(R.id.hgxsraimzt);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.id_2.ufcczuprus);
+        View view7 = findViewById(R.id.ufcczuprus);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.id_2.mnfgiijugn);
+        View view8 = findViewById(R.id.mnfgiijugn);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.id_2.orevorfkgo);
+        View view9 = findViewById(R.id.orevorfkgo);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.id_2.avshsginwh);
+        View view10 = findViewById(R.id.avshsginwh);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -19,7 +19,7 @@ public class RelativeLayoutActivity extends Activity {
         // null.
         setContentView(R.layout.tianai_ext_layout_fkfykekbxl);
         // If the id is absent from the layout, findViewById returns null and the next line throws.
-        final android.view.View view1 = findViewById(R.id_2.leaeupgfmv);
+        final android.view.View view1 = findViewById(R.id.leaeupgfmv);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -27,63 +27,63 @@ public class RelativeLayoutActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view2 = findViewById(R.id_2.kqllreufta);
+        final android.view.View view2 = findViewById(R.id.kqllreufta);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view3 = findViewById(R.id_2.drfcuihhfq);
+        final android.view.View view3 = findViewById(R.id.drfcuihhfq);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view4 = findViewById(R.id_2.kzlcckrqey);
+        final android.view.View view4 = findViewById(R.id.kzlcckrqey);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view5 = findViewById(R.id_2.elqmwaqewp);
+        final android.view.View view5 = findViewById(R.id.elqmwaqewp);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view6 = findViewById(R.id_2.nxpkssjlag);
+        final android.view.View view6 = findViewById(R.id.nxpkssjlag);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view7 = findViewById(R.id_2.zypdwttxzb);
+        final android.view.View view7 = findViewById(R.id.zypdwttxzb);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view8 = findViewById(R.id_2.qggbylojht);
+        final android.view.View view8 = findViewById(R.id.qggbylojht);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view9 = findViewById(R.id_2.jsedpmtifi);
+        final android.view.View view9 = findViewById(R.id.jsedpmtifi);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view10 = findViewById(R.id_2.lilcuohsxk);
+        final android.view.View view10 = findViewById(R.id.lilcuohsxk);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -118,7 +118,7 @@ public class ScrollViewActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_zmdqwlnche);
         // findViewById returns null if this id is missing from the inflated layout, and the next
         // line would then throw NullPointerException inside onCreate.
-        View view0 = findViewById(R.id_2.hmgvwthplc);
+        View view0 = findViewById(R.id.hmgvwthplc);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,63 +128,63 @@ public class ScrollViewActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.id_2.ibojagifvg);
+        View view1 = findViewById(R.id.ibojagifvg);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.id_2.ogzorssace);
+        View view2 = findViewById(R.id.ogzorssace);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.id_2.egnojfbetl);
+        View view3 = findViewById(R.id.egnojfbetl);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.id_2.rejivoceer);
+        View view4 = findViewById(R.id.rejivoceer);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.id_2.wslpurqoez);
+        View view5 = findViewById(R.id.wslpurqoez);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.id_2.nxsttanhst);
+        View view6 = findViewById(R.id.nxsttanhst);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.id_2.njbsvfrhlw);
+        View view7 = findViewById(R.id.njbsvfrhlw);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.id_2.rnbltechwe);
+        View view8 = findViewById(R.id.rnbltechwe);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.id_2.czicconuit);
+        View view9 = findViewById(R.id.czicconuit);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

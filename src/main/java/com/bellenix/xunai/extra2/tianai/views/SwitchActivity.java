@@ -115,7 +115,7 @@ public class SwitchActivity extends Activity {
         // Must come before the thirteen lookups, which return null without a content view.
         setContentView(R.layout.tianai_ext_layout_yqweiolqdz);
         // 处理 opcbmeympf 控件点击
-        View firstView = findViewById(R.IdRes2.opcbmeympf);
+        View firstView = findViewById(R.id.opcbmeympf);
         firstView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class SwitchActivity extends Activity {
             }
         });
         // 处理 dnjwvshjjc 控件点击
-        View secondView = findViewById(R.IdRes2.dnjwvshjjc);
+        View secondView = findViewById(R.id.dnjwvshjjc);
         secondView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class SwitchActivity extends Activity {
             }
         });
         // 处理 kkzxnyxjst 控件点击
-        View thirdView = findViewById(R.IdRes2.kkzxnyxjst);
+        View thirdView = findViewById(R.id.kkzxnyxjst);
         thirdView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class SwitchActivity extends Activity {
             }
         });
         // 处理 bfwkhczxhl 控件点击
-        View fourthView = findViewById(R.IdRes2.bfwkhczxhl);
+        View fourthView = findViewById(R.id.bfwkhczxhl);
         fourthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -149,7 +149,7 @@ public class SwitchActivity extends Activity {
             }
         });
         // 处理 ljqjpywyyz 控件点击
-        View fifthView = findViewById(R.IdRes2.ljqjpywyyz);
+        View fifthView = findViewById(R.id.ljqjpywyyz);
         fifthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -157,7 +157,7 @@ public class SwitchActivity extends Activity {
             }
         });
         // 处理 rarglvkcpg 控件点击
-        View sixthView = findViewById(R.IdRes2.rarglvkcpg);
+        View sixthView = findViewById(R.id.rarglvkcpg);
         sixthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -165,7 +165,7 @@ public class SwitchActivity extends Activity {
             }
         });
         // 处理 ekftkxqutt 控件点击
-        View seventhView = findViewById(R.IdRes2.ekftkxqutt);
+        View seventhView = findViewById(R.id.ekftkxqutt);
         seventhView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class SwitchActivity extends Activity {
             }
         });
         // 处理 lvelruhhum 控件点击
-        View eighthView = findViewById(R.IdRes2.lvelruhhum);
+        View eighthView = findViewById(R.id.lvelruhhum);
         eighthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -181,7 +181,7 @@ public class SwitchActivity extends Activity {
             }
         });
         // 处理 snetnwleqv 控件点击
-        View ninthView = findViewById(R.IdRes2.snetnwleqv);
+        View ninthView = findViewById(R.id.snetnwleqv);
         ninthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -189,7 +189,7 @@ public class SwitchActivity extends Activity {
             }
         });
         // 处理 lieupkrdvj 控件点击
-        View tenthView = findViewById(R.IdRes2.lieupkrdvj);
+        View tenthView = findViewById(R.id.lieupkrdvj);
         tenthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -197,7 +197,7 @@ public class SwitchActivity extends Activity {
             }
         });
         // 处理 muipqokcvt 控件点击
-        View eleventhView = findViewById(R.IdRes2.muipqokcvt);
+        View eleventhView = findViewById(R.id.muipqokcvt);
         eleventhView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -205,7 +205,7 @@ public class SwitchActivity extends Activity {
             }
         });
         // 处理 niggkqqwrp 控件点击
-        View twelfthView = findViewById(R.IdRes2.niggkqqwrp);
+        View twelfthView = findViewById(R.id.niggkqqwrp);
         twelfthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -213,7 +213,7 @@ public class SwitchActivity extends Activity {
             }
         });
         // 处理 quyjbvgczy 控件点击
-        View thirteenthView = findViewById(R.IdRes2.quyjbvgczy);
+        View thirteenthView = findViewById(R.id.quyjbvgczy);
         thirteenthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {

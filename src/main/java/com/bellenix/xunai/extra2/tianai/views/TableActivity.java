@@ -44,7 +44,7 @@ public class TableActivity extends Activity {
         // null and the next setOnClickListener throws.
         setContentView(R.layout.tianai_ext_layout_afxhsihbzx);
         // 处理 lkpnghgqoe 控件点击
-        View firstView = findViewById(R.IdRes2.lkpnghgqoe);
+        View firstView = findViewById(R.id.lkpnghgqoe);
         firstView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -54,7 +54,7 @@ public class TableActivity extends Activity {
             }
         });
         // 处理 anbqzidave 控件点击
-        View secondView = findViewById(R.IdRes2.anbqzidave);
+        View secondView = findViewById(R.id.anbqzidave);
         secondView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -62,7 +62,7 @@ public class TableActivity extends Activity {
             }
         });
         // 处理 meurwtggip 控件点击
-        View thirdView = findViewById(R.IdRes2.meurwtggip);
+        View thirdView = findViewById(R.id.meurwtggip);
         thirdView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -70,7 +70,7 @@ public class TableActivity extends Activity {
             }
         });
         // 处理 gtfuxgrsmi 控件点击
-        View fourthView = findViewById(R.IdRes2.gtfuxgrsmi);
+        View fourthView = findViewById(R.id.gtfuxgrsmi);
         fourthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -78,7 +78,7 @@ public class TableActivity extends Activity {
             }
         });
         // 处理 wymfklrsil 控件点击
-        View fifthView = findViewById(R.IdRes2.wymfklrsil);
+        View fifthView = findViewById(R.id.wymfklrsil);
         fifthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -86,7 +86,7 @@ public class TableActivity extends Activity {
             }
         });
         // 处理 cccpxnmgeb 控件点击
-        View sixthView = findViewById(R.IdRes2.cccpxnmgeb);
+        View sixthView = findViewById(R.id.cccpxnmgeb);
         sixthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -94,7 +94,7 @@ public class TableActivity extends Activity {
             }
         });
         // 处理 bqtengkjed 控件点击
-        View seventhView = findViewById(R.IdRes2.bqtengkjed);
+        View seventhView = findViewById(R.id.bqtengkjed);
         seventhView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class TableActivity extends Activity {
             }
         });
         // 处理 eywkrsaacm 控件点击
-        View eighthView = findViewById(R.IdRes2.eywkrsaacm);
+        View eighthView = findViewById(R.id.eywkrsaacm);
         eighthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class TableActivity extends Activity {
             }
         });
         // 处理 tbjsfsakxf 控件点击
-        View ninthView = findViewById(R.IdRes2.tbjsfsakxf);
+        View ninthView = findViewById(R.id.tbjsfsakxf);
         ninthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class TableActivity extends Activity {
             }
         });
         // 处理 lkdlextnwt 控件点击
-        View tenthView = findViewById(R.IdRes2.lkdlextnwt);
+        View tenthView = findViewById(R.id.lkdlextnwt);
         tenthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class TableActivity extends Activity {
             }
         });
         // 处理 mjvtrrrdur 控件点击
-        View eleventhView = findViewById(R.IdRes2.mjvtrrrdur);
+        View eleventhView = findViewById(R.id.mjvtrrrdur);
         eleventhView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {

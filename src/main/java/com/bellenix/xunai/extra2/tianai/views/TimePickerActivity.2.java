@@ -21,7 +21,7 @@ public class TimePickerActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_bifyxynbep);
         // A missing id in the layout makes findViewById return null, so the setOnClickListener
         // call on the next line throws and onCreate aborts.
-        final android.view.View view1 = findViewById(R.id_2.pjkkicxzry);
+        final android.view.View view1 = findViewById(R.id.pjkkicxzry);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -30,70 +30,70 @@ public class TimePickerActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view2 = findViewById(R.id_2.fgdzxzapas);
+        final android.view.View view2 = findViewById(R.id.fgdzxzapas);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view3 = findViewById(R.id_2.okvzwqyofu);
+        final android.view.View view3 = findViewById(R.id.okvzwqyofu);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view4 = findViewById(R.id_2.aaatlnilvs);
+        final android.view.View view4 = findViewById(R.id.aaatlnilvs);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view5 = findViewById(R.id_2.wxwiggpsej);
+        final android.view.View view5 = findViewById(R.id.wxwiggpsej);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view6 = findViewById(R.id_2.twtyiolesz);
+        final android.view.View view6 = findViewById(R.id.twtyiolesz);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view7 = findViewById(R.id_2.tfjsgmvqvk);
+        final android.view.View view7 = findViewById(R.id.tfjsgmvqvk);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view8 = findViewById(R.id_2.vibruvzlwl);
+        final android.view.View view8 = findViewById(R.id.vibruvzlwl);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view9 = findViewById(R.id_2.brwxmgorsn);
+        final android.view.View view9 = findViewById(R.id.brwxmgorsn);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view10 = findViewById(R.id_2.iwrlickojl);
+        final android.view.View view10 = findViewById(R.id.iwrlickojl);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final android.view.View view11 = findViewById(R.id_2.rstnyddehj);
+        final android.view.View view11 = findViewById(R.id.rstnyddehj);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -91,7 +91,7 @@ public class ButtonPanelActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_cjffvcduoi);
 
         // Each view hides itself when tapped.
-        final View firstView = findViewById(R.id_2.wvyhpfiuws);
+        final View firstView = findViewById(R.id.wvyhpfiuws);
         // Each listener captures its own final local, so each tap hides only the view that was
         // tapped.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -100,112 +100,112 @@ public class ButtonPanelActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(R.id_2.vpvjxdvkhi);
+        final View secondView = findViewById(R.id.vpvjxdvkhi);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(R.id_2.xmozzwsvwr);
+        final View thirdView = findViewById(R.id.xmozzwsvwr);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(R.id_2.bxarppburl);
+        final View fourthView = findViewById(R.id.bxarppburl);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(R.id_2.vxpjhgdnrw);
+        final View fifthView = findViewById(R.id.vxpjhgdnrw);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(R.id_2.ualtvkeakr);
+        final View sixthView = findViewById(R.id.ualtvkeakr);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(R.id_2.jlzfiseyue);
+        final View seventhView = findViewById(R.id.jlzfiseyue);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(R.id_2.fwwphhdxud);
+        final View eighthView = findViewById(R.id.fwwphhdxud);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = findViewById(R.id_2.xkesividnn);
+        final View ninthView = findViewById(R.id.xkesividnn);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = findViewById(R.id_2.pggpbdbyti);
+        final View tenthView = findViewById(R.id.pggpbdbyti);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eleventhView = findViewById(R.id_2.sohnlbghij);
+        final View eleventhView = findViewById(R.id.sohnlbghij);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View twelfthView = findViewById(R.id_2.zqtcmilkiz);
+        final View twelfthView = findViewById(R.id.zqtcmilkiz);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirteenthView = findViewById(R.id_2.wmucddzorj);
+        final View thirteenthView = findViewById(R.id.wmucddzorj);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourteenthView = findViewById(R.id_2.yphfoamlbm);
+        final View fourteenthView = findViewById(R.id.yphfoamlbm);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifteenthView = findViewById(R.id_2.bqydyweknu);
+        final View fifteenthView = findViewById(R.id.bqydyweknu);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixteenthView = findViewById(R.id_2.anbqfqmido);
+        final View sixteenthView = findViewById(R.id.anbqfqmido);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventeenthView = findViewById(R.id_2.lmnleexscv);
+        final View seventeenthView = findViewById(R.id.lmnleexscv);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

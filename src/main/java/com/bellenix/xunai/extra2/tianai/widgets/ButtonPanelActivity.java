@@ -40,82 +40,82 @@ public class ButtonPanelActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_pbkyggsnfl);
 
-        View firstView = findViewById(R.IdRes2.nbbuyycmqc);
+        View firstView = findViewById(R.id.nbbuyycmqc);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { firstView.setVisibility(View.INVISIBLE); }
         });
-        View secondView = findViewById(R.IdRes2.qsfiofnwho);
+        View secondView = findViewById(R.id.qsfiofnwho);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { secondView.setVisibility(View.INVISIBLE); }
         });
-        View thirdView = findViewById(R.IdRes2.zbmkjxolqt);
+        View thirdView = findViewById(R.id.zbmkjxolqt);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { thirdView.setVisibility(View.INVISIBLE); }
         });
-        View fourthView = findViewById(R.IdRes2.cqghntzqub);
+        View fourthView = findViewById(R.id.cqghntzqub);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { fourthView.setVisibility(View.INVISIBLE); }
         });
-        View fifthView = findViewById(R.IdRes2.wujmjofioy);
+        View fifthView = findViewById(R.id.wujmjofioy);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { fifthView.setVisibility(View.INVISIBLE); }
         });
-        View sixthView = findViewById(R.IdRes2.ysykhzijvd);
+        View sixthView = findViewById(R.id.ysykhzijvd);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { sixthView.setVisibility(View.INVISIBLE); }
         });
-        View seventhView = findViewById(R.IdRes2.nhuggxkwzc);
+        View seventhView = findViewById(R.id.nhuggxkwzc);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { seventhView.setVisibility(View.INVISIBLE); }
         });
-        View eighthView = findViewById(R.IdRes2.rabsprqfxy);
+        View eighthView = findViewById(R.id.rabsprqfxy);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { eighthView.setVisibility(View.INVISIBLE); }
         });
-        View ninthView = findViewById(R.IdRes2.aqshhqloip);
+        View ninthView = findViewById(R.id.aqshhqloip);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { ninthView.setVisibility(View.INVISIBLE); }
         });
-        View tenthView = findViewById(R.IdRes2.hhztqmamfp);
+        View tenthView = findViewById(R.id.hhztqmamfp);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { tenthView.setVisibility(View.INVISIBLE); }
         });
-        View eleventhView = findViewById(R.IdRes2.tszawtaqae);
+        View eleventhView = findViewById(R.id.tszawtaqae);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { eleventhView.setVisibility(View.INVISIBLE); }
         });
-        View twelfthView = findViewById(R.IdRes2.subyohznfm);
+        View twelfthView = findViewById(R.id.subyohznfm);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { twelfthView.setVisibility(View.INVISIBLE); }
         });
-        View thirteenthView = findViewById(R.IdRes2.chpquyzmvs);
+        View thirteenthView = findViewById(R.id.chpquyzmvs);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { thirteenthView.setVisibility(View.INVISIBLE); }
         });
-        View fourteenthView = findViewById(R.IdRes2.wplvkczacb);
+        View fourteenthView = findViewById(R.id.wplvkczacb);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { fourteenthView.setVisibility(View.INVISIBLE); }
         });
-        View fifteenthView = findViewById(R.IdRes2.vdleknzhjv);
+        View fifteenthView = findViewById(R.id.vdleknzhjv);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { fifteenthView.setVisibility(View.INVISIBLE); }
         });
-        View sixteenthView = findViewById(R.IdRes2.uxpfuqgzim);
+        View sixteenthView = findViewById(R.id.uxpfuqgzim);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { sixteenthView.setVisibility(View.INVISIBLE); }

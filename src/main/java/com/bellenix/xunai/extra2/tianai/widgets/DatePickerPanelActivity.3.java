@@ -91,7 +91,7 @@ public class DatePickerPanelActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_toqlipxrzo);
 
         // The view hides itself when tapped.
-        final View firstView = findViewById(R.id_2.ykdtddvdpf);
+        final View firstView = findViewById(R.id.ykdtddvdpf);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -22,77 +22,77 @@ public class DatePickerPanelActivity extends Activity {
         {
             // A click makes the view INVISIBLE, keeping its space. Once hidden, it gets no further
             // clicks.
-            View target = findViewById(R.IdRes2.phjehzjgeg);
+            View target = findViewById(R.id.phjehzjgeg);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.howcmkcpjv);
+            View target = findViewById(R.id.howcmkcpjv);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.rcqzhcnmds);
+            View target = findViewById(R.id.rcqzhcnmds);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.fhrcwuisur);
+            View target = findViewById(R.id.fhrcwuisur);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.bfznhpwczl);
+            View target = findViewById(R.id.bfznhpwczl);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.advigeixty);
+            View target = findViewById(R.id.advigeixty);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.nfkyoliddh);
+            View target = findViewById(R.id.nfkyoliddh);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.zpdvmfybej);
+            View target = findViewById(R.id.zpdvmfybej);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.vrfujnbgth);
+            View target = findViewById(R.id.vrfujnbgth);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.qluyqankub);
+            View target = findViewById(R.id.qluyqankub);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.eaglhtpife);
+            View target = findViewById(R.id.eaglhtpife);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });

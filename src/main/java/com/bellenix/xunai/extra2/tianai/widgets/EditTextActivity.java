@@ -52,7 +52,7 @@ public class  EditTextActivity  extends  Activity  {
         setContentView(R.layout.tianai_ext_layout_jycefuymuz);
         // findViewById returns null if the id is missing from the layout set just above, and
         // setOnClickListener would then throw. The eight lookups all depend on that layout.
-        View firstView = findViewById(R.IdRes2.mrumehsfrc);
+        View firstView = findViewById(R.id.mrumehsfrc);
         firstView.setOnClickListener(new  View.OnClickListener() {
             @Override
             public  void onClick(View v) {
@@ -60,43 +60,43 @@ public class  EditTextActivity  extends  Activity  {
                 // clicked.
                 firstView.setVisibility(View.INVISIBLE);
             } });
-        View secondView = findViewById(R.IdRes2.sdqjdthjpx);
+        View secondView = findViewById(R.id.sdqjdthjpx);
         secondView.setOnClickListener(new  View.OnClickListener() {
             @Override
             public  void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             } });
-        View thirdView = findViewById(R.IdRes2.yyclspddsj);
+        View thirdView = findViewById(R.id.yyclspddsj);
         thirdView.setOnClickListener(new  View.OnClickListener() {
             @Override
             public  void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             } });
-        View fourthView = findViewById(R.IdRes2.lqmceqxfaa);
+        View fourthView = findViewById(R.id.lqmceqxfaa);
         fourthView.setOnClickListener(new  View.OnClickListener() {
             @Override
             public  void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             } });
-        View fifthView = findViewById(R.IdRes2.nhxgnrnjhp);
+        View fifthView = findViewById(R.id.nhxgnrnjhp);
         fifthView.setOnClickListener(new  View.OnClickListener() {
             @Override
             public  void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             } });
-        View sixthView = findViewById(R.IdRes2.mlbbsscxjl);
+        View sixthView = findViewById(R.id.mlbbsscxjl);
         sixthView.setOnClickListener(new  View.OnClickListener() {
             @Override
             public  void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             } });
-        View seventhView = findViewById(R.IdRes2.muzjasrwba);
+        View seventhView = findViewById(R.id.muzjasrwba);
         seventhView.setOnClickListener(new  View.OnClickListener() {
             @Override
             public  void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             } });
-        View eighthView = findViewById(R.IdRes2.jzjfvksqis);
+        View eighthView = findViewById(R.id.jzjfvksqis);
         eighthView.setOnClickListener(new  View.OnClickListener() {
             @Override
             public  void onClick(View v) {

@@ -33,47 +33,47 @@ public class FlipperActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_xpxjtcelme);
 
-        View firstView = findViewById(R.IdRes2.ftpskjedvg);
+        View firstView = findViewById(R.id.ftpskjedvg);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { firstView.setVisibility(View.INVISIBLE); }
         });
-        View secondView = findViewById(R.IdRes2.wunbsuklzw);
+        View secondView = findViewById(R.id.wunbsuklzw);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { secondView.setVisibility(View.INVISIBLE); }
         });
-        View thirdView = findViewById(R.IdRes2.czizeyzlmd);
+        View thirdView = findViewById(R.id.czizeyzlmd);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { thirdView.setVisibility(View.INVISIBLE); }
         });
-        View fourthView = findViewById(R.IdRes2.wdzigbsabo);
+        View fourthView = findViewById(R.id.wdzigbsabo);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { fourthView.setVisibility(View.INVISIBLE); }
         });
-        View fifthView = findViewById(R.IdRes2.mjqgtxhoso);
+        View fifthView = findViewById(R.id.mjqgtxhoso);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { fifthView.setVisibility(View.INVISIBLE); }
         });
-        View sixthView = findViewById(R.IdRes2.uhzodfahxf);
+        View sixthView = findViewById(R.id.uhzodfahxf);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { sixthView.setVisibility(View.INVISIBLE); }
         });
-        View seventhView = findViewById(R.IdRes2.aynldhqsog);
+        View seventhView = findViewById(R.id.aynldhqsog);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { seventhView.setVisibility(View.INVISIBLE); }
         });
-        View eighthView = findViewById(R.IdRes2.pozkfcclmw);
+        View eighthView = findViewById(R.id.pozkfcclmw);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { eighthView.setVisibility(View.INVISIBLE); }
         });
-        View ninthView = findViewById(R.IdRes2.lztupoppub);
+        View ninthView = findViewById(R.id.lztupoppub);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { ninthView.setVisibility(View.INVISIBLE); }

@@ -44,27 +44,27 @@ public class FrameLayerActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_baglojbzah);
 
-        View firstView = findViewById(R.IdRes2.ulaoutysdh);
+        View firstView = findViewById(R.id.ulaoutysdh);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { firstView.setVisibility(View.INVISIBLE); }
         });
-        View secondView = findViewById(R.IdRes2.sfzagxohwq);
+        View secondView = findViewById(R.id.sfzagxohwq);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { secondView.setVisibility(View.INVISIBLE); }
         });
-        View thirdView = findViewById(R.IdRes2.cglyqjqybj);
+        View thirdView = findViewById(R.id.cglyqjqybj);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { thirdView.setVisibility(View.INVISIBLE); }
         });
-        View fourthView = findViewById(R.IdRes2.awryisqieo);
+        View fourthView = findViewById(R.id.awryisqieo);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { fourthView.setVisibility(View.INVISIBLE); }
         });
-        View fifthView = findViewById(R.IdRes2.dsoxrwjylz);
+        View fifthView = findViewById(R.id.dsoxrwjylz);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { fifthView.setVisibility(View.INVISIBLE); }

@@ -42,22 +42,22 @@ public class GridPanelActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tianai_ext_layout_cvfmgmcoox);
 
-        View firstView = findViewById(R.IdRes2.nlrgjcjdrc);
+        View firstView = findViewById(R.id.nlrgjcjdrc);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { firstView.setVisibility(View.INVISIBLE); }
         });
-        View secondView = findViewById(R.IdRes2.vsoihxnplb);
+        View secondView = findViewById(R.id.vsoihxnplb);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { secondView.setVisibility(View.INVISIBLE); }
         });
-        View thirdView = findViewById(R.IdRes2.zpyngowmts);
+        View thirdView = findViewById(R.id.zpyngowmts);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { thirdView.setVisibility(View.INVISIBLE); }
         });
-        View fourthView = findViewById(R.IdRes2.iuskzbxeha);
+        View fourthView = findViewById(R.id.iuskzbxeha);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { fourthView.setVisibility(View.INVISIBLE); }

@@ -70,7 +70,7 @@ public class  RadioButtonActivity  extends  Activity  {
     protected  void onCreate (Bundle args) { 
         super.onCreate(args);
         setContentView(R.layout.tianai_ext_layout_eynnoveuym);
-        View firstView = findViewById(R.IdRes2.bfxldtqlok);
+        View firstView = findViewById(R.id.bfxldtqlok);
         firstView.setOnClickListener(new  View.OnClickListener() {
             @Override
             public  void onClick(View v) {
@@ -78,7 +78,7 @@ public class  RadioButtonActivity  extends  Activity  {
                 // its space, since it is INVISIBLE and not GONE.
                 firstView.setVisibility(View.INVISIBLE);
             } });
-        View secondView = findViewById(R.IdRes2.qjypxubnqc);
+        View secondView = findViewById(R.id.qjypxubnqc);
         secondView.setOnClickListener(new  View.OnClickListener() {
             @Override
             public  void onClick(View v) {

@@ -31,44 +31,44 @@ public class  RatingBarActivity  extends  Activity  {
         setContentView(R.layout.tianai_ext_layout_wviskhkoqm);
         // Each of the seven lookups needs its id to be in the layout just set, or
         // setOnClickListener throws on null.
-        View firstView = findViewById(R.IdRes2.rmtlttdjas);
+        View firstView = findViewById(R.id.rmtlttdjas);
         firstView.setOnClickListener(new  View.OnClickListener() {
             @Override
             public  void onClick(View v) {
                 // INVISIBLE keeps the view's space, so clicking one never shifts its neighbours.
                 firstView.setVisibility(View.INVISIBLE);
             } });
-        View secondView = findViewById(R.IdRes2.nrbpccoaic);
+        View secondView = findViewById(R.id.nrbpccoaic);
         secondView.setOnClickListener(new  View.OnClickListener() {
             @Override
             public  void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             } });
-        View thirdView = findViewById(R.IdRes2.botcztdruc);
+        View thirdView = findViewById(R.id.botcztdruc);
         thirdView.setOnClickListener(new  View.OnClickListener() {
             @Override
             public  void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             } });
-        View fourthView = findViewById(R.IdRes2.cehngisfae);
+        View fourthView = findViewById(R.id.cehngisfae);
         fourthView.setOnClickListener(new  View.OnClickListener() {
             @Override
             public  void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             } });
-        View fifthView = findViewById(R.IdRes2.esdemeqynn);
+        View fifthView = findViewById(R.id.esdemeqynn);
         fifthView.setOnClickListener(new  View.OnClickListener() {
             @Override
             public  void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             } });
-        View sixthView = findViewById(R.IdRes2.zxfmzgavwx);
+        View sixthView = findViewById(R.id.zxfmzgavwx);
         sixthView.setOnClickListener(new  View.OnClickListener() {
             @Override
             public  void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             } });
-        View seventhView = findViewById(R.IdRes2.vwcjactlka);
+        View seventhView = findViewById(R.id.vwcjactlka);
         seventhView.setOnClickListener(new  View.OnClickListener() {
             @Override
             public  void onClick(View v) {

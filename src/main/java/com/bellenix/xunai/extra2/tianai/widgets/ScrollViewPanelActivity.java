@@ -23,7 +23,7 @@ public class ScrollViewPanelActivity extends Activity {
         {
             // Each block gets its own scope so every listener can capture its own
             // effectively-final target.
-            View target = findViewById(R.IdRes2.lqfqwnxxcy);
+            View target = findViewById(R.id.lqfqwnxxcy);
             target.setOnClickListener(new View.OnClickListener() {
                 // INVISIBLE keeps the view's space in the layout, so the other views do not shift.
                 // Later clicks are not possible because an invisible view gets no touch events.
@@ -32,126 +32,126 @@ public class ScrollViewPanelActivity extends Activity {
         }
 
         {
-            View target = findViewById(R.IdRes2.wmssnjdkca);
+            View target = findViewById(R.id.wmssnjdkca);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.jqoxjhtxtm);
+            View target = findViewById(R.id.jqoxjhtxtm);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.yqqkvkudak);
+            View target = findViewById(R.id.yqqkvkudak);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.yppoejcmji);
+            View target = findViewById(R.id.yppoejcmji);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.uofdabsrvx);
+            View target = findViewById(R.id.uofdabsrvx);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.rfqvmvnmyb);
+            View target = findViewById(R.id.rfqvmvnmyb);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.gnutofcmmz);
+            View target = findViewById(R.id.gnutofcmmz);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.qksxgrfpjo);
+            View target = findViewById(R.id.qksxgrfpjo);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.croceuxwyl);
+            View target = findViewById(R.id.croceuxwyl);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.inisutmyxx);
+            View target = findViewById(R.id.inisutmyxx);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.qzfyqulfma);
+            View target = findViewById(R.id.qzfyqulfma);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.mjsffwktkw);
+            View target = findViewById(R.id.mjsffwktkw);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.vofsrqumps);
+            View target = findViewById(R.id.vofsrqumps);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.bwgxxyzkcw);
+            View target = findViewById(R.id.bwgxxyzkcw);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.klxrycwnun);
+            View target = findViewById(R.id.klxrycwnun);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.spwwhvnhur);
+            View target = findViewById(R.id.spwwhvnhur);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.dzsyxkaick);
+            View target = findViewById(R.id.dzsyxkaick);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.pfyvpoaafm);
+            View target = findViewById(R.id.pfyvpoaafm);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });

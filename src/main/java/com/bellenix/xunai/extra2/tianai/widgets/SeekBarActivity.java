@@ -108,7 +108,7 @@ public class  SeekBarActivity  extends  Activity  {
         setContentView(R.layout.tianai_ext_layout_bcefzycbdl);
         // Seventeen views are looked up in the layout set just above; a missing id gives null and
         // the next call throws.
-        View firstView = findViewById(R.IdRes2.lckvdzgwvn);
+        View firstView = findViewById(R.id.lckvdzgwvn);
         firstView.setOnClickListener(new  View.OnClickListener() {
             @Override
             public  void onClick(View v) {
@@ -116,97 +116,97 @@ public class  SeekBarActivity  extends  Activity  {
                 // positions stay fixed.
                 firstView.setVisibility(View.INVISIBLE);
             } });
-        View secondView = findViewById(R.IdRes2.lkuomdlniu);
+        View secondView = findViewById(R.id.lkuomdlniu);
         secondView.setOnClickListener(new  View.OnClickListener() {
             @Override
             public  void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             } });
-        View thirdView = findViewById(R.IdRes2.joqnqnplaa);
+        View thirdView = findViewById(R.id.joqnqnplaa);
         thirdView.setOnClickListener(new  View.OnClickListener() {
             @Override
             public  void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             } });
-        View fourthView = findViewById(R.IdRes2.ihmxvrpfib);
+        View fourthView = findViewById(R.id.ihmxvrpfib);
         fourthView.setOnClickListener(new  View.OnClickListener() {
             @Override
             public  void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             } });
-        View fifthView = findViewById(R.IdRes2.shvkbhbleo);
+        View fifthView = findViewById(R.id.shvkbhbleo);
         fifthView.setOnClickListener(new  View.OnClickListener() {
             @Override
             public  void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             } });
-        View sixthView = findViewById(R.IdRes2.ttmktiewbi);
+        View sixthView = findViewById(R.id.ttmktiewbi);
         sixthView.setOnClickListener(new  View.OnClickListener() {
             @Override
             public  void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             } });
-        View seventhView = findViewById(R.IdRes2.lbubesuytv);
+        View seventhView = findViewById(R.id.lbubesuytv);
         seventhView.setOnClickListener(new  View.OnClickListener() {
             @Override
             public  void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             } });
-        View eighthView = findViewById(R.IdRes2.hnnzzkvmsd);
+        View eighthView = findViewById(R.id.hnnzzkvmsd);
         eighthView.setOnClickListener(new  View.OnClickListener() {
             @Override
             public  void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             } });
-        View ninthView = findViewById(R.IdRes2.xuhdibithu);
+        View ninthView = findViewById(R.id.xuhdibithu);
         ninthView.setOnClickListener(new  View.OnClickListener() {
             @Override
             public  void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             } });
-        View tenthView = findViewById(R.IdRes2.difishvsme);
+        View tenthView = findViewById(R.id.difishvsme);
         tenthView.setOnClickListener(new  View.OnClickListener() {
             @Override
             public  void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             } });
-        View eleventhView = findViewById(R.IdRes2.hiadjsgbia);
+        View eleventhView = findViewById(R.id.hiadjsgbia);
         eleventhView.setOnClickListener(new  View.OnClickListener() {
             @Override
             public  void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             } });
-        View twelfthView = findViewById(R.IdRes2.reuxdfdeyd);
+        View twelfthView = findViewById(R.id.reuxdfdeyd);
         twelfthView.setOnClickListener(new  View.OnClickListener() {
             @Override
             public  void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
             } });
-        View thirteenthView = findViewById(R.IdRes2.kzoqyibvyy);
+        View thirteenthView = findViewById(R.id.kzoqyibvyy);
         thirteenthView.setOnClickListener(new  View.OnClickListener() {
             @Override
             public  void onClick(View v) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             } });
-        View fourteenthView = findViewById(R.IdRes2.dtysuykuwe);
+        View fourteenthView = findViewById(R.id.dtysuykuwe);
         fourteenthView.setOnClickListener(new  View.OnClickListener() {
             @Override
             public  void onClick(View v) {
                 fourteenthView.setVisibility(View.INVISIBLE);
             } });
-        View fifteenthView = findViewById(R.IdRes2.msbdukefwm);
+        View fifteenthView = findViewById(R.id.msbdukefwm);
         fifteenthView.setOnClickListener(new  View.OnClickListener() {
             @Override
             public  void onClick(View v) {
                 fifteenthView.setVisibility(View.INVISIBLE);
             } });
-        View sixteenthView = findViewById(R.IdRes2.jjzzzdgjwm);
+        View sixteenthView = findViewById(R.id.jjzzzdgjwm);
         sixteenthView.setOnClickListener(new  View.OnClickListener() {
             @Override
             public  void onClick(View v) {
                 sixteenthView.setVisibility(View.INVISIBLE);
             } });
-        View seventeenthView = findViewById(R.IdRes2.lptspqueou);
+        View seventeenthView = findViewById(R.id.lptspqueou);
         seventeenthView.setOnClickListener(new  View.OnClickListener() {
             @Override
             public  void onClick(View v) {

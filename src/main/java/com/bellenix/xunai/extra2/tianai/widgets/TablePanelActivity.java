@@ -89,7 +89,7 @@ public class TablePanelActivity extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.tianai_ext_layout_nukxwnihjn);
         // Each view hides itself when tapped.
-        final View firstView = findViewById(R.id_2.vrbjxhkqyp);
+        final View firstView = findViewById(R.id.vrbjxhkqyp);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class TablePanelActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(R.id_2.gzvrimudew);
+        final View secondView = findViewById(R.id.gzvrimudew);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -62,35 +62,35 @@ public class TextPanelActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_vreoimceod);
 
         // Each view hides itself when tapped.
-        final View firstView = findViewById(R.id_2.jpopbfpmgy);
+        final View firstView = findViewById(R.id.jpopbfpmgy);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(R.id_2.tinbpcnlmx);
+        final View secondView = findViewById(R.id.tinbpcnlmx);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(R.id_2.bubveikdzx);
+        final View thirdView = findViewById(R.id.bubveikdzx);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(R.id_2.qwjyaqskqu);
+        final View fourthView = findViewById(R.id.qwjyaqskqu);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(R.id_2.qerdbqpank);
+        final View fifthView = findViewById(R.id.qerdbqpank);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

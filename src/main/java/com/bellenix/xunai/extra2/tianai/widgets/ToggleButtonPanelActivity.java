@@ -22,105 +22,105 @@ public class ToggleButtonPanelActivity extends Activity {
         {
             // Clicking a view hides it but keeps its layout space. Being invisible, it then stops
             // receiving clicks.
-            View target = findViewById(R.IdRes2.hiecqvvvfe);
+            View target = findViewById(R.id.hiecqvvvfe);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.ogqrxwdsxl);
+            View target = findViewById(R.id.ogqrxwdsxl);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.jjzwamufla);
+            View target = findViewById(R.id.jjzwamufla);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.zecxxdzxvr);
+            View target = findViewById(R.id.zecxxdzxvr);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.knelyuvbcs);
+            View target = findViewById(R.id.knelyuvbcs);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.fotmsriedv);
+            View target = findViewById(R.id.fotmsriedv);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.xuxluxoygw);
+            View target = findViewById(R.id.xuxluxoygw);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.burhklomkj);
+            View target = findViewById(R.id.burhklomkj);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.ijwmealnss);
+            View target = findViewById(R.id.ijwmealnss);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.bmttqxmqbg);
+            View target = findViewById(R.id.bmttqxmqbg);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.pfwvodxzfy);
+            View target = findViewById(R.id.pfwvodxzfy);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.hawabeynjm);
+            View target = findViewById(R.id.hawabeynjm);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.cqoaowaogv);
+            View target = findViewById(R.id.cqoaowaogv);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.efzualamfs);
+            View target = findViewById(R.id.efzualamfs);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });
         }
 
         {
-            View target = findViewById(R.IdRes2.qyykfpamfx);
+            View target = findViewById(R.id.qyykfpamfx);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) { target.setVisibility(View.INVISIBLE); }
             });

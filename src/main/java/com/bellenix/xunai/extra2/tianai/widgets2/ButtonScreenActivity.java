@@ -58,7 +58,7 @@ public class ButtonScreenActivity extends Activity {
 
         // If this id is missing from the inflated layout, findViewById returns null and the next
         // line throws NullPointerException. The same holds for every lookup below.
-        View hidableView1 = findViewById(R.id_2.hsvlarwnld);
+        View hidableView1 = findViewById(R.id.hsvlarwnld);
 // The local is captured by the anonymous listener, so it must stay effectively final.
 hidableView1.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
@@ -69,77 +69,77 @@ hidableView1.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-View hidableView2 = findViewById(R.id_2.enyuteqvva);
+View hidableView2 = findViewById(R.id.enyuteqvva);
 hidableView2.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         hidableView2.setVisibility(View.INVISIBLE);
     }
 });
 
-View hidableView3 = findViewById(R.id_2.qixppvoqlw);
+View hidableView3 = findViewById(R.id.qixppvoqlw);
 hidableView3.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         hidableView3.setVisibility(View.INVISIBLE);
     }
 });
 
-View hidableView4 = findViewById(R.id_2.kmwgzdejlu);
+View hidableView4 = findViewById(R.id.kmwgzdejlu);
 hidableView4.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         hidableView4.setVisibility(View.INVISIBLE);
     }
 });
 
-View hidableView5 = findViewById(R.id_2.pbrmfvtjvf);
+View hidableView5 = findViewById(R.id.pbrmfvtjvf);
 hidableView5.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         hidableView5.setVisibility(View.INVISIBLE);
     }
 });
 
-View hidableView6 = findViewById(R.id_2.uscwkbqxqa);
+View hidableView6 = findViewById(R.id.uscwkbqxqa);
 hidableView6.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         hidableView6.setVisibility(View.INVISIBLE);
     }
 });
 
-View hidableView7 = findViewById(R.id_2.etunaigpds);
+View hidableView7 = findViewById(R.id.etunaigpds);
 hidableView7.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         hidableView7.setVisibility(View.INVISIBLE);
     }
 });
 
-View hidableView8 = findViewById(R.id_2.letfxaksia);
+View hidableView8 = findViewById(R.id.letfxaksia);
 hidableView8.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         hidableView8.setVisibility(View.INVISIBLE);
     }
 });
 
-View hidableView9 = findViewById(R.id_2.wzfnlaaytc);
+View hidableView9 = findViewById(R.id.wzfnlaaytc);
 hidableView9.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         hidableView9.setVisibility(View.INVISIBLE);
     }
 });
 
-View hidableView10 = findViewById(R.id_2.qqebkfjnwa);
+View hidableView10 = findViewById(R.id.qqebkfjnwa);
 hidableView10.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         hidableView10.setVisibility(View.INVISIBLE);
     }
 });
 
-View hidableView11 = findViewById(R.id_2.yohdbqcbtr);
+View hidableView11 = findViewById(R.id.yohdbqcbtr);
 hidableView11.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         hidableView11.setVisibility(View.INVISIBLE);
     }
 });
 
-View hidableView12 = findViewById(R.id_2.tmejckqoyy);
+View hidableView12 = findViewById(R.id.tmejckqoyy);
 hidableView12.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         hidableView12.setVisibility(View.INVISIBLE);

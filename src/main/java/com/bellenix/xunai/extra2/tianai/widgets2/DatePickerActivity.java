@@ -68,7 +68,7 @@ public class DatePickerActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_qjkzjmmarp);
 
         // Each view hides itself when clicked
-        final View firstView = findViewById(R.IdRes2.hetidzadbj);
+        final View firstView = findViewById(R.id.hetidzadbj);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.IdRes2.bbrnaghhjj);
+        final View secondView = findViewById(R.id.bbrnaghhjj);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.IdRes2.stvjuqhose);
+        final View thirdView = findViewById(R.id.stvjuqhose);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.IdRes2.llhrnswzhg);
+        final View fourthView = findViewById(R.id.llhrnswzhg);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

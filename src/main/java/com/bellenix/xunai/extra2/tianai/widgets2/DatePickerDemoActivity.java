@@ -18,14 +18,14 @@ public class DatePickerDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Both ids below must be in this layout, or setOnClickListener fails on null.
         setContentView(R.layout.tianai_ext_layout_nhnbxreemb);
-        final View view1 = findViewById(R.id_2.dqvtkvcskh);
+        final View view1 = findViewById(R.id.dqvtkvcskh);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.id_2.zdqvehrpiw);
+        final View view2 = findViewById(R.id.zdqvehrpiw);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

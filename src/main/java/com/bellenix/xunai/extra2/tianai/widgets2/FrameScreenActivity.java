@@ -50,7 +50,7 @@ public class FrameScreenActivity extends Activity {
 
         // A null from a missing id makes setOnClickListener throw NullPointerException, and the
         // activity stops at this step.
-        View hidableView1 = findViewById(R.id_2.fivfyjlroi);
+        View hidableView1 = findViewById(R.id.fivfyjlroi);
 hidableView1.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         // Hides with INVISIBLE, keeping the view's space. Tapping again re-sets the same state.
@@ -58,112 +58,112 @@ hidableView1.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-View hidableView2 = findViewById(R.id_2.ppolibfgqr);
+View hidableView2 = findViewById(R.id.ppolibfgqr);
 hidableView2.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         hidableView2.setVisibility(View.INVISIBLE);
     }
 });
 
-View hidableView3 = findViewById(R.id_2.xbjdvxtncg);
+View hidableView3 = findViewById(R.id.xbjdvxtncg);
 hidableView3.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         hidableView3.setVisibility(View.INVISIBLE);
     }
 });
 
-View hidableView4 = findViewById(R.id_2.ssklrdkapd);
+View hidableView4 = findViewById(R.id.ssklrdkapd);
 hidableView4.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         hidableView4.setVisibility(View.INVISIBLE);
     }
 });
 
-View hidableView5 = findViewById(R.id_2.txbckikaaf);
+View hidableView5 = findViewById(R.id.txbckikaaf);
 hidableView5.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         hidableView5.setVisibility(View.INVISIBLE);
     }
 });
 
-View hidableView6 = findViewById(R.id_2.qvlqqpmmnj);
+View hidableView6 = findViewById(R.id.qvlqqpmmnj);
 hidableView6.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         hidableView6.setVisibility(View.INVISIBLE);
     }
 });
 
-View hidableView7 = findViewById(R.id_2.crmbsddswq);
+View hidableView7 = findViewById(R.id.crmbsddswq);
 hidableView7.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         hidableView7.setVisibility(View.INVISIBLE);
     }
 });
 
-View hidableView8 = findViewById(R.id_2.cygicovuxy);
+View hidableView8 = findViewById(R.id.cygicovuxy);
 hidableView8.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         hidableView8.setVisibility(View.INVISIBLE);
     }
 });
 
-View hidableView9 = findViewById(R.id_2.ndxiutyhjt);
+View hidableView9 = findViewById(R.id.ndxiutyhjt);
 hidableView9.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         hidableView9.setVisibility(View.INVISIBLE);
     }
 });
 
-View hidableView10 = findViewById(R.id_2.vcwrhsoiyw);
+View hidableView10 = findViewById(R.id.vcwrhsoiyw);
 hidableView10.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         hidableView10.setVisibility(View.INVISIBLE);
     }
 });
 
-View hidableView11 = findViewById(R.id_2.ggfycdpdjk);
+View hidableView11 = findViewById(R.id.ggfycdpdjk);
 hidableView11.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         hidableView11.setVisibility(View.INVISIBLE);
     }
 });
 
-View hidableView12 = findViewById(R.id_2.sftzvwrfdz);
+View hidableView12 = findViewById(R.id.sftzvwrfdz);
 hidableView12.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         hidableView12.setVisibility(View.INVISIBLE);
     }
 });
 
-View hidableView13 = findViewById(R.id_2.sbpukatmnq);
+View hidableView13 = findViewById(R.id.sbpukatmnq);
 hidableView13.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         hidableView13.setVisibility(View.INVISIBLE);
     }
 });
 
-View hidableView14 = findViewById(R.id_2.totwzmotwl);
+View hidableView14 = findViewById(R.id.totwzmotwl);
 hidableView14.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         hidableView14.setVisibility(View.INVISIBLE);
     }
 });
 
-View hidableView15 = findViewById(R.id_2.fwckpepgsd);
+View hidableView15 = findViewById(R.id.fwckpepgsd);
 hidableView15.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         hidableView15.setVisibility(View.INVISIBLE);
     }
 });
 
-View hidableView16 = findViewById(R.id_2.dcndgajafn);
+View hidableView16 = findViewById(R.id.dcndgajafn);
 hidableView16.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         hidableView16.setVisibility(View.INVISIBLE);
     }
 });
 
-View hidableView17 = findViewById(R.id_2.ebbkogpyps);
+View hidableView17 = findViewById(R.id.ebbkogpyps);
 hidableView17.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         hidableView17.setVisibility(View.INVISIBLE);

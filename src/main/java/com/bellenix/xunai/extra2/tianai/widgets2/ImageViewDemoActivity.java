@@ -20,28 +20,28 @@ public class ImageViewDemoActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_kmksycvqyk);
         // The listener captures the final local and hides only that view. INVISIBLE still takes up
         // layout space.
-        final View view1 = findViewById(R.id_2.jumxhbwagg);
+        final View view1 = findViewById(R.id.jumxhbwagg);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.id_2.vsifybxnhv);
+        final View view2 = findViewById(R.id.vsifybxnhv);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.id_2.hetrwreulw);
+        final View view3 = findViewById(R.id.hetrwreulw);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.id_2.hlzpscnlba);
+        final View view4 = findViewById(R.id.hlzpscnlba);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -64,7 +64,7 @@ public class LinearLayoutActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_yuybxmvivj);
 
         // Each view hides itself when clicked
-        final View firstView = findViewById(R.IdRes2.ixxkhdszsw);
+        final View firstView = findViewById(R.id.ixxkhdszsw);
         // INVISIBLE keeps the view's slot in the layout, so its neighbours do not move when it
         // hides. No code here shows it again.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -74,7 +74,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.IdRes2.fxqlbddoja);
+        final View secondView = findViewById(R.id.fxqlbddoja);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.IdRes2.doyljwgnsd);
+        final View thirdView = findViewById(R.id.doyljwgnsd);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.IdRes2.itkkvtxdpv);
+        final View fourthView = findViewById(R.id.itkkvtxdpv);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(R.IdRes2.wfthhdqvsv);
+        final View fifthView = findViewById(R.id.wfthhdqvsv);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(R.IdRes2.shtcxejhqx);
+        final View sixthView = findViewById(R.id.shtcxejhqx);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(R.IdRes2.lkibytbkab);
+        final View seventhView = findViewById(R.id.lkibytbkab);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(R.IdRes2.rdposhaslo);
+        final View eighthView = findViewById(R.id.rdposhaslo);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById(R.IdRes2.kyeoutozdd);
+        final View ninthView = findViewById(R.id.kyeoutozdd);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -48,7 +48,7 @@ public class LinearScreenActivity extends Activity {
 
         // Each id must exist in this layout. Otherwise the listener call on the next line throws
         // NullPointerException.
-        View hidableView1 = findViewById(R.id_2.qzhjoerxpi);
+        View hidableView1 = findViewById(R.id.qzhjoerxpi);
 hidableView1.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         // INVISIBLE rather than GONE, so siblings keep their positions. There is no path back to
@@ -57,42 +57,42 @@ hidableView1.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-View hidableView2 = findViewById(R.id_2.dvddhvozyc);
+View hidableView2 = findViewById(R.id.dvddhvozyc);
 hidableView2.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         hidableView2.setVisibility(View.INVISIBLE);
     }
 });
 
-View hidableView3 = findViewById(R.id_2.kwxlxpiutg);
+View hidableView3 = findViewById(R.id.kwxlxpiutg);
 hidableView3.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         hidableView3.setVisibility(View.INVISIBLE);
     }
 });
 
-View hidableView4 = findViewById(R.id_2.nvgjkwcowx);
+View hidableView4 = findViewById(R.id.nvgjkwcowx);
 hidableView4.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         hidableView4.setVisibility(View.INVISIBLE);
     }
 });
 
-View hidableView5 = findViewById(R.id_2.cpxgmzlcjf);
+View hidableView5 = findViewById(R.id.cpxgmzlcjf);
 hidableView5.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         hidableView5.setVisibility(View.INVISIBLE);
     }
 });
 
-View hidableView6 = findViewById(R.id_2.eaxllujhio);
+View hidableView6 = findViewById(R.id.eaxllujhio);
 hidableView6.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         hidableView6.setVisibility(View.INVISIBLE);
     }
 });
 
-View hidableView7 = findViewById(R.id_2.gyynblkmyv);
+View hidableView7 = findViewById(R.id.gyynblkmyv);
 hidableView7.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         hidableView7.setVisibility(View.INVISIBLE);

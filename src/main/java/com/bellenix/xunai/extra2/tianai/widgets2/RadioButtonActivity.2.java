@@ -113,7 +113,7 @@ public class RadioButtonActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_qvytwedpzp);
 
         // Each view hides itself when clicked
-        final View firstView = findViewById(R.IdRes2.ekegvcrypo);
+        final View firstView = findViewById(R.id.ekegvcrypo);
         // Each listener captures its own final view and hides only that view. INVISIBLE keeps its
         // space in the layout.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -123,7 +123,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.IdRes2.cegcxijocq);
+        final View secondView = findViewById(R.id.cegcxijocq);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.IdRes2.cqkacjuckk);
+        final View thirdView = findViewById(R.id.cqkacjuckk);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.IdRes2.rcbkxlbioi);
+        final View fourthView = findViewById(R.id.rcbkxlbioi);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(R.IdRes2.eapdxehecj);
+        final View fifthView = findViewById(R.id.eapdxehecj);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(R.IdRes2.nggzxqojzo);
+        final View sixthView = findViewById(R.id.nggzxqojzo);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(R.IdRes2.vjimmvealr);
+        final View seventhView = findViewById(R.id.vjimmvealr);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(R.IdRes2.rrqfvrforc);
+        final View eighthView = findViewById(R.id.rrqfvrforc);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById(R.IdRes2.rqembqrmhw);
+        final View ninthView = findViewById(R.id.rqembqrmhw);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        final View tenthView = findViewById(R.IdRes2.asvthsvkvh);
+        final View tenthView = findViewById(R.id.asvthsvkvh);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        final View eleventhView = findViewById(R.IdRes2.tmuxmkggef);
+        final View eleventhView = findViewById(R.id.tmuxmkggef);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        final View twelfthView = findViewById(R.IdRes2.ozsyonbagr);
+        final View twelfthView = findViewById(R.id.ozsyonbagr);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        final View thirteenthView = findViewById(R.IdRes2.wmwsbqixif);
+        final View thirteenthView = findViewById(R.id.wmwsbqixif);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        final View fourteenthView = findViewById(R.IdRes2.kygrrxuunn);
+        final View fourteenthView = findViewById(R.id.kygrrxuunn);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        final View fifteenthView = findViewById(R.IdRes2.gftcjuupxs);
+        final View fifteenthView = findViewById(R.id.gftcjuupxs);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        final View sixteenthView = findViewById(R.IdRes2.fxdsuicuwd);
+        final View sixteenthView = findViewById(R.id.fxdsuicuwd);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        final View seventeenthView = findViewById(R.IdRes2.hcaiqakbez);
+        final View seventeenthView = findViewById(R.id.hcaiqakbez);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        final View eighteenthView = findViewById(R.IdRes2.ovbwqwlpvl);
+        final View eighteenthView = findViewById(R.id.ovbwqwlpvl);
         eighteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

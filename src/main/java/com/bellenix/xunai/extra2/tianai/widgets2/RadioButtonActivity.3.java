@@ -40,7 +40,7 @@ public class RadioButtonActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_lpsrtsebff);
         // Each id must exist in this layout. A missing one gives null, and onCreate fails at the
         // next line.
-        final View view = findViewById(R.IdRes2.iesiczdgpo);
+        final View view = findViewById(R.id.iesiczdgpo);
         view.setOnClickListener(new View.OnClickListener() { // from class: com.bellenix.xunai.extra2.tianai.widgets2.RadioButtonActivity.1
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
@@ -51,70 +51,70 @@ public class RadioButtonActivity extends Activity {
         });
         // The same pattern repeats for each id below: each listener hides only the view it was set
         // on.
-        final View view2 = findViewById(R.IdRes2.ybedxxqsci);
+        final View view2 = findViewById(R.id.ybedxxqsci);
         view2.setOnClickListener(new View.OnClickListener() { // from class: com.bellenix.xunai.extra2.tianai.widgets2.RadioButtonActivity.2
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 view2.setVisibility(4);
             }
         });
-        final View view3 = findViewById(R.IdRes2.wuxpoutyin);
+        final View view3 = findViewById(R.id.wuxpoutyin);
         view3.setOnClickListener(new View.OnClickListener() { // from class: com.bellenix.xunai.extra2.tianai.widgets2.RadioButtonActivity.3
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 view3.setVisibility(4);
             }
         });
-        final View view4 = findViewById(R.IdRes2.jlkoithhzv);
+        final View view4 = findViewById(R.id.jlkoithhzv);
         view4.setOnClickListener(new View.OnClickListener() { // from class: com.bellenix.xunai.extra2.tianai.widgets2.RadioButtonActivity.4
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 view4.setVisibility(4);
             }
         });
-        final View view5 = findViewById(R.IdRes2.kvtsubguly);
+        final View view5 = findViewById(R.id.kvtsubguly);
         view5.setOnClickListener(new View.OnClickListener() { // from class: com.bellenix.xunai.extra2.tianai.widgets2.RadioButtonActivity.5
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 view5.setVisibility(4);
             }
         });
-        final View view6 = findViewById(R.IdRes2.euhdfkxogp);
+        final View view6 = findViewById(R.id.euhdfkxogp);
         view6.setOnClickListener(new View.OnClickListener() { // from class: com.bellenix.xunai.extra2.tianai.widgets2.RadioButtonActivity.6
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 view6.setVisibility(4);
             }
         });
-        final View view7 = findViewById(R.IdRes2.cfpleyyoda);
+        final View view7 = findViewById(R.id.cfpleyyoda);
         view7.setOnClickListener(new View.OnClickListener() { // from class: com.bellenix.xunai.extra2.tianai.widgets2.RadioButtonActivity.7
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 view7.setVisibility(4);
             }
         });
-        final View view8 = findViewById(R.IdRes2.sxqctcmhgj);
+        final View view8 = findViewById(R.id.sxqctcmhgj);
         view8.setOnClickListener(new View.OnClickListener() { // from class: com.bellenix.xunai.extra2.tianai.widgets2.RadioButtonActivity.8
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 view8.setVisibility(4);
             }
         });
-        final View view9 = findViewById(R.IdRes2.bzvhveifdt);
+        final View view9 = findViewById(R.id.bzvhveifdt);
         view9.setOnClickListener(new View.OnClickListener() { // from class: com.bellenix.xunai.extra2.tianai.widgets2.RadioButtonActivity.9
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 view9.setVisibility(4);
             }
         });
-        final View view10 = findViewById(R.IdRes2.qriinuxybb);
+        final View view10 = findViewById(R.id.qriinuxybb);
         view10.setOnClickListener(new View.OnClickListener() { // from class: com.bellenix.xunai.extra2.tianai.widgets2.RadioButtonActivity.10
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 view10.setVisibility(4);
             }
         });
-        final View view11 = findViewById(R.IdRes2.akattzwcxs);
+        final View view11 = findViewById(R.id.akattzwcxs);
         view11.setOnClickListener(new View.OnClickListener() { // from class: com.bellenix.xunai.extra2.tianai.widgets2.RadioButtonActivity.11
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {

@@ -102,7 +102,7 @@ public class RadioButtonForwardActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Set before findViewById so that the five lookups below resolve against this layout.
         setContentView(R.layout.tianai_ext_layout_fnoawbwyzn);
-        final View view = findViewById(R.IdRes2.vgmnfiqzjq);
+        final View view = findViewById(R.id.vgmnfiqzjq);
         view.setOnClickListener(new View.OnClickListener() { // from class: com.bellenix.xunai.extra2.tianai.widgets2.RadioButtonForwardActivity.1
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
@@ -110,28 +110,28 @@ public class RadioButtonForwardActivity extends Activity {
                 view.setVisibility(4);
             }
         });
-        final View view2 = findViewById(R.IdRes2.denjfppwbr);
+        final View view2 = findViewById(R.id.denjfppwbr);
         view2.setOnClickListener(new View.OnClickListener() { // from class: com.bellenix.xunai.extra2.tianai.widgets2.RadioButtonForwardActivity.2
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 view2.setVisibility(4);
             }
         });
-        final View view3 = findViewById(R.IdRes2.gkqvhppjnk);
+        final View view3 = findViewById(R.id.gkqvhppjnk);
         view3.setOnClickListener(new View.OnClickListener() { // from class: com.bellenix.xunai.extra2.tianai.widgets2.RadioButtonForwardActivity.3
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 view3.setVisibility(4);
             }
         });
-        final View view4 = findViewById(R.IdRes2.iyhfpxnnfj);
+        final View view4 = findViewById(R.id.iyhfpxnnfj);
         view4.setOnClickListener(new View.OnClickListener() { // from class: com.bellenix.xunai.extra2.tianai.widgets2.RadioButtonForwardActivity.4
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 view4.setVisibility(4);
             }
         });
-        final View view5 = findViewById(R.IdRes2.gjsupscizp);
+        final View view5 = findViewById(R.id.gjsupscizp);
         view5.setOnClickListener(new View.OnClickListener() { // from class: com.bellenix.xunai.extra2.tianai.widgets2.RadioButtonForwardActivity.5
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {

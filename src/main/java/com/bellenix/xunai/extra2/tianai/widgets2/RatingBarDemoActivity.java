@@ -23,98 +23,98 @@ public class RatingBarDemoActivity extends Activity {
         // Each view's listener only ever hides that same view. INVISIBLE keeps its space in the
         // layout, so nothing else moves. No code here makes a view visible again, so it stays
         // hidden until the activity is recreated.
-        final View view1 = findViewById(R.id_2.zuyhjifrpu);
+        final View view1 = findViewById(R.id.zuyhjifrpu);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.id_2.jbptarhsmg);
+        final View view2 = findViewById(R.id.jbptarhsmg);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.id_2.vjoqlssjkp);
+        final View view3 = findViewById(R.id.vjoqlssjkp);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.id_2.xopzcbbjtc);
+        final View view4 = findViewById(R.id.xopzcbbjtc);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.id_2.hkktwhscli);
+        final View view5 = findViewById(R.id.hkktwhscli);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(R.id_2.ozthvgnibh);
+        final View view6 = findViewById(R.id.ozthvgnibh);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(R.id_2.hcwvohattz);
+        final View view7 = findViewById(R.id.hcwvohattz);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(R.id_2.tfzkyhmoxm);
+        final View view8 = findViewById(R.id.tfzkyhmoxm);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(R.id_2.eeggacvlva);
+        final View view9 = findViewById(R.id.eeggacvlva);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(R.id_2.kjyhlnywiv);
+        final View view10 = findViewById(R.id.kjyhlnywiv);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(R.id_2.lxnfnqvvoz);
+        final View view11 = findViewById(R.id.lxnfnqvvoz);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(R.id_2.wrnsinndwc);
+        final View view12 = findViewById(R.id.wrnsinndwc);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view13 = findViewById(R.id_2.bavywncaqd);
+        final View view13 = findViewById(R.id.bavywncaqd);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        final View view14 = findViewById(R.id_2.phrubpmicn);
+        final View view14 = findViewById(R.id.phrubpmicn);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

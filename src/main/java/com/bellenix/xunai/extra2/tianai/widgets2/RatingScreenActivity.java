@@ -33,7 +33,7 @@ public class RatingScreenActivity extends Activity {
 
         // A null result here, from an id absent in this layout, makes the following call throw
         // NullPointerException.
-        View hidableView1 = findViewById(R.id_2.nsefkqtzjj);
+        View hidableView1 = findViewById(R.id.nsefkqtzjj);
 hidableView1.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         // Hidden with INVISIBLE, so layout space is kept. Later taps leave it hidden.
@@ -41,7 +41,7 @@ hidableView1.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-View hidableView2 = findViewById(R.id_2.asphozdojg);
+View hidableView2 = findViewById(R.id.asphozdojg);
 hidableView2.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         hidableView2.setVisibility(View.INVISIBLE);

@@ -69,7 +69,7 @@ public class ScrollViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the eight findViewById calls below.
         setContentView(R.layout.tianai_ext_layout_oyogvtvijv);
-        final View view = findViewById(R.IdRes2.nnzwkvwsuf);
+        final View view = findViewById(R.id.nnzwkvwsuf);
         view.setOnClickListener(new View.OnClickListener() { // from class: com.bellenix.xunai.extra2.tianai.widgets2.ScrollViewActivity.1
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
@@ -78,49 +78,49 @@ public class ScrollViewActivity extends Activity {
                 view.setVisibility(4);
             }
         });
-        final View view2 = findViewById(R.IdRes2.sqkdmjoylp);
+        final View view2 = findViewById(R.id.sqkdmjoylp);
         view2.setOnClickListener(new View.OnClickListener() { // from class: com.bellenix.xunai.extra2.tianai.widgets2.ScrollViewActivity.2
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 view2.setVisibility(4);
             }
         });
-        final View view3 = findViewById(R.IdRes2.tfczwsbfav);
+        final View view3 = findViewById(R.id.tfczwsbfav);
         view3.setOnClickListener(new View.OnClickListener() { // from class: com.bellenix.xunai.extra2.tianai.widgets2.ScrollViewActivity.3
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 view3.setVisibility(4);
             }
         });
-        final View view4 = findViewById(R.IdRes2.shggmqqton);
+        final View view4 = findViewById(R.id.shggmqqton);
         view4.setOnClickListener(new View.OnClickListener() { // from class: com.bellenix.xunai.extra2.tianai.widgets2.ScrollViewActivity.4
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 view4.setVisibility(4);
             }
         });
-        final View view5 = findViewById(R.IdRes2.nlleoksnvo);
+        final View view5 = findViewById(R.id.nlleoksnvo);
         view5.setOnClickListener(new View.OnClickListener() { // from class: com.bellenix.xunai.extra2.tianai.widgets2.ScrollViewActivity.5
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 view5.setVisibility(4);
             }
         });
-        final View view6 = findViewById(R.IdRes2.txklcvnxrw);
+        final View view6 = findViewById(R.id.txklcvnxrw);
         view6.setOnClickListener(new View.OnClickListener() { // from class: com.bellenix.xunai.extra2.tianai.widgets2.ScrollViewActivity.6
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 view6.setVisibility(4);
             }
         });
-        final View view7 = findViewById(R.IdRes2.lzgdmwjcel);
+        final View view7 = findViewById(R.id.lzgdmwjcel);
         view7.setOnClickListener(new View.OnClickListener() { // from class: com.bellenix.xunai.extra2.tianai.widgets2.ScrollViewActivity.7
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 view7.setVisibility(4);
             }
         });
-        final View view8 = findViewById(R.IdRes2.mnttltddaz);
+        final View view8 = findViewById(R.id.mnttltddaz);
         view8.setOnClickListener(new View.OnClickListener() { // from class: com.bellenix.xunai.extra2.tianai.widgets2.ScrollViewActivity.8
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {

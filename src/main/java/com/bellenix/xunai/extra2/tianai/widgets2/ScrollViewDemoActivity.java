@@ -20,28 +20,28 @@ public class ScrollViewDemoActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_lwhrmgtjtx);
         // A tap sets the tapped view to INVISIBLE. It keeps its place in the layout and stays
         // hidden, because nothing restores it.
-        final View view1 = findViewById(R.id_2.ejrkiqegdl);
+        final View view1 = findViewById(R.id.ejrkiqegdl);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.id_2.qooltafvav);
+        final View view2 = findViewById(R.id.qooltafvav);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.id_2.rxqioxyjod);
+        final View view3 = findViewById(R.id.rxqioxyjod);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.id_2.cislyyhlui);
+        final View view4 = findViewById(R.id.cislyyhlui);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,77 +20,77 @@ public class TableLayoutDemoActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_rhvauuoegy);
         // Tapping hides only the tapped view. It remains INVISIBLE, and keeps its space in the
         // table, for the life of this activity instance.
-        final View view1 = findViewById(R.id_2.bleneqlwyi);
+        final View view1 = findViewById(R.id.bleneqlwyi);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.id_2.rquhkodtsc);
+        final View view2 = findViewById(R.id.rquhkodtsc);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.id_2.kjunemgncy);
+        final View view3 = findViewById(R.id.kjunemgncy);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.id_2.ovmgjiupjx);
+        final View view4 = findViewById(R.id.ovmgjiupjx);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.id_2.cnawvpwtbq);
+        final View view5 = findViewById(R.id.cnawvpwtbq);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(R.id_2.xzdlzgltlh);
+        final View view6 = findViewById(R.id.xzdlzgltlh);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(R.id_2.hdbpaunxjq);
+        final View view7 = findViewById(R.id.hdbpaunxjq);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(R.id_2.ghbpstxdar);
+        final View view8 = findViewById(R.id.ghbpstxdar);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(R.id_2.hldgwgbwlu);
+        final View view9 = findViewById(R.id.hldgwgbwlu);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(R.id_2.mcsutcgfkr);
+        final View view10 = findViewById(R.id.mcsutcgfkr);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(R.id_2.qoqowyfdxd);
+        final View view11 = findViewById(R.id.qoqowyfdxd);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

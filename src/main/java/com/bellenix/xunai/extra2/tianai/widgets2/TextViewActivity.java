@@ -64,7 +64,7 @@ public class TextViewActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_lsleyiorwo);
 
         // Each view hides itself when clicked
-        final View firstView = findViewById(R.IdRes2.hvgrmzijdv);
+        final View firstView = findViewById(R.id.hvgrmzijdv);
         // INVISIBLE rather than GONE keeps the layout space, so other views stay where they are.
         // No code here restores visibility.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -74,7 +74,7 @@ public class TextViewActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.IdRes2.qysvtegxvt);
+        final View secondView = findViewById(R.id.qysvtegxvt);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class TextViewActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.IdRes2.fbegbxirwe);
+        final View thirdView = findViewById(R.id.fbegbxirwe);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class TextViewActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.IdRes2.dpyfojprnu);
+        final View fourthView = findViewById(R.id.dpyfojprnu);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class TextViewActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(R.IdRes2.veilowftef);
+        final View fifthView = findViewById(R.id.veilowftef);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class TextViewActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(R.IdRes2.mhpcguxtku);
+        final View sixthView = findViewById(R.id.mhpcguxtku);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class TextViewActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(R.IdRes2.ytbgogcpyh);
+        final View seventhView = findViewById(R.id.ytbgogcpyh);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class TextViewActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(R.IdRes2.oyjqdcjfio);
+        final View eighthView = findViewById(R.id.oyjqdcjfio);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -81,7 +81,7 @@ public class TimePickerActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before findViewById, or each lookup returns null.
         setContentView(R.layout.tianai_ext_layout_hzbfvunxna);
-        final View view = findViewById(R.IdRes2.ixlurudcis);
+        final View view = findViewById(R.id.ixlurudcis);
         view.setOnClickListener(new View.OnClickListener() { // from class: com.bellenix.xunai.extra2.tianai.widgets2.TimePickerActivity.1
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
@@ -91,63 +91,63 @@ public class TimePickerActivity extends Activity {
             }
         });
         // This block repeats for each of the ten ids; each view hides only itself.
-        final View view2 = findViewById(R.IdRes2.ooxvlzcgui);
+        final View view2 = findViewById(R.id.ooxvlzcgui);
         view2.setOnClickListener(new View.OnClickListener() { // from class: com.bellenix.xunai.extra2.tianai.widgets2.TimePickerActivity.2
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 view2.setVisibility(4);
             }
         });
-        final View view3 = findViewById(R.IdRes2.wwsbafnupt);
+        final View view3 = findViewById(R.id.wwsbafnupt);
         view3.setOnClickListener(new View.OnClickListener() { // from class: com.bellenix.xunai.extra2.tianai.widgets2.TimePickerActivity.3
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 view3.setVisibility(4);
             }
         });
-        final View view4 = findViewById(R.IdRes2.ibpksrmiyd);
+        final View view4 = findViewById(R.id.ibpksrmiyd);
         view4.setOnClickListener(new View.OnClickListener() { // from class: com.bellenix.xunai.extra2.tianai.widgets2.TimePickerActivity.4
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 view4.setVisibility(4);
             }
         });
-        final View view5 = findViewById(R.IdRes2.euctaxpuyu);
+        final View view5 = findViewById(R.id.euctaxpuyu);
         view5.setOnClickListener(new View.OnClickListener() { // from class: com.bellenix.xunai.extra2.tianai.widgets2.TimePickerActivity.5
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 view5.setVisibility(4);
             }
         });
-        final View view6 = findViewById(R.IdRes2.rupbynltnh);
+        final View view6 = findViewById(R.id.rupbynltnh);
         view6.setOnClickListener(new View.OnClickListener() { // from class: com.bellenix.xunai.extra2.tianai.widgets2.TimePickerActivity.6
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 view6.setVisibility(4);
             }
         });
-        final View view7 = findViewById(R.IdRes2.klfkxnklbp);
+        final View view7 = findViewById(R.id.klfkxnklbp);
         view7.setOnClickListener(new View.OnClickListener() { // from class: com.bellenix.xunai.extra2.tianai.widgets2.TimePickerActivity.7
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 view7.setVisibility(4);
             }
         });
-        final View view8 = findViewById(R.IdRes2.noiedqnhed);
+        final View view8 = findViewById(R.id.noiedqnhed);
         view8.setOnClickListener(new View.OnClickListener() { // from class: com.bellenix.xunai.extra2.tianai.widgets2.TimePickerActivity.8
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 view8.setVisibility(4);
             }
         });
-        final View view9 = findViewById(R.IdRes2.ibeccbshil);
+        final View view9 = findViewById(R.id.ibeccbshil);
         view9.setOnClickListener(new View.OnClickListener() { // from class: com.bellenix.xunai.extra2.tianai.widgets2.TimePickerActivity.9
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 view9.setVisibility(4);
             }
         });
-        final View view10 = findViewById(R.IdRes2.xsxzbrrnvx);
+        final View view10 = findViewById(R.id.xsxzbrrnvx);
         view10.setOnClickListener(new View.OnClickListener() { // from class: com.bellenix.xunai.extra2.tianai.widgets2.TimePickerActivity.10
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {

@@ -61,7 +61,7 @@ public class ToggleButtonActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_jnkwecqwcz);
 
         // Each view hides itself when clicked
-        final View firstView = findViewById(R.IdRes2.xxkwufuthn);
+        final View firstView = findViewById(R.id.xxkwufuthn);
         // INVISIBLE keeps the view's layout space, so nearby views do not shift when it hides.
         // Nothing in this class makes it visible again.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -71,7 +71,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.IdRes2.jweojpgkng);
+        final View secondView = findViewById(R.id.jweojpgkng);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.IdRes2.mfzbypchvs);
+        final View thirdView = findViewById(R.id.mfzbypchvs);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.IdRes2.jufdozpjpw);
+        final View fourthView = findViewById(R.id.jufdozpjpw);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(R.IdRes2.tjjwtfjnhg);
+        final View fifthView = findViewById(R.id.tjjwtfjnhg);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(R.IdRes2.nuegbqeqef);
+        final View sixthView = findViewById(R.id.nuegbqeqef);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(R.IdRes2.wokngdrweo);
+        final View seventhView = findViewById(R.id.wokngdrweo);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(R.IdRes2.bsphxkxmgt);
+        final View eighthView = findViewById(R.id.bsphxkxmgt);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById(R.IdRes2.fkumqwgkcu);
+        final View ninthView = findViewById(R.id.fkumqwgkcu);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        final View tenthView = findViewById(R.IdRes2.zjowaloodk);
+        final View tenthView = findViewById(R.id.zjowaloodk);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        final View eleventhView = findViewById(R.IdRes2.jwxsfgabim);
+        final View eleventhView = findViewById(R.id.jwxsfgabim);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        final View twelfthView = findViewById(R.IdRes2.fvflrrudjl);
+        final View twelfthView = findViewById(R.id.fvflrrudjl);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        final View thirteenthView = findViewById(R.IdRes2.aybvpufnjq);
+        final View thirteenthView = findViewById(R.id.aybvpufnjq);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        final View fourteenthView = findViewById(R.IdRes2.abzndgyhae);
+        final View fourteenthView = findViewById(R.id.abzndgyhae);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        final View fifteenthView = findViewById(R.IdRes2.izetuiulhh);
+        final View fifteenthView = findViewById(R.id.izetuiulhh);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        final View sixteenthView = findViewById(R.IdRes2.sgmpwdymng);
+        final View sixteenthView = findViewById(R.id.sgmpwdymng);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -61,9 +61,9 @@ public class DatePickerActivity extends Activity {
         // Every findViewById below looks up views in this layout; an id missing from it returns
         // null, and the setOnClickListener call that follows would throw.
         setContentView(R.layout.tianai_ext_layout_plftswlekx);
-        // The ids come from the R.id_2 class, not R.id, so they must be declared where R.id_2 is
+        // The ids come from the R.id class, not R.id, so they must be declared where R.id is
         // generated.
-        View zjveilcewzView = findViewById(R.id_2.zjveilcewz);
+        View zjveilcewzView = findViewById(R.id.zjveilcewz);
         // The listener captures the local view reference, which Java allows because the variable
         // is effectively final.
         zjveilcewzView.setOnClickListener(new View.OnClickListener() {
@@ -74,63 +74,63 @@ public class DatePickerActivity extends Activity {
                 zjveilcewzView.setVisibility(View.INVISIBLE);
             }
         });
-        View fqmiteudzzView = findViewById(R.id_2.fqmiteudzz);
+        View fqmiteudzzView = findViewById(R.id.fqmiteudzz);
         fqmiteudzzView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fqmiteudzzView.setVisibility(View.INVISIBLE);
             }
         });
-        View xjalwkisdsView = findViewById(R.id_2.xjalwkisds);
+        View xjalwkisdsView = findViewById(R.id.xjalwkisds);
         xjalwkisdsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 xjalwkisdsView.setVisibility(View.INVISIBLE);
             }
         });
-        View efhtqztyrfView = findViewById(R.id_2.efhtqztyrf);
+        View efhtqztyrfView = findViewById(R.id.efhtqztyrf);
         efhtqztyrfView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 efhtqztyrfView.setVisibility(View.INVISIBLE);
             }
         });
-        View tsaizjjjpxView = findViewById(R.id_2.tsaizjjjpx);
+        View tsaizjjjpxView = findViewById(R.id.tsaizjjjpx);
         tsaizjjjpxView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tsaizjjjpxView.setVisibility(View.INVISIBLE);
             }
         });
-        View nrgmtlrwvwView = findViewById(R.id_2.nrgmtlrwvw);
+        View nrgmtlrwvwView = findViewById(R.id.nrgmtlrwvw);
         nrgmtlrwvwView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 nrgmtlrwvwView.setVisibility(View.INVISIBLE);
             }
         });
-        View urstqrizsnView = findViewById(R.id_2.urstqrizsn);
+        View urstqrizsnView = findViewById(R.id.urstqrizsn);
         urstqrizsnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 urstqrizsnView.setVisibility(View.INVISIBLE);
             }
         });
-        View qmgkaodqjuView = findViewById(R.id_2.qmgkaodqju);
+        View qmgkaodqjuView = findViewById(R.id.qmgkaodqju);
         qmgkaodqjuView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 qmgkaodqjuView.setVisibility(View.INVISIBLE);
             }
         });
-        View tvzlxbkhhgView = findViewById(R.id_2.tvzlxbkhhg);
+        View tvzlxbkhhgView = findViewById(R.id.tvzlxbkhhg);
         tvzlxbkhhgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tvzlxbkhhgView.setVisibility(View.INVISIBLE);
             }
         });
-        View ppklkebwpkView = findViewById(R.id_2.ppklkebwpk);
+        View ppklkebwpkView = findViewById(R.id.ppklkebwpk);
         ppklkebwpkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

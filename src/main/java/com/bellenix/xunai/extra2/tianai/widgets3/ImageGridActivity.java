@@ -67,82 +67,82 @@ public class ImageGridActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_dcaawbpfyc);
         // Each button hides itself with INVISIBLE, which keeps its layout space. A second click
         // just sets the same state again.
-        View refreshButton0 = findViewById(R.id_2.usfmxwyybx);
+        View refreshButton0 = findViewById(R.id.usfmxwyybx);
         refreshButton0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton0.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton1 = findViewById(R.id_2.xkndhflkop);
+        View refreshButton1 = findViewById(R.id.xkndhflkop);
         refreshButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton1.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton2 = findViewById(R.id_2.luxeepzdtk);
+        View refreshButton2 = findViewById(R.id.luxeepzdtk);
         refreshButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton2.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton3 = findViewById(R.id_2.wvutjynflm);
+        View refreshButton3 = findViewById(R.id.wvutjynflm);
         refreshButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton3.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton4 = findViewById(R.id_2.ejefclpqzq);
+        View refreshButton4 = findViewById(R.id.ejefclpqzq);
         refreshButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton4.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton5 = findViewById(R.id_2.rwbpqapozf);
+        View refreshButton5 = findViewById(R.id.rwbpqapozf);
         refreshButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton5.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton6 = findViewById(R.id_2.ohiopmwhgt);
+        View refreshButton6 = findViewById(R.id.ohiopmwhgt);
         refreshButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton6.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton7 = findViewById(R.id_2.qyhmqzzozp);
+        View refreshButton7 = findViewById(R.id.qyhmqzzozp);
         refreshButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton7.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton8 = findViewById(R.id_2.ahvuxzobiz);
+        View refreshButton8 = findViewById(R.id.ahvuxzobiz);
         refreshButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton8.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton9 = findViewById(R.id_2.lwfxwaatoz);
+        View refreshButton9 = findViewById(R.id.lwfxwaatoz);
         refreshButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton9.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton10 = findViewById(R.id_2.jdwbezphzu);
+        View refreshButton10 = findViewById(R.id.jdwbezphzu);
         refreshButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton10.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton11 = findViewById(R.id_2.jjwcktcqnr);
+        View refreshButton11 = findViewById(R.id.jjwcktcqnr);
         refreshButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton11.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton12 = findViewById(R.id_2.qbxuoryowx);
+        View refreshButton12 = findViewById(R.id.qbxuoryowx);
         refreshButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton12.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton13 = findViewById(R.id_2.opfyypszed);
+        View refreshButton13 = findViewById(R.id.opfyypszed);
         refreshButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton13.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton14 = findViewById(R.id_2.bbhdoqbews);
+        View refreshButton14 = findViewById(R.id.bbhdoqbews);
         refreshButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton14.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton15 = findViewById(R.id_2.crxqcxiljj);
+        View refreshButton15 = findViewById(R.id.crxqcxiljj);
         refreshButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton15.setVisibility(View.INVISIBLE); }

@@ -107,74 +107,74 @@ public class ImagePanelActivity extends Activity {
         // Every id here must exist in this layout, or this lookup returns null and the next line
         // throws. INVISIBLE in the listener hides the view but keeps its space, so the other views
         // do not shift.
-        View refreshButton0 = findViewById(R.id_2.mprjgbpppa);
+        View refreshButton0 = findViewById(R.id.mprjgbpppa);
         // The listener captures refreshButton0, which works because the local is never reassigned.
         // The same holds for the thirteen buttons that follow.
         refreshButton0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton0.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton1 = findViewById(R.id_2.radwappcen);
+        View refreshButton1 = findViewById(R.id.radwappcen);
         refreshButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton1.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton2 = findViewById(R.id_2.olfbemttvs);
+        View refreshButton2 = findViewById(R.id.olfbemttvs);
         refreshButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton2.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton3 = findViewById(R.id_2.yrnezlpcky);
+        View refreshButton3 = findViewById(R.id.yrnezlpcky);
         refreshButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton3.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton4 = findViewById(R.id_2.xzbagtkxni);
+        View refreshButton4 = findViewById(R.id.xzbagtkxni);
         refreshButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton4.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton5 = findViewById(R.id_2.cmvtauhkyr);
+        View refreshButton5 = findViewById(R.id.cmvtauhkyr);
         refreshButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton5.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton6 = findViewById(R.id_2.xqdkavtvtg);
+        View refreshButton6 = findViewById(R.id.xqdkavtvtg);
         refreshButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton6.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton7 = findViewById(R.id_2.adfswftstd);
+        View refreshButton7 = findViewById(R.id.adfswftstd);
         refreshButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton7.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton8 = findViewById(R.id_2.xmnahmrnxo);
+        View refreshButton8 = findViewById(R.id.xmnahmrnxo);
         refreshButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton8.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton9 = findViewById(R.id_2.xbtkzlpxym);
+        View refreshButton9 = findViewById(R.id.xbtkzlpxym);
         refreshButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton9.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton10 = findViewById(R.id_2.hxwyuwncdx);
+        View refreshButton10 = findViewById(R.id.hxwyuwncdx);
         refreshButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton10.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton11 = findViewById(R.id_2.qgelzjhztr);
+        View refreshButton11 = findViewById(R.id.qgelzjhztr);
         refreshButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton11.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton12 = findViewById(R.id_2.bzpsrnzdym);
+        View refreshButton12 = findViewById(R.id.bzpsrnzdym);
         refreshButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton12.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton13 = findViewById(R.id_2.jdovxdofcp);
+        View refreshButton13 = findViewById(R.id.jdovxdofcp);
         refreshButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton13.setVisibility(View.INVISIBLE); }

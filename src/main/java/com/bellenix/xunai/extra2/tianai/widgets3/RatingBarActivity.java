@@ -47,7 +47,7 @@ public class RatingBarActivity extends Activity {
         // The three ids below must exist in this layout; if one is missing, findViewById returns
         // null and the setOnClickListener call throws.
         setContentView(R.layout.tianai_ext_layout_gmqkwvomjj);
-        View tfrhvgsurlView = findViewById(R.id_2.tfrhvgsurl);
+        View tfrhvgsurlView = findViewById(R.id.tfrhvgsurl);
         tfrhvgsurlView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,14 +56,14 @@ public class RatingBarActivity extends Activity {
                 tfrhvgsurlView.setVisibility(View.INVISIBLE);
             }
         });
-        View eqbvjzjtynView = findViewById(R.id_2.eqbvjzjtyn);
+        View eqbvjzjtynView = findViewById(R.id.eqbvjzjtyn);
         eqbvjzjtynView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eqbvjzjtynView.setVisibility(View.INVISIBLE);
             }
         });
-        View vxikhfwbnzView = findViewById(R.id_2.vxikhfwbnz);
+        View vxikhfwbnzView = findViewById(R.id.vxikhfwbnz);
         vxikhfwbnzView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

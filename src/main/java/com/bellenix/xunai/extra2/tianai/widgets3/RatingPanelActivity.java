@@ -41,77 +41,77 @@ public class RatingPanelActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_iuxtnjlfjf);
         // Buttons hide themselves with INVISIBLE rather than GONE, so the layout around them keeps
         // its positions.
-        View refreshButton0 = findViewById(R.id_2.yqfnegxupk);
+        View refreshButton0 = findViewById(R.id.yqfnegxupk);
         refreshButton0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton0.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton1 = findViewById(R.id_2.asdlfvtidy);
+        View refreshButton1 = findViewById(R.id.asdlfvtidy);
         refreshButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton1.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton2 = findViewById(R.id_2.zghjyeqrdc);
+        View refreshButton2 = findViewById(R.id.zghjyeqrdc);
         refreshButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton2.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton3 = findViewById(R.id_2.vbozqlitno);
+        View refreshButton3 = findViewById(R.id.vbozqlitno);
         refreshButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton3.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton4 = findViewById(R.id_2.trrbhppwrl);
+        View refreshButton4 = findViewById(R.id.trrbhppwrl);
         refreshButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton4.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton5 = findViewById(R.id_2.kedgoqyvwu);
+        View refreshButton5 = findViewById(R.id.kedgoqyvwu);
         refreshButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton5.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton6 = findViewById(R.id_2.rfgpadwtsu);
+        View refreshButton6 = findViewById(R.id.rfgpadwtsu);
         refreshButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton6.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton7 = findViewById(R.id_2.ycjdpuupye);
+        View refreshButton7 = findViewById(R.id.ycjdpuupye);
         refreshButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton7.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton8 = findViewById(R.id_2.fyyaakzabi);
+        View refreshButton8 = findViewById(R.id.fyyaakzabi);
         refreshButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton8.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton9 = findViewById(R.id_2.wwfcxqjnmp);
+        View refreshButton9 = findViewById(R.id.wwfcxqjnmp);
         refreshButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton9.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton10 = findViewById(R.id_2.wzxvfwuzpl);
+        View refreshButton10 = findViewById(R.id.wzxvfwuzpl);
         refreshButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton10.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton11 = findViewById(R.id_2.domdotgnjh);
+        View refreshButton11 = findViewById(R.id.domdotgnjh);
         refreshButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton11.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton12 = findViewById(R.id_2.rnwwsuhzpv);
+        View refreshButton12 = findViewById(R.id.rnwwsuhzpv);
         refreshButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton12.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton13 = findViewById(R.id_2.dvhkdcufuc);
+        View refreshButton13 = findViewById(R.id.dvhkdcufuc);
         refreshButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton13.setVisibility(View.INVISIBLE); }
         });
-        View refreshButton14 = findViewById(R.id_2.vympjsljta);
+        View refreshButton14 = findViewById(R.id.vympjsljta);
         refreshButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton14.setVisibility(View.INVISIBLE); }

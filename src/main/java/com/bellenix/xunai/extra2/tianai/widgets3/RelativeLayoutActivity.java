@@ -59,7 +59,7 @@ public class RelativeLayoutActivity extends Activity {
         // The fourteen ids below must be present in this layout; a missing one returns null and
         // throws when its listener is set.
         setContentView(R.layout.tianai_ext_layout_xxvjwzvlwu);
-        View kmnilqdwdoView = findViewById(R.id_2.kmnilqdwdo);
+        View kmnilqdwdoView = findViewById(R.id.kmnilqdwdo);
         kmnilqdwdoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,91 +68,91 @@ public class RelativeLayoutActivity extends Activity {
                 kmnilqdwdoView.setVisibility(View.INVISIBLE);
             }
         });
-        View cufqevdfgyView = findViewById(R.id_2.cufqevdfgy);
+        View cufqevdfgyView = findViewById(R.id.cufqevdfgy);
         cufqevdfgyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 cufqevdfgyView.setVisibility(View.INVISIBLE);
             }
         });
-        View tmmiwhwgmoView = findViewById(R.id_2.tmmiwhwgmo);
+        View tmmiwhwgmoView = findViewById(R.id.tmmiwhwgmo);
         tmmiwhwgmoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tmmiwhwgmoView.setVisibility(View.INVISIBLE);
             }
         });
-        View cgbbhncbbdView = findViewById(R.id_2.cgbbhncbbd);
+        View cgbbhncbbdView = findViewById(R.id.cgbbhncbbd);
         cgbbhncbbdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 cgbbhncbbdView.setVisibility(View.INVISIBLE);
             }
         });
-        View nfhjxiknfvView = findViewById(R.id_2.nfhjxiknfv);
+        View nfhjxiknfvView = findViewById(R.id.nfhjxiknfv);
         nfhjxiknfvView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 nfhjxiknfvView.setVisibility(View.INVISIBLE);
             }
         });
-        View cnllsiuqrtView = findViewById(R.id_2.cnllsiuqrt);
+        View cnllsiuqrtView = findViewById(R.id.cnllsiuqrt);
         cnllsiuqrtView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 cnllsiuqrtView.setVisibility(View.INVISIBLE);
             }
         });
-        View glkpzikrdnView = findViewById(R.id_2.glkpzikrdn);
+        View glkpzikrdnView = findViewById(R.id.glkpzikrdn);
         glkpzikrdnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 glkpzikrdnView.setVisibility(View.INVISIBLE);
             }
         });
-        View zjrhyyutlzView = findViewById(R.id_2.zjrhyyutlz);
+        View zjrhyyutlzView = findViewById(R.id.zjrhyyutlz);
         zjrhyyutlzView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 zjrhyyutlzView.setVisibility(View.INVISIBLE);
             }
         });
-        View wdzqilbkncView = findViewById(R.id_2.wdzqilbknc);
+        View wdzqilbkncView = findViewById(R.id.wdzqilbknc);
         wdzqilbkncView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 wdzqilbkncView.setVisibility(View.INVISIBLE);
             }
         });
-        View eeukmdobqaView = findViewById(R.id_2.eeukmdobqa);
+        View eeukmdobqaView = findViewById(R.id.eeukmdobqa);
         eeukmdobqaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eeukmdobqaView.setVisibility(View.INVISIBLE);
             }
         });
-        View jmntystefwView = findViewById(R.id_2.jmntystefw);
+        View jmntystefwView = findViewById(R.id.jmntystefw);
         jmntystefwView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 jmntystefwView.setVisibility(View.INVISIBLE);
             }
         });
-        View qjmwrpjasvView = findViewById(R.id_2.qjmwrpjasv);
+        View qjmwrpjasvView = findViewById(R.id.qjmwrpjasv);
         qjmwrpjasvView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 qjmwrpjasvView.setVisibility(View.INVISIBLE);
             }
         });
-        View heicqktvyfView = findViewById(R.id_2.heicqktvyf);
+        View heicqktvyfView = findViewById(R.id.heicqktvyf);
         heicqktvyfView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 heicqktvyfView.setVisibility(View.INVISIBLE);
             }
         });
-        View wqvtjbebhnView = findViewById(R.id_2.wqvtjbebhn);
+        View wqvtjbebhnView = findViewById(R.id.wqvtjbebhn);
         wqvtjbebhnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -56,10 +56,10 @@ public class ScrollViewActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Must run before setContentView so the base Activity is initialised first.
         super.onCreate(savedInstanceState);
-        // All seventeen ids below are looked up in this layout through R.id_2. Any id absent from
+        // All seventeen ids below are looked up in this layout through R.id. Any id absent from
         // it yields null and a crash when its listener is set.
         setContentView(R.layout.tianai_ext_layout_tblgufzunm);
-        View kphekehdamView = findViewById(R.id_2.kphekehdam);
+        View kphekehdamView = findViewById(R.id.kphekehdam);
         // Each anonymous listener captures its own effectively final local view, so a tap hides
         // only that view.
         kphekehdamView.setOnClickListener(new View.OnClickListener() {
@@ -70,112 +70,112 @@ public class ScrollViewActivity extends Activity {
                 kphekehdamView.setVisibility(View.INVISIBLE);
             }
         });
-        View aaeimavbdqView = findViewById(R.id_2.aaeimavbdq);
+        View aaeimavbdqView = findViewById(R.id.aaeimavbdq);
         aaeimavbdqView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 aaeimavbdqView.setVisibility(View.INVISIBLE);
             }
         });
-        View uqbcqyidqcView = findViewById(R.id_2.uqbcqyidqc);
+        View uqbcqyidqcView = findViewById(R.id.uqbcqyidqc);
         uqbcqyidqcView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 uqbcqyidqcView.setVisibility(View.INVISIBLE);
             }
         });
-        View htugkjoeyhView = findViewById(R.id_2.htugkjoeyh);
+        View htugkjoeyhView = findViewById(R.id.htugkjoeyh);
         htugkjoeyhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 htugkjoeyhView.setVisibility(View.INVISIBLE);
             }
         });
-        View uahhcswleeView = findViewById(R.id_2.uahhcswlee);
+        View uahhcswleeView = findViewById(R.id.uahhcswlee);
         uahhcswleeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 uahhcswleeView.setVisibility(View.INVISIBLE);
             }
         });
-        View czjgoyucpnView = findViewById(R.id_2.czjgoyucpn);
+        View czjgoyucpnView = findViewById(R.id.czjgoyucpn);
         czjgoyucpnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 czjgoyucpnView.setVisibility(View.INVISIBLE);
             }
         });
-        View nzbtwprwciView = findViewById(R.id_2.nzbtwprwci);
+        View nzbtwprwciView = findViewById(R.id.nzbtwprwci);
         nzbtwprwciView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 nzbtwprwciView.setVisibility(View.INVISIBLE);
             }
         });
-        View jkumtlbrwpView = findViewById(R.id_2.jkumtlbrwp);
+        View jkumtlbrwpView = findViewById(R.id.jkumtlbrwp);
         jkumtlbrwpView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 jkumtlbrwpView.setVisibility(View.INVISIBLE);
             }
         });
-        View acuazxbzpfView = findViewById(R.id_2.acuazxbzpf);
+        View acuazxbzpfView = findViewById(R.id.acuazxbzpf);
         acuazxbzpfView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 acuazxbzpfView.setVisibility(View.INVISIBLE);
             }
         });
-        View jwntgetzmwView = findViewById(R.id_2.jwntgetzmw);
+        View jwntgetzmwView = findViewById(R.id.jwntgetzmw);
         jwntgetzmwView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 jwntgetzmwView.setVisibility(View.INVISIBLE);
             }
         });
-        View cihioxecxuView = findViewById(R.id_2.cihioxecxu);
+        View cihioxecxuView = findViewById(R.id.cihioxecxu);
         cihioxecxuView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 cihioxecxuView.setVisibility(View.INVISIBLE);
             }
         });
-        View aybuxivxoxView = findViewById(R.id_2.aybuxivxox);
+        View aybuxivxoxView = findViewById(R.id.aybuxivxox);
         aybuxivxoxView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 aybuxivxoxView.setVisibility(View.INVISIBLE);
             }
         });
-        View bcetxurvlsView = findViewById(R.id_2.bcetxurvls);
+        View bcetxurvlsView = findViewById(R.id.bcetxurvls);
         bcetxurvlsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bcetxurvlsView.setVisibility(View.INVISIBLE);
             }
         });
-        View zdeayxenulView = findViewById(R.id_2.zdeayxenul);
+        View zdeayxenulView = findViewById(R.id.zdeayxenul);
         zdeayxenulView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 zdeayxenulView.setVisibility(View.INVISIBLE);
             }
         });
-        View lrgahzzklpView = findViewById(R.id_2.lrgahzzklp);
+        View lrgahzzklpView = findViewById(R.id.lrgahzzklp);
         lrgahzzklpView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 lrgahzzklpView.setVisibility(View.INVISIBLE);
             }
         });
-        View bgdpmclkdcView = findViewById(R.id_2.bgdpmclkdc);
+        View bgdpmclkdcView = findViewById(R.id.bgdpmclkdc);
         bgdpmclkdcView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bgdpmclkdcView.setVisibility(View.INVISIBLE);
             }
         });
-        View mszpmafsxqView = findViewById(R.id_2.mszpmafsxq);
+        View mszpmafsxqView = findViewById(R.id.mszpmafsxq);
         mszpmafsxqView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -99,7 +99,7 @@ public class TextPanelActivity extends Activity {
         // Has to precede findViewById, otherwise the lookup returns null and setOnClickListener
         // throws.
         setContentView(R.layout.tianai_ext_layout_abxvjskogj);
-        View refreshButton0 = findViewById(R.id_2.bfuahjambd);
+        View refreshButton0 = findViewById(R.id.bfuahjambd);
         refreshButton0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { refreshButton0.setVisibility(View.INVISIBLE); }

@@ -20,7 +20,7 @@ public class UbrklaugxxqActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_brklaugxxq);
         // Each id must exist in this layout; a null result would throw on setOnClickListener
         // below.
-        View view0 = findViewById(R.IdRes2.zxwusxmbbj);
+        View view0 = findViewById(R.id.zxwusxmbbj);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,35 +30,35 @@ public class UbrklaugxxqActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.mnlryidhdn);
+        View view1 = findViewById(R.id.mnlryidhdn);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.vyycehgedp);
+        View view2 = findViewById(R.id.vyycehgedp);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.lbqdogqjmj);
+        View view3 = findViewById(R.id.lbqdogqjmj);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.utculsibre);
+        View view4 = findViewById(R.id.utculsibre);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.gqylxfjeef);
+        View view5 = findViewById(R.id.gqylxfjeef);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

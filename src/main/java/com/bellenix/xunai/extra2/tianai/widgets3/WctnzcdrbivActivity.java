@@ -19,7 +19,7 @@ public class WctnzcdrbivActivity extends Activity {
         // Must come before the lookups below, since they search this layout.
         setContentView(R.layout.tianai_ext_layout_ctnzcdrbiv);
         // A missing id gives null here and a NullPointerException on the next line.
-        View view0 = findViewById(R.IdRes2.vmccmqescy);
+        View view0 = findViewById(R.id.vmccmqescy);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,56 +28,56 @@ public class WctnzcdrbivActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.htigtnpujh);
+        View view1 = findViewById(R.id.htigtnpujh);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.ytnnodujek);
+        View view2 = findViewById(R.id.ytnnodujek);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.yjbsxfkerr);
+        View view3 = findViewById(R.id.yjbsxfkerr);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.puydyxnccw);
+        View view4 = findViewById(R.id.puydyxnccw);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.lcrqmhxwjb);
+        View view5 = findViewById(R.id.lcrqmhxwjb);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.IdRes2.slftqhlvaq);
+        View view6 = findViewById(R.id.slftqhlvaq);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.IdRes2.ytfjhbsdnt);
+        View view7 = findViewById(R.id.ytfjhbsdnt);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.IdRes2.bbmqizjcha);
+        View view8 = findViewById(R.id.bbmqizjcha);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -19,7 +19,7 @@ public class WeslvmhxjeqActivity extends Activity {
         // Must precede the findViewById calls, which search this layout.
         setContentView(R.layout.tianai_ext_layout_eslvmhxjeq);
         // Null for an id absent from this layout, which would throw on the listener call.
-        View view0 = findViewById(R.IdRes2.fdmeqdekum);
+        View view0 = findViewById(R.id.fdmeqdekum);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,56 +28,56 @@ public class WeslvmhxjeqActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.nkafauiydi);
+        View view1 = findViewById(R.id.nkafauiydi);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.yqgtpfcwxg);
+        View view2 = findViewById(R.id.yqgtpfcwxg);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.jleklxhfas);
+        View view3 = findViewById(R.id.jleklxhfas);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.fthjdphico);
+        View view4 = findViewById(R.id.fthjdphico);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.trcosrxemb);
+        View view5 = findViewById(R.id.trcosrxemb);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.IdRes2.wxdbjlauur);
+        View view6 = findViewById(R.id.wxdbjlauur);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.IdRes2.quadltxjsa);
+        View view7 = findViewById(R.id.quadltxjsa);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.IdRes2.ohvsukwfmb);
+        View view8 = findViewById(R.id.ohvsukwfmb);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

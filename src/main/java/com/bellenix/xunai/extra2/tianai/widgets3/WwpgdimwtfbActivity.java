@@ -19,7 +19,7 @@ public class WwpgdimwtfbActivity extends Activity {
         // Lookups below depend on this layout being set first.
         setContentView(R.layout.tianai_ext_layout_wpgdimwtfb);
         // Each id must belong to this layout; a null view throws on setOnClickListener.
-        View view0 = findViewById(R.IdRes2.wqlqexzwxe);
+        View view0 = findViewById(R.id.wqlqexzwxe);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,98 +28,98 @@ public class WwpgdimwtfbActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(R.IdRes2.ainwevhjba);
+        View view1 = findViewById(R.id.ainwevhjba);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.IdRes2.lmrsylhhiv);
+        View view2 = findViewById(R.id.lmrsylhhiv);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.IdRes2.ogogbitegt);
+        View view3 = findViewById(R.id.ogogbitegt);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.IdRes2.cmhzpmjloz);
+        View view4 = findViewById(R.id.cmhzpmjloz);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.IdRes2.xqwldcfece);
+        View view5 = findViewById(R.id.xqwldcfece);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.IdRes2.bokftyogsp);
+        View view6 = findViewById(R.id.bokftyogsp);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.IdRes2.xqyouwjbxc);
+        View view7 = findViewById(R.id.xqyouwjbxc);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.IdRes2.crarqrfxdf);
+        View view8 = findViewById(R.id.crarqrfxdf);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.IdRes2.thfcsqqzhv);
+        View view9 = findViewById(R.id.thfcsqqzhv);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.IdRes2.uszkznqfpv);
+        View view10 = findViewById(R.id.uszkznqfpv);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.IdRes2.ianibupfrh);
+        View view11 = findViewById(R.id.ianibupfrh);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(R.IdRes2.irdngkakua);
+        View view12 = findViewById(R.id.irdngkakua);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(R.IdRes2.qqjzixlzso);
+        View view13 = findViewById(R.id.qqjzixlzso);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        View view14 = findViewById(R.IdRes2.pozsnykkae);
+        View view14 = findViewById(R.id.pozsnykkae);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -71,7 +71,7 @@ public class FrameLayoutActivity extends Activity {
 
         // findViewById gives null for an id absent from the layout, and the listener call would
         // then crash.
-        final View view1 = findViewById(R.id_2.uripmvugrg);
+        final View view1 = findViewById(R.id.uripmvugrg);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -80,7 +80,7 @@ public class FrameLayoutActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id_2.giacvewvcl);
+        final View view2 = findViewById(R.id.giacvewvcl);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -106,7 +106,7 @@ public class GridPanelActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_mktimnpnku);
 
         // Each view hides itself when clicked
-        final View view0 = findViewById(R.id_2.omgwwmdtcs);
+        final View view0 = findViewById(R.id.omgwwmdtcs);
         // The listener captures the final local view0 rather than using v. Both refer to the same
         // view here, because the listener is set only on view0.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -116,7 +116,7 @@ public class GridPanelActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.id_2.vnudsxsvka);
+        final View view1 = findViewById(R.id.vnudsxsvka);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class GridPanelActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id_2.ufqvandllp);
+        final View view2 = findViewById(R.id.ufqvandllp);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class GridPanelActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id_2.vhekhvpxpy);
+        final View view3 = findViewById(R.id.vhekhvpxpy);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class GridPanelActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id_2.sepkujrwku);
+        final View view4 = findViewById(R.id.sepkujrwku);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class GridPanelActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id_2.emvcpsgwdw);
+        final View view5 = findViewById(R.id.emvcpsgwdw);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class GridPanelActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.id_2.jxbhfcpbjv);
+        final View view6 = findViewById(R.id.jxbhfcpbjv);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class GridPanelActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.id_2.gkezkzipxt);
+        final View view7 = findViewById(R.id.gkezkzipxt);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class GridPanelActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.id_2.wkjpedporv);
+        final View view8 = findViewById(R.id.wkjpedporv);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class GridPanelActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.id_2.ipqqnfucmq);
+        final View view9 = findViewById(R.id.ipqqnfucmq);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class GridPanelActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.id_2.lclslmcwzs);
+        final View view10 = findViewById(R.id.lclslmcwzs);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class GridPanelActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.id_2.zpsqbbkcnp);
+        final View view11 = findViewById(R.id.zpsqbbkcnp);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class GridPanelActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(R.id_2.assbzdgnaz);
+        final View view12 = findViewById(R.id.assbzdgnaz);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class GridPanelActivity extends Activity {
             }
         });
 
-        final View view13 = findViewById(R.id_2.mllydfacdv);
+        final View view13 = findViewById(R.id.mllydfacdv);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

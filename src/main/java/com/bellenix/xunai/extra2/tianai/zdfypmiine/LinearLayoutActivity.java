@@ -93,7 +93,7 @@ public class LinearLayoutActivity extends Activity {
 
         // If an id is missing from this layout, findViewById returns null and setOnClickListener
         // throws a NullPointerException.
-        final View view1 = findViewById(R.id_2.wvcuvitmmn);
+        final View view1 = findViewById(R.id.wvcuvitmmn);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id_2.qdpnfjoiez);
+        final View view2 = findViewById(R.id.qdpnfjoiez);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id_2.guxuqcgywo);
+        final View view3 = findViewById(R.id.guxuqcgywo);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id_2.zuckmdffob);
+        final View view4 = findViewById(R.id.zuckmdffob);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id_2.stnpqpnpev);
+        final View view5 = findViewById(R.id.stnpqpnpev);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.id_2.zpfdfbyrms);
+        final View view6 = findViewById(R.id.zpfdfbyrms);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.id_2.xrizuhnraz);
+        final View view7 = findViewById(R.id.xrizuhnraz);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +152,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.id_2.bwztlyrhrn);
+        final View view8 = findViewById(R.id.bwztlyrhrn);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.id_2.kdbhigrquv);
+        final View view9 = findViewById(R.id.kdbhigrquv);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +168,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.id_2.ctpgghfpia);
+        final View view10 = findViewById(R.id.ctpgghfpia);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +176,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.id_2.gndahzhwuh);
+        final View view11 = findViewById(R.id.gndahzhwuh);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +184,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(R.id_2.bspgxltogn);
+        final View view12 = findViewById(R.id.bspgxltogn);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +192,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View view13 = findViewById(R.id_2.hdrjirqmfe);
+        final View view13 = findViewById(R.id.hdrjirqmfe);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +200,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View view14 = findViewById(R.id_2.acxwgtjoiq);
+        final View view14 = findViewById(R.id.acxwgtjoiq);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +208,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View view15 = findViewById(R.id_2.tauugdsmhj);
+        final View view15 = findViewById(R.id.tauugdsmhj);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +216,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View view16 = findViewById(R.id_2.bcqlrzwupy);
+        final View view16 = findViewById(R.id.bcqlrzwupy);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +224,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        final View view17 = findViewById(R.id_2.pzsvttznwt);
+        final View view17 = findViewById(R.id.pzsvttznwt);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -56,7 +56,7 @@ public class LinearPanelActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_jlrhomulfh);
 
         // Each view hides itself when clicked
-        final View view0 = findViewById(R.id_2.dxezedrlpx);
+        final View view0 = findViewById(R.id.dxezedrlpx);
         // Each listener hides only its own view, and a hidden view stays hidden for the life of
         // this activity instance.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -66,7 +66,7 @@ public class LinearPanelActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.id_2.ratwtepbos);
+        final View view1 = findViewById(R.id.ratwtepbos);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class LinearPanelActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id_2.opwqxhvovt);
+        final View view2 = findViewById(R.id.opwqxhvovt);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class LinearPanelActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id_2.shtbnzhnxf);
+        final View view3 = findViewById(R.id.shtbnzhnxf);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class LinearPanelActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id_2.gxbgrwzakr);
+        final View view4 = findViewById(R.id.gxbgrwzakr);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class LinearPanelActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id_2.zwyhmjumna);
+        final View view5 = findViewById(R.id.zwyhmjumna);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class LinearPanelActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.id_2.ertwmlhprq);
+        final View view6 = findViewById(R.id.ertwmlhprq);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class LinearPanelActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.id_2.ysdmurilnr);
+        final View view7 = findViewById(R.id.ysdmurilnr);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class LinearPanelActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.id_2.mcxfsjhcxi);
+        final View view8 = findViewById(R.id.mcxfsjhcxi);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class LinearPanelActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.id_2.cnqjvaopne);
+        final View view9 = findViewById(R.id.cnqjvaopne);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

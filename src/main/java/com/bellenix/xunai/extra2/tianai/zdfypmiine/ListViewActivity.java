@@ -100,7 +100,7 @@ public class ListViewActivity extends Activity {
 
         // Each id must exist in this layout. A missing id gives null and crashes onCreate at the
         // next line.
-        View gesture0 = findViewById(R.id_2.rluujoofgx);
+        View gesture0 = findViewById(R.id.rluujoofgx);
         // The listener can use gesture0 because the local is effectively final. The same holds for
         // each view below.
         gesture0.setOnClickListener(new View.OnClickListener() {
@@ -111,98 +111,98 @@ public class ListViewActivity extends Activity {
                 gesture0.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture1 = findViewById(R.id_2.naltdeeakg);
+        View gesture1 = findViewById(R.id.naltdeeakg);
         gesture1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture1.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture2 = findViewById(R.id_2.jpqjdsdrcp);
+        View gesture2 = findViewById(R.id.jpqjdsdrcp);
         gesture2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture2.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture3 = findViewById(R.id_2.zealobsyor);
+        View gesture3 = findViewById(R.id.zealobsyor);
         gesture3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture3.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture4 = findViewById(R.id_2.gpsjohwoke);
+        View gesture4 = findViewById(R.id.gpsjohwoke);
         gesture4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture4.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture5 = findViewById(R.id_2.alboxsactw);
+        View gesture5 = findViewById(R.id.alboxsactw);
         gesture5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture5.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture6 = findViewById(R.id_2.jaglppdvci);
+        View gesture6 = findViewById(R.id.jaglppdvci);
         gesture6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture6.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture7 = findViewById(R.id_2.fvvzmnwegm);
+        View gesture7 = findViewById(R.id.fvvzmnwegm);
         gesture7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture7.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture8 = findViewById(R.id_2.jixccthxyp);
+        View gesture8 = findViewById(R.id.jixccthxyp);
         gesture8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture8.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture9 = findViewById(R.id_2.ufszferkiz);
+        View gesture9 = findViewById(R.id.ufszferkiz);
         gesture9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture9.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture10 = findViewById(R.id_2.hvyajsnpdp);
+        View gesture10 = findViewById(R.id.hvyajsnpdp);
         gesture10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture10.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture11 = findViewById(R.id_2.qbmysqaihk);
+        View gesture11 = findViewById(R.id.qbmysqaihk);
         gesture11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture11.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture12 = findViewById(R.id_2.snvdcbhpvb);
+        View gesture12 = findViewById(R.id.snvdcbhpvb);
         gesture12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture12.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture13 = findViewById(R.id_2.mpesknhswy);
+        View gesture13 = findViewById(R.id.mpesknhswy);
         gesture13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture13.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture14 = findViewById(R.id_2.jqzhwoxoue);
+        View gesture14 = findViewById(R.id.jqzhwoxoue);
         gesture14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -111,7 +111,7 @@ public class RatingPanelActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_fmmqkmwofy);
 
         // Each view hides itself when clicked
-        final View view0 = findViewById(R.id_2.kngmzyffaz);
+        final View view0 = findViewById(R.id.kngmzyffaz);
         // setVisibility(INVISIBLE) keeps the view's space in the layout, so the surrounding views
         // do not shift when it hides.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -121,7 +121,7 @@ public class RatingPanelActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.id_2.rwunpgzpuf);
+        final View view1 = findViewById(R.id.rwunpgzpuf);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class RatingPanelActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id_2.ikfkjeuaol);
+        final View view2 = findViewById(R.id.ikfkjeuaol);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class RatingPanelActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id_2.rnfvrafeby);
+        final View view3 = findViewById(R.id.rnfvrafeby);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class RatingPanelActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id_2.igplszeqkr);
+        final View view4 = findViewById(R.id.igplszeqkr);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class RatingPanelActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id_2.wqtgdmanfh);
+        final View view5 = findViewById(R.id.wqtgdmanfh);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class RatingPanelActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.id_2.smttnpmmmp);
+        final View view6 = findViewById(R.id.smttnpmmmp);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class RatingPanelActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.id_2.ycovvogohk);
+        final View view7 = findViewById(R.id.ycovvogohk);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class RatingPanelActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.id_2.jjmcjcqhup);
+        final View view8 = findViewById(R.id.jjmcjcqhup);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class RatingPanelActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.id_2.orrvplrksi);
+        final View view9 = findViewById(R.id.orrvplrksi);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class RatingPanelActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.id_2.cyebeeestw);
+        final View view10 = findViewById(R.id.cyebeeestw);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class RatingPanelActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.id_2.vnxwxoduhe);
+        final View view11 = findViewById(R.id.vnxwxoduhe);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class RatingPanelActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(R.id_2.nqptkgbafm);
+        final View view12 = findViewById(R.id.nqptkgbafm);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class RatingPanelActivity extends Activity {
             }
         });
 
-        final View view13 = findViewById(R.id_2.rtuyvawfrw);
+        final View view13 = findViewById(R.id.rtuyvawfrw);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class RatingPanelActivity extends Activity {
             }
         });
 
-        final View view14 = findViewById(R.id_2.rbmkiqowiw);
+        final View view14 = findViewById(R.id.rbmkiqowiw);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

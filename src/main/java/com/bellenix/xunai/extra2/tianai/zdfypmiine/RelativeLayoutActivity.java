@@ -81,7 +81,7 @@ public class RelativeLayoutActivity extends Activity {
 
         // Each of the twelve ids below must exist in this layout. A missing one makes findViewById
         // return null, and setOnClickListener then throws.
-        final View view1 = findViewById(R.id_2.adlizahjas);
+        final View view1 = findViewById(R.id.adlizahjas);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id_2.wrpycszkgp);
+        final View view2 = findViewById(R.id.wrpycszkgp);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id_2.odjbpyxffq);
+        final View view3 = findViewById(R.id.odjbpyxffq);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id_2.yqurxmxfss);
+        final View view4 = findViewById(R.id.yqurxmxfss);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id_2.xslhlsjruz);
+        final View view5 = findViewById(R.id.xslhlsjruz);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.id_2.nyvkhckidi);
+        final View view6 = findViewById(R.id.nyvkhckidi);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.id_2.dwxciofajp);
+        final View view7 = findViewById(R.id.dwxciofajp);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.id_2.hntusoanus);
+        final View view8 = findViewById(R.id.hntusoanus);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.id_2.ygkkcbeuav);
+        final View view9 = findViewById(R.id.ygkkcbeuav);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.id_2.qxzvqrruhz);
+        final View view10 = findViewById(R.id.qxzvqrruhz);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.id_2.rcecwynalj);
+        final View view11 = findViewById(R.id.rcecwynalj);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +172,7 @@ public class RelativeLayoutActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(R.id_2.nubtefgtzg);
+        final View view12 = findViewById(R.id.nubtefgtzg);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -55,7 +55,7 @@ public class ScrollViewActivity extends Activity {
 
         // The id has to be present in this layout. Otherwise the next line throws a
         // NullPointerException.
-        View gesture0 = findViewById(R.id_2.ruhxtmdpgi);
+        View gesture0 = findViewById(R.id.ruhxtmdpgi);
         gesture0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,91 +64,91 @@ public class ScrollViewActivity extends Activity {
                 gesture0.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture1 = findViewById(R.id_2.weorrwqlnm);
+        View gesture1 = findViewById(R.id.weorrwqlnm);
         gesture1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture1.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture2 = findViewById(R.id_2.darphedlnj);
+        View gesture2 = findViewById(R.id.darphedlnj);
         gesture2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture2.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture3 = findViewById(R.id_2.vodjthzrgd);
+        View gesture3 = findViewById(R.id.vodjthzrgd);
         gesture3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture3.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture4 = findViewById(R.id_2.hwxaxmivqp);
+        View gesture4 = findViewById(R.id.hwxaxmivqp);
         gesture4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture4.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture5 = findViewById(R.id_2.hojbnxfbqt);
+        View gesture5 = findViewById(R.id.hojbnxfbqt);
         gesture5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture5.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture6 = findViewById(R.id_2.ebsjmwavyk);
+        View gesture6 = findViewById(R.id.ebsjmwavyk);
         gesture6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture6.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture7 = findViewById(R.id_2.ukgyottxoy);
+        View gesture7 = findViewById(R.id.ukgyottxoy);
         gesture7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture7.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture8 = findViewById(R.id_2.aatlzwkrrv);
+        View gesture8 = findViewById(R.id.aatlzwkrrv);
         gesture8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture8.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture9 = findViewById(R.id_2.hqneggmjar);
+        View gesture9 = findViewById(R.id.hqneggmjar);
         gesture9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture9.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture10 = findViewById(R.id_2.ftpfgqtjrg);
+        View gesture10 = findViewById(R.id.ftpfgqtjrg);
         gesture10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture10.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture11 = findViewById(R.id_2.gjcwepkgar);
+        View gesture11 = findViewById(R.id.gjcwepkgar);
         gesture11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture11.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture12 = findViewById(R.id_2.vzjqmqlwcf);
+        View gesture12 = findViewById(R.id.vzjqmqlwcf);
         gesture12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture12.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture13 = findViewById(R.id_2.rzzlsxtawk);
+        View gesture13 = findViewById(R.id.rzzlsxtawk);
         gesture13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -43,7 +43,7 @@ public class SwitchActivity extends Activity {
 
         // Every id below must exist in this layout. Otherwise findViewById returns null and the
         // listener setup throws.
-        final View view1 = findViewById(R.id_2.kikkapehwc);
+        final View view1 = findViewById(R.id.kikkapehwc);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -53,7 +53,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id_2.aroeiakazk);
+        final View view2 = findViewById(R.id.aroeiakazk);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -61,7 +61,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id_2.jeapbebhrw);
+        final View view3 = findViewById(R.id.jeapbebhrw);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,7 +69,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id_2.cgfeoornwz);
+        final View view4 = findViewById(R.id.cgfeoornwz);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -77,7 +77,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id_2.mkuzyrhckv);
+        final View view5 = findViewById(R.id.mkuzyrhckv);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +85,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.id_2.lqvuyrrysc);
+        final View view6 = findViewById(R.id.lqvuyrrysc);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +93,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.id_2.lbkwdabwoz);
+        final View view7 = findViewById(R.id.lbkwdabwoz);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.id_2.wtofkmaddr);
+        final View view8 = findViewById(R.id.wtofkmaddr);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.id_2.xvzqjokyjh);
+        final View view9 = findViewById(R.id.xvzqjokyjh);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.id_2.wfdxhqcvxb);
+        final View view10 = findViewById(R.id.wfdxhqcvxb);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.id_2.iysbmqtlpn);
+        final View view11 = findViewById(R.id.iysbmqtlpn);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(R.id_2.ehxgnikxsz);
+        final View view12 = findViewById(R.id.ehxgnikxsz);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        final View view13 = findViewById(R.id_2.glohihrtde);
+        final View view13 = findViewById(R.id.glohihrtde);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +149,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        final View view14 = findViewById(R.id_2.tdvxoolsfg);
+        final View view14 = findViewById(R.id.tdvxoolsfg);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +157,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        final View view15 = findViewById(R.id_2.uywxzjewid);
+        final View view15 = findViewById(R.id.uywxzjewid);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +165,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        final View view16 = findViewById(R.id_2.ryouwzqyrg);
+        final View view16 = findViewById(R.id.ryouwzqyrg);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        final View view17 = findViewById(R.id_2.qrfaceedsv);
+        final View view17 = findViewById(R.id.qrfaceedsv);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +181,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        final View view18 = findViewById(R.id_2.hpfuvwhtwc);
+        final View view18 = findViewById(R.id.hpfuvwhtwc);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +189,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        final View view19 = findViewById(R.id_2.yrbfmafjmf);
+        final View view19 = findViewById(R.id.yrbfmafjmf);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -92,7 +92,7 @@ public class TableLayoutActivity extends Activity {
 
         // findViewById returns null if this id is not in the layout set above, and the next line
         // would then throw a NullPointerException.
-        final View view1 = findViewById(R.id_2.wgzkuymewu);
+        final View view1 = findViewById(R.id.wgzkuymewu);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class TableLayoutActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id_2.hzmypimtyr);
+        final View view2 = findViewById(R.id.hzmypimtyr);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class TableLayoutActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id_2.hfbunglycl);
+        final View view3 = findViewById(R.id.hfbunglycl);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -111,7 +111,7 @@ public class TextViewActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_ziuchsvqci);
 
         // An id missing from this layout yields null, and onCreate then crashes on the next line.
-        View gesture0 = findViewById(R.id_2.nqbyvwlqid);
+        View gesture0 = findViewById(R.id.nqbyvwlqid);
         gesture0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,112 +120,112 @@ public class TextViewActivity extends Activity {
                 gesture0.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture1 = findViewById(R.id_2.vilhfyncbk);
+        View gesture1 = findViewById(R.id.vilhfyncbk);
         gesture1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture1.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture2 = findViewById(R.id_2.zmchmvmixc);
+        View gesture2 = findViewById(R.id.zmchmvmixc);
         gesture2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture2.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture3 = findViewById(R.id_2.qyblhevkwr);
+        View gesture3 = findViewById(R.id.qyblhevkwr);
         gesture3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture3.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture4 = findViewById(R.id_2.ugkxxutmkp);
+        View gesture4 = findViewById(R.id.ugkxxutmkp);
         gesture4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture4.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture5 = findViewById(R.id_2.dxxlbtevty);
+        View gesture5 = findViewById(R.id.dxxlbtevty);
         gesture5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture5.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture6 = findViewById(R.id_2.ijrujypfwm);
+        View gesture6 = findViewById(R.id.ijrujypfwm);
         gesture6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture6.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture7 = findViewById(R.id_2.vyekaslquf);
+        View gesture7 = findViewById(R.id.vyekaslquf);
         gesture7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture7.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture8 = findViewById(R.id_2.krhsoufvgy);
+        View gesture8 = findViewById(R.id.krhsoufvgy);
         gesture8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture8.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture9 = findViewById(R.id_2.likedqlyuv);
+        View gesture9 = findViewById(R.id.likedqlyuv);
         gesture9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture9.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture10 = findViewById(R.id_2.sqqvcrrkhu);
+        View gesture10 = findViewById(R.id.sqqvcrrkhu);
         gesture10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture10.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture11 = findViewById(R.id_2.jpjmhfpkyy);
+        View gesture11 = findViewById(R.id.jpjmhfpkyy);
         gesture11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture11.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture12 = findViewById(R.id_2.firiflqgwm);
+        View gesture12 = findViewById(R.id.firiflqgwm);
         gesture12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture12.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture13 = findViewById(R.id_2.sgtyxwqhvo);
+        View gesture13 = findViewById(R.id.sgtyxwqhvo);
         gesture13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture13.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture14 = findViewById(R.id_2.zhvsbnqyes);
+        View gesture14 = findViewById(R.id.zhvsbnqyes);
         gesture14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture14.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture15 = findViewById(R.id_2.rahkjvheia);
+        View gesture15 = findViewById(R.id.rahkjvheia);
         gesture15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gesture15.setVisibility(View.INVISIBLE);
             }
         });
-        View gesture16 = findViewById(R.id_2.lvcajowpjd);
+        View gesture16 = findViewById(R.id.lvcajowpjd);
         gesture16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -168,12 +168,12 @@ public class ChargeGoldAdapter extends RecyclerView.Adapter<ChargeGoldAdapter.Go
         public GoldViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            itemLayout = itemView.findViewById(R.IdRes2.llItem);
-            goldText = itemView.findViewById(R.IdRes2.tvGold);
-            priceText = itemView.findViewById(R.IdRes2.tvPrice);
-            firstChargeIcon = itemView.findViewById(R.IdRes2.ivFirstCharge);
-            topImage = itemView.findViewById(R.IdRes2.ivTopImg);
-            activityText = itemView.findViewById(R.IdRes2.tvActivityText);
+            itemLayout = itemView.findViewById(R.id.llItem);
+            goldText = itemView.findViewById(R.id.tvGold);
+            priceText = itemView.findViewById(R.id.tvPrice);
+            firstChargeIcon = itemView.findViewById(R.id.ivFirstCharge);
+            topImage = itemView.findViewById(R.id.ivTopImg);
+            activityText = itemView.findViewById(R.id.tvActivityText);
         }
     }
 

@@ -109,13 +109,13 @@ public class FillInAccountInfoActivity extends SystemBarTintActivity {
     }
 
     private void initView() {
-        titleView = (TextView) findViewById(R.id_2.tv_title);
-        cellphoneView = (TextView) findViewById(R.id_2.tvCellphone);
-        verifyCodeButton = (TextView) findViewById(R.id_2.tvGetVerifyCode);
-        verifyCodeInput = (EditText) findViewById(R.id_2.etVerifyCode);
-        alipayInput = (EditText) findViewById(R.id_2.etZhiFuBao);
-        realNameInput = (EditText) findViewById(R.id_2.etZhifubaoName);
-        idCardInput = (EditText) findViewById(R.id_2.etIdCard);
+        titleView = (TextView) findViewById(R.id.tv_title);
+        cellphoneView = (TextView) findViewById(R.id.tvCellphone);
+        verifyCodeButton = (TextView) findViewById(R.id.tvGetVerifyCode);
+        verifyCodeInput = (EditText) findViewById(R.id.etVerifyCode);
+        alipayInput = (EditText) findViewById(R.id.etZhiFuBao);
+        realNameInput = (EditText) findViewById(R.id.etZhifubaoName);
+        idCardInput = (EditText) findViewById(R.id.etIdCard);
 
         if (modifyMode) { // 修改模式
             titleView.setText(R.string.modify_account_info);
@@ -297,8 +297,8 @@ public class FillInAccountInfoActivity extends SystemBarTintActivity {
         // refreshed on each show.
         if (confirmDialog == null) {
             confirmDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_content_confirm_account_info, null);
-            dialogNameView = confirmDialogView.findViewById(R.id_2.tvName);
-            dialogAlipayView = confirmDialogView.findViewById(R.id_2.tvZhifubao);
+            dialogNameView = confirmDialogView.findViewById(R.id.tvName);
+            dialogAlipayView = confirmDialogView.findViewById(R.id.tvZhifubao);
             confirmDialog = new CommonDialog.Builder(this)
                     .setTitle(R.string.confirm_info)
                     .setCustomView(confirmDialogView)

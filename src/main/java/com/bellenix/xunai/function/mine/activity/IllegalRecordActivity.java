@@ -51,8 +51,8 @@ public class IllegalRecordActivity extends SystemBarTintActivity {
     }
 
     private void initView() {
-        recordList = (HuaHuoRecyclerView<IllegalRecord>) findViewById(R.id_2.recyclerView);
-        emptyView = (TextView) findViewById(R.id_2.tvNoData);
+        recordList = (HuaHuoRecyclerView<IllegalRecord>) findViewById(R.id.recyclerView);
+        emptyView = (TextView) findViewById(R.id.tvNoData);
 
         IllegalRecordProvider provider = new IllegalRecordProvider(this);
         recordList.bindProvider(provider);

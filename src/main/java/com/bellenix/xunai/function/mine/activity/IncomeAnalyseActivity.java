@@ -67,7 +67,7 @@ public class IncomeAnalyseActivity extends SystemBarTintActivity {
 
     private void initView() {
         setContentView(R.layout.activity_income_analyse);
-        recyclerView = findViewById(R.id_2.recycler);
+        recyclerView = findViewById(R.id.recycler);
         IncomeAnalyseProvider provider = new IncomeAnalyseProvider(this);
         recyclerView.bindProvider(provider);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -75,14 +75,14 @@ public class IncomeAnalyseActivity extends SystemBarTintActivity {
         recyclerView.setOnRefresh(this::onRefreshData);
 
         headerView = LayoutInflater.from(this).inflate(R.layout.header_income_analyse, null);
-        totalIncomeView = headerView.findViewById(R.id_2.totalIcomeBalance);
+        totalIncomeView = headerView.findViewById(R.id.totalIcomeBalance);
         totalIncomeView.setOnClickListener(this::onTotalIncomeClick);
         recyclerView.addHeader(headerView);
 
-        yearMonthSwitch = headerView.findViewById(R.id_2.year_month_switch);
+        yearMonthSwitch = headerView.findViewById(R.id.year_month_switch);
         yearMonthSwitch.setOnCheckedChangeListener(this::onModeSwitched);
 
-        timeSelectButton = headerView.findViewById(R.id_2.timeSelectBtn);
+        timeSelectButton = headerView.findViewById(R.id.timeSelectBtn);
         timeSelectButton.setOnClickListener(this::onTimeSelectClick);
     }
 

@@ -75,12 +75,12 @@ public class IncomeExpensesDetailActivity extends SystemBarTintActivity {
 
     private void initView() {
         filterPopup = new OptionPopupWindow(this);
-        dimBackground = findViewById(R.id_2.vDimBackground);
+        dimBackground = findViewById(R.id.vDimBackground);
         filterPopup.setOnDismissListener(() -> onPopupDismissed());
         filterPopup.setOnOptionSelectedListener((view, id) -> onFilterSelected(view, id));
 
 
-        titleView = (TextView) findViewById(R.id_2.tv_title);
+        titleView = (TextView) findViewById(R.id.tv_title);
         titleView.setSelected(false); // 折叠状态
         titleView.setOnClickListener((v) -> {
             togglePopup(v);
@@ -90,13 +90,13 @@ public class IncomeExpensesDetailActivity extends SystemBarTintActivity {
     }
 
     private void initHelpView() {
-        ImageView ivHelp = (ImageView) findViewById(R.id_2.ivHelp);
+        ImageView ivHelp = (ImageView) findViewById(R.id.ivHelp);
 
     }
 
     private void initRecyclerView() {
-        recyclerView = (HuaHuoRecyclerView<IncomeExpensesBean>) findViewById(R.id_2.recyclerView);
-        emptyView = (TextView) findViewById(R.id_2.tvNoData);
+        recyclerView = (HuaHuoRecyclerView<IncomeExpensesBean>) findViewById(R.id.recyclerView);
+        emptyView = (TextView) findViewById(R.id.tvNoData);
         IncomeExpensesProvider provider = new IncomeExpensesProvider(this);
         recyclerView.bindProvider(provider);
 
