@@ -1,0 +1,497 @@
+package console;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
+import android.widget.Checkable;
+import android.widget.TextView;
+import android.widget.Toast;
+import java.io.FileOutputStream;
+import java.io.PrintStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The console's commands (start, click, type, back, wait, dump, shot) on the app running under
+ * Robolectric. After each command it follows the Activities the app started or finished.
+ */
+public final class ConsoleCommands {
+    /** A mistake in the command itself: printed as one line, with no stack trace. */
+    private static final class Problem extends RuntimeException {
+        Problem(String message) {
+            super(message);
+        }
+    }
+
+    /** An open Activity, with the one that started it for a result, if any. */
+    private static final class Screen {
+        final ActivityController<? extends Activity> controller;
+        final Intent intent;
+        final Activity requester;
+
+        Screen(ActivityController<? extends Activity> controller, Intent intent, Activity requester) {
+            this.controller = controller;
+            this.intent = intent;
+            this.requester = requester;
+        }
+    }
+
+    private final PrintStream out;
+    private final Application app = RuntimeEnvironment.getApplication();
+    /** The open Activities, the resumed one last. */
+    private final List<Screen> stack = new ArrayList<>();
+    private int toastsDumped;
+
+    public ConsoleCommands(PrintStream out) {
+        this.out = out;
+    }
+
+    public void run(String line) {
+        String[] words = line.trim().split("\\s+", 2);
+        String rest = words.length > 1 ? words[1].trim() : "";
+        try {
+            switch (words[0]) {
+                case "start": start(rest); break;
+                case "click": click(rest); break;
+                case "type": type(rest); break;
+                case "back": back(); break;
+                case "wait": waitFor(rest); break;
+                case "dump": dump(); break;
+                case "shot": shot(rest); break;
+                default:
+                    throw new Problem("unknown command " + words[0]
+                            + " (start, click, type, back, wait, dump, shot)");
+            }
+            follow();
+        } catch (Problem e) {
+            out.println("error: " + e.getMessage());
+        } catch (Throwable e) {
+            out.println("error: " + e);
+            e.printStackTrace();
+        }
+    }
+
+    // ---- commands
+
+    private void start(String args) throws Exception {
+        String[] parts = args.isEmpty() ? new String[0] : args.split("\\s+");
+        int first = parts.length > 0 && !parts[0].contains("=") ? 1 : 0;
+        Intent intent;
+        if (first == 0) {
+            intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            if (intent == null) {
+                throw new Problem("the manifest names no launcher Activity");
+            }
+        } else {
+            intent = new Intent().setClassName(app, parts[0]);
+        }
+        for (int i = first; i < parts.length; i++) {
+            int eq = parts[i].indexOf('=');
+            if (eq <= 0) {
+                throw new Problem("not key=value: " + parts[i]);
+            }
+            putExtra(intent, parts[i].substring(0, eq), parts[i].substring(eq + 1));
+        }
+        open(intent, null);
+    }
+
+    private void click(String what) {
+        View view = find(screenRoot(), what, true);
+        if (view == null) {
+            throw new Problem("no visible view with id or text " + what);
+        }
+        for (View v = view; v != null; ) {
+            if (v.isClickable() || v.hasOnClickListeners()) {
+                v.performClick();
+                out.println("clicked " + describe(v));
+                return;
+            }
+            ViewParent parent = v.getParent();
+            if (parent instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) parent;
+                int position = list.getPositionForView(v);
+                list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                out.println("clicked item " + position + " of " + describe(list));
+                return;
+            }
+            v = parent instanceof View ? (View) parent : null;
+        }
+        view.performClick();
+        out.println("clicked " + describe(view));
+    }
+
+    private void type(String args) {
+        String[] parts = args.split(" ", 2);
+        View view = find(screenRoot(), parts[0], false);
+        if (!(view instanceof TextView)) {
+            throw new Problem("no visible text field with id " + parts[0]);
+        }
+        ((TextView) view).setText(parts.length > 1 ? parts[1] : "");
+        out.println("typed into " + describe(view));
+    }
+
+    private void back() {
+        View root = screenRoot();
+        Object owner = owner(root);
+        if (owner instanceof Dialog) {
+            ((Dialog) owner).onBackPressed();
+        } else if (owner instanceof Activity) {
+            ((Activity) owner).onBackPressed();
+        } else {
+            root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        }
+        out.println("back on " + windowName(root));
+    }
+
+    private void waitFor(String ms) throws InterruptedException {
+        long left;
+        try {
+            left = Long.parseLong(ms);
+        } catch (NumberFormatException e) {
+            throw new Problem("wait takes milliseconds, not " + ms);
+        }
+        while (left > 0) {
+            long step = Math.min(left, 10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+            Thread.sleep(step);
+            follow();
+            left -= step;
+        }
+        out.println("waited " + ms + " ms");
+    }
+
+    private void dump() {
+        Activity activity = topActivity();
+        out.println("activity: " + (activity == null ? "none" : activity.getClass().getName()));
+        if (activity != null) {
+            print(activity.getWindow().getDecorView(), 1);
+        }
+        for (View window : windowsAbove()) {
+            out.println("window: " + windowName(window));
+            print(window, 1);
+        }
+        List<Toast> toasts = shadowOf(app).getShownToasts();
+        for (int i = toastsDumped; i < toasts.size(); i++) {
+            out.println("toast: " + quote(ReflectionHelpers.getField(shadowOf(toasts.get(i)), "text")));
+        }
+        toastsDumped = toasts.size();
+    }
+
+    private void shot(String file) throws Exception {
+        if (file.isEmpty()) {
+            throw new Problem("shot takes a file name");
+        }
+        Activity activity = topActivity();
+        if (activity == null) {
+            throw new Problem("no screen open");
+        }
+        View decor = activity.getWindow().getDecorView();
+        if (decor.getWidth() == 0 || decor.getHeight() == 0) {
+            throw new Problem("the screen is not laid out");
+        }
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        decor.draw(canvas);
+        for (View window : windowsAbove()) {
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+            if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(Color.argb((int) (params.dimAmount * 255), 0, 0, 0));
+            }
+            int[] at = new int[2];
+            window.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            window.draw(canvas);
+            canvas.restore();
+        }
+        try (FileOutputStream stream = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        out.println("saved " + file + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")");
+    }
+
+    // ---- Activities
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private Activity topActivity() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).controller.get();
+    }
+
+    /** Opens the Activities the app started and closes those that finished. */
+    private void follow() {
+        idle();
+        for (int round = 0; round < 100; round++) {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                open(next, requesterOf(next));
+            } else {
+                Screen finished = null;
+                for (Screen screen : stack) {
+                    if (screen.controller.get().isFinishing()) {
+                        finished = screen;
+                    }
+                }
+                if (finished == null) {
+                    return;
+                }
+                close(finished);
+            }
+            idle();
+        }
+        throw new Problem("the app keeps starting and finishing Activities");
+    }
+
+    /** The resumed Activity, if it started this intent for a result. */
+    private Activity requesterOf(Intent intent) {
+        Activity top = topActivity();
+        if (top == null) {
+            return null;
+        }
+        ShadowActivity.IntentForResult forResult = shadowOf(top).peekNextStartedActivityForResult();
+        if (forResult == null || !forResult.intent.filterEquals(intent)) {
+            return null;
+        }
+        shadowOf(top).getNextStartedActivityForResult();
+        return top;
+    }
+
+    private void open(Intent intent, Activity requester) {
+        ComponentName target = intent.getComponent();
+        if (target == null) {
+            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+            if (info != null) {
+                target = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+            }
+        }
+        if (target == null || !target.getPackageName().equals(app.getPackageName())) {
+            out.println("started outside the app: " + intent);
+            return;
+        }
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(target.getClassName(), false, getClass().getClassLoader()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException | ClassCastException e) {
+            throw new Problem("no Activity class " + target.getClassName());
+        }
+        Screen below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (below != null) {
+            below.controller.pause();
+        }
+        ActivityController<? extends Activity> controller;
+        try {
+            controller = Robolectric.buildActivity(type, intent).setup();
+        } catch (RuntimeException | Error e) {
+            if (below != null) {
+                below.controller.resume();
+            }
+            throw e;
+        }
+        stack.add(new Screen(controller, intent, requester));
+        if (below != null) {
+            below.controller.stop();
+        }
+        out.println("opened " + type.getName());
+    }
+
+    private void close(Screen screen) {
+        Activity activity = screen.controller.get();
+        boolean wasTop = screen == stack.get(stack.size() - 1);
+        stack.remove(screen);
+        if (wasTop) {
+            screen.controller.pause();
+            if (!stack.isEmpty()) {
+                Screen under = stack.get(stack.size() - 1);
+                under.controller.restart();
+                if (screen.requester == under.controller.get()) {
+                    shadowOf(screen.requester).receiveResult(screen.intent,
+                            shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+                }
+                under.controller.resume().topActivityResumed(true);
+            }
+            screen.controller.stop();
+        }
+        screen.controller.destroy();
+        out.println("closed " + activity.getClass().getName());
+    }
+
+    // ---- windows and views
+
+    /** Dialogs and popups shown over the resumed Activity, the topmost last. */
+    private List<View> windowsAbove() {
+        List<View> roots = WindowManagerGlobal.getInstance().getWindowViews();
+        Activity top = topActivity();
+        int from = top == null ? 0 : roots.indexOf(top.getWindow().peekDecorView()) + 1;
+        List<View> windows = new ArrayList<>();
+        for (View root : roots.subList(from, roots.size())) {
+            if (root.getVisibility() == View.VISIBLE && !(owner(root) instanceof Activity)) {
+                windows.add(root);
+            }
+        }
+        return windows;
+    }
+
+    /** The topmost window: the last dialog or popup, else the resumed Activity's. */
+    private View screenRoot() {
+        List<View> windows = windowsAbove();
+        if (!windows.isEmpty()) {
+            return windows.get(windows.size() - 1);
+        }
+        Activity top = topActivity();
+        if (top == null) {
+            throw new Problem("no screen open");
+        }
+        return top.getWindow().getDecorView();
+    }
+
+    /** The Activity or Dialog whose window this root is, or null (popups). */
+    private static Object owner(View root) {
+        if (!root.getClass().getName().equals("com.android.internal.policy.DecorView")) {
+            return null;
+        }
+        Window window = ReflectionHelpers.getField(root, "mWindow");
+        if (window.getContext() instanceof Activity) {
+            return window.getContext();
+        }
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.getWindow() == window) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
+    private static String windowName(View root) {
+        Object owner = owner(root);
+        if (owner != null) {
+            return owner.getClass().getName();
+        }
+        return root.getLayoutParams() instanceof WindowManager.LayoutParams
+                ? ((WindowManager.LayoutParams) root.getLayoutParams()).getTitle().toString()
+                : root.getClass().getName();
+    }
+
+    /** The first shown view whose id name, or (if byText) text, is the given one; ids first. */
+    private static View find(View root, String name, boolean byText) {
+        View found = search(root, name, false);
+        return found != null || !byText ? found : search(root, name, true);
+    }
+
+    private static View search(View view, String name, boolean byText) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (byText ? view instanceof TextView && name.contentEquals(((TextView) view).getText())
+                : name.equals(idName(view))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = search(group.getChildAt(i), name, byText);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String idName(View view) {
+        int id = view.getId();
+        if (id == View.NO_ID || (id >>> 24) == 0) {
+            return null;
+        }
+        try {
+            return view.getResources().getResourceEntryName(id);
+        } catch (Resources.NotFoundException e) {
+            return null;
+        }
+    }
+
+    private static String describe(View view) {
+        StringBuilder line = new StringBuilder();
+        String name = view.getClass().getName();
+        line.append(name.substring(name.lastIndexOf('.') + 1));
+        String id = idName(view);
+        if (id != null) {
+            line.append(" id=").append(id);
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            if (text.length() > 0) {
+                line.append(" text=").append(quote(text.getText()));
+            } else if (text.getHint() != null) {
+                line.append(" hint=").append(quote(text.getHint()));
+            }
+        }
+        if (view instanceof Checkable) {
+            line.append(" checked=").append(((Checkable) view).isChecked());
+        }
+        if (view.getVisibility() == View.INVISIBLE) {
+            line.append(" INVISIBLE");
+        } else if (view.getVisibility() == View.GONE) {
+            line.append(" GONE");
+        }
+        return line.toString();
+    }
+
+    /** One line a view; the children of views that are not visible are left out. */
+    private void print(View view, int depth) {
+        out.println("  ".repeat(depth) + describe(view));
+        if (view.getVisibility() == View.VISIBLE && view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), depth + 1);
+            }
+        }
+    }
+
+    private static String quote(CharSequence text) {
+        if (text == null) {
+            return "null";
+        }
+        String s = text.toString().replace("\n", "\\n");
+        return "\"" + (s.length() > 80 ? s.substring(0, 77) + "..." : s) + "\"";
+    }
+
+    private static void putExtra(Intent intent, String key, String value) {
+        if (value.equals("true") || value.equals("false")) {
+            intent.putExtra(key, Boolean.parseBoolean(value));
+            return;
+        }
+        try {
+            intent.putExtra(key, Integer.parseInt(value));
+        } catch (NumberFormatException e) {
+            intent.putExtra(key, value);
+        }
+    }
+}
