@@ -1,0 +1,11 @@
+// Stand-in for the Fuiou pay SDK (see com.fuiou.pay.sdk.FUPaySDK): WeiQiFu payment.
+package com.fuiou.pay.pay.payimpl;
+
+import com.fuiou.pay.pay.BaseFUPay;
+
+public class WeiQiFuPay extends BaseFUPay {
+  @Override
+  public String bankCode() {
+    return "WQF";
+  }
+}
