@@ -1,0 +1,69 @@
+// Stand-in for the Qiniu upload SDK (com.qiniu:qiniu-android-sdk: Maven Central serves only 7.x,
+// which lacks the 8.x API that the code uses, and uploads go to Qiniu's servers). The stand-in
+// stores each file through UploadStore under its key (its hash when no key is given) and answers
+// on the main thread with {"key", "hash"}; an empty token or a missing file fails as in the SDK.
+package com.qiniu.android.storage;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Base64;
+
+import com.qiniu.android.http.ResponseInfo;
+
+import org.json.JSONObject;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+
+public class UploadManager {
+  private final Configuration config;
+  private final Handler main = new Handler(Looper.getMainLooper());
+
+  public UploadManager(Configuration config) {
+    this.config = config;
+  }
+
+  public void put(String filePath, String key, String token, UpCompletionHandler handler, UploadOptions options) {
+    put(filePath == null ? null : new File(filePath), key, token, handler, options);
+  }
+
+  public void put(File file, String key, String token, UpCompletionHandler handler, UploadOptions options) {
+    new Thread(() -> {
+      byte[] data = null;
+      try {
+        if (file != null && file.isFile()) data = Files.readAllBytes(file.toPath());
+      } catch (Exception ignored) {
+        // reported below as an unreadable file
+      }
+      if (data == null) finish(handler, key, new ResponseInfo(ResponseInfo.InvalidFile, "file not readable: " + file), null);
+      else store(data, key, token, handler);
+    }, "qiniu-stand-in").start();
+  }
+
+  public void put(byte[] data, String key, String token, UpCompletionHandler handler, UploadOptions options) {
+    if (data == null) finish(handler, key, new ResponseInfo(ResponseInfo.InvalidArgument, "no data"), null);
+    else store(data, key, token, handler);
+  }
+
+  private void store(byte[] data, String key, String token, UpCompletionHandler handler) {
+    if (token == null || token.isEmpty()) {
+      finish(handler, key, new ResponseInfo(ResponseInfo.InvalidToken, "invalid token"), null);
+      return;
+    }
+    try {
+      String hash = Base64.encodeToString(MessageDigest.getInstance("SHA-1").digest(data),
+          Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
+      String k = key == null ? hash : key;
+      UploadStore.get().put(k, data);
+      JSONObject json = new JSONObject().put("key", k).put("hash", hash);
+      finish(handler, k, new ResponseInfo(200, null), json);
+    } catch (Exception e) {
+      finish(handler, key, new ResponseInfo(ResponseInfo.InvalidArgument, String.valueOf(e)), null);
+    }
+  }
+
+  private void finish(UpCompletionHandler handler, String key, ResponseInfo info, JSONObject json) {
+    if (handler != null) main.post(() -> handler.complete(key, info, json));
+  }
+}

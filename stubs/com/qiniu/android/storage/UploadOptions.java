@@ -1,0 +1,15 @@
+// Stand-in for the Qiniu upload SDK (see UploadManager): extra parameters of one upload.
+package com.qiniu.android.storage;
+
+import java.util.Map;
+
+public class UploadOptions {
+  public final Map<String, String> params;
+  public final String mimeType;
+
+  public UploadOptions(Map<String, String> params, String mimeType, boolean checkCrc,
+      Object progressHandler, Object cancellationSignal) {
+    this.params = params;
+    this.mimeType = mimeType;
+  }
+}
