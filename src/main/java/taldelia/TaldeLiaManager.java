@@ -39,7 +39,7 @@ import com.renrerel.devkit.httplibrary.util.ResultListener;
 import com.renrerel.devkit.schedule.Task;
 
 import app.call.AppSingleton;
-import events.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import lifecycle.EnterBackgroundEvent;
 import lifecycle.EnterForegroundEvent;
 import app.log.AppLogger;

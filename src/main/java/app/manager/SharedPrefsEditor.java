@@ -7,7 +7,7 @@ import android.content.SharedPreferences.Editor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import preference.PreferenceStore;
+import store.PreferenceStore;
 
 /**
  * Wraps one SharedPreferences file and one Editor. Puts stay pending until commit(), and every

@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference
 import org.greenrobot.eventbus.ThreadMode
 import taldelia.MatchStateEvent
 import taldelia.TaldeLiaManager
-import zx.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Shows recommended-call popups; while deferred, a popup request is held until popups resume.

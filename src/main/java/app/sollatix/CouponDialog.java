@@ -16,7 +16,7 @@ import model4.CouponWrapper;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import zx.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * <pre>

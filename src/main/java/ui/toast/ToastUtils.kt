@@ -6,8 +6,7 @@ import android.view.Gravity
 import android.widget.TextView
 import android.widget.Toast
 import androidx.annotation.StringRes
-import app.res.ColorIds
-import app.res.DimenIds
+import com.hywh.tcata.R
 import app.res.DrawableIds
 import java.lang.ref.WeakReference
 
@@ -96,13 +95,13 @@ object ToastUtils {
 
         // 创建 TextView 作为 Toast 内容
         val tv = TextView(contextRef!!.get())
-        tv.setTextColor(res.getColor(ColorIds.colorWhite))
+        tv.setTextColor(res.getColor(R.color.colorWhite))
         tv.gravity = Gravity.CENTER
-        tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, res.getDimension(DimenIds.x26))
+        tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, res.getDimension(R.dimen.x26))
         tv.setBackgroundResource(DrawableIds.bg_toast_more)
 
-        val horizontal = res.getDimensionPixelSize(DimenIds.x28)
-        val vertical = res.getDimensionPixelSize(DimenIds.x16)
+        val horizontal = res.getDimensionPixelSize(R.dimen.x28)
+        val vertical = res.getDimensionPixelSize(R.dimen.x16)
         tv.setPadding(horizontal, vertical, horizontal, vertical)
 
         tv.text = content
@@ -113,7 +112,7 @@ object ToastUtils {
         toastShort!!.setDuration(Toast.LENGTH_SHORT)
 
         // 设置 Toast 位置
-        val y = res.getDimensionPixelSize(DimenIds.x182)
+        val y = res.getDimensionPixelSize(R.dimen.x182)
         // Anchored from the top, offset down by the x182 dimension, horizontally centered.
         toastShort!!.setGravity(Gravity.TOP or Gravity.CENTER_HORIZONTAL, 0, y)
         toastShort!!.show()
@@ -153,9 +152,9 @@ object ToastUtils {
 
         // 创建 TextView
         val tv = TextView(contextRef!!.get())
-        tv.setTextColor(res.getColor(ColorIds.colorWhite))
+        tv.setTextColor(res.getColor(R.color.colorWhite))
         tv.gravity = Gravity.CENTER
-        tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, res.getDimension(DimenIds.x64))
+        tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, res.getDimension(R.dimen.x64))
 
         tv.text = content
 
@@ -167,7 +166,7 @@ object ToastUtils {
         toastLong!!.setDuration(Toast.LENGTH_SHORT)
 
         // 展示位置
-        val y = res.getDimensionPixelSize(DimenIds.x560)
+        val y = res.getDimensionPixelSize(R.dimen.x560)
         toastLong!!.setGravity(Gravity.TOP or Gravity.CENTER_HORIZONTAL, 0, y)
         toastLong!!.show()
     }

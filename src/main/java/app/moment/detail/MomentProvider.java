@@ -79,7 +79,7 @@ import listener.VoiceListListener;
 
 import ui.topic.TopicClickableSpan;
 
-import events.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import app.log.AppLogger
 import appstate.EnterBackgroundEvent
 import appstate.EnterForegroundEvent
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import chat.ChatRepository
 import chatmodel.ChatEvent
 import chatmodel.ConvEvent

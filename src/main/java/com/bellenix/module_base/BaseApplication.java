@@ -8,7 +8,7 @@ import app.log.AppLogger;
 
 import store.PreferenceStore;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Description: base application layer

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.LayoutRes;
+import com.hywh.tcata.R;
 
 public final class DialogLoadingBinding implements ViewBinding {
 
@@ -37,7 +37,7 @@ public final class DialogLoadingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false and added by hand, so bind receives the layout root rather than
     // the parent. When attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(LayoutRes.dialog_loading, parent, false);
+    View root = inflater.inflate(R.layout.dialog_loading, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

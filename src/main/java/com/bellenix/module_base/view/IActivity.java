@@ -14,7 +14,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Base activity: registers itself with BaseApplication and ActivityStack on create and removes

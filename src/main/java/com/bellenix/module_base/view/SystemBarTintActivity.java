@@ -15,7 +15,7 @@ import androidx.core.graphics.ColorUtils;
 import androidx.core.view.ViewCompat;
 
 import app.toast.StatusBarUtils;
-import resources.ColorIds;
+import com.hywh.tcata.R;
 
 /**
  * @Description: 解决状态栏颜色，继承Activity
@@ -71,7 +71,7 @@ public class SystemBarTintActivity extends IActivity {
             mSystemBarTintManager.setStatusBarTintEnabled(true);
             //使用颜色资源
             int statusColor;
-            statusColor = ColorIds.login_status_bar;
+            statusColor = R.color.login_status_bar;
             mSystemBarTintManager.setStatusBarTintResource(statusColor);
             if (versionCode >= 23) {
                 if (isLightColor(getResources().getColor(statusColor))) {

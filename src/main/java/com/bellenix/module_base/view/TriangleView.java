@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import resources.ResourceStyleable;
+import com.hywh.tcata.R;
 
 /**
  * description: 三角形View
@@ -40,12 +40,12 @@ public class TriangleView extends View {
 
     public TriangleView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, ResourceStyleable.TriangleView, 0, 0);
-        color = typedArray.getColor(ResourceStyleable.TriangleView_triangleView_color, color);
-        resolutionWidth = (int) typedArray.getDimension(ResourceStyleable.TriangleView_triangleView_resolutionWidth, resolutionWidth);
-        resolutionHeight = (int) typedArray.getDimension(ResourceStyleable.TriangleView_triangleView_resolutionHeight, resolutionHeight);
-        direction = typedArray.getInt(ResourceStyleable.TriangleView_triangleView_direction, direction);
-        mode = typedArray.getInt(ResourceStyleable.TriangleView_triangleView_mode, mode);
+        TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.TriangleView, 0, 0);
+        color = typedArray.getColor(R.styleable.TriangleView_triangleView_color, color);
+        resolutionWidth = (int) typedArray.getDimension(R.styleable.TriangleView_triangleView_resolutionWidth, resolutionWidth);
+        resolutionHeight = (int) typedArray.getDimension(R.styleable.TriangleView_triangleView_resolutionHeight, resolutionHeight);
+        direction = typedArray.getInt(R.styleable.TriangleView_triangleView_direction, direction);
+        mode = typedArray.getInt(R.styleable.TriangleView_triangleView_mode, mode);
     }
 
     @Override

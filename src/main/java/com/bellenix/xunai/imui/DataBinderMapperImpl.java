@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.ids.LayoutIds;
+import com.hywh.tcata.R;
 
 import com.bellenix.xunai.imui.databinding.ActivityChatBindingImpl;
 
@@ -25,7 +25,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final  SparseIntArray layoutIds = new SparseIntArray(1);
 
   static {
-    layoutIds.put(LayoutIds.activity_chat, 1);
+    layoutIds.put(R.layout.activity_chat, 1);
   }
 
   @Override
@@ -107,7 +107,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(1);
 
     static {
-      tagToLayoutId.put("layout/activity_chat_0", LayoutIds.activity_chat);
+      tagToLayoutId.put("layout/activity_chat_0", R.layout.activity_chat);
     }
   }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.im.client.ChatRepository
 import imclient.TestUserSig
-import app.ids.LayoutIds
+import com.hywh.tcata.R
 import app.log.AppLogger
 import com.zenvidor.im.message.MessageFactory
 import com.bellenix.xunai.imui.ui.test.ConvListActivity
@@ -20,7 +20,7 @@ class MainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(LayoutIds.activity_main)
+        setContentView(R.layout.activity_main)
         StartupHelper.setup()
         val repository = ChatRepository
         // Registered on every onCreate, including when the activity is recreated.

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import app.res.LayoutIds;
+import com.hywh.tcata.R;
 
 /**
  * Binding for a layout whose root view is itself the RecyclerView, so rootView and recyclerView
@@ -39,7 +39,7 @@ public final class LayoutEffectControlBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the returned view equal to the layout root; attaching
     // happens separately below.
-    View root = inflater.inflate(LayoutIds.layout_effect_control, parent, false);
+    View root = inflater.inflate(R.layout.layout_effect_control, parent, false);
     // With attachToParent true, parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);

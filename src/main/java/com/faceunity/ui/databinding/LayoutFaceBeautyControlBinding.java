@@ -19,8 +19,7 @@ import com.faceunity.ui.checkbox.CheckGroup;
 import com.faceunity.ui.seekbar.DiscreteSeekBar;
 import com.faceunity.ui.widget.TouchStateImageView;
 
-import app.res.LayoutIds;
-import app.res.ViewId;
+import com.hywh.tcata.R;
 
 /**
  * Binding for the face beauty control panel; every field is a required child of the LinearLayout
@@ -121,7 +120,7 @@ public final class LayoutFaceBeautyControlBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attach false so that root is the layout's own view rather than parent; it is
     // added afterwards only if requested.
-    View root = inflater.inflate(LayoutIds.layout_face_beauty_control, parent, false);
+    View root = inflater.inflate(R.layout.layout_face_beauty_control, parent, false);
     // A null parent with attachToParent true throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -136,89 +135,89 @@ public final class LayoutFaceBeautyControlBinding implements ViewBinding {
     int id;
     // Leaving this block means a required child view was not found; id holds its resource id.
     missingId: {
-      id = ViewId.beauty_radio_face_shape;
+      id = R.id.beauty_radio_face_shape;
       // Searches the whole tree under rootView by id; a match of the wrong class fails with
       // ClassCastException, not with the missing-view error.
       CheckBoxCompat beautyRadioFaceShape = ViewBindings.findChildViewById(rootView, id);
       if (beautyRadioFaceShape == null) {
         break missingId;
       }
-      id = ViewId.beauty_radio_filter;
+      id = R.id.beauty_radio_filter;
       CheckBoxCompat beautyRadioFilter = ViewBindings.findChildViewById(rootView, id);
       if (beautyRadioFilter == null) {
         break missingId;
       }
-      id = ViewId.beauty_radio_group;
+      id = R.id.beauty_radio_group;
       CheckGroup beautyRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (beautyRadioGroup == null) {
         break missingId;
       }
-      id = ViewId.beauty_radio_skin_beauty;
+      id = R.id.beauty_radio_skin_beauty;
       CheckBoxCompat beautyRadioSkinBeauty = ViewBindings.findChildViewById(rootView, id);
       if (beautyRadioSkinBeauty == null) {
         break missingId;
       }
-      id = ViewId.beauty_seek_bar;
+      id = R.id.beauty_seek_bar;
       DiscreteSeekBar beautySeekBar = ViewBindings.findChildViewById(rootView, id);
       if (beautySeekBar == null) {
         break missingId;
       }
-      id = ViewId.fyt_bottom_view;
+      id = R.id.fyt_bottom_view;
       LinearLayout fytBottomView = ViewBindings.findChildViewById(rootView, id);
       if (fytBottomView == null) {
         break missingId;
       }
-      id = ViewId.iv_beauty_recover;
+      id = R.id.iv_beauty_recover;
       ImageView ivBeautyRecover = ViewBindings.findChildViewById(rootView, id);
       if (ivBeautyRecover == null) {
         break missingId;
       }
-      id = ViewId.iv_compare;
+      id = R.id.iv_compare;
       TouchStateImageView ivCompare = ViewBindings.findChildViewById(rootView, id);
       if (ivCompare == null) {
         break missingId;
       }
-      id = ViewId.iv_line;
+      id = R.id.iv_line;
       View ivLine = ViewBindings.findChildViewById(rootView, id);
       if (ivLine == null) {
         break missingId;
       }
-      id = ViewId.iv_reset;
+      id = R.id.iv_reset;
       Button ivReset = ViewBindings.findChildViewById(rootView, id);
       if (ivReset == null) {
         break missingId;
       }
-      id = ViewId.lin_beauty_relevance;
+      id = R.id.lin_beauty_relevance;
       LinearLayout linBeautyRelevance = ViewBindings.findChildViewById(rootView, id);
       if (linBeautyRelevance == null) {
         break missingId;
       }
-      id = ViewId.lin_seek_bar;
+      id = R.id.lin_seek_bar;
       LinearLayout linSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (linSeekBar == null) {
         break missingId;
       }
-      id = ViewId.lyt_beauty_recover;
+      id = R.id.lyt_beauty_recover;
       LinearLayout lytBeautyRecover = ViewBindings.findChildViewById(rootView, id);
       if (lytBeautyRecover == null) {
         break missingId;
       }
-      id = ViewId.rb_left_beauty_relevance;
+      id = R.id.rb_left_beauty_relevance;
       TextView rbLeftBeautyRelevance = ViewBindings.findChildViewById(rootView, id);
       if (rbLeftBeautyRelevance == null) {
         break missingId;
       }
-      id = ViewId.rb_right_beauty_relevance;
+      id = R.id.rb_right_beauty_relevance;
       TextView rbRightBeautyRelevance = ViewBindings.findChildViewById(rootView, id);
       if (rbRightBeautyRelevance == null) {
         break missingId;
       }
-      id = ViewId.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
-      id = ViewId.tv_beauty_recover;
+      id = R.id.tv_beauty_recover;
       TextView tvBeautyRecover = ViewBindings.findChildViewById(rootView, id);
       if (tvBeautyRecover == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.faceunity.ui.seekbar.DiscreteSeekBar;
 
-import app.res.LayoutIds;
-import app.res.ViewId;
+import com.hywh.tcata.R;
 
 /**
  * Binding for the light makeup panel, whose LinearLayout root is also exposed as container.
@@ -49,7 +48,7 @@ public final class LayoutLightMakeupBinding implements ViewBinding {
   @NonNull
   public static LayoutLightMakeupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.layout_light_makeup, parent, false);
+    View root = inflater.inflate(R.layout.layout_light_makeup, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,12 +63,12 @@ public final class LayoutLightMakeupBinding implements ViewBinding {
     LinearLayout container = (LinearLayout) rootView;
     // Leaving this block means a required child view was not found; id holds its resource id.
     missingId: {
-      id = ViewId.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
-      id = ViewId.seek_bar;
+      id = R.id.seek_bar;
       DiscreteSeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;

@@ -20,8 +20,7 @@ import com.faceunity.ui.checkbox.CheckGroup;
 import com.faceunity.ui.seekbar.DiscreteSeekBar;
 import com.faceunity.ui.widget.TouchStateImageView;
 
-import app.res.LayoutIds;
-import app.res.ViewId;
+import com.hywh.tcata.R;
 
 /**
  * Binds every required view of the style control layout, whose root is a LinearLayout; all fields
@@ -185,7 +184,7 @@ public final class LayoutStyleControlBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the layout parameters come from parent while the attach
     // decision stays with attachToParent.
-    View root = inflater.inflate(LayoutIds.layout_style_control, parent, false);
+    View root = inflater.inflate(R.layout.layout_style_control, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -203,79 +202,79 @@ public final class LayoutStyleControlBinding implements ViewBinding {
     // Any failed lookup breaks out of this block with id still holding the missing view's id,
     // skipping construction.
     missingId: {
-      id = ViewId.beauty_radio_face_shape;
+      id = R.id.beauty_radio_face_shape;
       CheckBoxCompat beautyRadioFaceShape = ViewBindings.findChildViewById(rootView, id);
       if (beautyRadioFaceShape == null) {
         break missingId;
       }
 
-      id = ViewId.beauty_radio_group;
+      id = R.id.beauty_radio_group;
       CheckGroup beautyRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (beautyRadioGroup == null) {
         break missingId;
       }
 
-      id = ViewId.beauty_radio_skin_beauty;
+      id = R.id.beauty_radio_skin_beauty;
       CheckBoxCompat beautyRadioSkinBeauty = ViewBindings.findChildViewById(rootView, id);
       if (beautyRadioSkinBeauty == null) {
         break missingId;
       }
 
-      id = ViewId.beauty_seek_bar;
+      id = R.id.beauty_seek_bar;
       DiscreteSeekBar beautySeekBar = ViewBindings.findChildViewById(rootView, id);
       if (beautySeekBar == null) {
         break missingId;
       }
 
-      id = ViewId.cyt_main;
+      id = R.id.cyt_main;
       LinearLayout cytMain = ViewBindings.findChildViewById(rootView, id);
       if (cytMain == null) {
         break missingId;
       }
 
-      id = ViewId.cyt_sub;
+      id = R.id.cyt_sub;
       LinearLayout cytSub = ViewBindings.findChildViewById(rootView, id);
       if (cytSub == null) {
         break missingId;
       }
 
-      id = ViewId.fyt_bottom_view;
+      id = R.id.fyt_bottom_view;
       LinearLayout fytBottomView = ViewBindings.findChildViewById(rootView, id);
       if (fytBottomView == null) {
         break missingId;
       }
 
-      id = ViewId.iv_beauty_back;
+      id = R.id.iv_beauty_back;
       ImageView ivBeautyBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBeautyBack == null) {
         break missingId;
       }
 
-      id = ViewId.iv_compare;
+      id = R.id.iv_compare;
       TouchStateImageView ivCompare = ViewBindings.findChildViewById(rootView, id);
       if (ivCompare == null) {
         break missingId;
       }
 
-      id = ViewId.iv_line;
+      id = R.id.iv_line;
       View ivLine = ViewBindings.findChildViewById(rootView, id);
       if (ivLine == null) {
         break missingId;
       }
 
-      id = ViewId.iv_recover;
+      id = R.id.iv_recover;
       ImageView ivRecover = ViewBindings.findChildViewById(rootView, id);
       if (ivRecover == null) {
         break missingId;
       }
 
-      id = ViewId.lin_beauty_relevance;
+      id = R.id.lin_beauty_relevance;
       LinearLayout linBeautyRelevance = ViewBindings.findChildViewById(rootView, id);
       if (linBeautyRelevance == null) {
         break missingId;
       }
 
-      id = ViewId.lin_seek_bar;
+      id = R.id.lin_seek_bar;
       LinearLayout linSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (linSeekBar == null) {
         break missingId;
@@ -285,97 +284,97 @@ public final class LayoutStyleControlBinding implements ViewBinding {
       // missing.
       LinearLayout llRoot = (LinearLayout) rootView;
 
-      id = ViewId.ll_seek_bar;
+      id = R.id.ll_seek_bar;
       LinearLayout llSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (llSeekBar == null) {
         break missingId;
       }
 
-      id = ViewId.ll_switch_beauty_shape;
+      id = R.id.ll_switch_beauty_shape;
       LinearLayout llSwitchBeautyShape = ViewBindings.findChildViewById(rootView, id);
       if (llSwitchBeautyShape == null) {
         break missingId;
       }
 
-      id = ViewId.ll_switch_beauty_skin;
+      id = R.id.ll_switch_beauty_skin;
       LinearLayout llSwitchBeautySkin = ViewBindings.findChildViewById(rootView, id);
       if (llSwitchBeautySkin == null) {
         break missingId;
       }
 
-      id = ViewId.lyt_style_recover;
+      id = R.id.lyt_style_recover;
       LinearLayout lytStyleRecover = ViewBindings.findChildViewById(rootView, id);
       if (lytStyleRecover == null) {
         break missingId;
       }
 
-      id = ViewId.rb_left_beauty_relevance;
+      id = R.id.rb_left_beauty_relevance;
       TextView rbLeftBeautyRelevance = ViewBindings.findChildViewById(rootView, id);
       if (rbLeftBeautyRelevance == null) {
         break missingId;
       }
 
-      id = ViewId.rb_right_beauty_relevance;
+      id = R.id.rb_right_beauty_relevance;
       TextView rbRightBeautyRelevance = ViewBindings.findChildViewById(rootView, id);
       if (rbRightBeautyRelevance == null) {
         break missingId;
       }
 
-      id = ViewId.recycler_beauty_view;
+      id = R.id.recycler_beauty_view;
       RecyclerView recyclerBeautyView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerBeautyView == null) {
         break missingId;
       }
 
-      id = ViewId.recycler_style_view;
+      id = R.id.recycler_style_view;
       RecyclerView recyclerStyleView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerStyleView == null) {
         break missingId;
       }
 
-      id = ViewId.style_filter;
+      id = R.id.style_filter;
       CheckBox styleFilter = ViewBindings.findChildViewById(rootView, id);
       if (styleFilter == null) {
         break missingId;
       }
 
-      id = ViewId.style_makeup;
+      id = R.id.style_makeup;
       CheckBox styleMakeup = ViewBindings.findChildViewById(rootView, id);
       if (styleMakeup == null) {
         break missingId;
       }
 
-      id = ViewId.style_radio_group;
+      id = R.id.style_radio_group;
       CheckGroup styleRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (styleRadioGroup == null) {
         break missingId;
       }
 
-      id = ViewId.style_seek_bar;
+      id = R.id.style_seek_bar;
       DiscreteSeekBar styleSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (styleSeekBar == null) {
         break missingId;
       }
 
-      id = ViewId.switch_beauty_shape;
+      id = R.id.switch_beauty_shape;
       SwitchCompat switchBeautyShape = ViewBindings.findChildViewById(rootView, id);
       if (switchBeautyShape == null) {
         break missingId;
       }
 
-      id = ViewId.switch_beauty_skin;
+      id = R.id.switch_beauty_skin;
       SwitchCompat switchBeautySkin = ViewBindings.findChildViewById(rootView, id);
       if (switchBeautySkin == null) {
         break missingId;
       }
 
-      id = ViewId.tv_switch_beauty_shape;
+      id = R.id.tv_switch_beauty_shape;
       TextView tvSwitchBeautyShape = ViewBindings.findChildViewById(rootView, id);
       if (tvSwitchBeautyShape == null) {
         break missingId;
       }
 
-      id = ViewId.tv_switch_beauty_skin;
+      id = R.id.tv_switch_beauty_skin;
       TextView tvSwitchBeautySkin = ViewBindings.findChildViewById(rootView, id);
       if (tvSwitchBeautySkin == null) {
         break missingId;

@@ -4,8 +4,7 @@ import android.animation.ValueAnimator
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
-import res.Dimens
-import res.Styleables
+import com.hywh.tcata.R
 
 class CameraFocus(context: Context, attr: AttributeSet? = null, defStyleAttr: Int = 0) : AppCompatImageView(context, attr, defStyleAttr) {
     private var focusX: Float = 0.toFloat()
@@ -16,11 +15,11 @@ class CameraFocus(context: Context, attr: AttributeSet? = null, defStyleAttr: In
     private var animator: ValueAnimator? = null
 
     init {
-        val typedArray = context.obtainStyledAttributes(attr, Styleables.camera_focus)
-        focusWidth = typedArray.getDimensionPixelSize(Styleables.camera_focus_focus_width, context.resources.getDimensionPixelSize(Dimens.x150))
-        focusHeight = typedArray.getDimensionPixelSize(Styleables.camera_focus_focus_height, context.resources.getDimensionPixelSize(Dimens.x150))
+        val typedArray = context.obtainStyledAttributes(attr, R.styleable.camera_focus)
+        focusWidth = typedArray.getDimensionPixelSize(R.styleable.camera_focus_focus_width, context.resources.getDimensionPixelSize(R.dimen.x150))
+        focusHeight = typedArray.getDimensionPixelSize(R.styleable.camera_focus_focus_height, context.resources.getDimensionPixelSize(R.dimen.x150))
         // Default shrinks the box from full size to about two thirds over the 300 ms animation.
-        focusScale = typedArray.getFloat(Styleables.camera_focus_focus_scale, 0.666f)
+        focusScale = typedArray.getFloat(R.styleable.camera_focus_focus_scale, 0.666f)
         typedArray.recycle()
     }
 

@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat;
 
 import permissions.PermissionGroups;
 
-import res.AnimRes;
+import com.hywh.tcata.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -286,7 +286,7 @@ public final class PermissionUtils {
             context.startActivity(intent);
             // The fade-in applies only when launched from an Activity.
             if (context instanceof Activity) {
-                ((Activity) context).overridePendingTransition(AnimRes.alpha_in, 0);
+                ((Activity) context).overridePendingTransition(R.anim.alpha_in, 0);
             }
         }
 
@@ -294,7 +294,7 @@ public final class PermissionUtils {
         public void finish() {
             super.finish();
             // Pairs alpha_out with the alpha_in used in start.
-            overridePendingTransition(0, AnimRes.alpha_out);
+            overridePendingTransition(0, R.anim.alpha_out);
         }
 
         @Override

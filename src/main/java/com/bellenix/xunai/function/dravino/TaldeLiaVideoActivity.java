@@ -60,7 +60,7 @@ import taldelia.MatchStateEvent;
 import taldelia.TaldeLiaCallback;
 import taldelia.TaldeLiaManager;
 
-import event.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 public class TaldeLiaVideoActivity extends SystemBarTintActivity {
     private final String tag = getClass().getSimpleName();

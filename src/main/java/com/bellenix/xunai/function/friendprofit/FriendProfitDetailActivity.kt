@@ -18,7 +18,7 @@ import com.bellenix.xunai.function.space.UserSpaceActivity
 import com.renrerel.devkit.httplibrary.error.ResultCode
 import com.renrerel.devkit.httplibrary.util.ResultListener
 import com.renrerel.devkit.schedule.Task
-import util.DensityUtils
+import app.toast.DensityUtils
 
 class FriendProfitDetailActivity : SystemBarTintActivity() {
 

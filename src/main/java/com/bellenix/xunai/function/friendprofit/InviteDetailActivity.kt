@@ -26,7 +26,7 @@ import com.renrerel.devkit.httplibrary.error.ResultCode
 import com.renrerel.devkit.httplibrary.util.ResultListener
 import com.renrerel.devkit.schedule.Task
 import span.RemoteImageSpan
-import util.DensityUtils
+import app.toast.DensityUtils
 
 class InviteDetailActivity : SystemBarTintActivity() {
 

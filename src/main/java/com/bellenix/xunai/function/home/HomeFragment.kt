@@ -38,7 +38,7 @@ import com.renrerel.devkit.httplibrary.error.ResultCode
 import com.renrerel.devkit.httplibrary.util.ResultListener
 import com.renrerel.devkit.schedule.Task
 import tracker.PageTracker
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.selvoza.SollatixDialog
 import app.media.MediaType
 import app.sign.ui.SignDialog

@@ -32,7 +32,7 @@ import java.util.Map;
 import org.greenrobot.eventbus.ThreadMode;
 
 import status.ImStatusChecker;
-import event.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Hosts the four relationship tabs above a ViewPager2. Tabs are keyed by Relationship value and

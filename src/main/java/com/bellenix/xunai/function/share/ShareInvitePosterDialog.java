@@ -55,7 +55,7 @@ import qrcode.QrCodeUtils;
 
 import request.ShareInviteRequest;
 
-import screen.DensityUtils;
+import app.toast.DensityUtils;
 
 import sharing.ViewCallback;
 

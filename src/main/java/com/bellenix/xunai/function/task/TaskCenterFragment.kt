@@ -22,7 +22,7 @@ import com.bellenix.xunai.function.task.entity.TaskCenterBean
 import com.renrerel.devkit.httplibrary.error.ResultCode
 import com.renrerel.devkit.httplibrary.util.ResultListener
 import com.renrerel.devkit.schedule.Task
-import screen.DensityUtils
+import app.toast.DensityUtils
 import ui.click.ViewVisibilityUtils
 
 /**

@@ -17,7 +17,7 @@ import com.bellenix.xunai.view.CommonDividerItemDecoration
 import com.renrerel.devkit.httplibrary.error.ResultCode
 import com.renrerel.devkit.httplibrary.util.ResultListener
 import com.renrerel.devkit.schedule.Task
-import dimen.DensityUtils
+import app.toast.DensityUtils
 import gameadapter.GameListAdapter
 import app.game.dialog.GameDialogManager
 import app.game.dialog.GameSessionManager

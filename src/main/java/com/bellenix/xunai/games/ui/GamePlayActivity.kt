@@ -47,10 +47,10 @@ import loader.ImageLoaderProvider
 import org.greenrobot.eventbus.ThreadMode
 import tech.renlefen.gip.SudGIPWrapper.model.GameConfigModel
 import tech.renlefen.gip.SudGIPWrapper.model.GameViewInfoModel
-import util.DensityUtils
+import app.toast.DensityUtils
 import visibility.hide
 import visibility.show
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 class GamePlayActivity : SystemBarTintActivity() {
     private var roomId: String? = null

@@ -7,7 +7,6 @@ import android.widget.SeekBar;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
-import com.hywh.tcata.R.IdRes;
 
 /**
  * Each tapped view hides itself until the activity is recreated.
@@ -21,7 +20,7 @@ public class SeekBarPanelActivity extends Activity {
 
         // findViewById returns null when this id is missing from the layout set just above, so the
         // next line would throw and stop onCreate before the seek bar, config and toast steps.
-        View localView0 = this.findViewById(IdRes.zunvjbhbsz);
+        View localView0 = this.findViewById(R.id.zunvjbhbsz);
         // The anonymous listener can use localView0 because it is an effectively final local. The
         // same hide-on-click pattern repeats for each id below, one listener per view.
         localView0.setOnClickListener(new View.OnClickListener() {
@@ -34,7 +33,7 @@ public class SeekBarPanelActivity extends Activity {
             }
         });
 
-        View localView1 = this.findViewById(IdRes.fuwiwhmbbg);
+        View localView1 = this.findViewById(R.id.fuwiwhmbbg);
         localView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +41,7 @@ public class SeekBarPanelActivity extends Activity {
             }
         });
 
-        View localView2 = this.findViewById(IdRes.nzljlmsybv);
+        View localView2 = this.findViewById(R.id.nzljlmsybv);
         localView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +49,7 @@ public class SeekBarPanelActivity extends Activity {
             }
         });
 
-        View localView3 = this.findViewById(IdRes.yrlbsnstaq);
+        View localView3 = this.findViewById(R.id.yrlbsnstaq);
         localView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +57,7 @@ public class SeekBarPanelActivity extends Activity {
             }
         });
 
-        View localView4 = this.findViewById(IdRes.derjrdutdw);
+        View localView4 = this.findViewById(R.id.derjrdutdw);
         localView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +65,7 @@ public class SeekBarPanelActivity extends Activity {
             }
         });
 
-        View localView5 = this.findViewById(IdRes.twseyihzcz);
+        View localView5 = this.findViewById(R.id.twseyihzcz);
         localView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +73,7 @@ public class SeekBarPanelActivity extends Activity {
             }
         });
 
-        View localView6 = this.findViewById(IdRes.hlnfstbxvy);
+        View localView6 = this.findViewById(R.id.hlnfstbxvy);
         localView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +81,7 @@ public class SeekBarPanelActivity extends Activity {
             }
         });
 
-        View localView7 = this.findViewById(IdRes.lfhpawmtur);
+        View localView7 = this.findViewById(R.id.lfhpawmtur);
         localView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +89,7 @@ public class SeekBarPanelActivity extends Activity {
             }
         });
 
-        View localView8 = this.findViewById(IdRes.poxireuums);
+        View localView8 = this.findViewById(R.id.poxireuums);
         localView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

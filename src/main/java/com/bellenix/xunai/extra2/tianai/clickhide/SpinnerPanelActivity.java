@@ -7,7 +7,6 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
-import com.hywh.tcata.R.IdRes;
 
 /**
  * Each tapped view hides itself. onCreate then runs the spinner setup chain, fills a
@@ -21,7 +20,7 @@ public class SpinnerPanelActivity extends Activity {
         // this layout, and the following setOnClickListener would then throw and abort onCreate.
         setContentView(R.layout.tianai_ext_layout_knstpdkocb);
 
-        View localView0 = this.findViewById(IdRes.edzzvdxmve);
+        View localView0 = this.findViewById(R.id.edzzvdxmve);
         // The listener captures the effectively final local rather than using the v argument. Both
         // refer to the same view here, since this listener is registered only on localView0. The
         // pattern repeats for all eighteen ids.
@@ -35,7 +34,7 @@ public class SpinnerPanelActivity extends Activity {
             }
         });
 
-        View localView1 = this.findViewById(IdRes.cjwtkymdir);
+        View localView1 = this.findViewById(R.id.cjwtkymdir);
         localView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -43,7 +42,7 @@ public class SpinnerPanelActivity extends Activity {
             }
         });
 
-        View localView2 = this.findViewById(IdRes.iceivcicav);
+        View localView2 = this.findViewById(R.id.iceivcicav);
         localView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +50,7 @@ public class SpinnerPanelActivity extends Activity {
             }
         });
 
-        View localView3 = this.findViewById(IdRes.zwoumujxwv);
+        View localView3 = this.findViewById(R.id.zwoumujxwv);
         localView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +58,7 @@ public class SpinnerPanelActivity extends Activity {
             }
         });
 
-        View localView4 = this.findViewById(IdRes.qahnkmffjh);
+        View localView4 = this.findViewById(R.id.qahnkmffjh);
         localView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +66,7 @@ public class SpinnerPanelActivity extends Activity {
             }
         });
 
-        View localView5 = this.findViewById(IdRes.zqutryjuou);
+        View localView5 = this.findViewById(R.id.zqutryjuou);
         localView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +74,7 @@ public class SpinnerPanelActivity extends Activity {
             }
         });
 
-        View localView6 = this.findViewById(IdRes.rqievfwolq);
+        View localView6 = this.findViewById(R.id.rqievfwolq);
         localView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +82,7 @@ public class SpinnerPanelActivity extends Activity {
             }
         });
 
-        View localView7 = this.findViewById(IdRes.pyxpchncif);
+        View localView7 = this.findViewById(R.id.pyxpchncif);
         localView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +90,7 @@ public class SpinnerPanelActivity extends Activity {
             }
         });
 
-        View localView8 = this.findViewById(IdRes.yvtdazxnkq);
+        View localView8 = this.findViewById(R.id.yvtdazxnkq);
         localView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +98,7 @@ public class SpinnerPanelActivity extends Activity {
             }
         });
 
-        View localView9 = this.findViewById(IdRes.yxerwcdfau);
+        View localView9 = this.findViewById(R.id.yxerwcdfau);
         localView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +106,7 @@ public class SpinnerPanelActivity extends Activity {
             }
         });
 
-        View localView10 = this.findViewById(IdRes.gaasuvyrsp);
+        View localView10 = this.findViewById(R.id.gaasuvyrsp);
         localView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +114,7 @@ public class SpinnerPanelActivity extends Activity {
             }
         });
 
-        View localView11 = this.findViewById(IdRes.oiytakyrvi);
+        View localView11 = this.findViewById(R.id.oiytakyrvi);
         localView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +122,7 @@ public class SpinnerPanelActivity extends Activity {
             }
         });
 
-        View localView12 = this.findViewById(IdRes.vaygnjcxol);
+        View localView12 = this.findViewById(R.id.vaygnjcxol);
         localView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +130,7 @@ public class SpinnerPanelActivity extends Activity {
             }
         });
 
-        View localView13 = this.findViewById(IdRes.slrezpvifu);
+        View localView13 = this.findViewById(R.id.slrezpvifu);
         localView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +138,7 @@ public class SpinnerPanelActivity extends Activity {
             }
         });
 
-        View localView14 = this.findViewById(IdRes.fstmgawcbm);
+        View localView14 = this.findViewById(R.id.fstmgawcbm);
         localView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +146,7 @@ public class SpinnerPanelActivity extends Activity {
             }
         });
 
-        View localView15 = this.findViewById(IdRes.qprmbypart);
+        View localView15 = this.findViewById(R.id.qprmbypart);
         localView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +154,7 @@ public class SpinnerPanelActivity extends Activity {
             }
         });
 
-        View localView16 = this.findViewById(IdRes.ajxjopidza);
+        View localView16 = this.findViewById(R.id.ajxjopidza);
         localView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +162,7 @@ public class SpinnerPanelActivity extends Activity {
             }
         });
 
-        View localView17 = this.findViewById(IdRes.xprwohdfws);
+        View localView17 = this.findViewById(R.id.xprwohdfws);
         localView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -103,7 +103,7 @@ import z5.ChatEvent
 import z5.LoginState
 import z5.SendEvent
 import model4.CouponWrapper
-import zx.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Chat screen for a single conversation built on ChatActivity, adding call floats, gift playback,

@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
 import overlay.SessionCallback
 import host.OverlayHost
-import event.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 class AppInteractedConversationFragment : BaseFragment(), SessionCallback {
 

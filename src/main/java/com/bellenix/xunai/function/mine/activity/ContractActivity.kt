@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import storage.CachePathHelper
 import storage.SignSaveResult
 import org.greenrobot.eventbus.ThreadMode
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 class ContractActivity : SystemBarTintActivity() {
 

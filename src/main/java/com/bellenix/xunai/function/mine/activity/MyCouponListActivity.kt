@@ -17,7 +17,7 @@ import com.renrerel.devkit.recyclerview.OnLoadMoreStatus
 import com.renrerel.devkit.recyclerview.OnRefreshStatus
 import com.renrerel.devkit.schedule.Task
 import provider.CouponItemProvider
-import density.DensityUtils
+import app.toast.DensityUtils
 import views.hide
 import views.show
 

@@ -18,7 +18,7 @@ import app.ixrafen.IxraFenType
 import app.ixrafen.IxraFenTypeResolver
 import app.manager.SharedPrefsEditor
 import account.UserSession
-import util.DensityUtils
+import app.toast.DensityUtils
 
 class GiftPackDialog(context: Context, private val pack: IxraFenBean?) :
     BaseDialog(

@@ -14,7 +14,7 @@ import com.bellenix.xunai.function.module.giftpack.bean.IxraFenBean
 import com.bellenix.xunai.view.CommonDividerItemDecoration
 import countdown.EffectCountdown
 import app.ixrafen.IxraFenType
-import util.DensityUtils
+import app.toast.DensityUtils
 
 class GiftPackOrderActivity : SystemBarTintActivity() {
 

@@ -53,7 +53,7 @@ class QuickReplyAudioRecordView @JvmOverloads constructor(
     /** 进度条画笔 */
     private val progressPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = Color.parseColor("#FFF081FF") // 粉紫色
-        strokeWidth = DensityUtils.dp(3f)
+        strokeWidth = DensityUtils.dp(3f).toFloat()
         strokeCap = Paint.Cap.ROUND // 圆角端点
         style = Paint.Style.STROKE // 只绘制边框
     }

@@ -39,7 +39,7 @@ import app.toast.DensityUtils;
 import java.util.ArrayList;
 import java.util.Map;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Floating call window kept entirely in static fields, so only one box exists at a time. isShown

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import app.ids.DrawableIds;
-import app.ids.LayoutIds;
+import com.hywh.tcata.R;
 import app.ids.StringIds;
 import app.ids.ViewIds;
 
@@ -71,7 +71,7 @@ public abstract class InputLayoutUI extends LinearLayout {
         // The context must be an AppCompatActivity; any other context throws ClassCastException
         // while the view is constructed.
         activity = (AppCompatActivity) getContext();
-        LayoutInflater.from(activity).inflate(LayoutIds.chat_input_layout, this);
+        LayoutInflater.from(activity).inflate(R.layout.chat_input_layout, this);
         moreGroups = findViewById(ViewIds.more_groups);
         voiceInputButton =  findViewById(ViewIds.chat_voice_input);
         voiceSwitch =  findViewById(ViewIds.voice_input_switch);

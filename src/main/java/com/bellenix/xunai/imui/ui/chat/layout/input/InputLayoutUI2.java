@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ids.LayoutIds;
+import com.hywh.tcata.R;
 import app.ids.ViewIds;
 
 import com.bellenix.xunai.imui.ui.chat.layout.inputmore.InputMoreItem;
@@ -60,7 +60,7 @@ public abstract class InputLayoutUI2 extends LinearLayout {
 
     private void initViews() {
         activity = (AppCompatActivity) getContext();
-        LayoutInflater.from(activity).inflate(LayoutIds.chat_input_layout2, this);
+        LayoutInflater.from(activity).inflate(R.layout.chat_input_layout2, this);
         moreGroups = findViewById(ViewIds.more_groups);
         voiceInputButton = findViewById(ViewIds.chat_voice_input);
         voiceSwitch = findViewById(ViewIds.voice_input_switch);
@@ -185,7 +185,7 @@ public abstract class InputLayoutUI2 extends LinearLayout {
         @Override
         public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            View view = inflater.inflate(LayoutIds.layout_cell_inputlayout2_action, parent, false);
+            View view = inflater.inflate(R.layout.layout_cell_inputlayout2_action, parent, false);
             view.setOnClickListener(this::onItemClicked);
             return new ViewHolder(view);
         }
