@@ -23,7 +23,7 @@ import com.bellenix.xunai.imui.ui.chat.ChatMessageItem;
 import app.sollatix.AlertDialogBuilder;
 import app.chat.ui.ChatUIRegistry;
 import app.chat.ui.MessageViewCreator;
-import image.ImageLoader2;
+import image.loader2.ImageLoader2;
 
 /**
  * im消息模块 - 礼物消息

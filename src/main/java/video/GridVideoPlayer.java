@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import app.toast.DensityUtils;
-import image.ImageLoader2;
+import image.loader2.ImageLoader2;
 
 import com.hywh.tcata.R;
 import com.bellenix.xunai.function.square.bean.VideoInfo;

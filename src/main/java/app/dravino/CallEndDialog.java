@@ -36,7 +36,7 @@ import app.toast.ToastUtils;
 
 import app.log.AppLogger;
 
-import app.image.ImageLoader2;
+import image.loader2.ImageLoader2;
 
 import taldelia.TaldeLiaManager;
 

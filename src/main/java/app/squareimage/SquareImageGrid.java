@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.toast.DensityUtils;
-import app.image.ImageLoader2;
+import image.loader2.ImageLoader2;
 
 /**
  * Shows one image at a fixed height, or up to nine thumbnails in rows of three. Views already in

@@ -231,6 +231,52 @@ public class ImageLoader2 {
     }
 
 
+    /**
+     * The short forms below all go through the GIF-aware path; a path starting with "/" is read as
+     * a local file.
+     */
+    public void display(String url, ImageView imageView) {
+        displayGifAwareImage(url, imageView, null, null);
+    }
+
+    public void load(String url, ImageView imageView) {
+        displayGifAwareImage(url, imageView, null, null);
+    }
+
+    public void load(File file, ImageView imageView) {
+        if (file != null) displayGifAwareImage(file.getAbsolutePath(), imageView, null, null);
+    }
+
+    public void loadImage(String url, ImageView imageView) {
+        displayGifAwareImage(url, imageView, null, null);
+    }
+
+    public void loadImage(String url, ImageView imageView, DisplayImageOptions options,
+                          @Nullable ImageLoadingListener listener) {
+        displayGifAwareImage(url, imageView, options, listener);
+    }
+
+    /** Loads the image without a view; the listener gets the bitmap. */
+    public void loadImage(String url, @NonNull ImageLoadingListener listener) {
+        preloadImage(url, listener);
+    }
+
+    public void displayImage(String url, ImageView imageView, DisplayImageOptions options) {
+        displayGifAwareImage(url, imageView, options, null);
+    }
+
+    public void displayWithOptions(String url, ImageView imageView, DisplayImageOptions options) {
+        displayGifAwareImage(url, imageView, options, null);
+    }
+
+    public void loadAvatar(String url, ImageView imageView) {
+        displayGifAwareImage(url, imageView, null, null);
+    }
+
+    public void loadCoverImage(String url, ImageView imageView) {
+        displayGifAwareImage(url, imageView, null, null);
+    }
+
     private GifAwareImageDecoder gifDecoder;
 
 

@@ -3,7 +3,7 @@ package com.bellenix.xunai.view
 import android.content.Context
 import android.view.View
 import app.ads.AdListRequest
-import image.ImageLoader2
+import image.loader2.ImageLoader2
 import dialog.BaseDialog
 import com.hywh.tcata.R
 import com.bellenix.module_base.BaseApplication

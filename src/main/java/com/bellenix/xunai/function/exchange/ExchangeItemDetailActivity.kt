@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import com.hywh.tcata.R
 import app.sollatix.ConfirmDialog
 import app.toast.ToastUtils
-import image.ImageLoader2
+import image.loader2.ImageLoader2
 import com.bellenix.module_base.view.SystemBarTintActivity
 import com.bellenix.xunai.databinding.ActivityExchangeItemDetailBinding
 import com.bellenix.xunai.function.account.activity.RealNameAuthenticationActivity

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import app.invite.request.FriendProfitDetailRequest
 import app.toast.ToastUtils
-import image.ImageLoader2
+import image.loader2.ImageLoader2
 import com.hywh.tcata.R
 import com.bellenix.module_base.view.SystemBarTintActivity
 import com.bellenix.xunai.databinding.ActivityFriendProfitDetailBinding

@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import image.ImageLoader2;
+import image.loader2.ImageLoader2;
 
 import com.hywh.tcata.R;
 import com.bellenix.module_base.view.SystemBarTintActivity;

@@ -44,7 +44,7 @@ import com.renrerel.devkit.schedule.Task;
 
 import config.AppConfig;
 
-import imageloader.ImageLoader2;
+import image.loader2.ImageLoader2;
 
 import java.lang.ref.WeakReference;
 import java.util.List;

@@ -58,7 +58,7 @@ import app.ui.drawable.ViewPagerTouchSlopHelper;
 import account.UserSession;
 import account.EnterReviewManager;
 import im.relation.MessageCountManager;
-import image.ImageLoader2;
+import image.loader2.ImageLoader2;
 import audio.AudioPlayerListener;
 
 import java.util.ArrayList;

@@ -22,7 +22,7 @@ import com.bellenix.xunai.function.videoshow.view.CustomGridLayoutManager
 import com.bellenix.xunai.function.videoshow.view.SimpleVideoView
 import com.bellenix.xunai.function.videoshow.viewmodel.VideoShowListViewModel
 import com.renrerel.devkit.media.SimpleMediaListener
-import image.ImageLoader2
+import image.loader2.ImageLoader2
 import app.log.AppLogger
 import app.toast.DensityUtils
 

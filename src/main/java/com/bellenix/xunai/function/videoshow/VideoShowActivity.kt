@@ -17,7 +17,7 @@ import app.sollatix.AlertDialogBuilder
 import app.log.AppLogger
 import app.manager.ImageUploader
 import app.toast.ToastUtils
-import image.ImageLoader2
+import image.loader2.ImageLoader2
 import com.hywh.tcata.R
 import com.bellenix.module_base.view.SystemBarTintActivity
 import com.bellenix.xunai.common.ConnectChangeReceiver

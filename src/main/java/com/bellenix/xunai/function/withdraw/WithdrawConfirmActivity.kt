@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import app.sollatix.ConfirmDialog
 import app.config.DebounceClickListener
 import app.toast.ToastUtils
-import image.ImageLoader2
+import image.loader2.ImageLoader2
 import com.hywh.tcata.R
 import com.bellenix.module_base.view.ActivityStack
 import com.bellenix.module_base.view.SystemBarTintActivity

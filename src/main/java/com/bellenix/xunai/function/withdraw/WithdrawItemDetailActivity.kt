@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import image.ImageLoader2
+import image.loader2.ImageLoader2
 import com.hywh.tcata.R
 import com.bellenix.module_base.view.SystemBarTintActivity
 import com.bellenix.xunai.databinding.ActivityWithdrawItemDetailBinding

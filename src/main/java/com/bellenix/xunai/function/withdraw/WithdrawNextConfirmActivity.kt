@@ -13,7 +13,7 @@ import app.sollatix.ConfirmDialog
 import app.config.DebounceClickListener
 import app.toast.ToastUtils
 
-import image.ImageLoader2
+import image.loader2.ImageLoader2
 
 import com.hywh.tcata.R
 import com.bellenix.module_base.BaseApplication

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.IdRes;
 
-import imageloader.ImageLoader2;
+import image.loader2.ImageLoader2;
 
 import com.bellenix.xunai.common.bean.AvatarBorder;
 import com.bellenix.xunai.view.FrameContainerView;

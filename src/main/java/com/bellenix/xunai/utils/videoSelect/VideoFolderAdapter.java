@@ -18,7 +18,7 @@ import com.bellenix.xunai.function.square.bean.VideoInfo;
 import com.renrerel.devkit.schedule.Dispose;
 import com.renrerel.devkit.schedule.Task;
 
-import imageloader.ImageLoader2;
+import image.loader2.ImageLoader2;
 
 import itemupdate.OnItemUpdateListener;
 

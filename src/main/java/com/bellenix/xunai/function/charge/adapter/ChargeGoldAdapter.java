@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.log.AppLogger;
 
-import image.ImageLoader2;
+import image.loader2.ImageLoader2;
 
 import com.hywh.tcata.R;
 import com.bellenix.xunai.function.charge.bean.GoldGoods;

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import imageloader.ImageLoader2
+import image.loader2.ImageLoader2
 import com.bellenix.xunai.databinding.ItemVipPrivilegeBinding
 import com.bellenix.xunai.function.charge.bean.VipPrivilege
 

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.util.ResourceUtils
-import image.ImageLoader2
+import image.loader2.ImageLoader2
 import app.call.CallInviteManager
 import com.hywh.tcata.R
 import com.tencent.liteav.trtccalling.model.TUICalling

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
-import image.ImageLoader2
+import image.loader2.ImageLoader2
 import app.call.CallInviteManager
 import com.tencent.liteav.trtccalling.model.TUICalling
 import com.bellenix.xunai.databinding.ItemCalledlistRecommendBinding

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.util.MoneyFormatter
-import image.ImageLoader2
+import image.loader2.ImageLoader2
 import com.hywh.tcata.R
 import com.bellenix.xunai.databinding.LayoutExchangeItemBinding
 import com.bellenix.xunai.function.exchange.bean.ExchangeItem

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bellenix.xunai.databinding.ItemPicBinding
-import image.ImageLoader2
+import image.loader2.ImageLoader2
 import upload.UploadFile
 
 class PicItemAdapter(

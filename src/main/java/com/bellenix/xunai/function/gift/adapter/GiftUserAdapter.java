@@ -14,7 +14,7 @@ import com.bellenix.xunai.function.account.bean.UserInfo;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import image.ImageLoader2;
+import image.loader2.ImageLoader2;
 
 import java.util.List;
 

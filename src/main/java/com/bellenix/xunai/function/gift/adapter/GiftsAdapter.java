@@ -17,7 +17,7 @@ import com.bellenix.xunai.function.gift.bean.Gift;
 import com.bellenix.xunai.function.gift.GiftManager;
 import com.bellenix.xunai.function.gift.GiftClickListener;
 
-import image.ImageLoader2;
+import image.loader2.ImageLoader2;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import image.ImageLoader2;
+import image.loader2.ImageLoader2;
 
 import com.hywh.tcata.R;
 import com.bellenix.module_base.view.SystemBarTintActivity;

@@ -11,7 +11,7 @@ import app.toast.ImageUtils
 import app.toast.ToastUtils
 import account.MySpaceManager
 import app.config.AppConfigManager
-import bf.ImageLoader2
+import image.loader2.ImageLoader2
 import com.flyjingfish.openimagelib.o0_2
 import com.hywh.tcata.R
 import com.bellenix.module_base.view.SystemBarTintActivity

@@ -3,7 +3,7 @@ package com.bellenix.xunai.function.mine.adapter;
 import android.view.View;
 import android.widget.ImageView;
 
-import image.ImageLoader2;
+import image.loader2.ImageLoader2;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;

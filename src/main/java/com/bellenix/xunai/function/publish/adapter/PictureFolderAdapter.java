@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.hywh.tcata.R;
 import com.bellenix.xunai.function.publish.SelectPictureActivity;
 
-import imageloader.ImageLoader2;
+import image.loader2.ImageLoader2;
 
 import java.util.List;
 

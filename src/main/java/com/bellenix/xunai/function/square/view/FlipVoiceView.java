@@ -27,7 +27,7 @@ import com.bellenix.module_base.view.ActivityStack;
 import app.toast.ToastUtils;
 import app.sollatix.AlertDialogBuilder;
 import app.log.AppLogger;
-import imageloader.ImageLoader2;
+import image.loader2.ImageLoader2;
 
 import java.util.List;
 

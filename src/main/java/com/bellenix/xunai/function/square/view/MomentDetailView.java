@@ -29,7 +29,7 @@ import app.request.GodCommentToggleRequest;
 import app.squareimage.SquareImageGrid;
 import app.toast.ToastUtils;
 import account.UserSession;
-import imageloader.ImageLoader2;
+import image.loader2.ImageLoader2;
 import com.flyjingfish.openimagelib.OpenImage;
 import com.hywh.tcata.R;
 import com.bellenix.xunai.function.account.bean.UserInfo;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import imageloader.ImageLoader2;
+import image.loader2.ImageLoader2;
 
 import com.hywh.tcata.R;
 

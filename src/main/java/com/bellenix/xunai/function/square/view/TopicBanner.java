@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import imageloader.ImageLoader2;
+import image.loader2.ImageLoader2;
 
 import com.hywh.tcata.R;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;

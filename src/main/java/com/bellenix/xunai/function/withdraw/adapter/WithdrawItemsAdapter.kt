@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import imageloader.ImageLoader2
+import image.loader2.ImageLoader2
 import app.util.MoneyFormatter
 import com.hywh.tcata.R
 import com.bellenix.xunai.databinding.LayoutWithdrawItemBinding

@@ -2,7 +2,7 @@ package com.bellenix.xunai.function.mine.activity.setting;
 
 import android.os.Bundle;
 
-import image.ImageLoader2;
+import image.loader2.ImageLoader2;
 import com.bellenix.module_base.view.SystemBarTintActivity;
 import com.bellenix.xunai.databinding.ActivityBusinessLicenseBinding;
 import com.bellenix.xunai.function.mine.bean.BusinessLicense;
