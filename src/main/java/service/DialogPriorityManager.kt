@@ -5,7 +5,7 @@ import android.util.SparseArray
 import app.log.AppLogger
 import bm.DialogCountdown
 import bm.OperableTipsComposables
-import bm.TeenagerDelegate
+import app.dialog2.TeenagerDelegate
 import java.util.concurrent.PriorityBlockingQueue
 import java.util.concurrent.TimeUnit
 

@@ -6,7 +6,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.widget.ImageView
 import app.config.AppConfigManager
-import app.dialog.BaseDialog
+import app.dialog2.BaseDialog
 import com.bellenix.xunai.databinding.DialogImWcTipsBinding
 import com.bellenix.xunai.function.webview.WebviewActivity
 import d2.b_2

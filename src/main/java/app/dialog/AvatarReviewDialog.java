@@ -11,7 +11,7 @@ import com.hywh.tcata.R;
 import com.bellenix.xunai.function.account.activity.RealPersonAuthenticationActivity;
 import com.bellenix.xunai.function.mine.activity.edit.MineEditInfoActivity;
 
-import common.dialog.BaseDialog;
+import app.dialog2.BaseDialog;
 
 public class AvatarReviewDialog extends BaseDialog {
 

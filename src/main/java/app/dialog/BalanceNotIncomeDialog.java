@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.hywh.tcata.R;
 
-import common.dialog.BaseDialog;
+import app.dialog2.BaseDialog;
 
 public class BalanceNotIncomeDialog extends BaseDialog {
 

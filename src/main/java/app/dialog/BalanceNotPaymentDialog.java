@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.hywh.tcata.R;
 import com.bellenix.xunai.function.charge.ChargeGoldActivity;
 
-import common.dialog.BaseDialog;
+import app.dialog2.BaseDialog;
 
 public class BalanceNotPaymentDialog extends BaseDialog {
 

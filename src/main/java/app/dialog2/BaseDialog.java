@@ -31,10 +31,20 @@ public class BaseDialog extends BasePayDialog implements TeenagerDelegate {
         DialogPriorityManager.INSTANCE.dismissGroup(group);
     }
 
+    /** Holds the queue back for delay ms: no queued dialog shows until then or releaseQueue. */
+    public static void holdQueue(int group, long delay) {
+        schedule(group, delay);
+    }
+
+    public static void releaseQueue(int group) {
+        cancel(group);
+    }
+
     @Override
     public void setOnDismissListener2(DialogInterface.OnDismissListener dismissListener) {
         // Shows directly, without the queue. The dismiss listener and onShow apply only when
         // queued.
+        beforeShow();
         super.show();
         if (queued) {
             setOnDismissListener(dismissListener);
@@ -52,6 +62,44 @@ public class BaseDialog extends BasePayDialog implements TeenagerDelegate {
 
     protected void onShow() {
         AppLogger.errorWithTag( tag, " onShow");
+        loadData();
+        onShown();
+    }
+
+    /** Runs just before the window is shown: the window's attributes are set here. */
+    private void beforeShow() {
+        onPrepare();
+        onWindowSetup();
+    }
+
+    protected void onPrepare() {
+    }
+
+    protected void onWindowSetup() {
+    }
+
+    /** Runs once the dialog shows, before onShown; subclasses fill their views here. */
+    protected void loadData() {
+    }
+
+    protected void onShown() {
+    }
+
+    /** Subclasses close themselves here when their time is up. */
+    protected void onTimeout() {
+    }
+
+    protected void onDisplayTimeout() {
+        onTimeout();
+    }
+
+    /** Dismisses without throwing when the window is already gone. */
+    public void dismissSafely() {
+        try {
+            dismiss();
+        } catch (RuntimeException e) {
+            AppLogger.errorWithTag(tag, " dismiss failed: " + e);
+        }
     }
 
     public BaseDialog(Context context) {
@@ -111,6 +159,7 @@ public class BaseDialog extends BasePayDialog implements TeenagerDelegate {
         if (queued) {
             DialogPriorityManager.INSTANCE.enqueueAndShow(this, false);
         } else {
+            beforeShow();
             super.show();
             onShow();
         }

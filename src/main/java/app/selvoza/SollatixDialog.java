@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.dialog.BaseDialog;
+import app.dialog2.BaseDialog;
 
 import com.hywh.tcata.R;
 import com.bellenix.xunai.common.bean.BaseUser;

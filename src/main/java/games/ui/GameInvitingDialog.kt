@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.compose.runtime.internal.StabilityInferred
 import app.toast.ToastUtils
-import dialog.BaseDialog
+import app.dialog2.BaseDialog
 import com.hjq.shape.view.ShapeTextView
 import com.hywh.tcata.R
 import com.renrerel.devkit.schedule.Task

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.compose.runtime.internal.StabilityInferred
 import app.log.AppLogger
 import app.toast.ToastUtils
-import dialog.BaseDialog
+import app.dialog2.BaseDialog
 import com.hjq.shape.view.ShapeTextView
 import com.hywh.tcata.R
 import com.bellenix.xunai.games.entity.GameMatchBean

@@ -17,7 +17,7 @@ import app.config.DebounceClickListener;
 import app.toast.DensityUtils;
 import app.toast.ToastUtils;
 
-import dialog.BaseDialog;
+import app.dialog2.BaseDialog;
 
 import com.hywh.tcata.R;
 import com.bellenix.xunai.databinding.SignBxDialogBinding;

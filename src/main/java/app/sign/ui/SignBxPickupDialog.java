@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.config.DebounceClickListener;
 
-import dialog.BaseDialog;
+import app.dialog2.BaseDialog;
 
 import com.hywh.tcata.R;
 import com.bellenix.xunai.databinding.SignBxPickupDialogBinding;

@@ -22,7 +22,7 @@ import app.toast.ToastUtils;
 import app.util.ImageLoaderHelper;
 import app.util.ResourceUtils;
 
-import dialog.BaseDialog;
+import app.dialog2.BaseDialog;
 
 import com.hywh.tcata.R;
 import com.bellenix.xunai.databinding.SignDialogBinding;

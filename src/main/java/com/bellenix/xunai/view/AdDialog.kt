@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import app.ads.AdListRequest
 import image.loader2.ImageLoader2
-import dialog.BaseDialog
+import app.dialog2.BaseDialog
 import com.hywh.tcata.R
 import com.bellenix.module_base.BaseApplication
 import com.bellenix.xunai.databinding.DialogAdBinding

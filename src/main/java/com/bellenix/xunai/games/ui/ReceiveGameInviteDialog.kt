@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.widget.TextView
 import app.toast.ToastUtils
 import app.util.ImageLoaderHelper
-import dialog.BaseDialog
+import app.dialog2.BaseDialog
 import com.blankj.utilcode.util.PermissionUtils
 import com.hywh.tcata.R
 import com.bellenix.module_base.view.ActivityStack

@@ -2,7 +2,7 @@ package com.bellenix.xunai.function.im.conv
 
 import android.content.Context
 import android.view.View
-import dialog.BaseDialog
+import app.dialog2.BaseDialog
 import com.hywh.tcata.R
 import com.bellenix.xunai.databinding.LayoutDialogFloatingPermissionBinding
 import permission.ImStatusChecker

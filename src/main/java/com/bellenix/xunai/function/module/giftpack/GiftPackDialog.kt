@@ -11,7 +11,7 @@ import com.bellenix.xunai.function.gift.adapter.SpaceItemDecoration
 import com.bellenix.xunai.function.module.giftpack.adapter.GiftPackAdapter
 import com.bellenix.xunai.function.module.giftpack.bean.IxraFenBean
 import countdown.EffectCountdown
-import dialog.BaseDialog
+import app.dialog2.BaseDialog
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import app.ixrafen.IxraFenType
