@@ -69,7 +69,7 @@ import app.voice.AudioRecordDialog;
 
 import account.UserSession;
 
-import preview.ImageScaleType;
+import media.ImageScaleType;
 
 import listener.ActionListener;
 import listener.AudioPlayerListener;

@@ -26,7 +26,7 @@ import app.toast.ToastUtils
 import app.report.ReportReason
 import app.report.ReportType
 import app.report.ReviewStatus
-import preview.ImageScaleType
+import media.ImageScaleType
 
 class OthersReportDetailActivity : SystemBarTintActivity() {
     

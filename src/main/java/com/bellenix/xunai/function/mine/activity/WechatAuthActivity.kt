@@ -22,7 +22,7 @@ import com.bellenix.xunai.view.AvatarPicker
 import com.bellenix.xunai.view.LoadingHelper
 import com.renrerel.devkit.httplibrary.error.ResultCode
 import com.renrerel.devkit.schedule.Task
-import j9.ImageScaleType
+import media.ImageScaleType
 import java.io.File
 
 class WechatAuthActivity : SystemBarTintActivity() {
