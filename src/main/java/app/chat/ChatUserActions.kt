@@ -15,7 +15,7 @@ import app.toast.ToastUtils
 import deeplink.DeepLinkRouter
 import dialog.ConfirmDialog
 import imrepo.ChatRepository
-import imresult.ImResult
+import im.model.ImResult
 import java.lang.ref.WeakReference
 
 class ChatUserActions(

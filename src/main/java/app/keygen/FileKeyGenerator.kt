@@ -1,6 +1,6 @@
 package app.keygen
 
-import provider.ContextProvider
+import request.ContextProvider
 import java.io.File
 
 class FileKeyGenerator(private val useModified: Boolean) : KeyGenerator<File> {

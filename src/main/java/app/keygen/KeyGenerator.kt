@@ -1,6 +1,6 @@
 package app.keygen
 
-import provider.ContextProvider
+import request.ContextProvider
 
 /**
  * Turns a value into a string key; equal keys are meant to stand for the same input.

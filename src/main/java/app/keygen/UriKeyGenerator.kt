@@ -2,7 +2,7 @@ package app.keygen
 
 import android.content.ContentResolver
 import android.net.Uri
-import provider.ContextProvider
+import request.ContextProvider
 import util.ConfigurationUtils
 
 class UriKeyGenerator : KeyGenerator<Uri> {

@@ -4,7 +4,7 @@ import account.UserSession
 import android.content.Context
 import android.content.Intent
 import app.chat.repository.ChatRepository
-import app.im.result.ImResult
+import im.model.ImResult
 import app.im.result.LoginState
 import app.offline.message.PushInitializer
 import com.bellenix.xunai.function.im.chat.AppChatActivity

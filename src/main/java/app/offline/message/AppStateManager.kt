@@ -9,7 +9,7 @@ import org.greenrobot.eventbus.Subscribe
 import chat.ChatRepository
 import chatmodel.ChatEvent
 import chatmodel.ConvEvent
-import chatmodel.ImResult
+import im.model.ImResult
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMOfflinePushManagerImpl
 import com.bellenix.module_base.BaseApplication

@@ -17,7 +17,7 @@ import app.im.client.ChatRepository
 import im.ConversationListener
 import imdata.ImRepo
 import im.MessageListener
-import immodel.ImResult
+import im.model.ImResult
 import immodel.LoginState
 import app.log.AppLogger
 import app.chat.template.ChatMenuItems

@@ -20,7 +20,7 @@ import app.log.AppLogger
 import app.toast.ToastUtils
 import tips.ToastUtil
 import imdata.ChatEvent
-import imdata.ImResult
+import im.model.ImResult
 import imdata.LoginState
 import imdata.SendEvent
 import kotlinx.coroutines.CoroutineExceptionHandler

@@ -13,7 +13,7 @@ import im.IMRepo
 import im.MessageListener
 import imcore.ConvEvent
 import imcore.ConvListResult
-import imcore.ImResult
+import im.model.ImResult
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
