@@ -3,6 +3,8 @@ package account;
 import android.content.Context;
 import android.text.TextUtils;
 
+import java.math.BigDecimal;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.qiyukf.unicorn.api.Unicorn;
@@ -102,6 +104,75 @@ public class UserSession {
         return accountInfo;
     }
 
+    // The signed-in account under the names that callers use for it.
+    public static AccountInfo getCurrentUser() {
+        return getAccountInfo();
+    }
+
+    public static AccountInfo currentUser() {
+        return getAccountInfo();
+    }
+
+    public static AccountInfo getUserInfo() {
+        return getAccountInfo();
+    }
+
+    public static AccountInfo getCurrent() {
+        return getAccountInfo();
+    }
+
+    public static AccountInfo current() {
+        return getAccountInfo();
+    }
+
+    public static AccountInfo getAccount() {
+        return getAccountInfo();
+    }
+
+    public static String getUid() {
+        return getUid2();
+    }
+
+    public static String userId() {
+        return getUid2();
+    }
+
+    public static String getUserId() {
+        return getUid2();
+    }
+
+    public static String currentUid() {
+        return getUid2();
+    }
+
+    public static String getCurrentUid() {
+        return getUid2();
+    }
+
+    public static boolean isMale() {
+        return isMale2();
+    }
+
+    public static boolean isLogin() {
+        return getInstance().isLoggedIn();
+    }
+
+    public static void setNickname(String nickname) {
+        setNickName2(nickname);
+    }
+
+    public static boolean isRealPersonAuth() {
+        return getAccountInfo().isRealPersonAuth();
+    }
+
+    public static boolean isRealPerson() {
+        return isRealPersonAuth();
+    }
+
+    public static boolean isVip() {
+        return getAccountInfo().getVip() != null && getAccountInfo().getVip().isVipMember();
+    }
+
     public static UserSession getInstance() {
         if (instance == null) {
             synchronized (UserSession.class) {
@@ -149,6 +220,54 @@ public class UserSession {
 
     public String getSignDay() {
         return signDay;
+    }
+
+    public SimpleUser getSimpleUser() {
+        return getUser();
+    }
+
+    public String getToken() {
+        return getOrCreateAccountInfo().getToken();
+    }
+
+    public BigDecimal getGold() {
+        return getOrCreateAccountInfo().getGold();
+    }
+
+    public void setGold(BigDecimal gold) {
+        getOrCreateAccountInfo().setGold(gold);
+    }
+
+    public boolean isTeenagerModeOn() {
+        return getOrCreateAccountInfo().isTeenager() == 1;
+    }
+
+    public String getSignDate() {
+        return getSignDay();
+    }
+
+    public void setSignDate(String signDate) {
+        setSignDay(signDate);
+    }
+
+    public boolean isFriendTipsShown() {
+        return isFriendTiped();
+    }
+
+    public void setFriendTipsShown(boolean shown) {
+        setFriendTiped(shown);
+    }
+
+    public boolean isSollatixTipsShown() {
+        return isSollatixTiped();
+    }
+
+    public void setSollatixTipsShown(boolean shown) {
+        setSollatixTiped(shown);
+    }
+
+    public void saveAccountInfo(AccountInfo accountInfo) {
+        updateAccountInfo(accountInfo, true);
     }
 
     public SimpleUser getUser() {

@@ -8,6 +8,16 @@ public abstract class PreferenceStore {
 
     public abstract void commit();
 
+    /** Same as commit(). */
+    public void save() {
+        commit();
+    }
+
+    /** Same as commit(). */
+    public void apply() {
+        commit();
+    }
+
     public abstract boolean getBoolean(String key, boolean defValue);
 
     public abstract String getString(String key, String defValue);

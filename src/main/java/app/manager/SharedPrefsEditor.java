@@ -52,6 +52,10 @@ public class SharedPrefsEditor extends PreferenceStore {
         return open(context, "desk", Context.MODE_PRIVATE);
     }
 
+    public static SharedPrefsEditor getInstance(Context context) {
+        return getDefault(context);
+    }
+
     public static SharedPrefsEditor open(Context context,
                                          String name, int mode) {
         // A null context, or any failure while opening, returns null, so callers must null-check

@@ -1,5 +1,6 @@
 package com.bellenix.module_base;
 
+import android.app.Activity;
 import android.content.Context;
 
 import androidx.multidex.MultiDexApplication;
@@ -10,6 +11,9 @@ import store.PreferenceStore;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Description: base application layer
  */
@@ -17,6 +21,14 @@ public class BaseApplication extends MultiDexApplication {
     private static Context appContext;
     private static final String tag = BaseApplication.class.getSimpleName();
     public static PreferenceStore delegate;
+    /** The same store as delegate, under the names that callers read it by. */
+    public static PreferenceStore prefs;
+    public static PreferenceStore preferences;
+    public static PreferenceStore settingsStore;
+    public static PreferenceStore globalSpInstance;
+    private static BaseApplication instance;
+    /** The activities that are created and not yet destroyed, oldest first. */
+    private static final List<Activity> activities = new ArrayList<>();
     /**
      * One bus instance is shared process-wide; every register, unregister, post and cancel below
      * goes through it.
@@ -25,6 +37,26 @@ public class BaseApplication extends MultiDexApplication {
 
     public static Context getAppContext() {
         return appContext;
+    }
+
+    public static Context a() {
+        return appContext;
+    }
+
+    public static Context getContext() {
+        return appContext;
+    }
+
+    public static BaseApplication getInstance() {
+        return instance;
+    }
+
+    public static void addActivity(Activity activity) {
+        activities.add(activity);
+    }
+
+    public static void removeActivity(Activity activity) {
+        activities.remove(activity);
     }
 
     public static EventBus getEventBus() {
@@ -51,12 +83,57 @@ public class BaseApplication extends MultiDexApplication {
         eventBus.post(event);
     }
 
+    public static void postStickyEvent(Object event) {
+        eventBus.postSticky(event);
+    }
+
+    // The subscribe and post calls under the other names that callers use.
+    public static void c(Object subscriber) {
+        registerEvent(subscriber);
+    }
+
+    public static void register(Object subscriber) {
+        registerEvent(subscriber);
+    }
+
+    public static void registerEventBus(Object subscriber) {
+        registerEvent(subscriber);
+    }
+
+    public static void d(Object subscriber) {
+        unregisterEvent(subscriber);
+    }
+
+    public static void unregister(Object subscriber) {
+        unregisterEvent(subscriber);
+    }
+
+    public static void unregisterEventBus(Object subscriber) {
+        unregisterEvent(subscriber);
+    }
+
+    public static void e(Object event) {
+        postEvent(event);
+    }
+
+    public static void post(Object event) {
+        postEvent(event);
+    }
+
+    public static void dispatchMessage(Object message) {
+        postEvent(message);
+    }
+
     public static void cancelEvent(Object event) {
         eventBus.cancel(event);
     }
 
     public void setDelegate(PreferenceStore dele) {
         delegate = dele;
+        prefs = dele;
+        preferences = dele;
+        settingsStore = dele;
+        globalSpInstance = dele;
     }
 
 
@@ -65,6 +142,7 @@ public class BaseApplication extends MultiDexApplication {
         super.onCreate();
         // appContext stays null until onCreate runs, so getAppContext returns null before that.
         appContext = getApplicationContext();
+        instance = this;
     }
 
 }
