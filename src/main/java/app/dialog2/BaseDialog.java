@@ -56,6 +56,12 @@ public class BaseDialog extends BasePayDialog implements TeenagerDelegate {
         DialogPriorityManager.INSTANCE.scheduleShow(priority, delay);
     }
 
+    /** Lets the queue go on now that this dialog is queued: the hold ends and the next one shows. */
+    public void afterShow() {
+        DialogPriorityManager.INSTANCE.dismissGroup(group);
+        DialogPriorityManager.INSTANCE.tryShowNext(group, false);
+    }
+
     public void cancelPending() {
         DialogPriorityManager.INSTANCE.dismissGroup(priority);
     }

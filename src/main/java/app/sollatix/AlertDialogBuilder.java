@@ -231,6 +231,48 @@ public class AlertDialogBuilder extends BaseDialog implements View.OnClickListen
         okButton.setText(resId);
     }
 
+    // The AlertDialog-like names that callers use: message is the content, positive the ok
+    // button, negative the cancel button.
+    public void setMessage(CharSequence message) {
+        setContentText(message);
+    }
+
+    public void setMessage(int resId) {
+        setContentRes(resId);
+    }
+
+    public void setMessage(int resId, int size) {
+        setContentResWithSize(resId, size);
+    }
+
+    public void setMessageText(CharSequence message) {
+        setContentText(message);
+    }
+
+    public void setContent(CharSequence content) {
+        setContentText(content);
+    }
+
+    public TextView getMessageView() {
+        return getContentView();
+    }
+
+    public void setPositiveButton(int resId, View.OnClickListener listener) {
+        setOkButton(resId, listener);
+    }
+
+    public void setPositiveButton(CharSequence text, View.OnClickListener listener) {
+        setOkButton(text, listener);
+    }
+
+    public void setNegativeButton(int resId, View.OnClickListener listener) {
+        setCancelButton(resId, listener);
+    }
+
+    public void setNegativeButton(CharSequence text, View.OnClickListener listener) {
+        setCancelButton(text, listener);
+    }
+
     public void setTipsText(CharSequence resId) {
         if (tipsView != null) {
             tipsView.setVisibility(View.VISIBLE);

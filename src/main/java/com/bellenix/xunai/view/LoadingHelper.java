@@ -29,6 +29,10 @@ public class LoadingHelper {
         return instance;
     }
 
+    public void dismiss() {
+        dismissLoading();
+    }
+
     public void dismissLoading() {
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
