@@ -15,7 +15,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import chat.ChatMessageState
-import chatutil.isSystemUserId
+import app.chat.util.isSystemUserId
 import com.zenvidor.im.message.IMMessage
 import com.zenvidor.im.message.MessageFactory
 import com.bellenix.module_base.BaseApplication

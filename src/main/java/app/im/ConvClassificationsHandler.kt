@@ -3,7 +3,7 @@ package app.im
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import chatutil.removeC2cPrefix
+import app.chat.util.removeC2cPrefix
 import app.conv.updater.SeldeDexManager
 import com.zenvidor.im.message.IMMessage
 import com.bellenix.xunai.function.im.extra.observeOnceForever

@@ -20,7 +20,7 @@ import com.bellenix.xunai.function.im.viewmodel.AppChatViewModel
 import com.bellenix.xunai.imui.databinding.ActivityChatBinding
 import com.bellenix.xunai.imui.ui.chat.layout.input.ChatInfo
 import com.bellenix.xunai.imui.ui.chat.layout.inputmore.InputMoreItem
-import util.isSystemUserId
+import app.chat.util.isSystemUserId
 import account.MySpaceManager
 
 /**

@@ -20,7 +20,7 @@ import com.bellenix.xunai.function.im.viewmodel.AppChatViewModel
 import com.bellenix.xunai.imui.databinding.ActivityChatBinding
 import com.bellenix.xunai.imui.ui.chat.layout.input.ChatInfo
 import com.bellenix.xunai.imui.ui.chat.layout.inputmore.InputMoreItem
-import util.isSystemUserId
+import app.chat.util.isSystemUserId
 
 /**
  * 语音通话气泡块：显示"语音通话"按钮及免费标签浮层。

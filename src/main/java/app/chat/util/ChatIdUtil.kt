@@ -24,6 +24,15 @@ fun String.isSystemUserId(): Boolean {
     return this == "1000" || this == "1001" || this == "1002"
 }
 /**
+ * The same check as [String.isSystemUserId], called with the id as argument; null is no system
+ * user.
+ */
+@JvmName("isSystemUser")
+fun isSystemUserId(id: String?): Boolean {
+    return id != null && id.isSystemUserId()
+}
+
+/**
  * 通过 [DensityUtils] 转换给定的 dp 值
  *
  * @param dp 需要转换的 dp 值（Float 类型）

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import chatutil.isSystemUserId
+import app.chat.util.isSystemUserId
 import app.conv.updater.SeldeDexDelegate
 import app.conv.updater.SeldeDexUpdater
 import app.conversation2.ConvScreenState

@@ -5,7 +5,7 @@ import android.view.View
 import app.dialog2.BaseDialog
 import com.hywh.tcata.R
 import com.bellenix.xunai.databinding.LayoutDialogFloatingPermissionBinding
-import permission.ImStatusChecker
+import status.ImStatusChecker
 
 class FloatingPermissionDialog(
   context: Context,

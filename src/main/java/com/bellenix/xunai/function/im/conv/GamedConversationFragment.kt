@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import chat.isSystemUserId
+import app.chat.util.isSystemUserId
 import com.hywh.tcata.R
 import com.bellenix.module_base.BaseApplication
 import com.bellenix.xunai.base.BaseFragment

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import util.isSystemUserId
+import app.chat.util.isSystemUserId
 import app.conv.updater.SeldeDexDelegate
 import app.conv.updater.SeldeDexUpdater
 import conversation.UiConversation

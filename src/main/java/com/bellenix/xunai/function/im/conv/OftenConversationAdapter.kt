@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import chatutil.isSystemUserId
+import app.chat.util.isSystemUserId
 import app.conv.updater.SeldeDexManager
 import com.bellenix.xunai.databinding.LayoutOftenCellBinding
 import com.bellenix.xunai.imui.ImManagerHolder

@@ -2,7 +2,7 @@ package com.bellenix.xunai.function.im.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import chatutil.removeC2cPrefix
+import app.chat.util.removeC2cPrefix
 import app.conversation.IMConversation
 import app.conversation.PagedConversationResult
 import convlist.ConvEvent

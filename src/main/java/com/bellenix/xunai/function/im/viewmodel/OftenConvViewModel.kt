@@ -3,7 +3,7 @@ package com.bellenix.xunai.function.im.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.log.AppLogger
-import chatutil.removeC2cPrefix
+import app.chat.util.removeC2cPrefix
 import com.bellenix.xunai.application.MyApplication
 import com.bellenix.xunai.common.bean.CommPageBean
 import com.bellenix.xunai.function.im.request.RecentChatListRequest

@@ -2,7 +2,7 @@ package com.bellenix.xunai.function.im.viewmodel
 
 import account.UserSession
 import androidx.lifecycle.viewModelScope
-import chat.isSystemUserId
+import app.chat.util.isSystemUserId
 import com.bellenix.module_base.BaseApplication
 import com.bellenix.xunai.function.im.model.IMGreetModel
 import com.bellenix.xunai.function.im.storage.common.conv.SeldeDex
