@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.hywh.tcata.R;
 
-import storage.EnvChecker;
+import app.storage2.EnvChecker;
 
 import download.DownloadDao;
 

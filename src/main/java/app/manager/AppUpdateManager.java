@@ -27,7 +27,7 @@ import com.renrerel.devkit.schedule.Task;
 import app.download3.DownloadTask;
 import app.log.AppLogger;
 import app.toast.ToastUtils;
-import env.EnvChecker;
+import app.storage2.EnvChecker;
 import download.DownloadDao;
 import service.ServiceRegistry;
 

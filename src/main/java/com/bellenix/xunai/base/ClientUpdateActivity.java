@@ -23,7 +23,7 @@ import com.bellenix.module_base.view.IActivity;
 import com.bellenix.xunai.downloader.core.ClientUpdateService;
 import com.bellenix.xunai.function.app.AppUpgradeDialog;
 
-import env.EnvChecker;
+import app.storage2.EnvChecker;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -25,7 +25,7 @@ import com.hywh.tcata.R;
 import com.bellenix.module_base.view.ActivityStack;
 import com.bellenix.xunai.base.ClientUpdateActivity;
 
-import util.EnvChecker;
+import app.storage2.EnvChecker;
 
 import app.download3.DownloadListener3;
 import app.download3.DownloadManager;

@@ -28,7 +28,7 @@ import account.UserSession;
 import app.manager.ImageUploader;
 import app.toast.ToastUtils;
 
-import storage.EnvChecker;
+import app.storage2.EnvChecker;
 
 import java.io.File;
 import java.util.List;

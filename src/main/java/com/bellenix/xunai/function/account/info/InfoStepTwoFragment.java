@@ -22,7 +22,7 @@ import app.toast.ToastUtils;
 import app.util.ImageLoaderHelper;
 
 import image.ImageLoadManager;
-import storage.EnvChecker;
+import app.storage2.EnvChecker;
 
 import java.io.File;
 
