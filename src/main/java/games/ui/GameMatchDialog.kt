@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import util.ToastUtil
+import app.toast.ToastUtil
 
 @StabilityInferred(parameters = 0)
 class GameMatchDialog(context: Context, private val gameId: Long?) : BaseDialog(context, R.style.FullScreenDialog,4,5000) {

@@ -9,7 +9,7 @@ import app.im.model.UserProfileInfo
 import app.manager.GlobalDialogMessageManager
 import app.notice.NoticeCenter
 import app.offline.message.ConversationManager
-import app.ui.ToastUtil
+import app.toast.ToastUtil
 import app.user.event.UserProfileEvent
 import app.util.ProcessUtils
 import com.zenvidor.im.message.IMMessage

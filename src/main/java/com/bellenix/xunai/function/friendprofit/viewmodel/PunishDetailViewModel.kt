@@ -6,7 +6,7 @@ import com.bellenix.xunai.function.friendprofit.bean.PunishDetailBean
 import com.renrerel.devkit.httplibrary.error.ResultCode
 import com.renrerel.devkit.httplibrary.util.ResultListener
 import com.renrerel.devkit.schedule.Task
-import tm.ToastUtil
+import app.toast.ToastUtil
 import app.invite.request.PunishDetailRequest
 
 /**

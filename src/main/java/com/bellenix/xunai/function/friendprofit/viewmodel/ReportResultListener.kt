@@ -3,7 +3,7 @@ package com.bellenix.xunai.function.friendprofit.viewmodel
 import com.bellenix.xunai.function.friendprofit.bean.InviteeReportListBean
 import com.renrerel.devkit.httplibrary.error.ResultCode
 import com.renrerel.devkit.httplibrary.util.ResultListener
-import tips.ToastUtil
+import app.toast.ToastUtil
 
 /**
  * Turns the listener result into one callback, where a null body counts as failure. A failure code

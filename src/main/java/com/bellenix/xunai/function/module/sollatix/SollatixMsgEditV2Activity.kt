@@ -22,7 +22,7 @@ import app.toast.ImageUtils
 import app.util.ImageLoaderHelper
 import app.log.AppLogger
 import quickreply.QuickReplyUploader
-import toast.ToastUtil
+import app.toast.ToastUtil
 import app.manager.ImageUploader
 import java.io.File
 

@@ -18,7 +18,7 @@ import im.ChatEventListener
 import im.IMRepo
 import app.log.AppLogger
 import app.toast.ToastUtils
-import tips.ToastUtil
+import app.toast.ToastUtil
 import imdata.ChatEvent
 import im.model.ImResult
 import imdata.LoginState
