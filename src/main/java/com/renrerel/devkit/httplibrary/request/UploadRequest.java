@@ -3,7 +3,8 @@ package com.renrerel.devkit.httplibrary.request;
 import com.renrerel.devkit.httplibrary.util.ProgressListener;
 import com.renrerel.devkit.httplibrary.util.ProgressRequestBody;
 
-import it.RequestBody;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import java.io.File;
 
@@ -14,7 +15,7 @@ public abstract class UploadRequest extends PostRequest {
         File file = this.getFile();
         // The part's filename comes from file.getName(), and progress is reported through the
         // wrapped body.
-        return (new it.MultipartBody.Builder()).setType(it.MultipartBody.FORM).addFormDataPart(this.getKeyName(), file.getName(), new ProgressRequestBody(file, this.getListener())).build();
+        return (new MultipartBody.Builder()).setType(MultipartBody.FORM).addFormDataPart(this.getKeyName(), file.getName(), new ProgressRequestBody(file, this.getListener())).build();
     }
 
     protected abstract File getFile();
