@@ -13,17 +13,17 @@ import com.fuiou.pay.sdk.FUPayManager;
 import com.fuiou.pay.utils.DesUtils;
 import com.fuiou.pay.utils.LogUtils;
 
-import it.Call;
-import it.Callback;
-import it.FormBody;
-import it.Headers;
-import it.HttpUrl;
-import it.MediaType;
-import it.MultipartBody;
-import it.OkHttpClient;
-import it.Protocol;
-import it.Request;
-import it.RequestBody;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.FormBody;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import java.io.File;
 import java.io.IOException;
@@ -75,7 +75,7 @@ public class HttpClient {
 
     private Handler handler;
 
-    public static final MediaType JSON_TYPE = MediaType.g("application/json; charset=utf-8");
+    public static final MediaType JSON_TYPE = MediaType.parse("application/json; charset=utf-8");
 
     private HttpClient() {
         try {
@@ -85,7 +85,7 @@ public class HttpClient {
             SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
 
             defaultClient = new OkHttpClient.Builder()
-                    .V(false)
+                    .retryOnConnectionFailure(false)
                     .sslSocketFactory(sslSocketFactory, trustManager)
                     .hostnameVerifier(new HostnameVerifier() {
                         @Override
@@ -95,14 +95,14 @@ public class HttpClient {
                             return PayEnvironment.getBaseUrl().replaceAll("https://", "").replaceAll("/", "").equals(s) || "netpay.cmbchina.com".equals(s);
                         }
                     })
-                    .e(connectTimeout, TimeUnit.SECONDS)
-                    .s0(writeTimeOut, TimeUnit.SECONDS)
-                    .U(readTimeOut, TimeUnit.SECONDS)
+                    .connectTimeout(connectTimeout, TimeUnit.SECONDS)
+                    .writeTimeout(writeTimeOut, TimeUnit.SECONDS)
+                    .readTimeout(readTimeOut, TimeUnit.SECONDS)
                     .protocols(Collections.singletonList(Protocol.HTTP_1_1))
                     .build();
 
             defaultShortClient = new OkHttpClient.Builder()
-                    .V(false)
+                    .retryOnConnectionFailure(false)
                     .sslSocketFactory(sslSocketFactory, trustManager)
                     .hostnameVerifier(new HostnameVerifier() {
                         @Override
@@ -112,9 +112,9 @@ public class HttpClient {
                             return PayEnvironment.getBaseUrl().replaceAll("https://", "").replaceAll("/", "").equals(s) || "netpay.cmbchina.com".equals(s);
                         }
                     })
-                    .e(3, TimeUnit.SECONDS)
-                    .s0(3, TimeUnit.SECONDS)
-                    .U(3, TimeUnit.SECONDS)
+                    .connectTimeout(3, TimeUnit.SECONDS)
+                    .writeTimeout(3, TimeUnit.SECONDS)
+                    .readTimeout(3, TimeUnit.SECONDS)
                     .protocols(Collections.singletonList(Protocol.HTTP_1_1))
                     .build();
 
@@ -221,41 +221,41 @@ public class HttpClient {
         if (headers != null) {
             requestBuilder.headers(Headers.of(headers));
         }
-        requestBuilder.u(url);
+        requestBuilder.url(url);
         if (params.httpFiles == null) {
             switch (requestMethod) {
                 case GET:
-                    HttpUrl.Builder urlBuilder = HttpUrl.l(url).newBuilder();
+                    HttpUrl.Builder urlBuilder = HttpUrl.get(url).newBuilder();
                     for (String key : params.keySet()) {
-                        urlBuilder.a(key, params.get(key).toString());
+                        urlBuilder.addQueryParameter(key, params.get(key).toString());
                     }
                     requestBuilder.url(urlBuilder.build());
                     break;
                 case POST:
                     FormBody.Builder formBuilder = new FormBody.Builder();
                     for (String key : params.keySet()) {
-                        formBuilder.a(key, params.get(key).toString());
+                        formBuilder.add(key, params.get(key).toString());
                     }
-                    requestBuilder.j(formBuilder.build());
+                    requestBuilder.post(formBuilder.build());
                     break;
                 case POST_JSON:
                     String json = params.toJsonString();
-                    requestBuilder.j(RequestBody.create(JSON_TYPE, json));
+                    requestBuilder.post(RequestBody.create(JSON_TYPE, json));
                     break;
                 default:
                     break;
             }
         } else {
-            MultipartBody.Builder multipartBuilder = new MultipartBody.Builder().setType(MultipartBody.k);
+            MultipartBody.Builder multipartBuilder = new MultipartBody.Builder().setType(MultipartBody.FORM);
             for (HttpFile httpFile : params.httpFiles) {
                 File file = new File(httpFile.getPath());
                 multipartBuilder.addFormDataPart(httpFile.getKey(), file.getName(),
-                        RequestBody.create(MediaType.g("multipart/form-data"), file));
+                        RequestBody.create(MediaType.parse("multipart/form-data"), file));
             }
             for (String key : params.keySet()) {
                 multipartBuilder.addFormDataPart(key, params.get(key).toString());
             }
-            requestBuilder.j(multipartBuilder.build());
+            requestBuilder.post(multipartBuilder.build());
         }
         LogUtils.d("request url=" + url);
         LogUtils.d("request platform=" + params.platformType);
@@ -427,10 +427,10 @@ public class HttpClient {
         OkHttpClient.Builder wifiOkHttpBuilder = null;
         if (wifiClient == null) {
             wifiOkHttpBuilder = new OkHttpClient.Builder()
-                    .V(false)
-                    .e(connectTimeout, TimeUnit.SECONDS)
-                    .s0(writeTimeOut, TimeUnit.SECONDS)
-                    .U(readTimeOut, TimeUnit.SECONDS)
+                    .retryOnConnectionFailure(false)
+                    .connectTimeout(connectTimeout, TimeUnit.SECONDS)
+                    .writeTimeout(writeTimeOut, TimeUnit.SECONDS)
+                    .readTimeout(readTimeOut, TimeUnit.SECONDS)
                     .protocols(Collections.singletonList(Protocol.HTTP_1_1));
         } else {
             wifiOkHttpBuilder = wifiClient.newBuilder();
@@ -439,10 +439,10 @@ public class HttpClient {
         OkHttpClient.Builder wifiOkHttpBuilder2 = null;
         if (wifiShortClient == null) {
             wifiOkHttpBuilder2 = new OkHttpClient.Builder()
-                    .V(false)
-                    .e(3, TimeUnit.SECONDS)
-                    .s0(3, TimeUnit.SECONDS)
-                    .U(3, TimeUnit.SECONDS)
+                    .retryOnConnectionFailure(false)
+                    .connectTimeout(3, TimeUnit.SECONDS)
+                    .writeTimeout(3, TimeUnit.SECONDS)
+                    .readTimeout(3, TimeUnit.SECONDS)
                     .protocols(Collections.singletonList(Protocol.HTTP_1_1));
         } else {
             wifiOkHttpBuilder2 = wifiShortClient.newBuilder();
