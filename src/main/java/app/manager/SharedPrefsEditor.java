@@ -7,7 +7,7 @@ import android.content.SharedPreferences.Editor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import preference.PreferenceStore;
+import store.PreferenceStore;
 
 /**
  * Wraps one SharedPreferences file and one Editor. Puts stay pending until commit(), and every
@@ -50,6 +50,10 @@ public class SharedPrefsEditor extends PreferenceStore {
     public static SharedPrefsEditor getDefault(Context context) {
         // "desk" is the default file name, opened private to the app.
         return open(context, "desk", Context.MODE_PRIVATE);
+    }
+
+    public static SharedPrefsEditor getInstance(Context context) {
+        return getDefault(context);
     }
 
     public static SharedPrefsEditor open(Context context,

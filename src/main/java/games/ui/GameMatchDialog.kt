@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.compose.runtime.internal.StabilityInferred
 import app.log.AppLogger
 import app.toast.ToastUtils
-import dialog.BaseDialog
+import app.dialog2.BaseDialog
 import com.hjq.shape.view.ShapeTextView
 import com.hywh.tcata.R
 import com.bellenix.xunai.games.entity.GameMatchBean
@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import util.ToastUtil
+import app.toast.ToastUtil
 
 @StabilityInferred(parameters = 0)
 class GameMatchDialog(context: Context, private val gameId: Long?) : BaseDialog(context, R.style.FullScreenDialog,4,5000) {

@@ -69,7 +69,7 @@ import app.voice.AudioRecordDialog;
 
 import account.UserSession;
 
-import preview.ImageScaleType;
+import media.ImageScaleType;
 
 import listener.ActionListener;
 import listener.AudioPlayerListener;
@@ -79,7 +79,7 @@ import listener.VoiceListListener;
 
 import ui.topic.TopicClickableSpan;
 
-import events.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 

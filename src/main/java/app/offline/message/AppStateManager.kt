@@ -5,11 +5,11 @@ import androidx.lifecycle.Observer
 import app.log.AppLogger
 import appstate.EnterBackgroundEvent
 import appstate.EnterForegroundEvent
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import chat.ChatRepository
 import chatmodel.ChatEvent
 import chatmodel.ConvEvent
-import chatmodel.ImResult
+import im.model.ImResult
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMOfflinePushManagerImpl
 import com.bellenix.module_base.BaseApplication

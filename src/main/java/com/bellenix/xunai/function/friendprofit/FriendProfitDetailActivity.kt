@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import app.invite.request.FriendProfitDetailRequest
 import app.toast.ToastUtils
-import image.ImageLoader2
+import image.loader2.ImageLoader2
 import com.hywh.tcata.R
 import com.bellenix.module_base.view.SystemBarTintActivity
 import com.bellenix.xunai.databinding.ActivityFriendProfitDetailBinding
@@ -18,7 +18,7 @@ import com.bellenix.xunai.function.space.UserSpaceActivity
 import com.renrerel.devkit.httplibrary.error.ResultCode
 import com.renrerel.devkit.httplibrary.util.ResultListener
 import com.renrerel.devkit.schedule.Task
-import util.DensityUtils
+import app.toast.DensityUtils
 
 class FriendProfitDetailActivity : SystemBarTintActivity() {
 
