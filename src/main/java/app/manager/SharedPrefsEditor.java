@@ -130,4 +130,8 @@ public class SharedPrefsEditor extends PreferenceStore {
             editor.putLong(key, value);
         }
     }
+
+    public void apply() {
+        commit();
+    }
 }

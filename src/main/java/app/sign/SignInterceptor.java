@@ -15,9 +15,9 @@ import android.webkit.WebSettings;
 import com.bellenix.xunai.application.MyApplication;
 import com.renrerel.devkit.httplibrary.util.Utils;
 
-import it.c0_2;
-import it.e0_2;
-import it.w_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Interceptor;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -27,7 +27,7 @@ import java.util.Map;
  * 公共参数签名拦截器
  */
 
-public class SignInterceptor implements w_2 {
+public class SignInterceptor implements Interceptor {
     /**
      * Start at 0 and keep the last fix across calls, so a request made while no location is
      * available reuses the previous coordinates.
@@ -85,41 +85,41 @@ public class SignInterceptor implements w_2 {
     /**
      * 添加公共请求参数
      */
-    private void addCommonHeaders(c0_2.a_2 builder, Map<String, String> params) {
-        builder.a("token", params.get("token"));
-        builder.a("dtype", params.get("dtype"));
-        builder.a("version", params.get("version"));
-        builder.a("chid", params.get("chid"));
-        builder.a("log", params.get("log"));
-        builder.a("lat", params.get("lat"));
-        builder.a("did", params.get("did"));
-        builder.a("dpiw", params.get("dpiw"));
-        builder.a("dpih", params.get("dpih"));
-        builder.a("dsys", params.get("dsys"));
-        builder.a("dmodel", params.get("dmodel"));
-        builder.a("versioncode", params.get("versioncode"));
-        builder.a("uid", params.get("uid"));
-        builder.a("uiid", params.get("uiid"));
-        builder.a("prid", params.get("prid"));
-        builder.a("nonce", params.get("nonce"));
-        builder.a("timestamp", params.get("timestamp"));
+    private void addCommonHeaders(Request.Builder builder, Map<String, String> params) {
+        builder.addHeader("token", params.get("token"));
+        builder.addHeader("dtype", params.get("dtype"));
+        builder.addHeader("version", params.get("version"));
+        builder.addHeader("chid", params.get("chid"));
+        builder.addHeader("log", params.get("log"));
+        builder.addHeader("lat", params.get("lat"));
+        builder.addHeader("did", params.get("did"));
+        builder.addHeader("dpiw", params.get("dpiw"));
+        builder.addHeader("dpih", params.get("dpih"));
+        builder.addHeader("dsys", params.get("dsys"));
+        builder.addHeader("dmodel", params.get("dmodel"));
+        builder.addHeader("versioncode", params.get("versioncode"));
+        builder.addHeader("uid", params.get("uid"));
+        builder.addHeader("uiid", params.get("uiid"));
+        builder.addHeader("prid", params.get("prid"));
+        builder.addHeader("nonce", params.get("nonce"));
+        builder.addHeader("timestamp", params.get("timestamp"));
         // The optional ids are absent from params when empty, so the header is sent as an empty
         // string instead of a missing value.
-        builder.a("androidId", params.get("androidId") != null ? params.get("androidId") : "");
-        builder.a("oaid", params.get("oaid") != null ? params.get("oaid") : "");
-        builder.a("imei", params.get("imei") != null ? params.get("imei") : "");
+        builder.addHeader("androidId", params.get("androidId") != null ? params.get("androidId") : "");
+        builder.addHeader("oaid", params.get("oaid") != null ? params.get("oaid") : "");
+        builder.addHeader("imei", params.get("imei") != null ? params.get("imei") : "");
 
         // Any User-Agent already on the request is removed first, so the header is not duplicated.
-        builder.l("User-Agent").a("User-Agent", userAgent());
+        builder.removeHeader("User-Agent").addHeader("User-Agent", userAgent());
 
         // The sign is computed over params, not over the headers, so every header above must come
         // from the same map.
-        builder.a("sign", signParams(params));
+        builder.addHeader("sign", signParams(params));
     }
 
     @Override
-    public e0_2 intercept(w_2.a_2 chain) throws IOException {
-        c0_2.a_2 requestBuilder = chain.S().i();
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request.Builder requestBuilder = chain.request().newBuilder();
         HashMap<String, String> params = new HashMap<>();
         // Latitude, longitude and token are fields, so a null location or user keeps the values
         // from an earlier request.
@@ -165,7 +165,7 @@ public class SignInterceptor implements w_2 {
             params.put("imei", imei);
         }
         addCommonHeaders(requestBuilder, params);
-        return chain.a(requestBuilder.b());
+        return chain.proceed(requestBuilder.build());
 
     }
 }

@@ -13,17 +13,17 @@ import com.fuiou.pay.sdk.FUPayManager;
 import com.fuiou.pay.utils.DesUtils;
 import com.fuiou.pay.utils.LogUtils;
 
-import it.Call;
-import it.Callback;
-import it.FormBody;
-import it.Headers;
-import it.HttpUrl;
-import it.MediaType;
-import it.MultipartBody;
-import it.OkHttpClient;
-import it.Protocol;
-import it.Request;
-import it.RequestBody;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.FormBody;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import java.io.File;
 import java.io.IOException;

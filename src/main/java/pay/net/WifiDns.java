@@ -3,7 +3,7 @@ package pay.net;
 import android.net.Network;
 import android.os.Build;
 
-import it.Dns;
+import okhttp3.Dns;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;

@@ -8,15 +8,15 @@ import androidx.annotation.Nullable;
 
 import app.log.AppLogger;
 
-import it.Cookie;
-import it.CookieJar;
-import it.Headers;
-import it.HttpClient;
-import it.HttpRequest;
-import it.HttpUrl;
-import it.Interceptor;
-import it.OfflinePushInfo;
-import it.RequestBody;
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.Headers;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Call;
+import okhttp3.RequestBody;
 
 import java.net.Proxy;
 import java.util.Collections;
@@ -36,8 +36,8 @@ public class ConnectSingleton {
 
     private long connectTimeout;
 
-    private HttpClient mClient;
-    private HttpClient.Builder builder;
+    private OkHttpClient mClient;
+    private OkHttpClient.Builder builder;
 
     private static Handler hander;
 
@@ -48,7 +48,7 @@ public class ConnectSingleton {
 
     private ConnectSingleton(Context ctx, String url, int timeout,@Nullable Interceptor... interceptors) {
         adjustConnTimeoutMap = new HashMap<>();
-        builder = new HttpClient.Builder();
+        builder = new OkHttpClient.Builder();
         connectTimeout = timeout;
         // Null entries are skipped, so callers may pass a partly filled interceptor array.
         if(interceptors != null && interceptors.length > 0){
@@ -118,7 +118,7 @@ public class ConnectSingleton {
         return ourInstance;
     }
 
-    private OfflinePushInfo realCall(HttpRequest request){
+    private Call realCall(Request request){
         return mClient.newCall(request);
     }
 
@@ -148,54 +148,54 @@ public class ConnectSingleton {
      * 异步的 get HttpRequest
      * @param url 地址
      * @param headers 请求头
-     * @return OfflinePushInfo
+     * @return Call
      */
-    public OfflinePushInfo asyncGet(String url,Map<String,String> parameters,Map<String,String> headers){
+    public Call asyncGet(String url,Map<String,String> parameters,Map<String,String> headers){
         // The tag for the timeout lookup is the path without its query.
         resetConnTimeoutParams(url);
         String realUrl = buildFullGetUrl(url,parameters);
 
-        HttpRequest.Builder builder = new HttpRequest.Builder();
+        Request.Builder builder = new Request.Builder();
         builder.get().url(realUrl);
         if(headers != null && headers.size() > 0) {
             for (Map.Entry<String, String> map : headers.entrySet()) {
                 builder.addHeader(map.getKey(), map.getValue());
             }
         }
-        HttpRequest request = builder.build();
+        Request request = builder.build();
         return realCall(request);
     }
 
     /**
      * Raw Get，不拼接 baseUrl，直接使用传入的 url
      */
-    public OfflinePushInfo asyncRawGet(String url,Map<String,String> parameters,Map<String,String> headers){
+    public Call asyncRawGet(String url,Map<String,String> parameters,Map<String,String> headers){
         resetConnTimeoutParams(url);
         String realUrl = attachHttpGetParams(url,parameters);
-        HttpRequest.Builder builder = new HttpRequest.Builder();
+        Request.Builder builder = new Request.Builder();
         builder.get().url(realUrl);
         if(headers != null && headers.size() > 0) {
             for (Map.Entry<String, String> map : headers.entrySet()) {
                 builder.addHeader(map.getKey(), map.getValue());
 			}
 		}
-        HttpRequest request = builder.build();
+        Request request = builder.build();
         return realCall(request);
     }
 
     /**
      * 在 POST 的情况下，使用 HttpRequest 接口调用
      */
-    public OfflinePushInfo asyncPost(String url,RequestBody body,Map<String,String> headers){
+    public Call asyncPost(String url,RequestBody body,Map<String,String> headers){
         resetConnTimeoutParams(url);
-        HttpRequest.Builder builder = new HttpRequest.Builder();
+        Request.Builder builder = new Request.Builder();
         builder.post(body).url(attachUrl(url));
         if(headers != null && headers.size() > 0) {
             for (Map.Entry<String, String> map : headers.entrySet()) {
                 builder.addHeader(map.getKey(), map.getValue());
             }
         }
-        HttpRequest request = builder.build();
+        Request request = builder.build();
         return realCall(request);
     }
 

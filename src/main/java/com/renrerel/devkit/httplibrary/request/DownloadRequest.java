@@ -4,8 +4,8 @@ import com.renrerel.devkit.httplibrary.ConnectSingleton;
 import com.renrerel.devkit.httplibrary.error.ResultCode;
 import com.renrerel.devkit.httplibrary.util.ProgressListener;
 
-import it.e0_2;
-import it.e_2;
+import okhttp3.Response;
+import okhttp3.Call;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -20,7 +20,7 @@ import java.util.Map;
  */
 public abstract class DownloadRequest extends HttpRequest {
 
-    private e_2 mCall;
+    private Call mCall;
 
     @Override
     protected void executePipeEnd() {
@@ -28,19 +28,19 @@ public abstract class DownloadRequest extends HttpRequest {
         addParams(paramsMap);
         try {
             mCall = getCall(paramsMap, mHeaders);
-            e0_2 response = mCall.execute();
+            Response response = mCall.execute();
             // A non-success response, or one with no body, is reported as an error built from the
             // status code and message.
-            if (!response.T() || response.a() == null) {
-                error(ResultCode.get(response.s(), response.V()));
+            if (!response.isSuccessful() || response.body() == null) {
+                error(ResultCode.get(response.code(), response.message()));
                 return;
             }
             byte[] buffer = new byte[2 << 10];
             // The total size may be unknown (for example -1), so listeners should not assume it is
             // positive.
-            long totalSize = response.a().f();
+            long totalSize = response.body().contentLength();
             long downloadSize = 0;
-            InputStream is = response.a().a();
+            InputStream is = response.body().byteStream();
             FileOutputStream fos = new FileOutputStream(getFile());
             int len;
             // Cancelling stops the loop but the code still falls through to rawResponse and
@@ -76,7 +76,7 @@ public abstract class DownloadRequest extends HttpRequest {
         }
     }
 
-    protected e_2 getCall(Map<String, String> paramsMap, Map<String, String> headMap) {
+    protected Call getCall(Map<String, String> paramsMap, Map<String, String> headMap) {
         return ConnectSingleton.getInstance().asyncRawGet(url(), paramsMap, headMap);
     }
 

@@ -8,8 +8,8 @@ import com.renrerel.devkit.httplibrary.annotations.Unsign;
 import com.renrerel.devkit.httplibrary.encrypt.EncryptionFactory;
 import com.renrerel.devkit.httplibrary.util.Utils;
 
-import it.d0_2;
-import it.s_2;
+import okhttp3.RequestBody;
+import okhttp3.FormBody;
 
 import java.io.UnsupportedEncodingException;
 import java.lang.annotation.Annotation;
@@ -80,8 +80,8 @@ public abstract class FormRequest extends PostRequest {
     }
 
     @Override
-    protected d0_2 makeBody() {
-        s_2.a_2 builder = new s_2.a_2();
+    protected RequestBody makeBody() {
+        FormBody.Builder builder = new FormBody.Builder();
         Map<String, String> form = new HashMap<>();
         makeForm(form);
         // The nonce and timestamp are added before the keys are sorted so that they are covered by
@@ -105,22 +105,22 @@ public abstract class FormRequest extends PostRequest {
             // The UTF-8 default charset is assumed on both sides. new String on encrypted bytes
             // can corrupt non-text output.
             byte[] bytes = EncryptionFactory.GetInstance().encrypt(mEncryptionTag, combine.getBytes());
-            builder.a(ENCRYPTED_FIELD_NAME, new String(bytes));
+            builder.add(ENCRYPTED_FIELD_NAME, new String(bytes));
         } else {
             try {
                 for (Map.Entry<String, String> entry : form.entrySet()) {
                     // entry.equals("sign") compares an entry against a string and is always false,
                     // so every value goes down the else branch without URL encoding.
                     if (!entry.getKey().equals("nonce") && !entry.getKey().equals("timestamp") && entry.equals("sign")) {
-                        builder.a(entry.getKey(), URLEncoder.encode(entry.getValue(), "UTF-8"));
+                        builder.add(entry.getKey(), URLEncoder.encode(entry.getValue(), "UTF-8"));
                     } else {
-                        builder.a(entry.getKey(), entry.getValue());
+                        builder.add(entry.getKey(), entry.getValue());
                     }
                 }
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
         }
-        return builder.b();
+        return builder.build();
     }
 }

@@ -7,8 +7,8 @@ import com.renrerel.devkit.httplibrary.annotations.Unsign;
 import com.renrerel.devkit.httplibrary.error.ResultCode;
 import com.renrerel.devkit.httplibrary.util.Utils;
 
-import it.e0_2;
-import it.e_2;
+import okhttp3.Response;
+import okhttp3.Call;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -24,7 +24,7 @@ public abstract class GetRequest extends HttpRequest {
 
     protected boolean isSign = true;
 
-    private e_2 mCall;
+    private Call mCall;
 
     @Override
     protected void executePipeEnd() {
@@ -55,15 +55,15 @@ public abstract class GetRequest extends HttpRequest {
         byte[] array = null;
         try {
             mCall = ConnectSingleton.getInstance().asyncGet(url(), transformMap, mHeaders);
-            e0_2 response = mCall.execute();
+            Response response = mCall.execute();
             rawResponse(response);
             // rawResponse still runs for destroyed or cancelled requests, but the error and result
             // callbacks do not.
             if (isDestroy || isCancel) return;
-            if (response.T() && response.a() != null) {
-                array = response.a().b();
+            if (response.isSuccessful() && response.body() != null) {
+                array = response.body().bytes();
             } else {
-                error(ResultCode.get(response.s(), response.V()));
+                error(ResultCode.get(response.code(), response.message()));
             }
             if (array != null) {
                 AppLogger.logJson("AppTag", ConnectSingleton.buildFullGetUrl(url(), transformMap),

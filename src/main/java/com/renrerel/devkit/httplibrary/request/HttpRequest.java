@@ -8,7 +8,7 @@ import com.renrerel.devkit.httplibrary.error.ResultCode;
 import com.renrerel.devkit.httplibrary.util.Utils;
 import com.renrerel.devkit.schedule.ScheduleRunnable;
 
-import it.e0_2;
+import okhttp3.Response;
 
 import java.lang.annotation.Annotation;
 import java.util.Map;
@@ -37,7 +37,7 @@ public abstract class HttpRequest extends ScheduleRunnable {
 
     protected abstract String url();
 
-    protected void rawResponse(e0_2 response) {
+    protected void rawResponse(Response response) {
     }
 
     protected void setMaxRetryTimes(int maxRetryTime) {

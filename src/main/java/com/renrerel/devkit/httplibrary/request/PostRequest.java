@@ -7,9 +7,9 @@ import com.renrerel.devkit.httplibrary.annotations.Encrypt;
 import com.renrerel.devkit.httplibrary.encrypt.EncryptionFactory;
 import com.renrerel.devkit.httplibrary.error.ResultCode;
 
-import it.Call;
-import it.RequestBody;
-import it.Response;
+import okhttp3.Call;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;

@@ -3,7 +3,7 @@ package com.renrerel.devkit.httplibrary.request;
 import com.renrerel.devkit.httplibrary.util.ProgressListener;
 import com.renrerel.devkit.httplibrary.util.ProgressRequestBody;
 
-import it.RequestBody;
+import okhttp3.RequestBody;
 
 import java.io.File;
 
