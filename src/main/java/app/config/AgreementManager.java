@@ -7,11 +7,8 @@ import com.bellenix.xunai.application.MyApplication;
 public class AgreementManager {
     private static String[] test = new String[]{"1", "2", "3", "4", "5", "6", "7", "8"};
 
-    /**
-     * Always returns false, whatever was saved.
-     */
     public static boolean isAgreed() {
-        return false;
+        return MyApplication.u().v().getBoolean("SP_AGREE_PROTOCOL", false);
     }
 
     public static void setAgreed(boolean isAgreed) {

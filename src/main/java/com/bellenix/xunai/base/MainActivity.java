@@ -1,0 +1,148 @@
+package com.bellenix.xunai.base;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewStub;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.bellenix.module_base.BaseApplication;
+import com.bellenix.module_base.view.SystemBarTintActivity;
+import com.bellenix.xunai.function.home.HomeFragment;
+import com.bellenix.xunai.function.im.conv.SecondConversationFragment;
+import com.bellenix.xunai.function.mine.MineFragment;
+import com.bellenix.xunai.function.square.PlazaFragment;
+import com.hywh.tcata.R;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import app.typeinfo.ImNoticeBanner;
+import deeplink.DeepLinkRouter;
+import navigation.NavigationEvent;
+
+/**
+ * The main screen: the tabs Home, Square, Messages and Mine, each hosting its fragment, and the
+ * IM notice banner above the tab bar.
+ */
+public class MainActivity extends SystemBarTintActivity {
+    public static final String EXTRA_PENDING_JUMP = "pendingJump";
+    public static final int TAB_HOME = 0;
+    public static final int TAB_SQUARE = 1;
+    public static final int TAB_MESSAGE = 3;
+    public static final int TAB_MINE = 4;
+
+    private static final int[] TABS = {TAB_HOME, TAB_SQUARE, TAB_MESSAGE, TAB_MINE};
+    private static final int[] TAB_VIEWS = {R.id.main_tab_home, R.id.main_tab_square,
+            R.id.main_tab_message, R.id.main_tab_mine};
+
+    private int currentTab = -1;
+    private ImNoticeBanner noticeBanner;
+
+    public static void start(Context context) {
+        Intent intent = new Intent(context, MainActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main_tabs);
+        for (int i = 0; i < TABS.length; i++) {
+            int tab = TABS[i];
+            findViewById(TAB_VIEWS[i]).setOnClickListener(v -> showTab(tab));
+        }
+        noticeBanner = new ImNoticeBanner(this, (ViewStub) findViewById(R.id.main_im_notice), null);
+        BaseApplication.registerEvent(this);
+        showTab(TAB_HOME);
+        handleJump(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        handleJump(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        BaseApplication.unregisterEvent(this);
+        super.onDestroy();
+    }
+
+    private void handleJump(Intent intent) {
+        String jump = intent.getStringExtra(EXTRA_PENDING_JUMP);
+        if (!TextUtils.isEmpty(jump)) {
+            DeepLinkRouter.INSTANCE.route(this, jump);
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onNavigation(NavigationEvent event) {
+        showTab(event.getTab());
+    }
+
+    /**
+     * Shows the tab's fragment, made on first use; the others stay, hidden.
+     */
+    public void showTab(int tab) {
+        if (tab == currentTab) {
+            return;
+        }
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < TABS.length; i++) {
+            Fragment fragment = getSupportFragmentManager().findFragmentByTag(tag(TABS[i]));
+            if (TABS[i] == tab) {
+                if (fragment == null) {
+                    transaction.add(R.id.main_tab_content, newFragment(tab), tag(tab));
+                } else {
+                    transaction.show(fragment);
+                }
+            } else if (fragment != null) {
+                transaction.hide(fragment);
+            }
+            findViewById(TAB_VIEWS[i]).setSelected(TABS[i] == tab);
+        }
+        transaction.commitNowAllowingStateLoss();
+        currentTab = tab;
+    }
+
+    public int getCurrentTab() {
+        return currentTab;
+    }
+
+    /**
+     * Lays the home tab out again, as when the floating avatar above it comes or goes.
+     */
+    public void refreshHomeFragment(boolean avatarShown) {
+        Fragment home = getSupportFragmentManager().findFragmentByTag(tag(TAB_HOME));
+        if (home != null && home.getView() != null) {
+            home.getView().requestLayout();
+        }
+    }
+
+    private static String tag(int tab) {
+        return "main_tab_" + tab;
+    }
+
+    private static Fragment newFragment(int tab) {
+        switch (tab) {
+            case TAB_SQUARE:
+                return new PlazaFragment();
+            case TAB_MESSAGE:
+                return new SecondConversationFragment();
+            case TAB_MINE:
+                return new MineFragment();
+            default:
+                return new HomeFragment();
+        }
+    }
+}
