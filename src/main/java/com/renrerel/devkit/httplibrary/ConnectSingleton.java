@@ -131,11 +131,11 @@ public class ConnectSingleton {
             Integer requestTimeout = adjustConnTimeoutMap.get(tag);
             // A tag mapped to null keeps whatever timeout the last build used.
             if(requestTimeout != null) {
-                builder.setConnectTimeout(requestTimeout, TimeUnit.SECONDS);
+                builder.connectTimeout(requestTimeout, TimeUnit.SECONDS);
                 mClient = builder.build();
             }
         }else{
-            builder.setConnectTimeout(connectTimeout, TimeUnit.SECONDS);
+            builder.connectTimeout(connectTimeout, TimeUnit.SECONDS);
             mClient = builder.build();
         }
     }

@@ -14,7 +14,7 @@ public abstract class UploadRequest extends PostRequest {
         File file = this.getFile();
         // The part's filename comes from file.getName(), and progress is reported through the
         // wrapped body.
-        return (new it.MultipartBody.Builder()).setType(it.MultipartBody.FORM).addFormDataPart(this.getKeyName(), file.getName(), new ProgressRequestBody(file, this.getListener())).build();
+        return (new okhttp3.MultipartBody.Builder()).setType(okhttp3.MultipartBody.FORM).addFormDataPart(this.getKeyName(), file.getName(), new ProgressRequestBody(file, this.getListener())).build();
     }
 
     protected abstract File getFile();

@@ -31,7 +31,7 @@ public class ProgressRequestBody extends RequestBody{
     @Nullable
     @Override
     public MediaType contentType() {
-        return MediaType.e("application/octet-stream");
+        return MediaType.parse("application/octet-stream");
     }
 
     @Override

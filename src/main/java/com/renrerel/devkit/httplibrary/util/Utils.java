@@ -90,7 +90,7 @@ public class Utils{
                     valuePart = head.substring(colon + 1).trim();
                     if("Content-Type".equalsIgnoreCase(namePart)){
                         try{
-                            MediaType type = MediaType.e(valuePart);
+                            MediaType type = MediaType.parse(valuePart);
                             hashMap.put("Content-Type", type.toString());
                         }catch (IllegalArgumentException e){
                             throw new MethodError("Malformed content type: " + valuePart);
