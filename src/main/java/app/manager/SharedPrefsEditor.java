@@ -134,4 +134,8 @@ public class SharedPrefsEditor extends PreferenceStore {
             editor.putLong(key, value);
         }
     }
+
+    public void apply() {
+        commit();
+    }
 }
