@@ -125,7 +125,7 @@ public class BaseApplication extends MultiDexApplication {
     }
 
     public static void cancelEvent(Object event) {
-        eventBus.cancel(event);
+        eventBus.cancelEventDelivery(event);
     }
 
     public void setDelegate(PreferenceStore dele) {

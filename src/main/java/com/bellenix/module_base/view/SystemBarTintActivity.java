@@ -15,6 +15,7 @@ import androidx.core.graphics.ColorUtils;
 import androidx.core.view.ViewCompat;
 
 import app.toast.StatusBarUtils;
+import com.readystatesoftware.systembartint.SystemBarTintManager;
 import com.hywh.tcata.R;
 
 /**
