@@ -27,6 +27,7 @@ FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 APP_PACKAGE = "com.bellenix.xunai"
 OWN_R_PACKAGES = ["com.hywh.tcata", "com.renrerel.devkit", "com.ss.android.melrevan",
                   "com.tencent.liteav.trtccalling", "com.tencent.timpush"]
+STUB_R_PACKAGES = ["androidx.databinding.library"]  # R classes of stand-ins in stubs/
 OWN_TABLES = ["com/bellenix/xunai/R$drawable.java", "com/bellenix/xunai/R$string.java"]
 
 
@@ -94,7 +95,7 @@ def run_aapt(library_packages):
            "-S", RES]
     for folder in sorted(glob.glob(os.path.join(TARGET, "aar-res", "*"))):
         cmd += ["-S", folder]
-    extra = [p for p in OWN_R_PACKAGES + library_packages if p != APP_PACKAGE]
+    extra = [p for p in OWN_R_PACKAGES + STUB_R_PACKAGES + library_packages if p != APP_PACKAGE]
     cmd += ["--extra-packages", ":".join(dict.fromkeys(extra))]
     run(*cmd)
     return gen
