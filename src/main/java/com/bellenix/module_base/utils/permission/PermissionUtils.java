@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat;
 
 import permissions.PermissionGroups;
 
-import res.AnimRes;
+import com.hywh.tcata.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -206,6 +206,31 @@ public final class PermissionUtils {
         return new PermissionUtils(permissionGroupsOrPermissions);
     }
 
+    // The names that callers use for with, the callback setters and isAllGranted.
+    public static PermissionUtils permission(String... permissionGroupsOrPermissions) {
+        return with(permissionGroupsOrPermissions);
+    }
+
+    public static PermissionUtils request(String... permissionGroupsOrPermissions) {
+        return with(permissionGroupsOrPermissions);
+    }
+
+    public PermissionUtils callback(MultiCallback callback) {
+        return setMultiCallback(callback);
+    }
+
+    public PermissionUtils callback(SingleCallback callback) {
+        return setSingleCallback(callback);
+    }
+
+    public static boolean hasPermissions(String... permissions) {
+        return isAllGranted(permissions);
+    }
+
+    public static boolean isGranted(String... permissions) {
+        return isAllGranted(permissions);
+    }
+
     public PermissionUtils setMultiCallback(MultiCallback callback) {
         this.multiCallback = callback;
         return this;
@@ -286,7 +311,7 @@ public final class PermissionUtils {
             context.startActivity(intent);
             // The fade-in applies only when launched from an Activity.
             if (context instanceof Activity) {
-                ((Activity) context).overridePendingTransition(AnimRes.alpha_in, 0);
+                ((Activity) context).overridePendingTransition(R.anim.alpha_in, 0);
             }
         }
 
@@ -294,7 +319,7 @@ public final class PermissionUtils {
         public void finish() {
             super.finish();
             // Pairs alpha_out with the alpha_in used in start.
-            overridePendingTransition(0, AnimRes.alpha_out);
+            overridePendingTransition(0, R.anim.alpha_out);
         }
 
         @Override
@@ -331,6 +356,9 @@ public final class PermissionUtils {
         void onGranted();
 
         void onDenied();
+    }
+
+    public interface PermissionCallback extends MultiCallback {
     }
 
     public interface MultiCallback {

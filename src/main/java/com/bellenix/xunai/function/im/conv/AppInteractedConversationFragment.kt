@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import chatutil.isSystemUserId
+import app.chat.util.isSystemUserId
 import app.conv.updater.SeldeDexDelegate
 import app.conv.updater.SeldeDexUpdater
 import app.conversation2.ConvScreenState
@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
 import overlay.SessionCallback
 import host.OverlayHost
-import event.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 class AppInteractedConversationFragment : BaseFragment(), SessionCallback {
 

@@ -11,14 +11,14 @@ import com.bellenix.xunai.function.gift.adapter.SpaceItemDecoration
 import com.bellenix.xunai.function.module.giftpack.adapter.GiftPackAdapter
 import com.bellenix.xunai.function.module.giftpack.bean.IxraFenBean
 import countdown.EffectCountdown
-import dialog.BaseDialog
+import app.dialog2.BaseDialog
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import app.ixrafen.IxraFenType
 import app.ixrafen.IxraFenTypeResolver
 import app.manager.SharedPrefsEditor
 import account.UserSession
-import util.DensityUtils
+import app.toast.DensityUtils
 
 class GiftPackDialog(context: Context, private val pack: IxraFenBean?) :
     BaseDialog(

@@ -18,9 +18,9 @@ import im.ChatEventListener
 import im.IMRepo
 import app.log.AppLogger
 import app.toast.ToastUtils
-import tips.ToastUtil
+import app.toast.ToastUtil
 import imdata.ChatEvent
-import imdata.ImResult
+import im.model.ImResult
 import imdata.LoginState
 import imdata.SendEvent
 import kotlinx.coroutines.CoroutineExceptionHandler
