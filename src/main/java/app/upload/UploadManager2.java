@@ -15,7 +15,7 @@ import com.renrerel.devkit.schedule.Task;
 
 import account.UserSession;
 
-import app.publish.TextModerationRequest;
+import app.request2.TextModerationRequest;
 import app.toast.ToastUtils;
 
 import java.util.ArrayList;

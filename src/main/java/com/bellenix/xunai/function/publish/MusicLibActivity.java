@@ -50,7 +50,7 @@ import app.voice.ListenerHub;
 import app.voice.MediaPlayerController;
 import app.voice.RecordStateListener;
 
-import musicapi.MusicListRequest;
+import app.request2.MusicListRequest;
 
 import storage.FileUtil;
 

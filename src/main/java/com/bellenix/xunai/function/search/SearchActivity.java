@@ -54,9 +54,9 @@ import com.renrerel.devkit.schedule.Task;
 import app.toast.DensityUtils;
 import app.toast.ToastUtils;
 
-import header.SearchHeaderView;
-import request.MomentSearchRequest;
-import request.SearchTopicRequest;
+import app.search.ui.SearchHeaderView;
+import app.search.MomentSearchRequest;
+import app.search.SearchTopicRequest;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -32,7 +32,7 @@ import com.renrerel.devkit.recyclerview.provider.ItemProvider;
 import com.renrerel.devkit.schedule.ScheduleRunnable;
 import com.renrerel.devkit.schedule.Task;
 
-import search.SearchTopicRequest;
+import app.search.SearchTopicRequest;
 
 /**
  * Lists topics in one of two modes. With no keyword extra it pages through the followed topics;

@@ -59,8 +59,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import request.AddVoiceCardRequest;
-import request.UploadVoiceSampleRequest;
-import request.VoiceSentencesRequest;
+import app.valnetro.UploadVoiceSampleRequest;
+import app.valnetro.VoiceSentencesRequest;
 import pl.droidsonroids.gif.GifImageView;
 
 /**

@@ -1,7 +1,7 @@
 package com.bellenix.xunai.function.im.extra
 
 import app.conversation.IMConversation
-import interceptor.Interceptor
+import batch.Interceptor
 import account.UserSession
 import im.IMRepo
 

@@ -31,7 +31,7 @@ import java.util.List;
 
 import provider.IncomeExpensesProvider;
 
-import popup.OptionPopupWindow;
+import app.ui.OptionPopupWindow;
 
 /**
  * Income and expense history, paged by a year-month and page number from the server, with a

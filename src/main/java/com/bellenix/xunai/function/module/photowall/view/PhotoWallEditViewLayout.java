@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.OnItemClickListener;
-import app.adapter.OnItemLongClickListener;
+import app.listview.OnItemLongClickListener;
 import app.adapter.ViewHolderHelper;
 
 import com.hywh.tcata.R;
