@@ -5,7 +5,7 @@ import android.util.SparseArray
 import app.log.AppLogger
 import bm.DialogCountdown
 import bm.OperableTipsComposables
-import app.dialog2.TeenagerDelegate
+import priority.TeenagerDelegate
 import java.util.concurrent.PriorityBlockingQueue
 import java.util.concurrent.TimeUnit
 

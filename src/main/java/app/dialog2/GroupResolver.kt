@@ -9,4 +9,8 @@ object GroupResolver {
      */
     @JvmStatic
     fun groupOf(dialog: DialogLayer): Int = 0
+
+    /** The same for a queue entry that is not a dialog layer. */
+    @JvmStatic
+    fun resolve(delegate: priority.TeenagerDelegate): Int = 0
 }

@@ -5,16 +5,16 @@ import android.content.DialogInterface
 /**
  * A dialog layer that also takes a dismiss listener and a dismiss callback.
  */
-interface TeenagerDelegate : DialogLayer {
+interface TeenagerDelegate : DialogLayer, priority.TeenagerDelegate {
     fun setOnDismissListener(listener: DialogInterface.OnDismissListener?)
 
-    fun onDismiss()
+    override fun onDismiss()
 
     /** Shows the dialog now; the listener hears its dismissal. */
     fun setOnDismissListener2(listener: DialogInterface.OnDismissListener?)
 
-    /** The queue that the dialog waits in: its group. */
-    fun order(): Int = group()
+    /** A dialog waits in the queue of its window layer. */
+    override fun order(): Int = zIndex()
 
-    fun setDismissListener(listener: DialogInterface.OnDismissListener?) = setOnDismissListener2(listener)
+    override fun setDismissListener(listener: DialogInterface.OnDismissListener?) = setOnDismissListener2(listener)
 }

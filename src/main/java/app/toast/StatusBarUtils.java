@@ -40,5 +40,23 @@ public class StatusBarUtils {
         }
     }
 
+    /** Makes the status bar transparent over the activity's content. */
+    public static void apply(Activity activity) {
+        setTransparentStatusBar(activity);
+    }
 
+    /**
+     * Lays the activity under a status bar of the given colour and moves the view down by the
+     * status bar's height, so that it is not covered.
+     */
+    public static void setStatusBarPadding(Activity activity, int color, View view) {
+        setTransparentStatusBar(activity);
+        if (Build.VERSION.SDK_INT >= 23) {
+            activity.getWindow().setStatusBarColor(color);
+        }
+        if (view != null) {
+            view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + DensityUtils.getStatusBarHeight(),
+                    view.getPaddingRight(), view.getPaddingBottom());
+        }
+    }
 }

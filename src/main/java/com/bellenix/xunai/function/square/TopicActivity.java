@@ -6,7 +6,7 @@ import app.request.TopicFollowToggleRequest;
 import app.request.TopicPageRequest;
 import app.toast.DensityUtils;
 import app.toast.ToastUtils;
-import app.util.StatusBarUtils;
+import app.toast.StatusBarUtils;
 
 import android.content.Context;
 import android.content.Intent;

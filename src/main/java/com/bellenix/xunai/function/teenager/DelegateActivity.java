@@ -7,7 +7,7 @@ import android.view.WindowManager;
 
 import androidx.fragment.app.DialogFragment;
 
-import priority.GroupResolver;
+import app.dialog2.GroupResolver;
 import priority.TeenagerDelegate;
 
 import com.bellenix.module_base.view.SystemBarTintActivity;

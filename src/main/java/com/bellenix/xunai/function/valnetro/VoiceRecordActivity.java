@@ -51,7 +51,7 @@ import com.renrerel.devkit.media.core.MediaController;
 import com.renrerel.devkit.media.jzvd.JZUtils;
 import com.renrerel.devkit.schedule.Task;
 
-import statusbar.StatusBarUtils;
+import app.toast.StatusBarUtils;
 import storage.FileUtil;
 
 import java.io.File;
