@@ -33,7 +33,7 @@ import os.l_2;
 import pl.droidsonroids.gif.GifDrawable;
 import pl.droidsonroids.gif.GifImageView;
 
-import util.FileUtil;
+import storage.FileUtil;
 
 public class AudioRecordDialog implements Dispose {
 

@@ -30,7 +30,7 @@ import com.renrerel.devkit.schedule.Task;
 
 import music.BgMusicRequest;
 
-import files.FileUtil;
+import storage.FileUtil;
 
 import java.io.File;
 

@@ -30,7 +30,7 @@ import app.voice.MediaPlayerController;
 import app.voice.RecordCallback;
 import app.voice.RecordStateListener;
 
-import file.FileUtil;
+import storage.FileUtil;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.audio.RecordConfig
-import app.file.FileUtil
+import storage.FileUtil
 import app.toast.DensityUtils
 import app.toast.ToastUtils
 import app.voice.AudioRecorder

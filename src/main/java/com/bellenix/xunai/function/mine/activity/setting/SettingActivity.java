@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.sollatix.AlertDialogBuilder;
 import app.config.ThirdPartyKeys;
-import file.FileUtil;
+import storage.FileUtil;
 import app.log.AppLogger;
 import app.manager.FileUtils;
 import teenager.TeenagerModeHelper;
