@@ -59,8 +59,8 @@ import account.MySpaceManager
 import location.popup.LocationTipsPopup
 import callback.OperableTipsComposables
 import photowall.PhotoWallManager
-import ext.hide
-import ext.visible
+import views.hide
+import views.visible
 import ext.setLeftDrawable
 import model4.CouponWrapper
 import kotlinx.coroutines.delay

@@ -24,8 +24,8 @@ import app.game.dialog.GameSessionManager
 import games.ui.GameInviteMode
 import game.request.GameListRequest
 import toastkit.AppToast
-import viewkit.gone
-import viewkit.visible
+import views.gone
+import views.visible
 
 @StabilityInferred(parameters = 0)
 class GameListActivity : SystemBarTintActivity() {

@@ -48,8 +48,8 @@ import org.greenrobot.eventbus.ThreadMode
 import tech.renlefen.gip.SudGIPWrapper.model.GameConfigModel
 import tech.renlefen.gip.SudGIPWrapper.model.GameViewInfoModel
 import app.toast.DensityUtils
-import visibility.hide
-import visibility.show
+import views.hide
+import views.show
 import org.greenrobot.eventbus.Subscribe
 
 class GamePlayActivity : SystemBarTintActivity() {

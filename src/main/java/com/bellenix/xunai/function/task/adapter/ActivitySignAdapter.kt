@@ -11,8 +11,8 @@ import com.hywh.tcata.R
 import com.bellenix.xunai.function.task.entity.TaskCenterBean
 import imagerequest.ImageRequest
 import imageloader.ImageLoaderProvider
-import extension.gone
-import extension.show
+import views.gone
+import views.show
 
 @StabilityInferred(parameters = 0)
 class ActivitySignAdapter : BaseQuickAdapter<TaskCenterBean.SignIn.SignItem, ActivitySignAdapter.VH>(R.layout.item_task_sign) {
