@@ -44,7 +44,7 @@ import lifecycle.EnterBackgroundEvent;
 import lifecycle.EnterForegroundEvent;
 import app.log.AppLogger;
 import app.media.MediaType;
-import message.MessageStatusEvent;
+import event.MessageStatusEvent;
 import app.manager.SharedPrefsEditor;
 import app.util.ResourceUtils;
 import session.LogoutEvent;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import chat.roundToInt
+import app.chat.util.roundToInt
 import coil.load
 import com.zenvidor.im.message.IMMessage
 import com.bellenix.module_base.view.ActivityStack

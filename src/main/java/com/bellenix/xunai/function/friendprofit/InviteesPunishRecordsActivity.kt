@@ -25,7 +25,7 @@ import com.bellenix.xunai.function.mine.bean.WarningsAboutInviteesCountBean
 import com.bellenix.xunai.view.DatePickerDialogFragment
 import app.util.ResourceUtils
 import sticky.GroupListener
-import util.roundToInt
+import app.chat.util.roundToInt
 
 class InviteesPunishRecordsActivity : SystemBarTintActivity() {
 

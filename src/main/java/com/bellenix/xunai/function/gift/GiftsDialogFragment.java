@@ -73,7 +73,7 @@ import app.chat.state.ChatChargeState;
 import app.chat.state.GoldHolder;
 import deeplink.DeepLinkRouter;
 import account.UserSession;
-import status.MessageStatusEvent;
+import event.MessageStatusEvent;
 import bus.EventSubscriber;
 
 import java.lang.ref.WeakReference;

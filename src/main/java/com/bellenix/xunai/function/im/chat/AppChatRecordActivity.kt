@@ -36,7 +36,7 @@ import app.log.AppLogger
 import app.toast.ToastUtils
 import hm.VoiceRecorder
 import xj.ChatRecordSelector
-import xs.StringUtils
+import strings.StringUtils
 
 class AppChatRecordActivity : SystemBarTintActivity(), ChatMessageFilter, MessageEventHandler {
     private val TAG = AppChatRecordActivity::class.java.simpleName

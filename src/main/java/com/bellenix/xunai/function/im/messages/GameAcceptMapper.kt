@@ -1,7 +1,7 @@
 package com.bellenix.xunai.function.im.messages
 
 import com.bellenix.xunai.games.entity.GameAcceptBean
-import xs.StringUtils
+import strings.StringUtils
 
 /**
  * A null gameId stays null instead of being parsed; missing trtc or opponent still yields inner

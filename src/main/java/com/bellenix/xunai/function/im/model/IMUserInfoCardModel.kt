@@ -2,7 +2,7 @@ package com.bellenix.xunai.function.im.model
 
 import androidx.annotation.Keep
 import com.bellenix.xunai.common.bean.VoiceSign
-import text.StringUtils
+import strings.StringUtils
 
 @Keep
 data class IMUserInfoCardModel(
