@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.hywh.tcata.R;
 
-import callback.DialogCallback;
+import dialog.DialogCallback;
 
 /**
  * 类似AlertDialog的对话框
