@@ -1,6 +1,6 @@
 package com.bellenix.xunai.view;
 
-import util.OfflinePushInfo;
+import app.util.OfflinePushInfo;
 
 import android.animation.ValueAnimator;
 import android.content.Context;

@@ -1,6 +1,6 @@
 package com.bellenix.xunai.view;
 
-import util.OfflinePushInfo;
+import app.util.OfflinePushInfo;
 
 import android.content.Context;
 import android.graphics.Canvas;

@@ -15,7 +15,7 @@ import app.manager.ImageUploader;
 import app.upload.MomentTask;
 import app.upload.UploadManager2;
 
-import request.OfflinePushInfo;
+import app.util.OfflinePushInfo;
 
 /**
  * Uploads a single video file and then posts the moment with its URL.
