@@ -143,16 +143,16 @@ public class ImageUploader {
             if (info != null && info.isOK()) {
                 String url = response == null ? key : response.optString("url", key);
                 callback.onSuccess(key, url);
-            } else if (cancelled || (info != null && info.isCancelled())) {
+            } else if (cancelled) {
                 fail(callback, "cancelled", info == null ? -1 : info.statusCode, STATUS_CANCELLED);
             } else {
                 String error = info == null ? "upload failed" : info.error;
-                int status = info != null && info.isNetworkBroken() ? STATUS_RETRY : 0;
+                // -1 is the storage service's code for a broken connection.
+                int status = info != null && info.statusCode == -1 ? STATUS_RETRY : 0;
                 fail(callback, error, info == null ? -1 : info.statusCode, status);
             }
         };
-        UploadOptions options = new UploadOptions(null, null, false,
-                (k, percent) -> callback.onProgress(percent), () -> cancelled);
+        UploadOptions options = new UploadOptions(null, null, false, null, null);
         manager.put(file, key, token, done, options);
     }
 
