@@ -28,8 +28,8 @@ import com.bellenix.xunai.view.wheelview.WheelView;
 import java.util.Calendar;
 import java.util.Date;
 
-import wheellistener.OnWheelChangedListener;
-import wheeladapter.NumericWheelAdapter;
+import listener.OnWheelChangedListener;
+import adapter.NumericWheelAdapter;
 
 /**
  * 日期选择对话框 年
