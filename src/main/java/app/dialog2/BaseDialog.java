@@ -144,6 +144,10 @@ public class BaseDialog extends BasePayDialog implements TeenagerDelegate {
         return group;
     }
 
+    public void setTouchOutsideCancelable(boolean cancelable) {
+        setCanceledOnTouchOutside(cancelable);
+    }
+
     public void setQueued(boolean queued) {
         this.queued = queued;
     }

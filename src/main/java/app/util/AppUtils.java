@@ -109,6 +109,19 @@ public class AppUtils {
         return value;
     }
 
+    /** The meta-data value of the key as the manifest gives it (number or text), or null. */
+    public static Object getMetaData(String key) {
+        Context context = MyApplication.getAppContext();
+        try {
+            ApplicationInfo applicationInfo =
+                    context.getPackageManager()
+                            .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+            return applicationInfo.metaData == null ? null : applicationInfo.metaData.get(key);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
     public static String getMetaDataString(String key) {
         Context context = MyApplication.getAppContext();
         String value = null;

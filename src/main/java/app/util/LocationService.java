@@ -77,6 +77,11 @@ public class LocationService {
         return instance;
     }
 
+    /** The last known position (0, 0 when none is known). */
+    public Coordinates getLastLocation() {
+        return coordinates;
+    }
+
     /**
      * The stored format is "lat,lng". For example, "31.2,121.5" gives latitude 31.2 and longitude
      * 121.5. A missing or empty value leaves both at 0.

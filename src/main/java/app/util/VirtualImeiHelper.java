@@ -32,6 +32,10 @@ public class VirtualImeiHelper {
         return deviceId;
     }
 
+    public static String getDeviceId(Context context) {
+        return getVirtualImei(context);
+    }
+
     private static void storeImei(Context context, String imei) {
         SharedPrefsEditor editor =
                 SharedPrefsEditor.open(context, "VIRTUAL_IMEI", Context.MODE_PRIVATE);
