@@ -161,24 +161,24 @@ public class SixHideableViewsActivity extends Activity {
 
         // Filled in and then left unused.
         UploadPayload uploadPayload = new UploadPayload();
-        uploadPayload.uploadValue01 = "5av9d6ZIqJrTr6C6UomngEz7NURi35d3IKvojgqwZnt4ZR0DUG6S95NQCHYR";
-        uploadPayload.uploadValue02 = "ijZk6KW";
-        uploadPayload.uploadValue03 = "dN9Kfn0E7A4Zg8Y4";
-        uploadPayload.uploadValue04 = "G4QqGPa45AmPzy2Bm4neGP0ImeUSeyEvi";
-        uploadPayload.uploadValue05 = "hAAFBOhKblyN4Ja1Z5nuU4Y8cU5CVsrEbiWYh6MMyHqnS7HZOYmMcR2xQ6Zi";
-        uploadPayload.uploadValue06 = "18qHh6oIEFRFk";
-        uploadPayload.uploadValue07 = "Z0A";
-        uploadPayload.uploadValue08 = "cIceq7JPYCIibZfmS1";
-        uploadPayload.uploadValue09 = "lb6UzneoUJdql60rqgyVkJ1iOteaYmVevZWzYmPawmPErLAZBlQ1jSyTb";
-        uploadPayload.uploadValue10 = "rmywo05vvPhYaENu4wj9QIjgpQPyo3W1kFZA5";
-        uploadPayload.uploadValue11 = "kBix6qv35FfcH20l9K9hJFc4AhnnFTjsjdO1ZKY1mE";
-        uploadPayload.uploadValue12 = "2kqoxC6vITmD4W8xV2xZFeQlLHcQuZ3QGGZ8QJ3hg43FY556eCJgvAcolZ4QljlpI";
-        uploadPayload.uploadValue13 = "6LeG3HKPUeeHwGfYuKQSIBskpjZKKfFWpcIdLtmFwBUSFpebSOgYU";
-        uploadPayload.uploadValue14 = "bGVzHUi4t50QKn9dPV5s0wqM10LtZ";
-        uploadPayload.uploadValue15 = "9MFxnQ5pwE0wKZPK4pI6uzG224qjPVi3AY4T9r";
-        uploadPayload.uploadValue16 = "2HNCLuBvamwIBllONijUuGa67rJDth7sneZUz4HHAUh70q1kM5zEkm";
-        uploadPayload.uploadValue17 = "hze3WhYC2u4pLrBFQGD1kO";
-        uploadPayload.uploadValue18 = "6ekMyNZO7bT9mzDQ";
+        uploadPayload.entry01 = "5av9d6ZIqJrTr6C6UomngEz7NURi35d3IKvojgqwZnt4ZR0DUG6S95NQCHYR";
+        uploadPayload.entry02 = "ijZk6KW";
+        uploadPayload.entry03 = "dN9Kfn0E7A4Zg8Y4";
+        uploadPayload.entry04 = "G4QqGPa45AmPzy2Bm4neGP0ImeUSeyEvi";
+        uploadPayload.entry05 = "hAAFBOhKblyN4Ja1Z5nuU4Y8cU5CVsrEbiWYh6MMyHqnS7HZOYmMcR2xQ6Zi";
+        uploadPayload.entry06 = "18qHh6oIEFRFk";
+        uploadPayload.entry07 = "Z0A";
+        uploadPayload.entry08 = "cIceq7JPYCIibZfmS1";
+        uploadPayload.entry09 = "lb6UzneoUJdql60rqgyVkJ1iOteaYmVevZWzYmPawmPErLAZBlQ1jSyTb";
+        uploadPayload.entry10 = "rmywo05vvPhYaENu4wj9QIjgpQPyo3W1kFZA5";
+        uploadPayload.entry11 = "kBix6qv35FfcH20l9K9hJFc4AhnnFTjsjdO1ZKY1mE";
+        uploadPayload.entry12 = "2kqoxC6vITmD4W8xV2xZFeQlLHcQuZ3QGGZ8QJ3hg43FY556eCJgvAcolZ4QljlpI";
+        uploadPayload.entry13 = "6LeG3HKPUeeHwGfYuKQSIBskpjZKKfFWpcIdLtmFwBUSFpebSOgYU";
+        uploadPayload.entry14 = "bGVzHUi4t50QKn9dPV5s0wqM10LtZ";
+        uploadPayload.entry15 = "9MFxnQ5pwE0wKZPK4pI6uzG224qjPVi3AY4T9r";
+        uploadPayload.entry16 = "2HNCLuBvamwIBllONijUuGa67rJDth7sneZUz4HHAUh70q1kM5zEkm";
+        uploadPayload.entry17 = "hze3WhYC2u4pLrBFQGD1kO";
+        uploadPayload.entry18 = "6ekMyNZO7bT9mzDQ";
         // Shown once on every creation, including recreation after a configuration change.
         Toast.makeText(SixHideableViewsActivity.this, getString(R.string.jsptnnweea), Toast.LENGTH_SHORT).show();
     }
