@@ -11,8 +11,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+// The manifest's MyApplication stays out of the build until the login chain that it starts
+// compiles (build/excluded.txt); until then this screen runs in a plain Application.
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, application = android.app.Application.class)
 public class SixHideableViewsActivityTest {
     @Test
     public void aClickedViewIsHidden() {
