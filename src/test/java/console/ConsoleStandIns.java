@@ -11,6 +11,6 @@ public final class ConsoleStandIns {
         if (System.getProperty("jdk.net.hosts.file") == null) {
             System.setProperty("jdk.net.hosts.file", new File("stubs/hosts").getAbsolutePath());
         }
-        // STAND-INS: start the backend stand-in (stubs/) here, in-process.
+        backend.Backend.start();
     }
 }
