@@ -120,7 +120,7 @@ class HomeFragment : BaseFragment() {
         // Tip text is stored only while the tip area is shown; for logged-out users
         // hideMatchAnimation clears showTip, so tips are discarded.
         if (!b.showTip) return
-        b.tipText = text
+        b.setTipText(text)
     }
 
     private fun scheduleDeferredPrompt() {

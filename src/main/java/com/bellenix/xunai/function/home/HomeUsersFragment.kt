@@ -181,10 +181,10 @@ class HomeUsersFragment : BaseFragment(), LifecyclePlusObserver {
         // and loading waits for a ReloadEvent or a grant through emptyView.
         if (fragmentType == 1) {
             val hasLocationPermission = LocationService.getInstance().hasLocationPermission()
-            binding?.loadingMore =  !hasLocationPermission
+            binding?.setLoadingMore(!hasLocationPermission)
             if (hasLocationPermission) onUserVisibleChanged(true)
         } else {
-            binding?.loadingMore = false
+            binding?.setLoadingMore(false)
             onUserVisibleChanged(true)
         }
     }
@@ -283,7 +283,7 @@ class HomeUsersFragment : BaseFragment(), LifecyclePlusObserver {
         refreshLayout?.D(pageBean != null && !pageBean!!.isLastPage)
         // The refreshing binding flag follows whether the list is empty, not whether a request is
         // running.
-        binding?.refreshing = adapter.items.isEmpty()
+        binding?.setRefreshing(adapter.items.isEmpty())
     }
 
     private fun initView() {
@@ -332,7 +332,7 @@ class HomeUsersFragment : BaseFragment(), LifecyclePlusObserver {
      * Clears loadingMore, starts location, then reloads from the first page.
      */
     private fun reloadList() {
-        binding?.loadingMore = false
+        binding?.setLoadingMore(false)
         LocationService.getInstance().startLocation()
         onUserVisibleChanged(true)
     }

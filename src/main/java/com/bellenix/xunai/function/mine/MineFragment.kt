@@ -451,10 +451,10 @@ class MineFragment : BaseFragment() {
         // new-message hint in red. Otherwise the reward text and purple style come back.
         val count = bean?.count ?: 0
         if (count > 0) {
-            binding.inviteCode = this.getString(R.string.you_have_new_msg)
+            binding.setInviteCode(this.getString(R.string.you_have_new_msg))
             setMsgHintStyle(true)
         } else {
-            binding.inviteCode = inviteReward?.todayReward
+            binding.setInviteCode(inviteReward?.todayReward)
             setMsgHintStyle(false)
         }
     }

@@ -254,8 +254,8 @@ class MineEditInfoActivity : SystemBarTintActivity() {
         if (taskReward == null) {
             return
         }
-        binding.nickname = taskReward!!.uploadAvatar
-        binding.intro = taskReward!!.completeInfo
+        binding.setNickname(taskReward!!.uploadAvatar)
+        binding.setIntro(taskReward!!.completeInfo)
     }
 
     private fun refreshView() {
