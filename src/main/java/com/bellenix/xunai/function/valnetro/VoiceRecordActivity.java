@@ -51,7 +51,7 @@ import com.renrerel.devkit.media.core.MediaController;
 import com.renrerel.devkit.media.jzvd.JZUtils;
 import com.renrerel.devkit.schedule.Task;
 
-import statusbar.StatusBarUtils;
+import app.toast.StatusBarUtils;
 import storage.FileUtil;
 
 import java.io.File;
@@ -59,8 +59,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import request.AddVoiceCardRequest;
-import request.UploadVoiceSampleRequest;
-import request.VoiceSentencesRequest;
+import app.valnetro.UploadVoiceSampleRequest;
+import app.valnetro.VoiceSentencesRequest;
 import pl.droidsonroids.gif.GifImageView;
 
 /**
