@@ -1,6 +1,6 @@
 package com.bellenix.xunai.games.ui
 
-import image.ImageRequest
+import coil.request.ImageRequest
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -43,7 +43,7 @@ import game.request.JoinRoomRequest
 import game.request.PayRequest
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import loader.ImageLoaderProvider
+import coil.Coil
 import org.greenrobot.eventbus.ThreadMode
 import tech.renlefen.gip.SudGIPWrapper.model.GameConfigModel
 import tech.renlefen.gip.SudGIPWrapper.model.GameViewInfoModel
@@ -211,19 +211,19 @@ class GamePlayActivity : SystemBarTintActivity() {
             trtc?.privateMapKey
         )
         val imgAnim1 = binding.imgAnim1
-        ImageLoaderProvider.imageLoader(imgAnim1.context).enqueue(
+        Coil.imageLoader(imgAnim1.context).enqueue(
             ImageRequest.Builder(imgAnim1.context).data(R.drawable.icon_user_volume).target(imgAnim1).build()
         )
         val imgAnim2 = binding.imgAnim2
-        ImageLoaderProvider.imageLoader(imgAnim2.context).enqueue(
+        Coil.imageLoader(imgAnim2.context).enqueue(
             ImageRequest.Builder(imgAnim2.context).data(R.drawable.icon_user_volume).target(imgAnim2).build()
         )
         val imgAvatar1 = binding.imgAvatar1
-        ImageLoaderProvider.imageLoader(imgAvatar1.context).enqueue(
+        Coil.imageLoader(imgAvatar1.context).enqueue(
             ImageRequest.Builder(imgAvatar1.context).data(accountInfo.avatarSrc).target(imgAvatar1).build()
         )
         val imgAvatar2 = binding.imgAvatar2
-        ImageLoaderProvider.imageLoader(imgAvatar2.context).enqueue(
+        Coil.imageLoader(imgAvatar2.context).enqueue(
             ImageRequest.Builder(imgAvatar2.context).data(gameAcceptBean?.opponent?.avatarUrl).target(imgAvatar2).build()
         )
     }

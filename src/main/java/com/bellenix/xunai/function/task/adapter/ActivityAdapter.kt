@@ -8,9 +8,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.hywh.tcata.R
 import com.bellenix.xunai.function.task.entity.TaskCenterBean
-import imagerequest.ImageRequest
+import coil.request.ImageRequest
 import deeplink.DeepLinkRouter
-import imageloader.ImageLoaderProvider
+import coil.Coil
 
 @StabilityInferred(parameters = 0)
 class ActivityAdapter(private val context: Context) : BaseQuickAdapter<TaskCenterBean.Banner, ActivityAdapter.VH>(R.layout.item_task_activity) {
@@ -21,8 +21,8 @@ class ActivityAdapter(private val context: Context) : BaseQuickAdapter<TaskCente
         val img = holder?.getView<ImageView>(R.id.img_activity)
 
         img?.let {
-            ImageLoaderProvider.imageLoader(it.context).enqueue(
-                ImageRequest.ImageRequestBuilder(it.context).data(item?.imgSrc).target(it).build()
+            Coil.imageLoader(it.context).enqueue(
+                ImageRequest.Builder(it.context).data(item?.imgSrc).target(it).build()
             )
         }
 

@@ -9,8 +9,8 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.hjq.shape.view.ShapeView
 import com.hywh.tcata.R
 import com.bellenix.xunai.function.task.entity.TaskCenterBean
-import imagerequest.ImageRequest
-import imageloader.ImageLoaderProvider
+import coil.request.ImageRequest
+import coil.Coil
 import views.gone
 import views.show
 
@@ -26,7 +26,7 @@ class ActivitySignAdapter : BaseQuickAdapter<TaskCenterBean.SignIn.SignItem, Act
     override fun convert(holder: VH?, item: TaskCenterBean.SignIn.SignItem?) {
         // 设置 icon
         holder?.getView<AppCompatImageView>(R.id.img_icon)?.let {
-            ImageLoaderProvider.imageLoader(it.context).enqueue(ImageRequest.ImageRequestBuilder(it.context).data(item?.icon).target(it).build())
+            Coil.imageLoader(it.context).enqueue(ImageRequest.Builder(it.context).data(item?.icon).target(it).build())
         }
         //获取显示未签到文字
         val tvNotSign = holder?.getView<AppCompatTextView>(R.id.tv_not_sign)

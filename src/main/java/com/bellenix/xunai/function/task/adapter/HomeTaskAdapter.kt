@@ -9,9 +9,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.hywh.tcata.R
 import com.bellenix.xunai.function.task.entity.TaskCenterBean
-import imagerequest.ImageRequest
+import coil.request.ImageRequest
 import deeplink.DeepLinkRouter
-import imageloader.ImageLoaderProvider
+import coil.Coil
 
 @StabilityInferred(parameters = 0)
 class HomeTaskAdapter(private val context: Context) : BaseQuickAdapter<TaskCenterBean.Task.TaskItem, HomeTaskAdapter.VH>(R.layout.item_home_task) {
@@ -22,7 +22,7 @@ class HomeTaskAdapter(private val context: Context) : BaseQuickAdapter<TaskCente
 
         //任务图标
         holder?.getView<ImageView>(R.id.iv_task_icon)?.let {
-            ImageLoaderProvider.imageLoader(it.context).enqueue(ImageRequest.ImageRequestBuilder(it.context).data(item?.icon).target(it).build())
+            Coil.imageLoader(it.context).enqueue(ImageRequest.Builder(it.context).data(item?.icon).target(it).build())
         }
 
         //任务名字
@@ -36,7 +36,7 @@ class HomeTaskAdapter(private val context: Context) : BaseQuickAdapter<TaskCente
 
         //奖励图片
         holder?.getView<ImageView>(R.id.iv_reward_icon)?.let {
-            ImageLoaderProvider.imageLoader(it.context).enqueue(ImageRequest.ImageRequestBuilder(it.context).data(item?.redPackIcon).target(it).build())
+            Coil.imageLoader(it.context).enqueue(ImageRequest.Builder(it.context).data(item?.redPackIcon).target(it).build())
         }
 
 
