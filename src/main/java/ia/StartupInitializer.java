@@ -14,8 +14,4 @@ public final class StartupInitializer {
     public static void init(Application app) {
         application = app;
     }
-
-    public static Application getApplication() {
-        return application;
-    }
 }

@@ -19,8 +19,4 @@ public final class ServiceManager {
     public void start(Context context) {
         this.context = context.getApplicationContext();
     }
-
-    public boolean isStarted() {
-        return context != null;
-    }
 }

@@ -1,6 +1,5 @@
 package com.bellenix.xunai.application;
 
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -47,14 +46,6 @@ public class MyApplication extends BaseApplication {
     }
 
     public static MyApplication u() {
-        return instance;
-    }
-
-    public static Context a() {
-        return instance;
-    }
-
-    public static Context getContext() {
         return instance;
     }
 

@@ -115,10 +115,6 @@ public class MainActivity extends SystemBarTintActivity {
         currentTab = tab;
     }
 
-    public int getCurrentTab() {
-        return currentTab;
-    }
-
     /**
      * Lays the home tab out again, as when the floating avatar above it comes or goes.
      */
