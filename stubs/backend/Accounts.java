@@ -49,7 +49,7 @@ final class Accounts {
         }
     }
 
-    private static final class User {
+    static final class User {
         final String uid;
         final String phone;
         final String inviteCode;
@@ -135,15 +135,31 @@ final class Accounts {
             case "owner/follow":
                 return me == null ? tokenError() : follow(me, p.get("ownerId"));
             default:
+                for (Backend.Api api : Backend.APIS) {
+                    Reply reply = api.answer(path, p, me, this);
+                    if (reply != null) {
+                        return reply;
+                    }
+                }
                 return null;
         }
     }
 
-    private static Reply tokenError() {
+    /** The user of this uid, or null; for the other groups of endpoints (Backend.Api). */
+    User user(String uid) {
+        return usersByUid.get(uid);
+    }
+
+    /** Every user, in the order they signed up. */
+    List<User> users() {
+        return new ArrayList<>(usersByUid.values());
+    }
+
+    static Reply tokenError() {
         return Reply.fail(TOKEN_ERROR, "无效的token，需要重新登录");
     }
 
-    private static int intOf(String text) {
+    static int intOf(String text) {
         try {
             return Integer.parseInt(text);
         } catch (NumberFormatException e) {

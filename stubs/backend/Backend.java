@@ -27,6 +27,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
@@ -42,6 +43,14 @@ public final class Backend {
     private static final Gson GSON = new Gson();
 
     private static Accounts accounts;
+
+    /** A group of endpoints of one part of the app, over the users of Accounts; null for a path it does not serve. */
+    interface Api {
+        Accounts.Reply answer(String path, Map<String, String> p, Accounts.User me, Accounts accounts);
+    }
+
+    /** The groups of endpoints beside Accounts' own, asked in turn. */
+    static final List<Api> APIS = List.of();
 
     private Backend() {
     }
