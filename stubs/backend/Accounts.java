@@ -2,7 +2,7 @@
  * Stand-in for the app backend's state and endpoints (see Backend): the users by phone, the SMS
  * codes it issued, the sessions (tokens) and the profiles, kept in memory; each answer is computed
  * from the request and this state, in the shapes of the app's beans (AppConfig, AppVersionBean,
- * AccountInfo, PerfectInfoBean, RandomUserInfo, OwnerRecomendWrapper).
+ * AccountInfo, PerfectInfoBean, RandomUserInfo, OwnerRecomendWrapper, TeenagerModelBean, EnterReview).
  */
 package backend;
 
@@ -60,6 +60,8 @@ final class Accounts {
         /** 1 until the sign-up profile is saved (AccountInfo.STATUS_PERFECT_INFO). */
         int status = 1;
         boolean firstLogin = true;
+        /** The teenager mode's password while the mode is on, else null. */
+        Integer teenagerPassword;
         String invitedBy;
         final Set<String> follows = new LinkedHashSet<>();
 
@@ -130,6 +132,13 @@ final class Accounts {
                 System.out.println("[backend] safety report: uid " + (me == null ? "-" : me.uid) + ", " + p.get("eventId")
                         + " by " + p.get("type") + ", device " + p.get("deviceId"));
                 return Reply.ok(null);
+            case "teenagermodel":
+                return me == null ? tokenError() : teenagerMode(me, intOf(p.get("status")), intOf(p.get("password")));
+            case "wechattips":
+                return Reply.ok(Map.of("tips", "忘记密码请联系客服找回"));
+            case "verify/rzvs":
+                // Every signed-up user may enter; a review is never pending here.
+                return Reply.ok(Map.of("status", 1));
             case "owner/recommend":
                 return me == null ? tokenError() : recommend(me);
             case "owner/follow":
@@ -269,7 +278,7 @@ final class Accounts {
         info.put("isSm", false);
         info.put("imTimelineCtrl", false);
         info.put("isRealPersonAuth", false);
-        info.put("isTeenager", 0);
+        info.put("isTeenager", user.teenagerPassword == null ? 0 : 1);
         return info;
     }
 
@@ -315,6 +324,25 @@ final class Accounts {
         me.status = 0;
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("isSm", false);
+        return Reply.ok(result);
+    }
+
+    /** Status 1 turns the mode on with a four-digit password; 0 turns it off with the same password. */
+    private Reply teenagerMode(User me, int status, int password) {
+        Map<String, Object> result = new LinkedHashMap<>();
+        if (password < 0 || password > 9999 || (status != 0 && status != 1)) {
+            return Reply.fail(PARAMETER_ERROR, "参数非法");
+        }
+        if (status == 1) {
+            me.teenagerPassword = password;
+        } else if (me.teenagerPassword != null && me.teenagerPassword != password) {
+            result.put("success", false);
+            result.put("msg", "密码错误");
+            return Reply.ok(result);
+        } else {
+            me.teenagerPassword = null;
+        }
+        result.put("success", true);
         return Reply.ok(result);
     }
 

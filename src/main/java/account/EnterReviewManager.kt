@@ -56,6 +56,19 @@ object EnterReviewManager {
         Task.create(this).with(request).execute()
     }
 
+    val instance: EnterReviewManager get() = this
+
+    // The names that callers use for the check: a refused action (result code 10025) asks again.
+    fun check(listener: ((Boolean) -> Unit)?) = checkEnterReview(listener)
+
+    fun checkCanPublish(callback: java.util.function.Consumer<Boolean>) = checkEnterReview { callback.accept(it) }
+
+    fun clear(listener: ((Boolean) -> Unit)?) = checkEnterReview(listener)
+
+    fun showTips() = checkEnterReview(null)
+
+    fun enterReview() = checkEnterReview(null)
+
     fun register() {
         BaseApplication.registerEventBus(this)
     }
@@ -79,7 +92,7 @@ object EnterReviewManager {
                     // Back and outside taps cannot dismiss it; only the confirm button closes it.
                     setCancelable(false)
                     setCanceledOnTouchOutside(false)
-                    setConfirmButton(R.string.str_iknown) {
+                    setOkButton(R.string.str_iknown) {
                         // Status 2 logs the user out instead of just closing the dialog.
                         if (data.status == 2) {
                             UserSession.getInstance().logout(activity)

@@ -11,7 +11,7 @@ import com.bellenix.xunai.common.request.H5UrlRequest
 import com.bellenix.xunai.function.mine.bean.MySpace
 import com.bellenix.xunai.function.mine.bean.TaskReward
 import com.bellenix.xunai.function.mine.request.MySpaceRequest
-import com.bellenix.xunai.function.mine.request.TaskRewardRequest
+import com.bellenix.xunai.function.mine.request.UnfinishedTasksRequest
 import com.renrerel.devkit.httplibrary.error.ResultCode
 import com.renrerel.devkit.httplibrary.util.HttpCallBack
 import com.renrerel.devkit.schedule.Task
@@ -19,6 +19,8 @@ import model4.CouponWrapper
 
 object MySpaceManager {
     private val storage = MyApplication.getInstance().getPrefsEditor()
+
+    val instance: MySpaceManager get() = this
 
     /** 当前用户的个人空间信息（任务、等级等）。 */
     private var mySpace: MySpace? = null
@@ -33,7 +35,8 @@ object MySpaceManager {
     private var spaceTime = 0L
 
     /** 任务奖励内容。 */
-    private var taskReward: TaskReward? = null
+    var taskReward: TaskReward? = null
+        private set
 
     /** 是否正在请求任务奖励。 */
     private var taskRewardLoading = false
@@ -42,7 +45,7 @@ object MySpaceManager {
     private var taskRewardTime = 0L
 
     // 为空时先从本地缓存加载
-    private val space: MySpace?
+    var space: MySpace?
         @JvmName("loadedSpace")
         get() {
             // Lazily fills mySpace from prefs on first read.
@@ -51,6 +54,8 @@ object MySpaceManager {
             }
             return mySpace
         }
+        @JvmName("storeSpace")
+        set(value) = saveMySpace(value)
 
     /**
      * 如果数据在30s以内
@@ -111,10 +116,6 @@ object MySpaceManager {
             onTaskUrlResult(listener, success, web, code)
         }
         Task.create(this).with(request).run()
-    }
-
-    fun getTaskReward(): TaskReward? {
-        return taskReward
     }
 
     fun requestTaskReward(back: HttpCallBack<TaskReward>?) {
@@ -227,7 +228,7 @@ object MySpaceManager {
         if (TextUtils.isEmpty(json)) {
             // Nothing stored: build from the account, with spaceOwnerMatched left false so the
             // next requestSpace fetches.
-            mySpace = MySpace.fromAccount(user!!)
+            mySpace = MySpace.convertFromAccount(user!!)
         } else {
             try {
                 mySpace = Gson().fromJson(json, MySpace::class.java)
@@ -236,10 +237,10 @@ object MySpaceManager {
                 if (space?.uid == user.uid) {
                     spaceOwnerMatched = true
                 } else {
-                    mySpace = MySpace.fromAccount(user!!)
+                    mySpace = MySpace.convertFromAccount(user!!)
                 }
             } catch (e: JsonSyntaxException) {
-                mySpace = MySpace.fromAccount(user!!)
+                mySpace = MySpace.convertFromAccount(user!!)
                 e.printStackTrace()
             }
         }
@@ -311,7 +312,7 @@ object MySpaceManager {
         }
 
         taskRewardLoading = true
-        val request = TaskRewardRequest { success, reward, code ->
+        val request = UnfinishedTasksRequest { success, reward, code ->
             onTaskRewardResult(callback, success, reward, code)
         }
         Task.create(this).with(request).execute()

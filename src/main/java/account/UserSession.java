@@ -178,6 +178,8 @@ public class UserSession {
             synchronized (UserSession.class) {
                 if (instance == null) {
                     instance = new UserSession();
+                    // The saved account comes back with the first use, after the instance is set.
+                    instance.loadFromStorage();
                 }
             }
         }
@@ -216,6 +218,11 @@ public class UserSession {
             getAccountInfo().setAvatarSrc(commonUser.getAvatarSrc());
         }
         getAccountInfo().setGender(commonUser.getGender());
+    }
+
+    public static void saveSpace(CommonUser space) {
+        updateFromUser(space);
+        getInstance().updateAccountInfo(getAccountInfo(), true);
     }
 
     public String getSignDay() {
@@ -267,10 +274,10 @@ public class UserSession {
     }
 
     public void saveAccountInfo(AccountInfo accountInfo) {
-        updateAccountInfo(accountInfo, true);
+        login(accountInfo);
     }
 
-    public SimpleUser getUser() {
+    public static AccountInfo getUser() {
         return getAccountInfo();
     }
 
@@ -316,8 +323,8 @@ public class UserSession {
         return friendTiped;
     }
 
-    public boolean isLoggedIn() {
-        return loggedIn;
+    public static boolean isLoggedIn() {
+        return getInstance().loggedIn;
     }
 
     public void logout(Context context) {
@@ -351,6 +358,7 @@ public class UserSession {
     public void login(AccountInfo accountInfo) {
         // Persists and reloads the per-uid flags before the IM layer receives the same account.
         updateAccountInfo(accountInfo, true);
+        setLoggedIn(accountInfo != null);
         IMEventHandler.initAccount(accountInfo);
     }
 

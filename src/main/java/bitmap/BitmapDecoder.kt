@@ -11,7 +11,8 @@ object BitmapDecoder {
      * @param reqHeight 目标的高度
      * @return inSampleSize缩放值
      */
-    private fun computeSampleSize(options: BitmapFactory.Options, reqWidth: Int, reqHeight: Int): Int {
+    @JvmStatic
+    fun computeSampleSize(options: BitmapFactory.Options, reqWidth: Int, reqHeight: Int): Int {
         // 源图片的宽度
         val width = options.outWidth
         val height = options.outHeight

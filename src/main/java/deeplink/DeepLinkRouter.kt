@@ -176,7 +176,7 @@ object DeepLinkRouter {
                 val giftNum = getQueryParam(url, "num").toInt()
                 val roomId = getQueryParam(url, "relateId")
                 val entry = getQueryParam(url, "scene").toInt()
-                val targetList = ArrayList<BaseUser>()
+                val targetList = ArrayList<UserInfo>()
 
                 if (targetUids.isEmpty()) return true
 
@@ -393,7 +393,7 @@ object DeepLinkRouter {
                 today.setTitle("该功能暂无法使用")
                 today.setCancelable(false)
                 today.setCanceledOnTouchOutside(false)
-                today.setConfirmButton("好的") { onForbiddenDialogConfirm(today, activity, it) }
+                today.setOkButton("好的") { onForbiddenDialogConfirm(today, activity, it) }
                 today.show()
                 return true
             }
@@ -449,14 +449,14 @@ object DeepLinkRouter {
 
     fun buildH5Url(baseUrl: String): String {
         val optMap = HashMap<String, String>()
-        val uid = UserSession.currentUser().getUid()
+        val uid = UserSession.getUid()
         if (!baseUrl.contains("uid=")) optMap["uid"] = uid
         if (!baseUrl.contains("cplatform=") && !optMap.containsKey("cplatform")) optMap["cplatform"] = "2"
         if (!baseUrl.contains("cver=")) optMap["cver"] = AppUtils.getVersionCode().toString()
         if (!baseUrl.contains("cchan=")) optMap["cchan"] = ChannelUtils.getChannel()
         val csig = KeyDecoder.digest("${uid}_YOUR_CSIG_SALT".toByteArray())
         optMap["csig"] = csig
-        return RequestSigner.getFullUrl(baseUrl, optMap)
+        return RequestSigner.buildUrlWithParams(baseUrl, optMap)
     }
 
     fun configureWebView(webView: WebView?) {
@@ -471,7 +471,7 @@ object DeepLinkRouter {
         webView.settings.loadWithOverviewMode = true
         webView.settings.domStorageEnabled = true
         webView.settings.databaseEnabled = true
-        webView.settings.databasePath = ThirdPartyKeys.StoragePaths.WEBVIEW_DB_DIR
+        webView.settings.databasePath = ThirdPartyKeys.StoragePaths.webviewDbDir
         webView.settings.cacheMode = WebSettings.LOAD_DEFAULT
         webView.settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL)
         webView.settings.userAgentString += " HHApp/" + AppVersionUtils.getVersionName(webView.context)

@@ -32,7 +32,7 @@ object InfoDialogPresenter {
             AlertDialogBuilder(ActivityStack.getInstance().currentActivity())
         }
         currentDialog = dialog
-        currentDialog?.setPersistent(true)
+        currentDialog?.setCancelable(false)
         currentDialog?.setTitle(message.title)
         currentDialog?.setMessage(message.message)
         currentDialog?.setCanceledOnTouchOutside(false)
@@ -41,7 +41,7 @@ object InfoDialogPresenter {
         if (message.actions != null) {
             if (message.actions.size > 0) {
                 if (message.actions.size > 1) {
-                    currentDialog?.setFirstAction(message.actions[0].title) {
+                    currentDialog?.setNegativeButton(message.actions[0].title) {
                         // The first button routes and clears the reference only when its action is
                         // non-null; otherwise the reference is kept.
                         message.actions[0].action?.apply {
@@ -49,12 +49,12 @@ object InfoDialogPresenter {
                             currentDialog = null
                         }
                     }
-                    currentDialog?.setSecondAction(message.actions[1].title) {
+                    currentDialog?.setPositiveButton(message.actions[1].title) {
                         DeepLinkRouter.route(dialog.context, message.actions[1].action)
                         currentDialog = null
                     }
                 } else {
-                    currentDialog?.setSecondAction(message.actions[0].title) {
+                    currentDialog?.setPositiveButton(message.actions[0].title) {
                         DeepLinkRouter.route(dialog.context, message.actions[0].action)
                         currentDialog = null
                     }

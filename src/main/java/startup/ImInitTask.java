@@ -21,7 +21,7 @@ import config.GeneralConfig;
 
 import seldedex.AppConversationPreviewAdapter;
 
-import x5.ChatRepository;
+import app.im.client.ChatRepository;
 
 /**
  * Sets up the IM layer: SDK config, then repository source, then message renderers, then the

@@ -100,6 +100,17 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     return this;
   }
 
+  public BaseViewHolder setChecked(int viewId, boolean checked) {
+    ((android.widget.Checkable) getView(viewId)).setChecked(checked);
+    return this;
+  }
+
+  public BaseViewHolder setOnCheckedChangeListener(int viewId,
+      android.widget.CompoundButton.OnCheckedChangeListener listener) {
+    ((android.widget.CompoundButton) getView(viewId)).setOnCheckedChangeListener(listener);
+    return this;
+  }
+
   /** Clicks on these child views go to the adapter's OnItemChildClickListener. */
   public BaseViewHolder addOnClickListener(int... viewIds) {
     for (int viewId : viewIds) {

@@ -60,6 +60,10 @@ public class ActivityStack {
         }
     }
 
+    public FragmentActivity currentActivity() {
+        return getTopActivity();
+    }
+
     public void finishAll(boolean killProcess) {
         // Iterates over a copy, because a finish() call could change the stack during the loop.
         CopyOnWriteArrayList<Activity> copies = new CopyOnWriteArrayList<>(activities);

@@ -61,7 +61,7 @@ public abstract class BaseFragment extends Fragment implements LifecycleObserver
         if (observers != null) {
             for (WeakReference<LifecyclePlusObserver> observerWeakReference : observers) {
                 LifecyclePlusObserver observer = observerWeakReference.get();
-                observer.onProviderPaused(isActive());
+                observer.onVisibilityChanged(isActive());
             }
         }
     }
@@ -73,7 +73,7 @@ public abstract class BaseFragment extends Fragment implements LifecycleObserver
         if (observers != null) {
             for (WeakReference<LifecyclePlusObserver> observerWeakReference : observers) {
                 LifecyclePlusObserver observer = observerWeakReference.get();
-                observer.onProviderResumed(isActive());
+                observer.onLoadingChanged(isActive());
             }
         }
     }

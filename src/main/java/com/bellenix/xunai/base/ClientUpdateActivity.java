@@ -147,7 +147,7 @@ public class ClientUpdateActivity extends IActivity {
         serviceIntent.setAction("action.start");
         serviceIntent.setClass(ClientUpdateActivity.this, ClientUpdateService.class);
         startService(serviceIntent);
-        if (!EnvChecker.isReady()) {
+        if (!EnvChecker.isStorageMounted()) {
             finish();
             return;
         }

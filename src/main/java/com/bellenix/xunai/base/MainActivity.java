@@ -22,6 +22,7 @@ import com.hywh.tcata.R;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import app.launch.LaunchActionHolder;
 import app.typeinfo.ImNoticeBanner;
 import deeplink.DeepLinkRouter;
 import navigation.NavigationEvent;
@@ -79,7 +80,8 @@ public class MainActivity extends SystemBarTintActivity {
     }
 
     private void handleJump(Intent intent) {
-        String jump = intent.getStringExtra(EXTRA_PENDING_JUMP);
+        String jump = intent.hasExtra(EXTRA_PENDING_JUMP) ? intent.getStringExtra(EXTRA_PENDING_JUMP)
+                : LaunchActionHolder.consumeAction();
         if (!TextUtils.isEmpty(jump)) {
             DeepLinkRouter.INSTANCE.route(this, jump);
         }

@@ -86,7 +86,7 @@ class AdBanner @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         if (lifecycleOwner != null) {
             val binder = binder
             if (binder == null || binder.get() != lifecycleOwner) {
-                lifecycleOwner.addObserver(this)
+                lifecycleOwner.onObserverChanged(this, false)
                 this.binder = WeakReference(lifecycleOwner)
             }
         }
@@ -165,7 +165,7 @@ class AdBanner @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         super.onFinishInflate()
         // Advances every 4000 ms; a tap routes to the tapped ad's deep link, and a tap with no ad
         // at that position is ignored.
-        vp = findViewById<LoopViewPager>(R.id.comm_vp1).apply {
+        vp = findViewById<LoopViewPager>(R.id.comm_vp1)?.apply {
             interval = 4000
             setSlideBorderMode(1)
             setBoundaryCaching(true)
@@ -198,7 +198,7 @@ class AdBanner @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
          */
         override fun instantiateItem(container: ViewGroup, position: Int): Any {
             val view = LayoutInflater.from(container.context).inflate(R.layout.comm_ad_item, container, false)
-            val imageView = view.findViewById<ImageView>(R.id.iv_ad)
+            val imageView = view.findViewById<ImageView>(R.id.iv_ad)!!
             scaleType?.let {
                 imageView.scaleType = it
             }

@@ -24,7 +24,7 @@ object CustomerServiceHelper {
     }
 
     private fun buildInfo(csType: Int): CustomerServiceInfo {
-        val user = UserSession.getInstance().user
+        val user = UserSession.getUser()
         val userInfo = YSFUserInfo().apply {
             userId = UserSession.getInstance().uidOrEmpty
             data = JSONArray()

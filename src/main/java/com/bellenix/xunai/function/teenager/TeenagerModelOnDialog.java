@@ -58,7 +58,7 @@ public class TeenagerModelOnDialog extends FixedDialogFragment implements View.O
                 confirmDialog.setMessage(R.string.str_youth_unable, R.color.teenager_tip_unusable);
                 // The button only acknowledges the message, while the callback does nothing and
                 // the teenager dialog stays open.
-                confirmDialog.setButton(R.string.str_iknown, TeenagerModelOnDialog::onAcknowledged);
+                confirmDialog.setOkButton(R.string.str_iknown, TeenagerModelOnDialog::onAcknowledged);
             }
             confirmDialog.show();
         }

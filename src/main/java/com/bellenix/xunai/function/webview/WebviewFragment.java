@@ -34,7 +34,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.hywh.tcata.R;
-import com.bellenix.module_base.view.SystemBarTintManager;
+import com.readystatesoftware.systembartint.SystemBarTintManager;
 import com.bellenix.xunai.component.CommonToolBar;
 
 import deeplink.DeepLinkRouter;

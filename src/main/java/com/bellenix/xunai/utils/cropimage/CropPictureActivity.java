@@ -13,7 +13,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import imaging.BitmapCache;
-import imaging.SampleSizeUtils;
+import bitmap.BitmapDecoder;
 import app.log.AppLogger;
 import app.toast.ImageUtils;
 
@@ -216,7 +216,7 @@ public class CropPictureActivity extends SystemBarTintActivity {
             }
 
             opts.inJustDecodeBounds = false;
-            opts.inSampleSize = SampleSizeUtils.calculateInSampleSize(opts, (int) (opts.outWidth * scale) ,
+            opts.inSampleSize = BitmapDecoder.computeSampleSize(opts, (int) (opts.outWidth * scale) ,
                     (int) (opts.outHeight * scale));
             // The stream is reopened because the bounds pass already consumed the first one.
             bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(source),

@@ -20,7 +20,7 @@ import com.renrerel.devkit.schedule.Task;
 
 import image.loader2.ImageLoader2;
 
-import itemupdate.OnItemUpdateListener;
+import listener.OnItemUpdateListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ public class VideoFolderAdapter extends BaseQuickAdapter<VideoSelectActivity.Vid
     }
     @Override
     protected void convert(VideoFolderViewHolder helper, VideoSelectActivity.VideoFolder item) {
-        helper.setText(R.id.tv_name,item.getName2());
+        helper.setText(R.id.tv_name,item.getName());
         ImageView imageView= (ImageView) helper.getView(R.id.iv_thumbnail);
         if(item.getVideos().size()>0){
             VideoInfo info=(VideoInfo) item.getVideos().get(0);

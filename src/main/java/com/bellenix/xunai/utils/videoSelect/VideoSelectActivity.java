@@ -44,7 +44,7 @@ import app.config.ThirdPartyKeys;
 import app.toast.ThumbnailHelper;
 import app.toast.ToastUtils;
 import app.util.ResourceUtils;
-import image.ImageLoader;
+import image.loader2.ImageLoader2;
 import listener.OnItemUpdateListener;
 
 import java.io.File;
@@ -277,7 +277,7 @@ public class VideoSelectActivity extends SystemBarTintActivity implements OnItem
             emptyView.setVisibility(View.GONE);
             player.reset();
             player.setUp(selectedVideo.getSrc());
-            ImageLoader.getInstance().load(selectedVideo.getCoverSrc(), player.getThumb());
+            ImageLoader2.getInstance().load(selectedVideo.getCoverSrc(), player.getThumb());
         }
     }
 
@@ -728,7 +728,7 @@ public class VideoSelectActivity extends SystemBarTintActivity implements OnItem
 
             player.reset();
             player.setUp(selectedVideo.getSrc());
-            ImageLoader.getInstance().load(coverSrc, player.getThumb());
+            ImageLoader2.getInstance().load(coverSrc, player.getThumb());
 
             nextButton.setBackground(getResources().getDrawable(R.drawable.bg_round_yellow));
             nextButton.setTextColor(getResources().getColor(R.color.white));

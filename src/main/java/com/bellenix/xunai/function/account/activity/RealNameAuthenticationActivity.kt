@@ -73,7 +73,7 @@ class RealNameAuthenticationActivity : SystemBarTintActivity() {
 
     private fun checkIdCardExists() {
         Task.create(this)
-            .with(IsExistsCardNumberRequest(object : ResultListener<Void?>{
+            .with(IsExistsCardNumberRequest(object : ResultListener<Void>{
 
                 // Success opens liveness capture; its outcome comes back through onActivityResult.
                 override fun result(result: Void?) {
@@ -98,7 +98,7 @@ class RealNameAuthenticationActivity : SystemBarTintActivity() {
      */
     private fun submitRealName() {
         Task.create(this)
-            .with(RealNameAuthRequest(object : ResultListener<Void?>{
+            .with(RealNameAuthRequest(object : ResultListener<Void>{
 
                 override fun result(result: Void?) {
                     ToastUtils.showShort("实名认证成功")
@@ -159,6 +159,8 @@ class RealNameAuthenticationActivity : SystemBarTintActivity() {
         private val TAG = RealNameAuthenticationActivity::class.java.simpleName
         private const val requestCode = 221
 
+        fun start(context: Context) = startRealNameAuth(context)
+
         fun startRealNameAuth(context: Context) {
             // Refuses to start while a TRTC call room is active.
             if(TRTCCalling.sharedInstance(MyApplication.a()).isInRoom()) {
@@ -173,7 +175,7 @@ class RealNameAuthenticationActivity : SystemBarTintActivity() {
                 .execute()
         }
 
-        private class StartOnResultListener(val context: Context) : ResultListener<Void?>{
+        private class StartOnResultListener(val context: Context) : ResultListener<Void>{
             override fun result(result: Void?) {
                 val intent: Intent =  Intent(
                     context,

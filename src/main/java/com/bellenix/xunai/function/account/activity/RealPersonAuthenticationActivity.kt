@@ -29,7 +29,7 @@ import app.toast.ToastUtils
 import app.manager.ImageUploader
 import account.UserSession
 import account.MySpaceManager
-import imageloader.AppImageLoader
+import image.loader2.ImageLoader2
 import model4.RealPersonAuthSuccessEvent
 import java.io.File
 
@@ -120,7 +120,7 @@ class RealPersonAuthenticationActivity : SystemBarTintActivity() {
 
             Task.create(this)
                 .with(RealPersonAuthRequest(
-                    object : ResultListener<FacesMatchResult?> {
+                    object : ResultListener<FacesMatchResult> {
                         override fun result(result: FacesMatchResult?) {
                             hideLoadingDialog()
                             // Only match == 1 counts as success; a null result or any other value
@@ -153,11 +153,11 @@ class RealPersonAuthenticationActivity : SystemBarTintActivity() {
     }
 
     private fun loadImages(currentAvatarUrl: String?, faceImageUrl: String?) {
-        AppImageLoader.getInstance().displayCachedImage(
+        ImageLoader2.getInstance().displayCachedImage(
             currentAvatarUrl,
             binding.curAvatar
         )
-        AppImageLoader.getInstance().displayCachedImage(
+        ImageLoader2.getInstance().displayCachedImage(
             faceImageUrl,
             binding.authAvatar
         )
@@ -259,7 +259,7 @@ class RealPersonAuthenticationActivity : SystemBarTintActivity() {
                 // match compares against it.
                 UserSession.setAvatar(url)
                 uploadedImageUrl = url
-                AppImageLoader.getInstance().displayCachedImage(
+                ImageLoader2.getInstance().displayCachedImage(
                     url,
                     binding.curAvatar
                 )
@@ -275,7 +275,7 @@ class RealPersonAuthenticationActivity : SystemBarTintActivity() {
     private inner class ImagePickListenerImpl : AvatarPicker.AvatarPickerListener {
         override fun onDelete() {}
 
-        override fun onImagePicked(s: String?, file: File?) {
+        override fun onPicked(s: String?, file: File?) {
             uploadFace(file)
         }
     }

@@ -56,7 +56,7 @@ import com.renrerel.devkit.httplibrary.error.ResultCode;
 import com.renrerel.devkit.httplibrary.util.ResultListener;
 import com.renrerel.devkit.schedule.Task;
 
-import cs.a0_2;
+import kotlin.Unit;
 
 import java.lang.ref.WeakReference;
 
@@ -273,7 +273,7 @@ public class VcodeLoginActivity extends SystemBarTintActivity {
     }
 
     // Returns true when the privacy box is checked; otherwise asks for consent and runs the listener once accepted.
-    private boolean ensurePrivacyAgreed(PrivacyDialog.OnConfirmListener onClickListener) {
+    private boolean ensurePrivacyAgreed(PrivacyDialog.PrivacyDialogListener onClickListener) {
         if (privacyCheck.isChecked()) {
             return true;
         }
@@ -294,7 +294,7 @@ public class VcodeLoginActivity extends SystemBarTintActivity {
         doLogin();
     }
 
-    private void showPrivacyDialog(PrivacyDialog.OnConfirmListener onClickListener) {
+    private void showPrivacyDialog(PrivacyDialog.PrivacyDialogListener onClickListener) {
         PrivacyDialog.create(this, (dialog1, view) -> onPrivacyAccepted(onClickListener, dialog1, view), null).show();
     }
 
@@ -302,10 +302,10 @@ public class VcodeLoginActivity extends SystemBarTintActivity {
      * Ticking the box persists consent through the checked-change listener before the deferred
      * action runs; a null listener just records consent.
      */
-    private void onPrivacyAccepted(PrivacyDialog.OnConfirmListener onClickListener, Dialog dialog, View view) {
+    private void onPrivacyAccepted(PrivacyDialog.PrivacyDialogListener onClickListener, Dialog dialog, View view) {
         privacyCheck.setChecked(true);
         if (onClickListener != null) {
-            onClickListener.onConfirm(dialog, view);
+            onClickListener.onClick(dialog, view);
         }
     }
 
@@ -406,7 +406,7 @@ public class VcodeLoginActivity extends SystemBarTintActivity {
                 // The extra safety report runs only for accounts flagged by isSm(), and only after
                 // the local session is saved and navigation has started.
                 if (accountInfo.isSm()) {
-                    ShuMeiDeviceManager.INSTANCE.requestServerId(serverId -> sendSafetyRequest(serverId));
+                    ShuMeiDeviceManager.INSTANCE.init(serverId -> sendSafetyRequest(serverId));
                 }
             }
 
@@ -427,7 +427,7 @@ public class VcodeLoginActivity extends SystemBarTintActivity {
                 }
             }
 
-            private a0_2 sendSafetyRequest(String serverID) {
+            private Unit sendSafetyRequest(String serverID) {
                 Task.create(this).with(new SMAccountSafetyRequest(serverID, "login", "phoneMessage")).execute();
                 return null;
             }

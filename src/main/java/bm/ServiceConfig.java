@@ -1,0 +1,7 @@
+package bm;
+
+/**
+ * The settings of the registered services, read by ServiceRegistry.
+ */
+public class ServiceConfig {
+}

@@ -1,0 +1,7 @@
+package gl;
+
+/**
+ * The WeChat platform module, registered with el.PlatformManager at start.
+ */
+public class PlatformModule {
+}

@@ -1,0 +1,7 @@
+package hl;
+
+/**
+ * The WeChat platform handler, registered with el.PlatformManager at start.
+ */
+public class PlatformHandler {
+}

@@ -1,0 +1,7 @@
+package service;
+
+/**
+ * A service that ServiceRegistry keeps under a name.
+ */
+public interface Callback {
+}
