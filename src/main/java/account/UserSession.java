@@ -333,7 +333,7 @@ public class UserSession {
         // session is cleared.
         BaseApplication.postEvent(new LoginStartEvent());
         MediaController.RESET_CURRENT();
-        ChatSessionManager.INSTANCE.logout2();
+        ChatSessionManager.INSTANCE.logout();
         clearSession();
         LaunchPageActivity.startWithLogout(context, reason, message);
         CallManager.getInstance().release();

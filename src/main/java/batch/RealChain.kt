@@ -11,7 +11,7 @@ class RealChain<T>(
 
     override fun request() = request
 
-    override fun proceed(request: T): T {
+    override fun proceed(request: T): T? {
         // Past the last interceptor, the given request is returned unchanged.
         return (interceptors.getOrNull(index) ?: return request).run {
             intercept(RealChain(this@RealChain.request, interceptors, index + 1))

@@ -1,6 +1,6 @@
 package im
 
-import chat.ChatEvent
+import im.model.ChatEvent
 
 /**
  * 会话事件回调

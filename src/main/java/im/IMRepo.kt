@@ -5,12 +5,15 @@ import androidx.lifecycle.Observer
 import app.conversation.IMConversation
 import app.conversation.PagedConversationResult
 import com.zenvidor.im.message.IMMessage
-import history.MessagePage
+import im.model.MessagePage
 import java.lang.ref.ReferenceQueue
 import java.lang.ref.WeakReference
 import java.util.concurrent.CopyOnWriteArrayList
-import sdk.ImSdk
-import chat.ConvListResult
+import app.im.client.ChatRepository.ImSdk
+import androidx.lifecycle.LiveData
+import batch.Interceptor
+import im.model.SendEvent
+import im.model.ConvListResult
 
 class IMRepo private constructor() {
     companion object {
@@ -20,7 +23,8 @@ class IMRepo private constructor() {
          */
         private val instanceHolder = lazy { IMRepo() }
 
-        fun instance(): IMRepo = instanceHolder.value
+        @JvmStatic
+        fun getInstance(): IMRepo = instanceHolder.value
     }
 
     @GuardedBy("lock")
@@ -39,9 +43,9 @@ class IMRepo private constructor() {
     init {
         // Every receiver is notified inside the lock, so a receiver that blocks will also block
         // adding and removing listeners and the other event.
-        ImSdk.service.registerReceiveMessageListener(null, observer = Observer { event ->
+        ImSdk.getInstance().registerReceiveMessageListener(null, observer = Observer { event ->
             synchronized(lock) {
-                val iterator = messageListeners.iterator()
+                val iterator = conversationListeners.iterator()
                 while (iterator.hasNext()) {
                     // A listener that has been garbage-collected returns null from get() and is
                     // skipped; its entry is removed by the purge that follows.
@@ -51,9 +55,9 @@ class IMRepo private constructor() {
                 purgeClearedReferences()
             }
         })
-        ImSdk.service.registerChatEventListener(null, observer = Observer { event ->
+        ImSdk.getInstance().registerConversationListener(null, observer = Observer { event ->
             synchronized(lock) {
-                val iterator = conversationListeners.iterator()
+                val iterator = messageListeners.iterator()
                 while (iterator.hasNext()) {
                     iterator.next().get()?.onEvent(event)
                 }
@@ -64,7 +68,7 @@ class IMRepo private constructor() {
     }
 
     fun clearCache() {
-        ImSdk.service.clearCache()
+        ImSdk.getInstance().clearCache()
     }
 
     suspend fun loadChatHistory(
@@ -72,19 +76,38 @@ class IMRepo private constructor() {
         message: IMMessage?,
         count: Int
     ): ConvListResult<MessagePage> {
-        return ImSdk.service.loadChatHistory(targetId, count, message)
+        return ImSdk.getInstance().fetchChatHistory(targetId ?: "", count, message) ?: ConvListResult(-1)
     }
 
     suspend fun loadConvList(seq: Long, count: Int): ConvListResult<PagedConversationResult> {
-        return ImSdk.service.loadConvPage(seq, count)
+        return ImSdk.getInstance().fetchMessages(seq, count) ?: ConvListResult(-1)
     }
 
     suspend fun loadConvList(ids: List<String>?): ConvListResult<List<IMConversation>> {
-        return ImSdk.service.loadConvListByIds(ids)
+        return ImSdk.getInstance().fetchConversationList(ids.orEmpty().map { IMConversation(it) }) ?: ConvListResult(-1)
     }
 
     fun clearConversation(targetID: String) {
-        ImSdk.service.clearConversation(targetID)
+        ImSdk.getInstance().clearConversation("c2c_" + targetID)
+    }
+
+    fun sendMessage(message: IMMessage): LiveData<SendEvent> = ImSdk.getInstance().sendMessage(message)
+
+    /** Shows the conversation with targetID again by loading it anew. */
+    fun cancelHide(targetID: String) {
+        ImSdk.getInstance().refreshConversation(targetID)
+    }
+
+    fun loadConvPageStart() {
+        ImSdk.getInstance().loadConvPageStart()
+    }
+
+    fun setMessageFilter(filter: Interceptor<IMMessage>) {
+        ImSdk.getInstance().addMessageInterceptor(filter)
+    }
+
+    fun setConvFilter(filter: Interceptor<IMConversation>) {
+        ImSdk.getInstance().addConversationInterceptor(filter)
     }
 
     fun addMessageListener(listener: MessageListener) {

@@ -1,6 +1,6 @@
 package im
 
-import chat.ConvEvent
+import im.model.ConvEvent
 
 /**
  * 消息接收回调

@@ -21,7 +21,7 @@ import config.GeneralConfig;
 
 import seldedex.AppConversationPreviewAdapter;
 
-import x5.ChatRepository;
+import app.im.client.ChatRepository;
 
 /**
  * Sets up the IM layer: SDK config, then repository source, then message renderers, then the
@@ -31,7 +31,7 @@ public class ImInitTask extends ScheduleRunnable {
 
     private void initConfig() {
 
-        ChatRepository.getInstance().setSource("app");
+        ChatRepository.getInstance().setTag("app");
 
         initMessageCards();
 
@@ -65,7 +65,7 @@ public class ImInitTask extends ScheduleRunnable {
         config.setPicError(R.drawable.devkit_network_error);
         // Init must come before registering the custom data class and the renderers, because those
         // use the initialised manager.
-        ImManagerHolder im = ImManagerHolder.Companion.get();
+        ImManagerHolder im = ImManagerHolder.getInstance();
         im.init(MyApplication.a(), new Configs(config));
         ChatRepository.ImSdk.getInstance().registerCustomDataClass(CloudCustomDataModel.class);
         initConfig();

@@ -14,7 +14,7 @@ import app.sollatix.SollatixManager
 import app.toast.ToastUtils
 import deeplink.DeepLinkRouter
 import dialog.ConfirmDialog
-import imrepo.ChatRepository
+import app.im.client.ChatRepository
 import im.model.ImResult
 import java.lang.ref.WeakReference
 
@@ -119,7 +119,7 @@ class ChatUserActions(
                 override fun performAction(dialog: DialogFragment) {
                     // The requested state is the inverse of the current flag, read at tap time, so
                     // two quick taps before the first result both ask for the same state.
-                    ChatRepository.ImSdk.get()
+                    ChatRepository.ImSdk.getInstance()
                         .setConversationTop(chatInfo.conversationKey, !chatInfo.isTopChat)
                         .observe(chatActivity) { result ->
                             if (result is ImResult.Success) {

@@ -10,7 +10,7 @@ import com.bellenix.xunai.function.im.extra.observeOnceForever
 import com.bellenix.xunai.function.im.model.CloudCustomDataModel
 import com.bellenix.xunai.function.im.storage.common.conv.Classifications
 import com.bellenix.xunai.function.im.storage.common.conv.SeldeDex
-import event.ConvEvent
+import im.model.ConvEvent
 import im.MessageListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope

@@ -96,7 +96,7 @@ class AvatarOverlay(context: Context) {
     init {
         // Registered in the constructor, so messages are handled from the moment the overlay
         // exists.
-        ImNotificationManager.getLazyInstance().addListener(messageListener)
+        ImNotificationManager.instance.addListener(messageListener)
     }
 
     private fun findActivity(): MainActivity? {

@@ -17,7 +17,7 @@ interface ImAccountApi {
     /**
      * 获取当前登录用户 userId
      */
-    fun getUserID(): String?
+    fun getUserID(): String
 
     /**
      * 退出登录

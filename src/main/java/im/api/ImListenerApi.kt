@@ -54,7 +54,7 @@ interface ImListenerApi {
             IMCompiler.getCustomMessageTypeMapByModule(moduleName)
         // Registration goes into the global MessageFactory rather than this instance, so it
         // affects message parsing process-wide.
-        MessageFactory.get().registerCustomTypes(customMessageTypeMapByModule)
+        MessageFactory.getInstance().registerTypes(customMessageTypeMapByModule)
     }
 
 }

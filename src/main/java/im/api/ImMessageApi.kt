@@ -45,6 +45,6 @@ interface ImMessageApi {
     fun registerType(type: Type) {
         // Default body delegates to the shared LocalCustomHandler instance, so a type registered
         // through any implementation is visible to every other one.
-        LocalCustomHandler.get().registerMessageType(type)
+        LocalCustomHandler.getHelper().setExtType(type)
     }
 }

@@ -28,13 +28,14 @@ import com.tencent.imsdk.v2.message
 import com.tencent.imsdk.v2.messageType
 import com.tencent.imsdk.v2.offlinePushInfo
 import com.tencent.imsdk.v2.soundUrl
+import json.GsonProvider
 import org.json.JSONObject
 
 object MessageConverter {
 
     private val TAG = MessageConverter::class.java.simpleName
 
-    lateinit var gson: Gson
+    var gson: Gson = GsonProvider.getGson()
     lateinit var messageFactory: MessageFactoryImpl
 
     /**
@@ -77,11 +78,11 @@ object MessageConverter {
                     val raw = String(elem.data, Charsets.UTF_8)
                     val objectName = JSONObject(raw).optString("objectName")
                     val msgContent = JSONObject(raw).optString("msgContent")
-                    val type = MessageFactory.getInstance().findType(objectName)
+                    val type = MessageFactory.getInstance().getRegisteredType(objectName)
                     // Registered types get msgContent deserialized into that class; unknown names
                     // keep the raw JSON string.
                     if (type != null) {
-                        custom.msgContent = ChatRepository.getGson().fromJson(msgContent, type)
+                        custom.msgContent = gson.fromJson(msgContent, type)
                     } else {
                         custom.msgContent = msgContent
                     }
@@ -98,6 +99,15 @@ object MessageConverter {
             ex.printStackTrace()
             return Text(ex.message.toString())
         }
+    }
+
+    /** The payload of a custom element: its objectName and its content as JSON. */
+    fun customData(custom: Custom): String {
+        if (custom.raw.isNotEmpty()) return custom.raw
+        return JSONObject()
+            .put("objectName", custom.objectName)
+            .put("msgContent", gson.toJson(custom.msgContent))
+            .toString()
     }
 
     private fun parseElements(message: V2TIMMessage): Pair<MessageInfo, V2TIMElem?> {
@@ -251,7 +261,7 @@ object MessageConverter {
         }
         // Cloud custom data is copied into ext, with null stored as an empty string.
         msgInfo.ext = v2TIMMessage.cloudCustomData ?: ""
-        imMessage.message.messageInfo = msgInfo
+        imMessage.message.data = msgInfo
     }
 
     fun fillMessageMeta(imMessage: IMMessage, v2TIMMessage: V2TIMMessage) {
@@ -281,9 +291,9 @@ object MessageConverter {
         message.receiverUserID = v2TIMMessage.message.receiverUserID ?: ""
         // Empty SDK avatar falls back to the message's own avatar.
         if (v2TIMMessage.faceUrl.isNullOrEmpty()) {
-            message.faceUrl = message.avatar ?: ""
+            message.avatar = message.avatar ?: ""
         } else {
-            message.faceUrl = v2TIMMessage.faceUrl
+            message.avatar = v2TIMMessage.faceUrl
         }
         // Empty SDK nickname keeps the existing nickname.
         if (v2TIMMessage.nickName.isNullOrEmpty()) {
@@ -296,41 +306,41 @@ object MessageConverter {
         message.nameCard = v2TIMMessage.nameCard
         message.groupID = v2TIMMessage.groupID
         message.isMessageSender = v2TIMMessage.isSelf
-        message.isRead = v2TIMMessage.isRead
+        message.isSelfRead = v2TIMMessage.isRead
         message.isPeerRead = v2TIMMessage.isPeerRead
         // Statuses 2 to 6 are copied; anything else becomes 1.
         when (v2TIMMessage.status) {
             2 -> {
-                message.status = 2
+                message.messageStatus = 2
             }
             3 -> {
-                message.status = 3
+                message.messageStatus = 3
             }
             4 -> {
-                message.status = 4
+                message.messageStatus = 4
             }
             5 -> {
-                message.status = 5
+                message.messageStatus = 5
             }
             6 -> {
-                message.status = 6
+                message.messageStatus = 6
             }
             else -> {
-                message.status = 1
+                message.messageStatus = 1
             }
         }
         // A fresh copy is built so the app message does not share the SDK push object.
         val newOfflinePushInfo = OfflinePushInfo()
         val oldOfflinePushInfo = v2TIMMessage.offlinePushInfo
-        newOfflinePushInfo.desc = oldOfflinePushInfo.desc
-        newOfflinePushInfo.ext = oldOfflinePushInfo.ext
+        newOfflinePushInfo.setDesc(oldOfflinePushInfo.desc)
+        newOfflinePushInfo.setExt(oldOfflinePushInfo.ext)
         newOfflinePushInfo.disablePush = oldOfflinePushInfo.isDisablePush
-        newOfflinePushInfo.title = oldOfflinePushInfo.title
+        newOfflinePushInfo.setTitle(oldOfflinePushInfo.title)
         newOfflinePushInfo.offlinePushInfo = oldOfflinePushInfo.offlinePushInfo
         message.offlinePushInfo = newOfflinePushInfo
-        message.localCustomInt = v2TIMMessage.localCustomInt
-        message.localCustomData = v2TIMMessage.localCustomData
-        message.cloudCustomData = v2TIMMessage.cloudCustomData
+        message.localCustomNumber = v2TIMMessage.localCustomInt
+        message.localCustomString = v2TIMMessage.localCustomData
+        message.cloudCustomString = v2TIMMessage.cloudCustomData
         message.isExcludedFromUnreadCount = v2TIMMessage.isExcludedFromUnreadCount
         message.isExcludedFromLastMessage = v2TIMMessage.isExcludedFromLastMessage
         // Must follow the fields above; it also attaches the SDK message to the TimMessage.

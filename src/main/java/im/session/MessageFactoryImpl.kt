@@ -6,7 +6,7 @@ import com.zenvidor.im.message.MessageFactory
 
 class MessageFactoryImpl : MessageFactory() {
 
-    override fun newMessage(isMessageSender: Boolean, receiverID: String, senderID: String): ChatMessage {
+    override fun createBaseMessage(isMessageSender: Boolean, receiverID: String, senderID: String): ChatMessage {
         // Every message made here is a TimMessage, which other code casts to without checking.
         val m = TimMessage()
         m.isMessageSender = isMessageSender

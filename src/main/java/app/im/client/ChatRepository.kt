@@ -6,7 +6,7 @@ import im.api.ImConnectionApi
 import im.api.ImConversationApi
 import im.api.ImListenerApi
 import im.api.ImMessageApi
-import impl.IMClient
+import im.model.ImClient
 
 class ChatRepository {
     companion object {
@@ -26,7 +26,8 @@ class ChatRepository {
         private var loggingEnabled: Boolean = false
         private var debugEnabled: Boolean = false
 
-        private var client: IMService = IMClient()
+        var client: ImClient = ImClient.getInstance()
+            private set
         /**
          * The lazy only returns client; the supplier fields below force it when the companion
          * loads.
@@ -36,6 +37,20 @@ class ChatRepository {
         @JvmStatic
         val clientInstance: IMService
             get() = clientLazy.value
+
+        @JvmStatic
+        fun getInstance(): ImClient = client
+
+        /** Whether a chat screen is open; set by the chat screen while it is shown. */
+        private var chatting: Boolean = false
+
+        @JvmStatic
+        fun isChatting(): Boolean = chatting
+
+        @JvmStatic
+        fun setChatting(chatting: Boolean) {
+            this.chatting = chatting
+        }
         var enableLogging: Boolean
             get() = loggingEnabled
             @JvmStatic set(value) {
@@ -56,5 +71,11 @@ class ChatRepository {
         private val historySupplier: ImMessageApi = clientInstance
         private val eventSupplier: ImAccountApi = clientInstance
         private val stateSupplier: ImListenerApi = clientInstance
+    }
+
+    /** The IM client, as the IM callers name it. */
+    object ImSdk {
+        @JvmStatic
+        fun getInstance(): ImClient = client
     }
 }

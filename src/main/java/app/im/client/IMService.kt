@@ -7,19 +7,16 @@ import com.zenvidor.im.livedata.UnPeekLiveData
 import com.zenvidor.im.message.IMMessage
 import app.conversation.IMConversation
 import app.conversation.PagedConversationResult
-import event.ChatEvent
-import event.ConnectionState
-import event.ConvEvent
-import event.ConvListResult
-import history.MessagePage
+import im.model.ChatEvent
+import im.model.ConnectStatusEvent
+import im.model.ConvEvent
+import im.model.ConvListResult
+import im.model.MessagePage
 import im.api.ImAccountApi
 import im.api.ImConnectionApi
-import im.api.ImConnectionDefaults
 import im.api.ImConversationApi
 import im.api.ImListenerApi
-import im.api.ImListenerDefaults
 import im.api.ImMessageApi
-import im.api.ImMessageDefaults
 import java.lang.reflect.Type
 import batch.Batcher
 import batch.DelayedItemBatcher
@@ -39,24 +36,24 @@ abstract class IMService : ImConnectionApi,
     /**
      * 绑定类型
      */
-    open fun bindType(type: Type) = ImMessageDefaults.registerType(this, type)
+    open fun bindType(type: Type) = registerType(type)
 
     /**
      * 注册 tag
      */
-    open fun setTag(tag: String) = ImListenerDefaults.registerCustomMessageTypes(this, tag)
+    open fun setTag(tag: String) = registerCustomMessageTypes(tag)
 
     /**----- 聊天记录 ------*/
-    protected open val messageSink: Batcher<IMMessage> = DelayedMessageBatcher<IMMessage> {
+    protected open val messageSink: Batcher<IMMessage> = DelayedMessageBatcher {
         // Batched messages reach observers as a single MessageListLoaded event.
-        messageLiveData.value = ChatEvent.MessageListLoaded(it)
+        messageLiveData.setValue(ChatEvent.MessageListLoaded(it))
     }
 
     /**
      * Batched conversations reach observers as a single ConvRefresh event.
      */
-    protected open val conversationSink: Batcher<IMConversation> = DelayedItemBatcher<IMConversation> {
-        conversationLiveData.value = ConvEvent.ConvRefresh(it)
+    protected open val conversationSink: Batcher<IMConversation> = DelayedItemBatcher {
+        conversationLiveData.setValue(ConvEvent.ConvRefresh(it))
     }
 
     /**
@@ -66,7 +63,7 @@ abstract class IMService : ImConnectionApi,
     private val conversationInterceptorList = mutableListOf<Interceptor<IMConversation>>()
     private val messageInterceptorList = mutableListOf<Interceptor<IMMessage>>()
 
-    private val statusLiveData = UnPeekLiveData<ConnectionState>()
+    private val statusLiveData = UnPeekLiveData<ConnectStatusEvent>()
     private val messageLiveData = UnPeekLiveData<ChatEvent>()
     private val conversationLiveData = UnPeekLiveData<ConvEvent>()
     private val historyLiveData = UnPeekLiveData<ConvEvent.ConnectionEvent>()
@@ -74,7 +71,7 @@ abstract class IMService : ImConnectionApi,
     open fun observeHistory(owner: LifecycleOwner?, sticky: Boolean, observer: Observer<ConvEvent.ConnectionEvent>) =
         observe(owner, sticky, observer, historyLiveData)
 
-    override fun registerConnectStatusListener(owner: LifecycleOwner?, sticky: Boolean, observe: Observer<ConnectionState>) =
+    override fun registerConnectStatusListener(owner: LifecycleOwner?, sticky: Boolean, observe: Observer<ConnectStatusEvent>) =
         observe(owner, sticky, observe, statusLiveData)
 
     override fun registerConversationListener(owner: LifecycleOwner?, sticky: Boolean, observer: Observer<ConvEvent>) =
@@ -84,7 +81,7 @@ abstract class IMService : ImConnectionApi,
         observe(owner, sticky, observer, messageLiveData)
 
     open fun removeHistoryObserver(observer: Observer<ConvEvent.ConnectionEvent>) = historyLiveData.removeObserver(observer)
-    open fun removeStatusObserver(observer: Observer<ConnectionState>) = statusLiveData.removeObserver(observer)
+    open fun removeStatusObserver(observer: Observer<ConnectStatusEvent>) = statusLiveData.removeObserver(observer)
     open fun removeMessageObserver(observer: Observer<ChatEvent>) = messageLiveData.removeObserver(observer)
     open fun removeHistoryObservers(owner: LifecycleOwner) = historyLiveData.removeObservers(owner)
     /**
@@ -99,12 +96,12 @@ abstract class IMService : ImConnectionApi,
         }
     }
 
-    protected fun postStatus(event: ConnectionState) {
-        statusLiveData.value = event
+    protected fun postStatus(event: ConnectStatusEvent) {
+        statusLiveData.setValue(event)
     }
 
     protected fun postHistory(event: ConvEvent.ConnectionEvent) {
-        historyLiveData.value = event
+        historyLiveData.setValue(event)
     }
 
     open val conversationInterceptors: List<Interceptor<IMConversation>> get() = conversationInterceptorList
@@ -122,7 +119,7 @@ abstract class IMService : ImConnectionApi,
         val results = mutableListOf<IMConversation>()
         conversations.forEach { conversation ->
             val chain = RealChain(
-                value = conversation,
+                request = conversation,
                 interceptors = interceptors,
                 index = 0
             )
@@ -184,7 +181,7 @@ abstract class IMService : ImConnectionApi,
         val results = mutableListOf<IMMessage>()
         messages.forEach { message ->
             val chain = RealChain(
-                value = message,
+                request = message,
                 interceptors = interceptors,
                 index = 0
             )
@@ -203,7 +200,7 @@ abstract class IMService : ImConnectionApi,
         if (event is ConvEvent.ConvRefresh) {
             conversationSink.addAll(event.conversations)
         } else {
-            conversationLiveData.value = filteredEvent
+            conversationLiveData.setValue(filteredEvent)
         }
     }
 
@@ -214,7 +211,7 @@ abstract class IMService : ImConnectionApi,
         if (event is ChatEvent.MessageListLoaded) {
             messageSink.addAll(event.messages)
         } else {
-            messageLiveData.value = filteredEvent
+            messageLiveData.setValue(filteredEvent)
         }
     }
 
@@ -241,8 +238,8 @@ abstract class IMService : ImConnectionApi,
         // A null response stays null and a result without a value is returned as is; otherwise
         // only its messages are filtered.
         val result = fetchChatHistoryRemote(converId, type, msgRef) ?: return null
-        val page = result.value ?: return result
-        return result.copy(value = page.copy(messages = filterMessages(page.messages)))
+        val page = result.data ?: return result
+        return result.copy(data = page.copy(messages = filterMessages(page.messages)))
     }
 
     open suspend fun fetchMessages(
@@ -251,8 +248,8 @@ abstract class IMService : ImConnectionApi,
     ): ConvListResult<PagedConversationResult>? {
         // Only the page's conversations are filtered; every other field is copied unchanged.
         val result = fetchMessagesRemote(fromSeq, limit) ?: return null
-        val page = result.value ?: return result
-        return result.copy(value = page.copy(conversations = filterConversations(page.conversations)))
+        val page = result.data ?: return result
+        return result.copy(data = page.copy(conversations = filterConversations(page.conversations)))
     }
 
     suspend fun fetchConversationList(
@@ -261,11 +258,11 @@ abstract class IMService : ImConnectionApi,
         // Conversations from the remote result are filtered; a result with no value is returned
         // unchanged.
         val result = fetchConversationsRemote(cached) ?: return null
-        val list = result.value ?: return result
-        return result.copy(value = filterConversations(list))
+        val list = result.data ?: return result
+        return result.copy(data = filterConversations(list))
     }
 
-    override val isEnabled: Boolean get() = ImConnectionDefaults.isReconnecting(this)
+    open val isEnabled: Boolean get() = isReconnecting()
 
     /**
      * Filtering reads the list on each call, so an interceptor added later applies to every

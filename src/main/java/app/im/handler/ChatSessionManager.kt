@@ -3,14 +3,14 @@ package app.im.handler
 import account.UserSession
 import android.content.Context
 import android.content.Intent
-import app.chat.repository.ChatRepository
+import app.im.client.ChatRepository
 import im.model.ImResult
-import app.im.result.LoginState
+import im.model.LoginState
 import app.offline.message.PushInitializer
 import com.bellenix.xunai.function.im.chat.AppChatActivity
 import com.bellenix.xunai.imui.ImManagerHolder
 import com.bellenix.xunai.imui.ui.chat.layout.input.ChatInfo
-import xs.g_2
+import com.blankj.utilcode.util.StringUtils
 
 object ChatSessionManager {
 
@@ -21,7 +21,7 @@ object ChatSessionManager {
     fun syncLoginUser() {
         val isLoggedIn = getLoginState() is LoginState.LoggedIn
         val ciUserId = getCurrentUserId()
-        val isNeedLogin = if (g_2.t(ciUserId)) {
+        val isNeedLogin = if (StringUtils.isEmpty(ciUserId)) {
             true
         } else {
             ciUserId != UserSession.getCurrentUid()
@@ -34,7 +34,7 @@ object ChatSessionManager {
             val userId2 = userId ?: return
 
             val imManager = ImManagerHolder.getInstance()
-            val customUserItem = imManager.getConfig().getUserItem()
+            val customUserItem = imManager.config.generalConfig
             customUserItem.userId = userId2
             // Missing profile fields are sent as empty strings.
             customUserItem.userNickname = sessionInfo.nickName ?: ""
@@ -64,11 +64,11 @@ object ChatSessionManager {
      * 登出IM
      */
     fun logout() {
-        val imSdk = ChatRepository.ImSdk
+        val imSdk = ChatRepository.ImSdk.getInstance()
         // The user id is read before logout so push can be re-aliased to it once the session has
         // ended.
-        val userID = imSdk.getInstance().getUserID()
-        val logoutLiveData = imSdk.getInstance().logout()
+        val userID = imSdk.getUserID()
+        val logoutLiveData = imSdk.logout()
         logoutLiveData.observeForever { data ->
             if (data is ImResult.Success) {
                 // The alias is set before push is stopped.

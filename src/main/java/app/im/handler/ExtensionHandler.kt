@@ -2,7 +2,7 @@ package app.im.handler
 
 import account.MySpaceManager
 import account.UserSession
-import app.chat.repository.ChatRepository
+import app.im.client.ChatRepository
 import app.chat.state.ChatChargeState
 import app.chat.state.GoldHolder
 import app.im.model.UserProfileInfo

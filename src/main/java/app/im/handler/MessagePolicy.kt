@@ -6,19 +6,19 @@ import app.chat.util.viewType27
 import app.chat.util.viewType28
 import com.zenvidor.im.message.MessageInfo
 import com.bellenix.xunai.function.im.model.CloudCustomDataModel
-import com.bellenix.xunai.imui.ui.chat.ChatMessageState
+import com.bellenix.xunai.imui.ui.chat.ChatMessageItem
 
 object MessagePolicy {
 
     /**
      * A message counts as hidden exactly when flag viewType28 is set.
      */
-    fun isHiddenMessage(message: ChatMessageState): Boolean {
-        return message.checkFlag(ChatMessageState.viewType28(), true)
+    fun isHiddenMessage(message: ChatMessageItem): Boolean {
+        return message.getFlag(ChatMessageItem.viewType28)
     }
 
-    fun isSupportedMessage(msg: ChatMessageState): Boolean {
-        val data = msg.getRelation()
+    fun isSupportedMessage(msg: ChatMessageItem): Boolean {
+        val data = msg.relation
         val dataType = data.dataType
         val messageInfo = data.data
         // Types 1 to 3 are always supported. Type 5 is supported only as a "HH:GiftMsg" custom
@@ -41,18 +41,18 @@ object MessagePolicy {
         return false
     }
 
-    fun isEffectiveForConsumer(target: ChatMessageState, consumer: ChatMessageState): Boolean {
-        val effectiveTime = findLatestEffectiveTime(target.getMessageElements())
+    fun isEffectiveForConsumer(target: ChatMessageItem, consumer: ChatMessageItem): Boolean {
+        val effectiveTime = findLatestEffectiveTime(target.messageElements)
         // The target is available only when its effective time is positive, the consumer's
         // timestamp is earlier than that time, and the target lacks viewType26.
         val shouldBeAvailable = effectiveTime > 0L &&
-            consumer.getTimestampState().value < effectiveTime &&
-            !target.checkFlag(ChatMessageState.viewType26())
+            consumer.timestampState.value < effectiveTime &&
+            !target.getFlag(ChatMessageItem.viewType26)
         return shouldBeAvailable
     }
 
-    fun hasEffectiveTime(target: ChatMessageState): Boolean {
-        return findLatestEffectiveTime(target.getMessageElements()) > 0L
+    fun hasEffectiveTime(target: ChatMessageItem): Boolean {
+        return findLatestEffectiveTime(target.messageElements) > 0L
     }
 
     fun isNormalUserId(s: String?): Boolean {
@@ -64,14 +64,14 @@ object MessagePolicy {
         }
     }
 
-    fun markConversationRead(target: ChatMessageState?, consumer: ChatMessageState?) {
+    fun markConversationRead(target: ChatMessageItem?, consumer: ChatMessageItem?) {
         // The target gets viewType26, the consumer gets 28 and 27 with 25 cleared, and the target
         // timestamp becomes the current time.
-        target?.setFlag(ChatMessageState.viewType26(), true, true)
-        consumer?.setFlag(ChatMessageState.viewType28(), true, true)
-        consumer?.setFlag(ChatMessageState.viewType27(), true, true)
-        consumer?.setFlag(ChatMessageState.viewType25(), false, true)
-        target?.setTimestamp(System.currentTimeMillis())
+        target?.setFlag(ChatMessageItem.viewType26, true, true)
+        consumer?.setFlag(ChatMessageItem.viewType28, true, true)
+        consumer?.setFlag(ChatMessageItem.viewType27, true, true)
+        consumer?.setFlag(ChatMessageItem.viewType25, false, true)
+        target?.timestampState?.value = System.currentTimeMillis()
     }
 
     /**

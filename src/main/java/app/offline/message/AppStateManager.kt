@@ -6,9 +6,9 @@ import app.log.AppLogger
 import appstate.EnterBackgroundEvent
 import appstate.EnterForegroundEvent
 import org.greenrobot.eventbus.Subscribe
-import chat.ChatRepository
-import chatmodel.ChatEvent
-import chatmodel.ConvEvent
+import app.im.client.ChatRepository
+import im.model.ChatEvent
+import im.model.ConvEvent
 import im.model.ImResult
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMOfflinePushManagerImpl
@@ -51,10 +51,10 @@ class AppStateManager(
      */
     private fun onEnterBackground() {
         AppLogger.infoWithTag(TAG, "application enter background")
-        val im = ChatRepository.ImSdk
+        val im = ChatRepository.ImSdk.getInstance()
         // observeForever adds a new observer on every background transition and none is ever
         // removed, so earlier observers keep firing and logging.
-        im.taskResults()
+        im
             .backgroundResult().observeForever { result ->
             when (result) {
                 is ImResult.Success -> {
@@ -70,7 +70,7 @@ class AppStateManager(
         }
         // While in the background, incoming messages go into ConversationManager through
         // MessageListObserver.
-        im.listenerApi().registerReceiveMessageListener(
+        im.registerReceiveMessageListener(
             observer = messageObserver
         )
     }
@@ -80,8 +80,8 @@ class AppStateManager(
      */
     private fun onEnterForeground() {
         AppLogger.infoWithTag(TAG, "application enter foreground")
-        val im = ChatRepository.ImSdk
-        im.taskResults()
+        val im = ChatRepository.ImSdk.getInstance()
+        im
             .foregroundResult().observeForever { result ->
             when (result) {
                 is ImResult.Success -> {
@@ -108,7 +108,7 @@ class AppStateManager(
         }
         // Stops caching messages while in the foreground, then refreshes the conversations so ones
         // gathered in the background are shown.
-        im.listenerApi().removeReceiveMessageListener(messageObserver)
+        im.removeMessageObserver(messageObserver)
         ConversationManager.getInstance().refresh()
     }
 
@@ -129,7 +129,7 @@ class AppStateManager(
         override fun onChanged(event: ChatEvent) {
             // Messages are stored only while the IM connection is down; otherwise they are ignored
             // here.
-            if (event is ChatEvent.NewMessages && !ChatRepository.ImSdk.listenerApi().isConnected) {
+            if (event is ChatEvent.NewMessages && !ChatRepository.ImSdk.getInstance().isConnected) {
                 val manager = ConversationManager.getInstance()
                 event.messages.forEach {
                     manager.addMessage(it)

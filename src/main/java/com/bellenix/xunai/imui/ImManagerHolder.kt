@@ -15,10 +15,12 @@ import config.Configs
 import im.ImSetup
 import app.im.client.ChatRepository
 import im.ConversationListener
-import imdata.ImRepo
+import im.IMRepo
+import im.model.AccountEvent
+import androidx.lifecycle.Observer
 import im.MessageListener
 import im.model.ImResult
-import immodel.LoginState
+import im.model.LoginState
 import app.log.AppLogger
 import app.chat.template.ChatMenuItems
 import os.s_2
@@ -118,7 +120,7 @@ class ImManagerHolder private constructor() : ChatUIRegistry {
 
         synchronized(lock) {
             val client = ChatRepository.client
-            if (client.loginState is LoginState.LoggedIn && client.userID == chatUserId) {
+            if (client.getLoginState() is LoginState.LoggedIn && client.getUserID() == chatUserId) {
                 return immediateResult(ImResult.Success)
             }
 
@@ -129,7 +131,7 @@ class ImManagerHolder private constructor() : ChatUIRegistry {
             }
             // Checked after pendingLogin, so logins started by this holder are joined rather than
             // rejected.
-            if (client.loginState is LoginState.LoggingIn) {
+            if (client.getLoginState() is LoginState.LoggingIn) {
                 return immediateResult(ImResult.Failure(-1, "IM login is already in progress"))
             }
 
@@ -140,7 +142,7 @@ class ImManagerHolder private constructor() : ChatUIRegistry {
 
             try {
                 // Empty userID means no previous session, so logout is skipped.
-                if (client.userID.isNotEmpty() && client.userID != chatUserId) {
+                if (client.getUserID().isNotEmpty() && client.getUserID() != chatUserId) {
                     client.logout().observeForever {
                         if (it is ImResult.Success) {
                             startLogin(chatUserId, chatUserSig, result)
@@ -237,10 +239,20 @@ class ImManagerHolder private constructor() : ChatUIRegistry {
     }
 
     fun addListener(listener: MessageListener) {
-        ImRepo.getInstance().addMessageListener(listener)
+        IMRepo.getInstance().addMessageListener(listener)
     }
 
     fun removeListener(listener: ConversationListener) {
-        ImRepo.getInstance().removeConversationListener(listener)
+        IMRepo.getInstance().removeConversationListener(listener)
+    }
+
+    fun plusAccountListener(observer: Observer<AccountEvent>) {
+        ChatRepository.client.observeAccount(observer)
+    }
+
+    /** Registers a listener of both the message events and the conversation events. */
+    fun <T> plusMessageListener(listener: T) where T : MessageListener, T : ConversationListener {
+        IMRepo.getInstance().addMessageListener(listener)
+        IMRepo.getInstance().addConversationListener(listener)
     }
 }

@@ -11,7 +11,7 @@ import app.log.AppLogger
 import com.zenvidor.im.message.MessageFactory
 import com.bellenix.xunai.imui.ui.test.ConvListActivity
 import startup.StartupHelper
-import immodel.ChatEvent
+import im.model.ChatEvent
 
 /**
  * Demo screen. list, login and send take a View so they fit the android:onClick handler shape.

@@ -2,8 +2,8 @@ package com.zenvidor.im.livedata
 
 import com.zenvidor.im.message.IMMessage
 import item.ChatMessageItem
-import page.MessagePage
-import result.ConvListResult
+import im.model.MessagePage
+import im.model.ConvListResult
 import sdk.ImSdk
 
 internal class ChatHistoryInterceptorLiveData : OneShotLiveData<ConvListResult<MessagePage>>() {

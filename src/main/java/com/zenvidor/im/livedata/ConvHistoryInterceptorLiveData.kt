@@ -3,7 +3,7 @@ package com.zenvidor.im.livedata
 import app.conversation.IMConversation
 import app.conversation.PagedConversationResult
 import item.ChatMessageItem
-import result.ConvListResult
+import im.model.ConvListResult
 import sdk.ImSdk
 
 internal class ConvHistoryInterceptorLiveData :

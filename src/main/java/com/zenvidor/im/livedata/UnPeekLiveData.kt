@@ -80,7 +80,7 @@ internal class UnPeekLiveData<T> : LiveData<T>() {
             return if (this === other) {
                 true
             } else (other != null && ObserverWrapper::class.java == other.javaClass) &&
-                    mObserver == (other as ObserverWrapper).mObserver
+                    mObserver == (other as UnPeekLiveData<*>.ObserverWrapper).mObserver
         }
 
         override fun hashCode(): Int {

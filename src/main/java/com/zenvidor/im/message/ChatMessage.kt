@@ -53,7 +53,7 @@ open class ChatMessage(
     private fun syncCloudData() {
         try {
             if (cloudCustomString == null) {
-                data?.setExt(null)
+                data?.ext = null
             }
             if (data == null || cloudCustomString == null) return
             // This needs LocalCustomHandler.setHelper to have been called. If it wasn't, the

@@ -10,23 +10,23 @@ open class IMMessage : Serializable {
     internal var message: ChatMessage = ChatMessage()
 
     fun setFaceUrl(faceUrl: String?) {
-        message.faceUrl = faceUrl
+        message.avatar = faceUrl
     }
 
     val sender: String
-        get() = message.sender
+        get() = message.senderUserID ?: ""
 
     val nickName: String
         get() = message.nickName
 
     val friendRemark: String
-        get() = message.friendRemark
+        get() = message.friendRemark ?: ""
 
     val nameCard: String
-        get() = message.nameCard
+        get() = message.nameCard ?: ""
 
     val avatar: String
-        get() = message.avatar
+        get() = message.avatar ?: ""
 
     open val targetID: String?
         get() {
@@ -34,9 +34,9 @@ open class IMMessage : Serializable {
             // sender. Group and other types give null.
             if (message.messageType == MESSAGE_TYPE_C2C) {
                 return if (message.isMessageSender) {
-                    message.receiverId
+                    message.receiverUserID
                 } else {
-                    message.sender
+                    message.senderUserID
                 }
             }
             return null
@@ -47,17 +47,17 @@ open class IMMessage : Serializable {
 
     val groupID: String?
         get() = if (message.messageType == MESSAGE_TYPE_GROUP) {
-            message.groupId
+            message.groupID
         } else null
 
     open val msgID: String
-        get() = message.msgId
+        get() = message.msgID
 
     val timestamp: Long
         get() = message.timestamp
 
     val isRead: Boolean
-        get() = message.isRead
+        get() = message.isSelfRead
 
     fun setExcludedFromUnreadCount(isExcluded: Boolean) {
         message.isExcludedFromUnreadCount = isExcluded
@@ -79,9 +79,9 @@ open class IMMessage : Serializable {
         get() = message.isMessageSender
 
     var status: Int
-        get() = message.status
+        get() = message.messageStatus
         set(status) {
-            message.status = status
+            message.messageStatus = status
         }
 
     var isPeerRead: Boolean
@@ -97,28 +97,28 @@ open class IMMessage : Serializable {
         }
 
     val cloudCustomData: String
-        get() = message.cloudCustomData
+        get() = message.cloudCustomString ?: ""
 
     fun setCloudCustomData(data: String) {
-        message.cloudCustomData = data
+        message.cloudCustomString = data
     }
 
     fun setLocalCustomInt(customInt: Int, synchronize: Boolean = true) {
-        message.localCustomInt = customInt
+        message.localCustomNumber = customInt
         // With synchronize false only the in-memory value changes and the handler is not called.
         if (synchronize) {
-            LocalCustomHandler.Companion.instance.saveInt(this, customInt)
+            LocalCustomHandler.getHelper().updateCustomNumber(this, customInt)
         }
     }
 
     val localCustomInt: Int
-        get() = message.localCustomInt
+        get() = message.localCustomNumber
 
     fun setLocalCustomString(localCustomString: String, synchronize: Boolean = true) {
         message.localCustomString = localCustomString
         // As with the int, passing false skips the handler and only updates the in-memory value.
         if (synchronize) {
-            LocalCustomHandler.Companion.instance.saveString(this, localCustomString)
+            LocalCustomHandler.getHelper().updateCustomString(this, localCustomString)
         }
     }
 
@@ -132,10 +132,10 @@ open class IMMessage : Serializable {
         this.message = other.message
     }
 
-    val offlinePushInfo: ContentInfo
+    val offlinePushInfo: ContentInfo?
         get() = message.offlinePushInfo
 
-    val data: MessageInfo
+    val data: MessageInfo?
         get() = message.data
 
     override fun toString(): String {

@@ -26,16 +26,12 @@ abstract class LocalCustomHandler {
             true -> {
                 val elements = (messageInfo as MessageInfo.Combine).elements
                 array.forEachIndexed { index, element ->
-                    elements[index].setExt(
-                        parseExt(element)
-                    )
+                    elements[index].ext = parseExt(element)
                 }
             }
             false -> {
                 val element = array[0]
-                messageInfo.setExt(
-                    parseExt(element)
-                )
+                messageInfo.ext = parseExt(element)
             }
         }
     }
@@ -44,8 +40,8 @@ abstract class LocalCustomHandler {
         this.extType = type
     }
 
-    abstract fun applyDataType(message: IMMessage, dataType: Int)
-    abstract fun applyCloudCustomData(message: IMMessage, cloudCustomData: String)
+    abstract fun updateCustomNumber(imMessage: IMMessage, customNumber: Int)
+    abstract fun updateCustomString(imMessage: IMMessage, data: String)
 
 
     companion object MessageHelperCompanion {

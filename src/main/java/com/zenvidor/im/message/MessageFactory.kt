@@ -2,7 +2,7 @@ package com.zenvidor.im.message
 
 import android.net.Uri
 import android.util.Log
-import client.IMSDKClient
+import im.model.ImClient
 import com.zenvidor.im.push.OfflineMessageBean
 import com.zenvidor.im.push.OfflineMessageContainerBean
 import com.zenvidor.im_annotation.ObjectName
@@ -142,7 +142,7 @@ open class MessageFactory {
         val objectName = getObjectName(data::class.java)
         val custom = MessageInfo.Custom(
             objectName = objectName,
-            content = data
+            msgContent = data
         )
 
         // This lookup is only logged. It is null when objectName was never registered, and the
@@ -167,13 +167,11 @@ open class MessageFactory {
         // The raw JSON is kept first. msgContent is then round-tripped through JSON into the type
         // registered for objectName.
         val custom = gson.fromJson(jsonData, MessageInfo.Custom::class.java).apply {
-            setRaw(jsonData)
+            raw = jsonData
             val jsonStr = gson.toJson(this.msgContent)
-            setMsgContent(
-                gson.fromJson<Any>(
-                    jsonStr,
-                    typeMap[this.objectName]
-                )
+            msgContent = gson.fromJson<Any>(
+                jsonStr,
+                typeMap[this.objectName]
             )
         }
         return createMessage(5, targetId, custom, summary).apply {
@@ -196,7 +194,7 @@ open class MessageFactory {
     ) = createBaseMessage(
         isMessageSender = true,
         receiverID = targetId,
-        senderID = IMSDKClient.getInstance().userID
+        senderID = ImClient.getInstance().getUserID()
     )
         .apply {
             this.data = messageInfo
@@ -226,7 +224,7 @@ open class MessageFactory {
 
     open fun attachOfflineSummary(message: IMMessage, summary: String) {
         message.data
-            ?.setOfflineMessageContainerBean(
+            ?.offlineMessageContainerBean =
                 OfflineMessageContainerBean().apply {
                     this.entity = OfflineMessageBean().apply {
                         this.content = summary
@@ -234,13 +232,12 @@ open class MessageFactory {
                         this.nickname = message.nickName
                         this.faceUrl = message.avatar
                     }
-                },
-            )
+                }
     }
 
 
     private fun getObjectName(c: Class<*>): String =
-        c.getAnnotation(ObjectName::class.java)?.value()
+        c.getAnnotation(ObjectName::class.java)?.value
             ?: throw IllegalArgumentException("class :${c} is not annotated by @ObjectName")
 
     fun getRegisteredType(type: String): Type? = typeMap[type]
@@ -257,7 +254,10 @@ open class MessageFactory {
         /**
          * A subclass set through setFactory replaces this for every later caller.
          */
-        var instance: MessageFactory = MessageFactory()
+        private var instance: MessageFactory = MessageFactory()
+
+        @JvmStatic
+        fun getInstance(): MessageFactory = instance
 
         fun setFactory(factory: MessageFactory) {
             instance = factory

@@ -51,13 +51,13 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import account.UserSession;
 
-import chat.ChatRepository;
+import app.im.client.ChatRepository;
 
 import events.Subscriber;
 
 import app.toast.ToastUtils;
 
-import send.SendEvent;
+import im.model.SendEvent;
 
 /**
  * Process-wide gift cache, reached through getInstance(). Holds the full gift list, one
@@ -355,7 +355,7 @@ public class GiftManager {
      * Only a successful IM send is broadcast. Failures post no event.
      */
     private static void postMessageEvent(IMMessage chatMsg, GiftSendParams param, SendEvent event) {
-        if (event instanceof SendEvent.SendSuccess) {
+        if (event instanceof SendEvent.Success) {
             BaseApplication.e(new IMessageEvent(chatMsg, false, param.getSendType()));
         }
     }

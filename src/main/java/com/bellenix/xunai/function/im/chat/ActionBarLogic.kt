@@ -257,7 +257,7 @@ class ActionBarLogic(
 
     private fun saveTipsDate(imUserData: IMUserData, date: String) {
         imUserData.showLoveHouseTipsDate = date
-        IMUserDataStore.instance.save(imUserData)
+        IMUserDataStore.instance.saveUserData(imUserData)
     }
 
     private fun closeTips() {
@@ -273,7 +273,7 @@ class ActionBarLogic(
             return
         }
         val userDataLiveData =
-            IMUserDataStore.instance.observeUser(
+            IMUserDataStore.instance.loadUserData(
                 model.targetUid!!
             )
         // This observer keeps firing on every later change to the user data for the activity's

@@ -98,10 +98,10 @@ import account.MySpaceManager
 import account.UserSession
 import app.im.handler.ChatSessionManager
 import games.ui.GameInviteMode
-import x5.ChatRepository
-import z5.ChatEvent
-import z5.LoginState
-import z5.SendEvent
+import app.im.client.ChatRepository
+import im.model.ChatEvent
+import im.model.LoginState
+import im.model.SendEvent
 import model4.CouponWrapper
 import org.greenrobot.eventbus.Subscribe
 

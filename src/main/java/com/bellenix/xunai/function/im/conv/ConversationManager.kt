@@ -10,7 +10,7 @@ import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.bellenix.module_base.BaseApplication
 import im.MessageListener
 import account.UserSession
-import chat.ChatRepository
+import app.im.client.ChatRepository
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -40,7 +40,7 @@ object ConversationManager
     if (!BaseApplication.prefs.getBoolean(key, false)) {
 
       list.forEach {
-        ChatRepository.ImSdk.conversationService().setConversationTop(it.conversationID, false)
+        ChatRepository.ImSdk.getInstance().setConversationTop(it.conversationID, false)
       }
 
       // The flag is saved right after the unpin calls are issued, without waiting for their

@@ -61,14 +61,14 @@ import com.bellenix.xunai.function.im.storage.common.conv.SeldeDex
 import com.bellenix.xunai.function.im.storage.common.conv.OnlineAndIntimacy
 import com.bellenix.xunai.function.im.storage.user.Config
 import com.bellenix.xunai.function.im.storage.user.IMUserData
-import com.bellenix.xunai.function.im.storage.user.IMUserStorage
+import com.bellenix.xunai.function.im.storage.user.IMUserDataStore
 import com.bellenix.xunai.function.im.view.MessageNoticeCard
 import com.bellenix.xunai.function.messagev2.event.UpdateGreetedCountEvent
 import com.bellenix.xunai.function.taldelia.externUI.SMatchNotifyCard
 import com.bellenix.xunai.games.event.GameClearRoomEvent
 import com.bellenix.xunai.games.ui.GamePlayActivity
 import com.bellenix.xunai.imui.ImManagerHolder
-import com.bellenix.xunai.imui.ui.chat.ChatMessageState
+import com.bellenix.xunai.imui.ui.chat.ChatMessageItem
 import com.renrerel.devkit.schedule.ScheduleTask
 import com.renrerel.devkit.schedule.Task
 import app.toast.ToastUtil
@@ -99,10 +99,10 @@ import app.game.dialog.GameDialogManager
 import wm.TvDisplayManager
 import im.IMRepo
 import hongbao.HongBaoPopManager
-import z5.AccountEvent
-import z5.ChatEvent
-import z5.ConversationEvent
-import z5.SendEvent
+import im.model.AccountEvent
+import im.model.ChatEvent
+import im.model.ConvEvent
+import im.model.SendEvent
 import service.InfoDialogPresenter
 
 /**
@@ -135,7 +135,7 @@ class IMEventHandler private constructor() :
          */
         @JvmStatic
         fun observeAccount(info: AccountInfo?) {
-            IMUserStorage.instance.getConfigLiveData()
+            IMUserDataStore.instance.loadConfig()
                 .observeForever { config ->
                     var time = 0L
                     // A stored launch time wins over the account's server timestamp; the server
@@ -145,12 +145,23 @@ class IMEventHandler private constructor() :
                         time = config.launchTime
                     } else if (info != null && info.serverTs > 0L) {
                         time = info.serverTs
-                        IMUserStorage.instance.saveConfig(Config(time))
+                        IMUserDataStore.instance.saveConfig(Config(time))
                     }
                     // If neither source has a value, launchTime is reset to 0 on this emission
                     // rather than keeping the previous value.
                     launchTime = time
                 }
+        }
+
+        /**
+         * Called when the app signs in: reads the launch time, creates the handler (which registers
+         * its listeners) and signs in to IM with the account.
+         */
+        @JvmStatic
+        fun initAccount(info: AccountInfo?) {
+            observeAccount(info)
+            instance
+            ChatSessionManager.syncLoginUser()
         }
 
     }
@@ -197,8 +208,8 @@ class IMEventHandler private constructor() :
         // observeAccount must have delivered a config before instance is first touched, or both
         // filters are built with 0.
         imRepo.setMessageFilter(MessageTimeFilter(launchTime))
-        imRepo.setConvFilter(ConvTimeFilter(launchTime))
-        val imManager = ImManagerHolder.getManager()
+        imRepo.setConvFilter(TimelineInterceptor(launchTime))
+        val imManager = ImManagerHolder.getInstance()
         imManager.plusAccountListener(this)
         imManager.plusMessageListener(this)
         ChatEventDispatcher.instance.addListener(sentMessageListener)
@@ -212,7 +223,7 @@ class IMEventHandler private constructor() :
      * 获取用户LiveData
      */
     fun getUserLiveData(targetID: String): LiveData<IMUserData> {
-        return IMUserStorage.instance.getLiveData(targetID)
+        return IMUserDataStore.instance.loadUserData(targetID)
     }
 
     /**
@@ -236,7 +247,7 @@ class IMEventHandler private constructor() :
 
         // The user data is read once and then saved back, so a change made elsewhere between the
         // read and the save can be overwritten.
-        getUserLiveData(targetId).observeOnce { userData ->
+        getUserLiveData(targetId).observeOnceForever { userData ->
             if (userData != null) {
                 // 消耗快捷回复
                 updateRelation(message, userData)
@@ -254,12 +265,12 @@ class IMEventHandler private constructor() :
     // ==================== 消息回调实现 ====================
 
     override fun onEvent(messageEvent: ChatEvent) {
-        if (messageEvent is ChatEvent.Received) {
+        if (messageEvent is ChatEvent.NewMessages) {
             dispatchMessages(messageEvent.messages)
         }
     }
 
-    override fun onEvent(event: ConversationEvent) {
+    override fun onEvent(event: ConvEvent) {
         convClassificationsHandler.onEvent(event)
     }
 
@@ -527,7 +538,7 @@ class IMEventHandler private constructor() :
     private fun handleSentTag(message: HasSentTagMessage) {
         // A message without a uid is dropped, since the user record is looked up by uid.
         val uid = message.uid ?: return
-        getUserLiveData(uid).observeOnce { data ->
+        getUserLiveData(uid).observeOnceForever { data ->
             data?.let {
                 // Flag 1 marks the user as greeted; every other value, including null, clears
                 // neverReply.
@@ -563,7 +574,7 @@ class IMEventHandler private constructor() :
             IMRepo.getInstance().cancelHide(uid)
         }
 
-        getUserLiveData(uid).observeOnce { userData ->
+        getUserLiveData(uid).observeOnceForever { userData ->
             if (userData != null) {
                 markQuickReply(message, userData)
 
@@ -591,7 +602,7 @@ class IMEventHandler private constructor() :
                     saveUserData(userData)
 
                     if (textMessage != null) {
-                        val targetMsg = MessageFactory.getInstance().create(uid, textMessage)
+                        val targetMsg = MessageFactory.getInstance().createCustomMessageSimple(uid, textMessage)
                         // The local tip is kept out of the last-message preview and the unread
                         // count, so it does not look like a new message from the other user.
                         targetMsg.isExcludedFromLastMessage = true
@@ -599,7 +610,7 @@ class IMEventHandler private constructor() :
 
                         // 发送结果
                         IMRepo.getInstance().sendMessage(targetMsg)
-                            .observeOnce { result ->
+                            .observeOnceForever { result ->
                                 if (result is SendEvent.Success && result.message != null) {
                                     // Only a successful send with a message is published, so
                                     // observers of messageLiveData see the tip once it has been
@@ -669,13 +680,13 @@ class IMEventHandler private constructor() :
      * 更新聊天消息状态（发送成功后）
      */
     private fun markChatState(message: IMMessage) {
-        val state = ChatMessageState(message)
+        val state = ChatMessageItem(message)
         // Messages already marked with viewType25 keep their state and are not given viewType28.
-        if (state.hasFlag(ChatMessageState.viewType25())) {
+        if (state.getFlag(ChatMessageItem.viewType25)) {
             return
         }
         if (MessagePolicy.isApplicable(state)) {
-            state.setFlag(ChatMessageState.viewType28(), true, true)
+            state.setFlag(ChatMessageItem.viewType28, true, true)
         }
     }
 
@@ -749,7 +760,7 @@ class IMEventHandler private constructor() :
      * 保存用户数据
      */
     private fun saveUserData(userData: IMUserData) {
-        IMUserStorage.instance.saveUserData(userData)
+        IMUserDataStore.instance.saveUserData(userData)
     }
 
     /**

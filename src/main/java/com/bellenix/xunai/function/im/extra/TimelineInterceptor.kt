@@ -14,14 +14,14 @@ class TimelineInterceptor(private var cutoffTime: Long) : Interceptor<IMConversa
      * Returning null drops the conversation from the chain; otherwise it passes on unchanged.
      */
     override fun intercept(chain: Interceptor.Chain<IMConversation>): IMConversation? {
-        var conversation = chain.conversation()
+        var conversation = chain.request()
         val accountInfo = UserSession.getAccountInfo()
         if (accountInfo != null && accountInfo.imTimelineCtrl) {
             // A conversation without a last message counts as time 0, so it is always older than
             // launch and filtered.
-            val lastMsgTime = conversation.getLastMessage()?.timestamp ?: 0
+            val lastMsgTime = conversation.lastMessage?.timestamp ?: 0
 
-            if (lastMsgTime < IMEventHandler.getLaunchTime()) {
+            if (lastMsgTime < IMEventHandler.launchTime) {
                 //clear local cache
                 if (conversation.unreadCount > 0) {
                     // Only conversations with unread messages are cleared, so stale badges do not

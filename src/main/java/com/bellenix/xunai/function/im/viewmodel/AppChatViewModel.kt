@@ -25,7 +25,7 @@ import app.im.handler.MessagePolicy
 import app.log.AppLogger
 import app.manager.ImageUploader
 import taldelia.TaldeLiaManager
-import app.send.SendEvent
+import im.model.SendEvent
 import app.toast.ToastUtils
 import com.blankj.utilcode.util.AppUtils
 import com.zenvidor.im.livedata.OneShotLiveData
@@ -772,7 +772,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
 
     @SuppressLint("SimpleDateFormat")
     fun checkDailyPrompt(create: () -> Unit) {
-        val ret = IMUserDataStore.getInstance().getUserData(chatInfo.id)
+        val ret = IMUserDataStore.instance.loadUserData(chatInfo.id)
         val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
         ret.observeOnceForever { imUserData ->
             imUserData?.apply {

@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import app.chat.util.removeC2cPrefix
 import app.conversation.IMConversation
 import app.conversation.PagedConversationResult
-import convlist.ConvEvent
-import convlist.ConvListResult
+import im.model.ConvEvent
+import im.model.ConvListResult
 import app.conv.updater.ConvSource
 
 /**

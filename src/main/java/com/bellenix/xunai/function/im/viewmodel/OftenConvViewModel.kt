@@ -12,8 +12,8 @@ import com.renrerel.devkit.httplibrary.util.ResultListener
 import com.renrerel.devkit.schedule.Task
 import app.conversation.IMConversation
 import app.conversation.PagedConversationResult
-import convlist.ConvEvent
-import convlist.ConvListResult
+import im.model.ConvEvent
+import im.model.ConvListResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine

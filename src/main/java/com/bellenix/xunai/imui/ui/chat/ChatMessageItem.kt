@@ -52,7 +52,7 @@ open class ChatMessageItem(relation: IMMessage = IMMessage()) {
             return
         }
         try {
-            val parsed = GsonProvider.get().fromJson<ArrayList<Int>>(
+            val parsed = GsonProvider.getGson().fromJson<ArrayList<Int>>(
                 relation.localCustomString,
                 object : TypeToken<ArrayList<Int>>() {}.type
             )
@@ -101,7 +101,7 @@ open class ChatMessageItem(relation: IMMessage = IMMessage()) {
         val newValue = applyBit(oldValue, bitIndex, flag)
         elementFlags[index] = newValue
         if (oldValue != newValue) {
-            val json = GsonProvider.get().toJson(elementFlags)
+            val json = GsonProvider.getGson().toJson(elementFlags)
             relation.setLocalCustomString(json, notify)
             onLocalStringChanged()
         }
@@ -166,7 +166,7 @@ open class ChatMessageItem(relation: IMMessage = IMMessage()) {
     fun setCloudCustomData(value: String?) {
         cloudCustomData = value
         if (value != null) {
-            relation.cloudCustomData = value
+            relation.setCloudCustomData(value)
         }
     }
 

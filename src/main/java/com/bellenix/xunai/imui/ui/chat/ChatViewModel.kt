@@ -13,16 +13,16 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import com.zenvidor.im.message.IMMessage
 import com.bellenix.xunai.imui.ImManagerHolder
-import repository.ChatRepository
-import im.ChatEventListener
+import app.im.client.ChatRepository
+import im.ConversationListener
 import im.IMRepo
 import app.log.AppLogger
 import app.toast.ToastUtils
 import app.toast.ToastUtil
-import imdata.ChatEvent
+import im.model.ChatEvent
 import im.model.ImResult
-import imdata.LoginState
-import imdata.SendEvent
+import im.model.LoginState
+import im.model.SendEvent
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,7 +32,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import java.util.concurrent.TimeUnit
 
-open class ChatViewModel(targetID: String) : ViewModel(),ChatEventListener {
+open class ChatViewModel(targetID: String) : ViewModel(),ConversationListener {
 
     private companion object
 
@@ -49,7 +49,7 @@ open class ChatViewModel(targetID: String) : ViewModel(),ChatEventListener {
      * or retry. It returns true only for ImResult.Success.
      */
     private suspend fun  ensureLoggedIn():Boolean{
-        val repo = ChatRepository.ImSdk.repo
+        val repo = ChatRepository.ImSdk.getInstance()
         if(repo.loginStatus !=  LoginState.LoggedIn){
             ToastUtil.show("IM未登录，正在重连")
         }
@@ -175,9 +175,9 @@ open class ChatViewModel(targetID: String) : ViewModel(),ChatEventListener {
 
             msg.statusState.value = 1
             if(isCheckCanSend){
-                ChatRepository.ImSdk.repo.sendMessage(msg.relation)
+                ChatRepository.ImSdk.getInstance().sendMessage(msg.relation)
             }else{
-                ChatRepository.ImSdk.repo.enqueueMessage(msg.relation)
+                ChatRepository.ImSdk.getInstance().enqueueMessage(msg.relation)
             }
             tryUpdateOldMsg(oldMsgId)
         }.invokeOnCompletion {
@@ -201,7 +201,7 @@ open class ChatViewModel(targetID: String) : ViewModel(),ChatEventListener {
                 return@launch
             }
             msg.status =  5
-            ChatRepository.ImSdk.repo.saveMessage(msg)
+            ChatRepository.ImSdk.getInstance().saveMessage(msg)
             if(msg.targetID == targetId){
                 attachNewMessage(listOf(msg),true)
             }
@@ -219,7 +219,7 @@ open class ChatViewModel(targetID: String) : ViewModel(),ChatEventListener {
             val message = msg.relation
             val oldMsgId = message.msgID
             message.status = 5
-            ChatRepository.ImSdk.repo.saveMessage(message)
+            ChatRepository.ImSdk.getInstance().saveMessage(message)
             msg.updateRelation(message)
             if(message.targetID == targetId){
                 if(!tryUpdateOldMsg(oldMsgId)){
@@ -241,7 +241,7 @@ open class ChatViewModel(targetID: String) : ViewModel(),ChatEventListener {
             if(!ensureLoggedIn()){
                 return@launch
             }
-            val liveData = ChatRepository.ImSdk.repo.revokeMessage(message.relation)
+            val liveData = ChatRepository.ImSdk.getInstance().revokeMessage(message.relation)
             if(isObserve){
                 liveData.observe(owner, RevokeMessageObserver(this@ChatViewModel,message,callback))
             }
@@ -556,7 +556,7 @@ open class ChatViewModel(targetID: String) : ViewModel(),ChatEventListener {
         val index = messages.indexOfFirst { it.msgIdState.value == msg.msgID }
         if (index >= 0) {
             when(sendEvent){
-                is SendEvent.Sent -> {
+                is SendEvent.Success -> {
                     shouldRefresh = true
                     messages[index].updateRelation(sendEvent.message!!)
                     onMessageUpdated(index,messages[index])
@@ -564,7 +564,7 @@ open class ChatViewModel(targetID: String) : ViewModel(),ChatEventListener {
                 is SendEvent.Sending -> {
                     shouldRefresh = event.shouldRefresh
                 }
-                is SendEvent.Failed -> {
+                is SendEvent.Failure -> {
                     // Code 3 removes the message and returns early, so onSendResult is not called
                     // for it.
                     if(sendEvent.code == 3){
@@ -712,7 +712,7 @@ open class ChatViewModel(targetID: String) : ViewModel(),ChatEventListener {
             if(!ensureLoggedIn()){
                 return@launch
             }
-            val liveData = ChatRepository.ImSdk.repo.deleteMessage(message.relation)
+            val liveData = ChatRepository.ImSdk.getInstance().deleteMessage(message.relation)
             if(isObserved){
                 liveData.observe(owner, DeleteMessageObserver(this@ChatViewModel,message))
             }

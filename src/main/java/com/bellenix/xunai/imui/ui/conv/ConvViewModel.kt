@@ -3,7 +3,7 @@ package com.bellenix.xunai.imui.ui.conv
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import chat.ChatRepository
+import app.im.client.ChatRepository
 import app.conversation.ConversationFactory
 import app.conversation.IMConversation
 import app.conversation.PagedConversationResult
@@ -11,8 +11,8 @@ import app.conversation2.ConvItem
 import app.conversation2.ConvScreenState
 import im.IMRepo
 import im.MessageListener
-import imcore.ConvEvent
-import imcore.ConvListResult
+import im.model.ConvEvent
+import im.model.ConvListResult
 import im.model.ImResult
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -51,8 +51,8 @@ open class ConvViewModel : ViewModel(), MessageListener {
                 onConversationsAdded(event.conversations)
             }
 
-            is ConvEvent.ConvDeletion -> {
-                observeConversationDeletion(event.conversationId)
+            is ConvEvent.ConvRemoved -> {
+                observeConversationDeletion(event.id)
             }
 
             is ConvEvent.ConnectionEvent -> {
