@@ -150,6 +150,11 @@ final class Accounts {
         return usersByUid.get(uid);
     }
 
+    /** Whether the user of this uid holds a session now. */
+    boolean signedIn(String uid) {
+        return sessions.containsValue(uid);
+    }
+
     /** Every user, in the order they signed up. */
     List<User> users() {
         return new ArrayList<>(usersByUid.values());

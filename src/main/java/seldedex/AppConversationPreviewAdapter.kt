@@ -32,7 +32,7 @@ import com.bellenix.xunai.function.im.messages.RichTextMessage
 import com.bellenix.xunai.function.im.messages.TipsMessage
 import com.bellenix.xunai.function.im.model.CloudCustomDataModel
 import com.bellenix.xunai.function.im.storage.common.conv.Classifications
-import com.bellenix.xunai.imui.ui.chat.ChatMessageState
+import com.bellenix.xunai.imui.ui.chat.ChatMessageItem
 
 import app.conv.updater.SeldeDexManager
 import app.conversation2.ConvItem
@@ -71,7 +71,7 @@ class AppConversationPreviewAdapter private constructor() : ConversationPreviewP
 		// Handle official conversation (1000)
 		if (convId == "1000") {
 			// Only show the warning preview if level > 0
-			val info = SeldeDexManager.Instance.getCachedInfo(convId)
+			val info = SeldeDexManager.getCachedInfo(convId)
 			// Level 0 stands for both "no cached info" and "no classification", and only a
 			// positive level tries the warning preview.
 			val level = info?.classifications?.level ?: 0
@@ -125,7 +125,7 @@ class AppConversationPreviewAdapter private constructor() : ConversationPreviewP
 
 		// Official conversation with warning level 30 - light red background
 		if (convId == "1000") {
-			val info = SeldeDexManager.Instance.getCachedInfo(convId)
+			val info = SeldeDexManager.getCachedInfo(convId)
 			val level = info?.classifications?.level ?: 0
 			// Only level 30 changes the background; the other warning levels keep the default
 			// color while still showing a warning preview.
@@ -428,10 +428,10 @@ class AppConversationPreviewAdapter private constructor() : ConversationPreviewP
 	 */
 	override fun getMessagePreview(
 		context: Context,
-		chatMessage: ChatMessageState?,
+		chatMessage: ChatMessageItem?,
 		conversation: ConvItem?,
 	): CharSequence {
-		val msg = chatMessage?.getRelation()
+		val msg = chatMessage?.relation
 		return buildPreviewText(context, msg, conversation, null)
 	}
 

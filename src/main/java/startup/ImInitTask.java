@@ -71,7 +71,7 @@ public class ImInitTask extends ScheduleRunnable {
         initConfig();
 
         // Set last, after the message cards are registered.
-        im.setConversationAdapter(AppConversationPreviewAdapter.getAdapter());
+        im.setMessageAdapter(AppConversationPreviewAdapter.getInstance());
 
 
     }

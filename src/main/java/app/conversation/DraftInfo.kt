@@ -1,6 +1,8 @@
 package app.conversation
 
+import java.io.Serializable
+
 /**
  * A conversation's unsent text and when it was saved (milliseconds).
  */
-data class DraftInfo(val text: String?, val timestamp: Long)
+data class DraftInfo(val content: String?, val timestamp: Long) : Serializable

@@ -7,7 +7,7 @@ import com.zenvidor.im.message.IMMessage
  * A message event of the IM layer: new, changed, loaded or revoked messages, a send's progress,
  * read receipts and peer notices.
  */
-sealed class ChatEvent {
+abstract class ChatEvent {
     data class NewMessages(val messages: List<IMMessage>) : ChatEvent()
 
     data class MessagesChanged(val messages: List<IMMessage>) : ChatEvent()

@@ -6,7 +6,7 @@ import app.conversation.IMConversation
  * A conversation event of the IM layer: the list or some conversations changed, one was removed, or
  * the connection reported a status.
  */
-sealed class ConvEvent {
+abstract class ConvEvent {
     data class ConvListUpdated(val conversations: List<IMConversation>) : ConvEvent()
 
     data class ConvRefresh(val conversations: List<IMConversation>) : ConvEvent()

@@ -204,8 +204,15 @@ class ImClient : IMService() {
 
     override fun deleteConversation(convId: String): LiveData<ImResult> {
         val result = MutableLiveData<ImResult>()
-        V2TIMManager.getConversationManager().deleteConversation(convId, callback(result) { success ->
-            if (success) dispatchConversationEvent(ConvEvent.ConvRemoved(convId))
+        V2TIMManager.getConversationManager().deleteConversation(convId, object : V2TIMCallback {
+            override fun onSuccess() {
+                result.value = ImResult.Deleted
+                dispatchConversationEvent(ConvEvent.ConvRemoved(convId))
+            }
+
+            override fun onError(code: Int, desc: String?) {
+                result.value = ImResult.Failure(code, desc)
+            }
         })
         return result
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.asLiveData
 import app.chat.util.isSystemUserId
-import app.log.errorWithTag
+import app.log.AppLogger.errorWithTag
 import com.zenvidor.im.livedata.OneShotLiveData
 import com.bellenix.xunai.application.MyApplication
 import com.bellenix.xunai.function.im.extra.observeOnceForever
@@ -45,7 +45,7 @@ object SeldeDexManager {
         val convCfmNew = cacheEntry?.classifications?.updateTimestamp?:0L > info.classifications.updateTimestamp
         val onlineStatusNew = cacheEntry?.onlineAndIntimacy?.updateTimestamp?:0L > info.onlineAndIntimacy.updateTimestamp
         val wealthLevelChanged = info.wealthLevelSrc!= cacheEntry?.wealthLevelSrc
-        val vipTypeChanged = info.vip?.isVip() != cacheEntry?.vip?.isVip()
+        val vipTypeChanged = info.vip?.isVip != cacheEntry?.vip?.isVip
         val interactiveChanged =info.isInteractive != cacheEntry?.isInteractive
 
         // Only the two timestamped parts can be taken from the cache; wealth, vip and interactive
@@ -101,8 +101,8 @@ object SeldeDexManager {
 
         Task.create(MyApplication.getContext()).with(
             ExtInfoListRequest(
-                userIdList = list,
-                callBack = httpCallBack
+                ids = list,
+                httpCallBack = httpCallBack
             )
         ).execute()
 
@@ -112,7 +112,7 @@ object SeldeDexManager {
         errorWithTag(TAG,"loadFromDB")
         // Blank ids are dropped before the query; the DAO returns a Flow, and callers take only
         // its first emission.
-        IMCommonDataBase.getInstance().callDetectionDao().findByTargetUids(list.filter { it.isNotBlank() })
+        IMCommonDataBase.instance.seldeDexDao().findByTargetUids(list.filter { it.isNotBlank() })
     }
 
     fun observeConvInfos(idList: List<String>):Flow<List<SeldeDex>> = flow{ //collector
@@ -271,12 +271,12 @@ object SeldeDexManager {
     fun saveSeldeDex(seldeDex: SeldeDex) {
         // The row is merged with the cache before insert so a stale incoming timestamp cannot
         // overwrite newer stored parts.
-        IMCommonDataBase.getInstance().callDetectionDao().insert(mergeWithCache(seldeDex))
+        IMCommonDataBase.instance.seldeDexDao().insert(mergeWithCache(seldeDex))
     }
 
     @UiThread
     fun saveAllToDb(list: List<SeldeDex>) {
-        IMCommonDataBase.getInstance().callDetectionDao().insertAll(list.filter { it.targetUid.isNotBlank() }.map {
+        IMCommonDataBase.instance.seldeDexDao().insertAll(list.filter { it.targetUid.isNotBlank() }.map {
             mergeWithCache(it)
         })
     }

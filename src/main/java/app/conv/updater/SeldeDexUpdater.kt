@@ -5,7 +5,7 @@ import android.os.Looper
 import android.os.Message
 import androidx.annotation.GuardedBy
 import androidx.collection.ArraySet
-import app.log.Tracer
+import app.log.AppLogger
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Dispatchers
@@ -104,7 +104,7 @@ class SeldeDexUpdater private constructor() {
     }
 
     fun pause() {
-        Tracer.errorWithTag(TAG, "pause")
+        AppLogger.errorWithTag(TAG, "pause")
         active.set(false)
     }
 
@@ -141,7 +141,7 @@ class SeldeDexUpdater private constructor() {
      * 恢复定时更新
      */
     fun resume() {
-        Tracer.errorWithTag(TAG, "resume")
+        AppLogger.errorWithTag(TAG, "resume")
         // Active only when delegates exist; pending work below is then skipped and cached again by
         // doWork.
         active.set(!delegates.isEmpty())
@@ -169,7 +169,7 @@ class SeldeDexUpdater private constructor() {
      * 统一获取会话信息并分发给所有注册的代理（使用 key 区分）
      */
     private fun doWork(key: String? = null) {
-        Tracer.errorWithTag(TAG, "do work ,key = $key")
+        AppLogger.errorWithTag(TAG, "do work ,key = $key")
         if (!active.get()) {
             // 缓存当前待更新 key
             synchronized(pendingLock) {
@@ -180,7 +180,7 @@ class SeldeDexUpdater private constructor() {
             // Clears every queued message, including per-key work, so nothing runs while paused;
             // resume reschedules.
             handler.removeCallbacksAndMessages(null)
-            Tracer.errorWithTag(TAG, "updater is not active")
+            AppLogger.errorWithTag(TAG, "updater is not active")
             return
         }
         val uniqueKey = ArraySet<String>()
@@ -201,12 +201,12 @@ class SeldeDexUpdater private constructor() {
 
         scope.launch(Dispatchers.Main) {
             val chatDataFlow =
-                SeldeDexManager.Instance.observeConvInfos(uniqueKey.toList())
+                SeldeDexManager.observeConvInfos(uniqueKey.toList())
             // Only the first emission is taken, so each run is a one-shot read rather than a live
             // subscription.
             val chatDataList = chatDataFlow.first()
             if (chatDataList != null) {
-                Tracer.errorWithTag(TAG, "collected , invoke refresh")
+                AppLogger.errorWithTag(TAG, "collected , invoke refresh")
 
                 // 在主线程分发给代理
                 withContext(Dispatchers.Main) {
@@ -222,7 +222,7 @@ class SeldeDexUpdater private constructor() {
                 }
             }
         }
-        Tracer.errorWithTag(TAG, "finish work ")
+        AppLogger.errorWithTag(TAG, "finish work ")
     }
 
     /**
@@ -246,7 +246,7 @@ class SeldeDexUpdater private constructor() {
      * 调度下一次工作任务
      */
     private fun scheduleWork() {
-        Tracer.errorWithTag(TAG, "scheduledWork ")
+        AppLogger.errorWithTag(TAG, "scheduledWork ")
         // Keeps at most one full-update message queued.
         handler.removeMessages(MSG_DO_WORK_FOR_ALL)
         handler.sendEmptyMessageDelayed(MSG_DO_WORK_FOR_ALL, dispatchIntervalMs)

@@ -66,6 +66,8 @@ class AppStateManager(
                         TAG, "doBackground err = ${result.code}, desc = ${result.desc}"
                     )
                 }
+
+                else -> {}
             }
         }
         // While in the background, incoming messages go into ConversationManager through
@@ -104,6 +106,8 @@ class AppStateManager(
                         TAG, "doForeground err = ${result.code}, desc = ${result.desc}"
                     )
                 }
+
+                else -> {}
             }
         }
         // Stops caching messages while in the foreground, then refreshes the conversations so ones

@@ -38,7 +38,7 @@ public class OfflineMessageParser {
     /**
      * 从push bean中解析
      */
-    private static OfflineMessageBean parseBean(String ext) {
+    public static OfflineMessageBean parseBean(String ext) {
         if (TextUtils.isEmpty(ext)) {
             return null;
         }

@@ -10,7 +10,7 @@ import app.chat.ui.MessageEventHandler
 import app.chat.ui.MessageViewCreator
 import com.zenvidor.im.livedata.OneShotLiveData
 import com.zenvidor.im.message.MessageInfo
-import com.bellenix.xunai.imui.ui.chat.ChatMessageState
+import com.bellenix.xunai.imui.ui.chat.ChatMessageItem
 import config.Configs
 import im.ImSetup
 import app.im.client.ChatRepository
@@ -179,7 +179,7 @@ class ImManagerHolder private constructor() : ChatUIRegistry {
         return ChatUIFactory.getLazyInstance().hasRenderer(messageType)
     }
 
-    fun sendMessageItem(messageItem: ChatMessageState): Boolean {
+    fun sendMessageItem(messageItem: ChatMessageItem): Boolean {
         return ChatUIFactory.getLazyInstance().hasRendererFor(messageItem)
     }
 

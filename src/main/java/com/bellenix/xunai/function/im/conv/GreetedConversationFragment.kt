@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.chat.util.isSystemUserId
 import app.conv.updater.SeldeDexDelegate
 import app.conv.updater.SeldeDexUpdater
-import conversation.UiConversation
+import com.bellenix.xunai.imui.ui.conv.UiConversation
 import app.toast.ToastUtils
 import com.hywh.tcata.R
 import com.bellenix.module_base.BaseApplication
@@ -71,7 +71,7 @@ class GreetedConversationFragment : BaseFragment (), SessionCallback {
     }
 
     private fun registerConvListener() {
-        SeldeDexUpdater.getInstance().registerDelegate(ConvListCallback())
+        SeldeDexUpdater.instance.registerDelegate(ConvListCallback())
         viewModel.loadConversations(true)
     }
 
@@ -124,14 +124,14 @@ class GreetedConversationFragment : BaseFragment (), SessionCallback {
             targetConv.type,
             targetConv.conversationId ?: "",
             targetConv.avatar as? String,
-            isTop = targetConv.isTop,
-            draftInfo = targetConv.draftInfo,
+            isTopChat = targetConv.isTop,
+            draft = targetConv.draftInfo,
             locateMessage = targetConv.lastMessage?.relation
         )
         AppChatActivity.start(requireContext(), chatInfo)
         // Marks this list's delegate as pending after opening a chat, keyed by the same tag used
         // to register and unregister it.
-        SeldeDexUpdater.getInstance().markPending(tag5)
+        SeldeDexUpdater.instance.markPending(tag5)
     }
 
     private fun onConvLongClick(conversation: UiConversation): Boolean {
@@ -245,10 +245,10 @@ class GreetedConversationFragment : BaseFragment (), SessionCallback {
                 RecyclerView.SCROLL_STATE_DRAGGING -> {
                     // Pending key work is dropped as soon as the user drags, and scheduled again
                     // once the list settles, so refreshes are not run for rows scrolled past.
-                    SeldeDexUpdater.getInstance().cancelKeyWork(tag5)
+                    SeldeDexUpdater.instance.cancelKeyWork(tag5)
                 }
                 RecyclerView.SCROLL_STATE_SETTLING -> {
-                    SeldeDexUpdater.getInstance().scheduleKeyWork(tag5)
+                    SeldeDexUpdater.instance.scheduleKeyWork(tag5)
                 }
             }
         }
@@ -338,7 +338,7 @@ class GreetedConversationFragment : BaseFragment (), SessionCallback {
         super.onDestroyView()
         // Unregistration uses the same tag returned by getUniqueKey, which pairs it with the
         // delegate registered in onCreateView.
-        SeldeDexUpdater.getInstance().unregisterDelegate(tag5)
+        SeldeDexUpdater.instance.unregisterDelegate(tag5)
         BaseApplication.unregisterEventBus(this)
     }
 

@@ -157,7 +157,7 @@ class OftenConversationAdapter :
     }
 
     val seldeDex = if (userId != null) {
-      SeldeDexManager.Instance.getCachedInfo(userId)
+      SeldeDexManager.getCachedInfo(userId)
     } else {
       null
     }

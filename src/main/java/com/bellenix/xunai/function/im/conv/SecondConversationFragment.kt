@@ -21,6 +21,7 @@ import com.bellenix.xunai.function.im.storage.common.conv.SeldeDex
 import com.bellenix.xunai.function.im.viewmodel.SecondConvViewModel
 import com.bellenix.xunai.function.webview.WebviewActivity
 import com.bellenix.xunai.imui.ui.chat.layout.input.ChatInfo
+import com.bellenix.xunai.imui.ui.conv.UiConversation
 import com.bellenix.xunai.view.ActionMenu
 import com.renrerel.devkit.httplibrary.error.ResultCode
 import account.MySpaceManager
@@ -139,14 +140,14 @@ class SecondConversationFragment : BaseFragment(), SessionCallback {
 			// Conversation ids 1001..1020 and the signed-in user's own id are passed through
 			// processFilter before the first refresh.
 			for (cid in 1001..1020) {
-				viewModel.processFilter(cid.toString())
+				viewModel.hideTarget(cid.toString())
 			}
-			UserSession.getUserId()?.let { viewModel.processFilter(it) }
+			UserSession.getUserId()?.let { viewModel.hideTarget(it) }
 			refreshConversations()
 		}
 	}
 
-	private fun onConvClick(src: AppUiConversation) {
+	private fun onConvClick(src: UiConversation) {
 		val item = viewModel.uiState.value.conversationList.firstOrNull {
 			it.conversationId == src.conversationId
 		} ?: return
@@ -160,16 +161,16 @@ class SecondConversationFragment : BaseFragment(), SessionCallback {
 		if (item.conversationId == "special_recommend_level") {
 			openRecommendWebview()
 		} else {
-			AppChatActivity.open(
+			AppChatActivity.start(
 				requireContext(),
 				ChatInfo(
 					item.chatName,
 					item.type,
 					item.conversationId.orEmpty(),
-					item.extra as? String,
-					isTop = item.isTop,
-					draftInfo = item.draftInfo,
-					relation = item.chatMessageState?.relation
+					item.avatar as? String,
+					isTopChat = item.isTop,
+					draft = item.draftInfo,
+					locateMessage = item.lastMessage?.relation
 				)
 			)
 			// After opening a chat, this list is marked pending under its delegate key (tag6).
@@ -178,7 +179,7 @@ class SecondConversationFragment : BaseFragment(), SessionCallback {
 		}
 	}
 
-	private fun onConvLongClick(src: AppUiConversation): Boolean {
+	private fun onConvLongClick(src: UiConversation): Boolean {
 		val key = src.conversationId ?: return false
 		val item = viewModel.uiState.value.conversationList.firstOrNull {
 			it.conversationId == key
@@ -190,7 +191,7 @@ class SecondConversationFragment : BaseFragment(), SessionCallback {
 		}
 		// The key and pin state are read now, so the menu acts on the state at the time of the
 		// long press, not on whatever the item holds when an action is chosen.
-		val conversationKey = item.conversationKey
+		val conversationKey = item.pinnedKey
 		val isTop = item.isTop
 
 		val actionMenu = ActionMenu()

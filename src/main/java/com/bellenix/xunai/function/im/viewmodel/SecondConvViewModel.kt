@@ -12,7 +12,7 @@ import app.conversation.PagedConversationResult
 import app.conv.updater.SeldeDexManager
 import app.conv.updater.ConvSource
 import app.conversation2.ConvItem
-import greet.isGreetActive
+import im.greet.isGreetActive
 import app.manager.SharedPrefsEditor
 import app.toast.ToastUtils
 import app.util.NumberParser
@@ -36,7 +36,7 @@ class SecondConvViewModel : AppConvViewModel() {
             val uids: List<String> = conversationList.map { it.targetId ?: "" }
             // Only the first emitted snapshot of the infos is used. If that snapshot is null,
             // nothing is deleted.
-            SeldeDexManager.Instance.observeConvInfos(uids).first()?.let { infoList: List<SeldeDex> ->
+            SeldeDexManager.observeConvInfos(uids).first()?.let { infoList: List<SeldeDex> ->
             val targetPrice = AppConfigManager.getInstance().honeyNumber
             var delete = false
             conversationList.forEach { conversation ->
@@ -108,7 +108,7 @@ class SecondConvViewModel : AppConvViewModel() {
         val result = super.getMessageListToShow()
         if (ConvSource.isGreetEnabled()) {
             val greeters: List<IMGreetModel> = ConvSource.loadGreetModels()
-            val illegalGreeters = greeters.filter { !it.isGreetActive() }
+            val illegalGreeters = greeters.filter { !isGreetActive(it) }
             return result
                 .filterNot { illegalGreeters.any { gm -> gm.male_uid == it.targetUid } }
         }

@@ -84,12 +84,12 @@ open class ConvViewModel : ViewModel(), MessageListener {
             // appending.
             val isRefresh = cursor == 0L
             val result = fetchPage(isRefresh)
-            if (result.isFailure) {
+            if (!result.isSuccess) {
                 refreshViewState(showLoadMore = false, loadFinish = false)
             } else {
                 // A failed result leaves the cursor and list untouched, so the next
                 // loadMoreConversation call retries the same page.
-                val response = result.value
+                val response = result.data
                 if (isRefresh) {
                     conversations.clear()
                     seenIds.clear()
@@ -144,7 +144,7 @@ open class ConvViewModel : ViewModel(), MessageListener {
     }
 
     protected open suspend fun fetchPage(refresh: Boolean): ConvListResult<PagedConversationResult> {
-        return repository.loadConvPage(cursor, if (refresh) maxPageSize else pageSize)
+        return repository.loadConvList(cursor, if (refresh) maxPageSize else pageSize)
     }
 
     protected open fun onConversationsUpdated(conversations: List<IMConversation>) {
@@ -196,7 +196,7 @@ open class ConvViewModel : ViewModel(), MessageListener {
     protected open fun decorateConversation(conv: ConvItem): ConvItem = conv
 
     fun setConversationPinned(conversationID: String, pinned: Boolean) {
-        ChatRepository.getInstance().setPinned(conversationID, pinned)
+        ChatRepository.getInstance().setConversationTop(conversationID, pinned)
     }
 
     protected open fun onTimestampEvent(timestamp: Long) {}
@@ -310,7 +310,7 @@ open class ConvViewModel : ViewModel(), MessageListener {
 
     fun observeConversationDeletion(conversationID: String) {
         val deletedLiveData: LiveData<ImResult> =
-            ChatRepository.getInstance().observeDeleted(conversationID)
+            ChatRepository.getInstance().deleteConversation(conversationID)
         // Every call adds another observer that is never removed, and each Deleted result drops
         // the conversation and refreshes the view.
         deletedLiveData.observeForever { result ->
