@@ -44,7 +44,7 @@ class FriendActiveDetailAdapter(private var mContext: Context) : PagerAdapter(),
      * Only one tab carries the highlight drawable at a time; views that are not TextView are left
      * untouched.
      */
-    override fun onTabSelectionChanged(currentView: View?, newView: View?) {
+    override fun applySelection(currentView: View?, newView: View?) {
         if (currentView is TextView) {
             currentView.background = null
         }

@@ -73,7 +73,7 @@ class FriendProfitListAdapter(private var mContext: Context, private var type: I
         return tabs[position]
     }
 
-    override fun onTabSelectionChanged(currentView: View?, newView: View?) {
+    override fun applySelection(currentView: View?, newView: View?) {
         if (currentView is TextView) {
             currentView.background = null
         }

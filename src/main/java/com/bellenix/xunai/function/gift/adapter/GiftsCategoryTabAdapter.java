@@ -146,7 +146,7 @@ public class GiftsCategoryTabAdapter extends PagerAdapter implements PagerSlidin
     }
 
     @Override
-    public void onTabSelectionChanged(@Nullable View unselectedTab, @Nullable View selectedTab) {
+    public void applySelection(@Nullable View unselectedTab, @Nullable View selectedTab) {
         if (selectedTab != null) {
             FrameLayout frameLayout = (FrameLayout) selectedTab;
 
