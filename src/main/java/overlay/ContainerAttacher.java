@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import floating.OverlayHost;
+import refresh.OverlayHost;
 
 /**
  * 容器父布局挂载方式

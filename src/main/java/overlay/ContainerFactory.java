@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import floating.OverlayHost;
-import floating.OverlayView;
+import refresh.OverlayHost;
+import refresh.OverlayView;
 
 /**
  * 创建或获取containerView

@@ -1,7 +1,7 @@
 package overlay;
 
-import floating.OverlayView;
-import floating.OverlayWindow;
+import refresh.OverlayView;
+import refresh.OverlayWindow;
 
 /**
  * 会话内状态变更监听

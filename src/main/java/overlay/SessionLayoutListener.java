@@ -3,8 +3,8 @@ package overlay;
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 
-import display.DisplayRect;
-import floating.OverlayHost;
+import refreshconstant.DisplayRect;
+import refresh.OverlayHost;
 
 /**
  * window / window 边界改变，会话若需要做改变需要实现

@@ -2,7 +2,7 @@ package overlay;
 
 import androidx.annotation.NonNull;
 
-import floating.OverlayHost;
+import refresh.OverlayHost;
 
 /**
  * 会话启动回调

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import floating.OverlayHost;
-import floating.OverlayWindow;
+import refresh.OverlayHost;
+import refresh.OverlayWindow;
 
 /**
  * 创建或获取window

@@ -53,6 +53,12 @@ open class SVGAImageView @JvmOverloads constructor(
         }
     }
 
+    /** Steps to the frame at that share (0..1) of the movie. */
+    fun stepToPercentage(percentage: Double, andPlay: Boolean) {
+        val frames = (drawable as? SVGADrawable)?.videoItem?.frames ?: return
+        stepToFrame((frames * percentage).toInt(), andPlay)
+    }
+
     private fun play(startFrame: Int) {
         stopAnimator()
         val drawable = drawable as? SVGADrawable ?: return

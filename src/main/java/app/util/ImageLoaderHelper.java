@@ -38,7 +38,7 @@ public class ImageLoaderHelper {
     /** 带列表监听图片加载(使用本地占位图) */
     public static void displayImageWithPlaceholder(String url, @DrawableRes int placeholder, ImageView img, @Nullable ImageLoadingListener l) {
         DisplayImageOptions options = buildOptions(placeholder);
-        ImageLoader2.getInstance().displayImageWithListener(url, img, options, l);
+        ImageLoader2.getInstance().displayGifAwareImage(url, img, options, l);
     }
 
     /** 不带占位图加载及缓存功能 */
@@ -47,12 +47,12 @@ public class ImageLoaderHelper {
     /** 不带占位图加载及缓存功能 */
     public static void displayImagePlainWithListener(String url, ImageView img,
                                       ImageLoadingListener listener) {
-        ImageLoader2.getInstance().displayImageWithListener(url, img, getDefaultOptions(), listener);
+        ImageLoader2.getInstance().displayGifAwareImage(url, img, getDefaultOptions(), listener);
     }
 
     public static void displayImageWithBitmapCallback(String url, ImageView img, @Nullable BitmapCallback callback) {
         DisplayImageOptions options = getDefaultOptions();
-        ImageLoader2.getInstance().displayImageWithListener(url, img, options,
+        ImageLoader2.getInstance().displayGifAwareImage(url, img, options,
                 new SimpleImageLoadingListener() {
                     @Override
                     public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {

@@ -4,7 +4,7 @@ package app.call.listener
  * Callbacks for the video call lifecycle: start, failure and finish.
  */
 interface CallListener {
-    fun onVideoStart()
+    fun onVideoStart() {}
     fun onFail()
     fun onFinish()
 

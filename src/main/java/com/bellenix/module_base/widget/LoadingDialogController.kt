@@ -6,36 +6,38 @@ import androidx.fragment.app.FragmentManager
 /**
  * 加载中弹窗控制器（单例控制）
  */
-object LoadingDialogController {
-    fun updateLoading(
-        fragmentManager: FragmentManager,
-        show: Boolean,
-        text: String?
-    ) {
-        // Every show and hide shares this tag, so there is at most one loading dialog per fragment
-        // manager.
-        val tag = "LoadingDialog"
+class LoadingDialogController {
+    companion object {
+        fun updateLoading(
+            fragmentManager: FragmentManager,
+            show: Boolean,
+            text: String?
+        ) {
+            // Every show and hide shares this tag, so there is at most one loading dialog per fragment
+            // manager.
+            val tag = "LoadingDialog"
 
-        val existing = fragmentManager.findFragmentByTag(tag) as? DialogFragment
+            val existing = fragmentManager.findFragmentByTag(tag) as? DialogFragment
 
-        if (show) {
-            // 添加弹窗
-            // 检查是否已经显示
-            val isShowing = existing != null && existing.dialog?.isShowing == true
-            // Only one loading dialog is added under this tag; a second show request while one is
-            // visible is ignored.
-            if (!isShowing) {
-                LoadingDialog.newInstance(text).apply {
-                    // 显示
-                    showNow(fragmentManager, tag)
+            if (show) {
+                // 添加弹窗
+                // 检查是否已经显示
+                val isShowing = existing != null && existing.dialog?.isShowing == true
+                // Only one loading dialog is added under this tag; a second show request while one is
+                // visible is ignored.
+                if (!isShowing) {
+                    LoadingDialog.newInstance(text).apply {
+                        // 显示
+                        showNow(fragmentManager, tag)
+                    }
                 }
-            }
-        } else {
-            // 移除弹窗
-            existing?.apply {
-                // dismiss goes through dismissAllowingStateLoss when the fragment is a
-                // FixedDialogFragment.
-                dismiss() // 隐藏
+            } else {
+                // 移除弹窗
+                existing?.apply {
+                    // dismiss goes through dismissAllowingStateLoss when the fragment is a
+                    // FixedDialogFragment.
+                    dismiss() // 隐藏
+                }
             }
         }
     }

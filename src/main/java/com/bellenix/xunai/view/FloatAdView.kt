@@ -84,7 +84,7 @@ class FloatAdView constructor(context: Context, attrs: AttributeSet?) :
      */
     fun loadAds(context: Context, type: Int) {
         Task.create(context).with(
-            AdListRequest(object : ResultListener<Ads>() {
+            AdListRequest(object : ResultListener<Ads> {
 
                 // Only a non-null empty list hides the view. A null result or a null list makes it
                 // visible with no ads.
@@ -132,7 +132,7 @@ class FloatAdView constructor(context: Context, attrs: AttributeSet?) :
             }
             val item = getAdAt(position)
             if (item != null) {
-                ImageLoaderHelper.displayImageWithPlaceholder(item.getImgSrc(), R.drawable.comm_ph_ad, iv, null)
+                ImageLoaderHelper.displayImageWithPlaceholder(item.imgSrc, R.drawable.comm_ph_ad, iv, null)
             }
             container.addView(v)
             return v

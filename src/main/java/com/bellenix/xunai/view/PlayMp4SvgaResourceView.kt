@@ -50,8 +50,8 @@ class PlayMp4SvgaResourceView @JvmOverloads constructor(
                 onAnimationFinished(this@PlayMp4SvgaResourceView)
             }
         }
-        mp4View.setAnimListener(listener)
-        svgaView.setAnimListener(listener)
+        mp4View.animListener = listener
+        svgaView.animListener = listener
         mp4View.setFetchResource(object : IFetchResource {
             // Requests for MP4 mix images and text go to the item now playing. With no current
             // item, they get null.

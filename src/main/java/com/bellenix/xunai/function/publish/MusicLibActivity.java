@@ -1,7 +1,7 @@
 package com.bellenix.xunai.function.publish;
 
-import refresh.LoadMoreListener;
-import refresh.RefreshListener;
+import overlay.SessionCallback;
+import overlay.SessionStartListener;
 
 import app.util.Md5Utils;
 
@@ -54,7 +54,7 @@ import app.request2.MusicListRequest;
 
 import storage.FileUtil;
 
-import refreshkit.RefreshHost;
+import refresh.OverlayHost;
 
 /**
  * Music picker: paged list with a search mode that has its own page cursor, preview playback, and
@@ -197,15 +197,15 @@ public class MusicLibActivity extends SystemBarTintActivity {
     refresher.N(new RefreshView(this));
     refresher.L(new LoadMoreView(this));
 
-    refresher.K(new RefreshListener() {
+    refresher.K(new SessionStartListener() {
       @Override
-      public void onRefresh(@NonNull RefreshHost refreshLayout) {
+      public void onSessionStart(@NonNull OverlayHost refreshLayout) {
         loadMusics(true);
       }
     });
-    refresher.J(new LoadMoreListener() {
+    refresher.J(new SessionCallback() {
       @Override
-      public void onLoadMore(@NonNull RefreshHost refreshLayout) {
+      public void onClose(@NonNull OverlayHost refreshLayout) {
         loadMusics(false);
       }
     });

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
 import overlay.SessionCallback
-import host.OverlayHost
+import refresh.OverlayHost
 import org.greenrobot.eventbus.Subscribe
 
 class AppInteractedConversationFragment : BaseFragment(), SessionCallback {

@@ -2,7 +2,7 @@ package com.bellenix.xunai.function.im.conv
 
 import account.MySpaceManager
 import account.UserSession
-import overlay.e_2
+import overlay.SessionCallback
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -33,9 +33,9 @@ import org.greenrobot.eventbus.ThreadMode
 import app.toast.ToastUtils
 import app.conv.updater.SeldeDexDelegate
 import app.conv.updater.SeldeDexUpdater
-import xd.f_2
+import refresh.OverlayHost
 
-class GamedConversationFragment : BaseFragment(), e_2 {
+class GamedConversationFragment : BaseFragment(), SessionCallback {
 
     /**
      * The view model is scoped to the activity, so it outlives this fragment and is shared with
@@ -233,7 +233,7 @@ class GamedConversationFragment : BaseFragment(), e_2 {
     /**
      * Load-more from the refresher calls loadConversations without the flag that onResume passes.
      */
-    override fun e(refreshLayout: f_2) {
+    override fun onClose(refreshLayout: OverlayHost) {
         viewModel.loadConversations()
     }
 

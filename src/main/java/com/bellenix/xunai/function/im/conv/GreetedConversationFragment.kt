@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import overlay.SessionCallback
-import window.OverlayHost
+import refresh.OverlayHost
 
 class GreetedConversationFragment : BaseFragment (), SessionCallback {
     private lateinit var binding: FragmentConversationListBinding

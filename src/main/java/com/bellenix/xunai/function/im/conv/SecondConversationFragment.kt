@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import host.OverlayHost
+import refresh.OverlayHost
 import overlay.SessionCallback
 
 class SecondConversationFragment : BaseFragment(), SessionCallback {

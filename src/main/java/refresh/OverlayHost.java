@@ -1,0 +1,7 @@
+package refresh;
+
+/**
+ * The pull-to-refresh layout as its header, footer and listeners see it.
+ */
+public interface OverlayHost {
+}
