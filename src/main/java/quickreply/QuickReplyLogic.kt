@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import chat.ChatMessageState
+import app.chat.ChatMessageState
 import app.chat.util.isSystemUserId
 import com.zenvidor.im.message.IMMessage
 import com.zenvidor.im.message.MessageFactory
@@ -162,7 +162,7 @@ class QuickReplyLogic(
                     }
                 }
 
-                viewModel.quickReplyGroups.observe(activity) {
+                viewModel.getQuickReplyGroups().observe(activity) {
                     showDataForFemale(it)
                 }
             } else {
@@ -180,7 +180,7 @@ class QuickReplyLogic(
                 // the root layout.
                 activityBinding.bottomBar.addView(quickReplyBinding.root, lp)
 
-                viewModel.quickReplyTexts.observe(activity) {
+                viewModel.getQuickReplyTexts().observe(activity) {
                     showDataForMale(it)
                 }
             }
@@ -368,7 +368,7 @@ class QuickReplyLogic(
         val sessionId = inputLayoutInfo.id
         if (isPremiumUser()) {
             // Position is assumed to index the same group list that the adapter shows.
-            val groupId = viewModel.quickReplyGroups.value?.get(position)?.groupId
+            val groupId = viewModel.getQuickReplyGroups().value?.get(position)?.groupId
             if (groupId == null) {
                 AppLogger.errorWithTag(
                     tag,
@@ -446,7 +446,7 @@ class QuickReplyLogic(
             if (isSystemUser() || isPremiumUser()) return false
             if (quickReplyBinding.root.visibility != View.VISIBLE) return false
 
-            val texts = viewModel.quickReplyTexts.value
+            val texts = viewModel.getQuickReplyTexts().value
             if (texts.isNullOrEmpty()) return false
 
             val prefs = SharedPrefsEditor.getDefault(activity)
@@ -509,6 +509,29 @@ class QuickReplyLogic(
     }
 
     fun getInputLayoutInfo(): ChatInfo = inputLayoutInfo
+
+    // The names the chat screen calls the panel by (it knows this class as QuickReplyPanel).
+    fun show() {
+        showTipIfNeeded()
+    }
+
+    fun hide() = hidePanel()
+
+    /** Back closes the focus tip when it shows; true when it did. */
+    fun dismissIfShown(): Boolean {
+        val tip = tipView
+        if (tip?.parent == null) return false
+        removeTipView(tip)
+        return true
+    }
+
+    fun onMessageSent() = resetPanel()
+
+    fun updateChatInfo(info: ChatInfo) = setInputLayoutInfo(info)
+
+    fun onUserInteraction() = removeTipFocusIfAny()
+
+    fun release() = cancelPendingWork()
 
     // Listener that ignores all callbacks, used to detach abandoned downloads
     class EmptyTaskListener : TaskListener() {

@@ -7,7 +7,7 @@ interface QuickReplyUploader {
         var enabled: Boolean = true
     }
 
-    fun subscribe(changeCallback: (QuickReplyUploadModelWrapper) -> Unit)
+    fun subscribe(changeCallback: (QuickReplyUploadModelWrapper?) -> Unit)
 
     fun isUploading(): Boolean
 }

@@ -29,9 +29,9 @@ class ChatMessageState(msg: IMMessage) : BaseChatMessageState(msg) {
     }
 
     private fun refreshFollowState() {
-        isFollowing.value = flag(FLAG_FOLLOWING)
-        isBlocked.value = flag(FLAG_BLOCKED)
-        hiddenState.value = flag(FLAG_HIDDEN)
+        isFollowing.value = getFlag(FLAG_FOLLOWING)
+        isBlocked.value = getFlag(FLAG_BLOCKED)
+        hiddenState.value = getFlag(FLAG_HIDDEN)
     }
 
     /**

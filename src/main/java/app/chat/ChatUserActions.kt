@@ -14,7 +14,7 @@ import app.sollatix.SollatixManager
 import app.toast.ToastUtils
 import deeplink.DeepLinkRouter
 import dialog.ConfirmDialog
-import imrepo.ChatRepository
+import app.im.client.ChatRepository
 import im.model.ImResult
 import java.lang.ref.WeakReference
 

@@ -3,6 +3,6 @@ package app.chat
 /**
  * A callback that does nothing, for when no action is wanted.
  */
-class EmptyAction : () -> Unit {
+object EmptyAction : () -> Unit {
     override fun invoke() {}
 }

@@ -18,7 +18,7 @@ import d2.b_2
 class ImWcTipsDialog(context: Context, leftAvatarUrl: String?, hear: String?, onAction: (() -> Unit)?) : BaseDialog(context) {
     private val binding = DialogImWcTipsBinding.inflate(LayoutInflater.from(context))
     init {
-        cancelOnTouchOutside = false
+        setCanceledOnTouchOutside(false)
         binding.ivAvatarLeft.loadImage(leftAvatarUrl, b_2())
         binding.ivAvatarRight.loadImage(UserSession.getCurrentUser().getAvatarSrc(), b_2())
         // A null hear shows as "null℃" because string templates print null literally.
@@ -27,7 +27,7 @@ class ImWcTipsDialog(context: Context, leftAvatarUrl: String?, hear: String?, on
             dismiss()
         }
         binding.unlockTipsTv.setOnClickListener {
-            WebviewActivity.start(context, AppConfigManager.instance.wechatVerifyUrl)
+            WebviewActivity.start(context, AppConfigManager.getInstance().wechatVerifyUrl)
             dismiss()
         }
         binding.promoteBtn.setOnClickListener {

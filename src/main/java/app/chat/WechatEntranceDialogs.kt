@@ -24,7 +24,7 @@ object WechatEntranceDialogs {
     }
 
     private fun openWechatHelp(activity: Activity, view: View) {
-        WebviewActivity.start(activity, AppConfigManager.instance.wechatVerifyUrl)
+        WebviewActivity.start(activity, AppConfigManager.getInstance().wechatVerifyUrl)
     }
 
     /**

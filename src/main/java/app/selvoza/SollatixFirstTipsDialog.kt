@@ -26,7 +26,7 @@ class SollatixFirstTipsDialog(context: Context) :
     }
 
     private fun bindSubmitButton() {
-        findViewById<TextView>(R.id.btn_submit).setOnClickListener { view -> onSubmitClick(this, view) }
+        findViewById<TextView>(R.id.btn_submit)!!.setOnClickListener { view -> onSubmitClick(this, view) }
     }
 
 

@@ -42,6 +42,8 @@ public class AlertDialogBuilder extends BaseDialog implements View.OnClickListen
     private View.OnClickListener cancelListener;
     private final FrameLayout topLayout;
     private FrameLayout contentContainer;
+    /** Whether a tap on a button closes the dialog (setAutoDismiss). */
+    private boolean autoDismiss = true;
 
     public AlertDialogBuilder(Context context) {
         super(context, R.style.CommonDialogStyle);
@@ -141,7 +143,9 @@ public class AlertDialogBuilder extends BaseDialog implements View.OnClickListen
     public void onClick(View v) {
         // Dismisses before calling the listener for either button. A null listener just closes the
         // dialog.
-        dismiss();
+        if (autoDismiss) {
+            dismiss();
+        }
         if (v.getId() == R.id.btn_cancel) {
             if (cancelListener != null)
                 cancelListener.onClick(v);
@@ -287,5 +291,72 @@ public class AlertDialogBuilder extends BaseDialog implements View.OnClickListen
     @Override
     public void setTitle(CharSequence title) {
         setTitleText(title, 0);
+    }
+
+    public void setTitleText(int titleId, int size) {
+        setTitleRes(titleId, size);
+    }
+
+    public void setTitle(CharSequence title, int size) {
+        setTitleText(title, size);
+    }
+
+    public void setStyledContent(CharSequence text, int color, int size) {
+        setContentWithColor(text, color, size);
+    }
+
+    public void setColoredContent(int resId, int color) {
+        setContentWithColor(getContext().getString(resId), color, 0);
+    }
+
+    public void setContentAlign(int gravity) {
+        setContentGravity(gravity);
+    }
+
+    public int getGravity() {
+        return contentView.getGravity();
+    }
+
+    public void setGravity(int gravity) {
+        setContentGravity(gravity);
+    }
+
+    public void setConfirmButton(int resId, View.OnClickListener listener) {
+        setOkButton(resId, listener);
+    }
+
+    public void setButton(int resId, View.OnClickListener listener) {
+        setOkButton(resId, listener);
+    }
+
+    public void setPositiveButtonText(CharSequence text, View.OnClickListener listener) {
+        setOkButton(text, listener);
+    }
+
+    public void setNegativeButtonText(CharSequence text, View.OnClickListener listener) {
+        setCancelButton(text, listener);
+    }
+
+    public void setNeutralButton(int resId, View.OnClickListener listener) {
+        setCancelButton(resId, listener);
+    }
+
+    /** The first of two actions is the left (cancel) button, the second the right (ok) one. */
+    public void setFirstAction(CharSequence text, View.OnClickListener listener) {
+        setCancelButton(text, listener);
+    }
+
+    public void setSecondAction(CharSequence text, View.OnClickListener listener) {
+        setOkButton(text, listener);
+    }
+
+    /** With autoDismiss off, a button tap runs its listener and the dialog stays. */
+    public void setAutoDismiss(boolean autoDismiss) {
+        this.autoDismiss = autoDismiss;
+    }
+
+    /** A persistent dialog is not closed by the back key. */
+    public void setPersistent(boolean persistent) {
+        setCancelable(!persistent);
     }
 }

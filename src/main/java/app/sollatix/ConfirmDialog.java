@@ -158,4 +158,28 @@ public class ConfirmDialog extends BasePayDialog implements View.OnClickListener
         // Shows only for a live Activity context, and then sets the width to 90% of the display.
         super.show();
     }
+
+    public void setTitle(CharSequence title, int size) {
+        setTitleText(title, size);
+    }
+
+    public void setContent(CharSequence text) {
+        setContentText(text);
+    }
+
+    public void setPositiveButton(int resId, View.OnClickListener listener) {
+        setOkButton(resId, listener);
+    }
+
+    public void setConfirmButton(int resId, View.OnClickListener listener) {
+        setOkButton(resId, listener);
+    }
+
+    public void setLeftButton(CharSequence text, View.OnClickListener listener) {
+        setCancelButton(text, listener);
+    }
+
+    public void setRightButton(int resId, View.OnClickListener listener) {
+        setRightButton(getContext().getString(resId), listener);
+    }
 }

@@ -29,6 +29,9 @@ import com.renrerel.devkit.httplibrary.util.ResultListener
 import com.renrerel.devkit.schedule.Task
 
 object SollatixManager {
+    @JvmField
+    val instance = this
+
     class BlockListener(
         private val showToast: Boolean,
         private val block: Boolean,
@@ -84,7 +87,7 @@ object SollatixManager {
                     showRealNameTips(5)
                 }
                 10025 -> {
-                    EnterReviewManager.instance.enterReview();
+                    EnterReviewManager.checkEnterReview();
                 }
                 else -> {
                     if (showToast) ToastUtils.showShort(code?.msg)
@@ -145,7 +148,7 @@ object SollatixManager {
      */
     private fun openRealNameVerify(context: Context) {
         // On failure the server message is shown and no page opens.
-        MySpaceManager.instance.fetchTaskUrl { result, url, code ->
+        MySpaceManager.fetchTaskUrl { result, url, code ->
             onRealNameResult(
                 context,
                 result,
@@ -183,7 +186,7 @@ object SollatixManager {
     fun sollatixList(context: Context, uids: List<String>, source: Int, callback: HttpCallBack<Void>?) {
         // Only logged-out users see the first-time dialog, and only once; that first attempt
         // reports failure with no code and sends no request.
-        if (!UserSession.isLoggedIn) {
+        if (!UserSession.getInstance().isLoggedIn) {
             if (!UserSession.getInstance().isSollatixTipsShown) {
                 //显示首次搭讪弹框
                 SollatixFirstTipsDialog(context).show();
@@ -222,7 +225,7 @@ object SollatixManager {
                     showRealNameTips()
                 }
                 10025 -> {
-                    EnterReviewManager.instance.enterReview();
+                    EnterReviewManager.checkEnterReview();
                 }
                 else -> {
                     ToastUtils.showShort(code.msg)

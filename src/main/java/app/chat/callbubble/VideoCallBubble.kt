@@ -179,7 +179,7 @@ class VideoCallBubble(
      */
     fun refreshBubbleVisibility() {
         val callIds = chatId
-        if (callIds != null && callIds.isSystemUserId) {
+        if (callIds != null && callIds.isSystemUserId()) {
             freeBubbleView?.visibility = View.GONE
             return
         }

@@ -164,7 +164,7 @@ class VoiceCallBubble(
      */
     fun refreshBubbleVisibility() {
         val ids = chatId
-        if (ids != null && ids.isSystemUserId) {
+        if (ids != null && ids.isSystemUserId()) {
             freeBubbleView?.visibility = View.GONE
         }
     }

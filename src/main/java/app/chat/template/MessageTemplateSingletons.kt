@@ -21,7 +21,7 @@ internal object MessageTemplateSingletons {
     val textTemplate: @Composable (Modifier, ChatMessageItem, MessageInfo?) -> Unit = { modifier, message, info ->
         if (info is MessageInfo.Text) {
             Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
-                TextMessageUi(message, info.text)
+                TextMessageUI(message, info.text)
             }
         }
     }
@@ -45,7 +45,7 @@ internal object MessageTemplateSingletons {
     val combineTemplate: @Composable (Modifier, ChatMessageItem, MessageInfo?) -> Unit = { modifier, message, info ->
         if (info is MessageInfo.Combine) {
             // Resolved once per combine message, so every element below shares the same factory.
-            val factory = ChatUIFactory.lazyInstance
+            val factory = ChatUIFactory.instance
             info.elements.forEach { elementInfo ->
                 val key = factory.keyFor(
                     when (elementInfo) {

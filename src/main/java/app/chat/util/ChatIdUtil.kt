@@ -23,6 +23,9 @@ fun String.isSystemUserId(): Boolean {
     // Exact string match only, so " 1000" or "01000" are not treated as system users.
     return this == "1000" || this == "1001" || this == "1002"
 }
+/** The same check as [String.isSystemUserId], under the name the chat screen calls it by. */
+fun String.isSystemId(): Boolean = isSystemUserId()
+
 /**
  * The same check as [String.isSystemUserId], called with the id as argument; null is no system
  * user.

@@ -3,21 +3,16 @@ package app.chat.util
 import com.bellenix.xunai.imui.ui.chat.ChatMessageItem
 
 // ChatMessageItem 的 ViewType 常量
-val ChatMessageItem.Companion.viewType25: Int
-    get() = 25
+fun ChatMessageItem.Companion.viewType25(): Int = 25
 
 /**
  * Each getter returns a fixed literal, so the values 25 to 29 must stay distinct from any other
  * view type in use.
  */
-val ChatMessageItem.Companion.viewType26: Int
-    get() = 26
+fun ChatMessageItem.Companion.viewType26(): Int = 26
 
-val ChatMessageItem.Companion.viewType27: Int
-    get() = 27
+fun ChatMessageItem.Companion.viewType27(): Int = 27
 
-val ChatMessageItem.Companion.viewType28: Int
-    get() = 28
+fun ChatMessageItem.Companion.viewType28(): Int = 28
 
-val ChatMessageItem.Companion.viewType29: Int
-    get() = 29
+fun ChatMessageItem.Companion.viewType29(): Int = 29

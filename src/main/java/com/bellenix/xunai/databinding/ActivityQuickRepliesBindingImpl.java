@@ -115,11 +115,11 @@ public class ActivityQuickRepliesBindingImpl extends ActivityQuickRepliesBinding
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the switchState LiveData registered in executeBindings.
-                return onDataChanged((androidx.lifecycle.LiveData<tuple.Pair<java.lang.Boolean, java.lang.String>>) object, fieldId);
+                return onDataChanged((androidx.lifecycle.LiveData<kotlin.Pair<java.lang.Boolean, java.lang.String>>) object, fieldId);
         }
         return false;
     }
-    private boolean onDataChanged(androidx.lifecycle.LiveData<tuple.Pair<java.lang.Boolean, java.lang.String>> DataChanged, int fieldId) {
+    private boolean onDataChanged(androidx.lifecycle.LiveData<kotlin.Pair<java.lang.Boolean, java.lang.String>> DataChanged, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the binding dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -141,9 +141,9 @@ public class ActivityQuickRepliesBindingImpl extends ActivityQuickRepliesBinding
         }
         int dataGroupVISIBLEViewVISIBLEGONE = 0;
         boolean dataPairFirst = false;
-        androidx.lifecycle.LiveData<tuple.Pair<java.lang.Boolean, java.lang.String>> dataPair = null;
+        androidx.lifecycle.LiveData<kotlin.Pair<java.lang.Boolean, java.lang.String>> dataPair = null;
         com.bellenix.xunai.function.quickreply.QuickRepliesViewModel viewModel = mViewModel;
-        tuple.Pair<java.lang.Boolean, java.lang.String> dataPairValue = null;
+        kotlin.Pair<java.lang.Boolean, java.lang.String> dataPairValue = null;
         java.lang.String dataPairSecond = null;
         java.lang.Boolean dataPairBoxedFirst = null;
 

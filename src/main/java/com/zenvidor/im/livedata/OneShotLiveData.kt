@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * 一次性消费LiveData
  * 设置数据后只有第一次侦听有效
  */
-internal open class OneShotLiveData<T> : MutableLiveData<T>() {
+open class OneShotLiveData<T> : MutableLiveData<T>() {
     /**
      * Starts at -1 so the first setValue brings it to 0, above the wrappers' default version of
      * -1.

@@ -111,9 +111,9 @@ public class RelationshipActivity extends SystemBarTintActivity implements
     }
 
     private void initView() {
-        if (UserSession.getUser() != null) {
+        if (UserSession.getCurrentUser() != null) {
             CommonToolBar titleBar = findViewById(R.id.title_bar);
-            titleBar.setTitleText(UserSession.getUser().getNickName());
+            titleBar.setTitleText(UserSession.getCurrentUser().getNickName());
         }
         bindTab(R.id.ly_friend, FRIEND.getValue());
         bindTab(R.id.ly_follow, FOLLOW.getValue());

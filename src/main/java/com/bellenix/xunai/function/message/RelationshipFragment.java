@@ -50,6 +50,7 @@ public class RelationshipFragment extends BaseFragment {
     private UserFollowsBean userFollows;
     private View rootView;
     private long lastLoadTime = 0;
+    private boolean loadSuccess;
     private TabDotListener tabListener;
     private TextView noDataView;
     private TextView talkButton;
@@ -190,7 +191,7 @@ public class RelationshipFragment extends BaseFragment {
         }
         //刷新在线好友悬浮窗
         if (type == 3) {
-            FriendOnlineFloatingView.Companion.updateFriendList(result.getList());
+            FriendOnlineFloatingView.Companion.updateOnlineFriends(result.getList());
         }
 
     }

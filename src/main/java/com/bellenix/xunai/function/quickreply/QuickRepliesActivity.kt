@@ -34,7 +34,7 @@ class QuickRepliesActivity : SystemBarTintActivity() {
 
     private var helpDialog: AlertDialogBuilder? = null
     private val adapter = QuickReplyGroupAdapter().apply {
-        setOnDeleteListener { confirmDelete(it) }
+        itemClickListener = { confirmDelete(it) }
     }
     private var exitDialog: AlertDialogBuilder? = null
     private val handler = Handler(Looper.getMainLooper())
@@ -188,7 +188,7 @@ class QuickRepliesActivity : SystemBarTintActivity() {
         // The callback is set on a shared companion, so the latest caller replaces any earlier
         // callback.
         SollatixMsgEditV2Activity.Companion.also {
-            it.setEditCallback { _, isEdSuc ->
+            it.setFinishListener { _, isEdSuc ->
                 if (isEdSuc) {
                     setResult(RESULT_OK)
                     // 延迟500毫秒后刷新列表

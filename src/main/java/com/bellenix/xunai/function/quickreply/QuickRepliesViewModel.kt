@@ -47,7 +47,7 @@ class QuickRepliesViewModel(private val mode: Int) : ViewModel() {
         // 开始加载
         loadingLiveData.value = true
         // 请求
-        val request = HighQualityMessageRequest(model.groupId, object : ResultListener<Any>() {
+        val request = HighQualityMessageRequest(model.groupId, object : ResultListener<Any> {
             // The spinner is cleared on both paths, so a failed request never leaves it showing.
             override fun fail(code: ResultCode?) {
                 ToastUtils.showShort(code.toString())
@@ -69,7 +69,7 @@ class QuickRepliesViewModel(private val mode: Int) : ViewModel() {
         // 开始加载
         loadingLiveData.value = true
         // 请求
-        val request = DeleteMessageRequest(model.groupId, object : ResultListener<Any>() {
+        val request = DeleteMessageRequest(model.groupId, object : ResultListener<Any> {
             override fun fail(code: ResultCode?) {
                 ToastUtils.showShort("删除失败：${code}")
                 loadingLiveData.value = false
@@ -87,7 +87,7 @@ class QuickRepliesViewModel(private val mode: Int) : ViewModel() {
     fun loadGroups(host: AppCompatActivity) {
         // No loading flag is set here, so the spinner is controlled only by the caller's own
         // requests.
-        val request = MessageListRequest(mode, object : ResultListener<QuickReplyGroupContainer?>() {
+        val request = MessageListRequest(mode, object : ResultListener<QuickReplyGroupContainer> {
             override fun result(data: QuickReplyGroupContainer?) {
                 // A null container leaves both the list and the switch state unchanged.
                 data?.let {
@@ -117,7 +117,7 @@ class QuickRepliesViewModel(private val mode: Int) : ViewModel() {
         loadingLiveData.value = true
         // A new one-shot LiveData is made for each query, so each caller gets exactly one answer.
         val isReleProhibited = OneShotLiveData<QuickReplyAddProhibited>()
-        val request = FemaleProhibitedRequest(mode, object : ResultListener<QuickReplyAddProhibited?>() {
+        val request = FemaleProhibitedRequest(mode, object : ResultListener<QuickReplyAddProhibited> {
             override fun result(bean: QuickReplyAddProhibited?) {
                 loadingLiveData.value = false
                 isReleProhibited.value = bean
@@ -154,7 +154,7 @@ class QuickRepliesViewModel(private val mode: Int) : ViewModel() {
         val targetState = !nowState
         // 暂时恢复.等待成功更新
         (v as CheckBox).isChecked = nowState
-        val request = PushSwitchRequest(targetState, object : ResultListener<QRPushSwitchModel?>() {
+        val request = PushSwitchRequest(targetState, object : ResultListener<QRPushSwitchModel> {
             override fun result(data: QRPushSwitchModel?) {
                 loadingLiveData.value = false
                 data?.let {

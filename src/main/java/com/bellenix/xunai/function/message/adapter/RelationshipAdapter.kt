@@ -61,7 +61,7 @@ class RelationshipAdapter : RecyclerView.Adapter<RelationshipAdapter.ViewHolder>
         ) { aBoolean: Boolean, followModel: UserFollowModel?, resultCode: ResultCode? ->
             if (aBoolean) {
                 // The local state changes only when the request succeeds.
-                bean.isMyFollowing = followOrUnfollow
+                bean.setIsMyFollowing(followOrUnfollow)
                 // An unfollowed user no longer belongs in the following or friend list, so the row
                 // is dropped. In other lists the row stays and bind decides the button.
                 if (!followOrUnfollow // 取消关注
@@ -124,7 +124,7 @@ class RelationshipAdapter : RecyclerView.Adapter<RelationshipAdapter.ViewHolder>
         fun bind(data: UserFollowBean) {
             ImageLoaderHelper.displayAvatar(data.avatarSrc, avatar)
             nickname.text = data.nickName
-            info.text = data.info
+            info.text = data.getInfo()
             honey.text = data.honeyNum
             setVisible(realPerson, data.isSamePerson)
             setVisible(dotNew, data.isNew)
@@ -157,9 +157,8 @@ class RelationshipAdapter : RecyclerView.Adapter<RelationshipAdapter.ViewHolder>
             ActionMenuHelper.bindView(this, title)
         }
 
-        override fun getTitle(): String {
-            return menu.getString(R.string.title_follow_cancel)
-        }
+        override val title: String
+            get() = menu.getString(R.string.title_follow_cancel)
 
         override fun isEnabled(): Boolean {
             return ActionMenuHelper.isExpandable(this)

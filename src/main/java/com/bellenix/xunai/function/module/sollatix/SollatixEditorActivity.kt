@@ -37,8 +37,8 @@ class SollatixEditorActivity : SystemBarTintActivity() {
     }
     private lateinit var binding: ActivityQuickRepliesBinding
     private val adapter: QuickReplyGroupAdapter = QuickReplyGroupAdapter(false).apply {
-        setActionClickListener { confirmDelete(it) }
-        setItemClickListener { viewModel.updateGroup(this@SollatixEditorActivity, it) }
+        actionClickListener = { confirmDelete(it) }
+        itemClickListener = { viewModel.updateGroup(this@SollatixEditorActivity, it) }
     }
     private val handler: Handler = Handler(Looper.getMainLooper())
     private var dialog: AlertDialogBuilder? = null
@@ -59,7 +59,7 @@ class SollatixEditorActivity : SystemBarTintActivity() {
         SollatixMsgEditV2Activity.apply {
             // Only a successful edit marks this screen's result and triggers a reload; a cancelled
             // edit leaves both untouched.
-            setResultCallback { _, ok -> if (ok) {
+            setFinishListener { _, ok -> if (ok) {
                 setResult(RESULT_OK)
                 // Reload after a short delay rather than at once. The result is set first so this
                 // screen's caller also sees that content was saved.

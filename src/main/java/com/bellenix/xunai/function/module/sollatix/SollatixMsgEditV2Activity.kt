@@ -114,10 +114,10 @@ class SollatixMsgEditV2Activity : SystemBarTintActivity() {
             val messageWrapper =
                 QuickReplyUploader.QuickReplyUploadModelWrapper(
                     QuickReplyUploadModel(
-                        quickReplyType = 2,
-                        picMsgUuid = picMsgExtras?.get("pic_msg_uuid"),
-                        picMsgWidth = picMsgExtras?.get("pic_msg_width")?.toInt() ?: 100,
-                        picMsgHeight = picMsgExtras?.get("pic_msg_height")?.toInt() ?: 100
+                        messageType = 2,
+                        imgSrc = picMsgExtras?.get("pic_msg_uuid"),
+                        imgWidth = picMsgExtras?.get("pic_msg_width")?.toInt() ?: 100,
+                        imgHeight = picMsgExtras?.get("pic_msg_height")?.toInt() ?: 100
                     )
                 )
             messages.add(messageWrapper)
@@ -130,31 +130,31 @@ class SollatixMsgEditV2Activity : SystemBarTintActivity() {
             val messageWrapper =
                 QuickReplyUploader.QuickReplyUploadModelWrapper(
                     QuickReplyUploadModel(
-                        quickReplyType = 1,
-                        quickReplyText = text,
+                        messageType = 1,
+                        content = text,
                     )
                 )
             messages.add(messageWrapper)
         }
 
         // 3.语音
-        if (binding.voiceView.hasVoice()) { // 如果存在语音
+        if (binding.voiceView.hasRecording()) { // 如果存在语音
             // The voice upload is asynchronous, so the minimum-count check for this branch runs in
             // the callback, after the voice entry is added. For example, image plus voice gives 2
             // entries, which passes.
-            binding.voiceView.uploadVoice(lifecycleScope) { fileName, sliceFilePath, duration ->
+            binding.voiceView.getOutput(lifecycleScope) { fileName, sliceFilePath, duration ->
 
                 val messageWrapper =
                     QuickReplyUploader.QuickReplyUploadModelWrapper(
                         QuickReplyUploadModel(
-                            quickReplyType = 0,
-                            quickReplyVoiceLocalPath = fileName,
-                            quickReplyVoiceOnlineUrl = sliceFilePath,
-                            quickReplyVoiceSeconds = duration
+                            messageType = 0,
+                            voiceSrc = fileName,
+                            voicePcmSrc = sliceFilePath,
+                            voiceDuration = duration
                         )
                     )
 
-                messageWrapper.setEnabled(false)
+                messageWrapper.enabled = false
                 messages.add(messageWrapper)
                 if (messages.size < 2) {
                     ToastUtil.show("请编写2种以上消息。")

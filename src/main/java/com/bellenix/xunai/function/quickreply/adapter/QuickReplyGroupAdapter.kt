@@ -79,7 +79,7 @@ class QuickReplyGroupAdapter(
         // One player is created lazily from the application context and shared by every nested
         // cell adapter, so only one voice plays across all groups.
         val player = voicePlayer ?: VoiceMediaController(parent.context.applicationContext).apply {
-            repeat = false
+            setRepeat(false)
             voicePlayer = this
         }
         binding.rvContainer.run {

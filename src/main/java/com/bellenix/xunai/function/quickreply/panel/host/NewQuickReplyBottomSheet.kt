@@ -43,7 +43,7 @@ class NewQuickReplyBottomSheet : LeakBottomSheetDialogFragment() {
 
     private val viewModel by lazy {
         val factory = NewQuickReplyViewModel.ViewModelFactory(
-            type = type
+            sceneType = type
         )
 
         ViewModelProvider(requireActivity(), factory)[NewQuickReplyViewModel::class.java]
@@ -85,7 +85,7 @@ class NewQuickReplyBottomSheet : LeakBottomSheetDialogFragment() {
         mBinding.btnNext.setOnClickListener(this::onNextClick)
         mBinding.tvSkip.setOnClickListener(this::onNewNameClick)
         mBinding.ivClose.setOnClickListener(this::onCloseClick)
-        viewModel.loading.observe(this, this::showLoading)
+        viewModel.getLoading().observe(this, this::showLoading)
     }
 
     private fun createTabView(text: String): View {
@@ -197,7 +197,7 @@ class NewQuickReplyBottomSheet : LeakBottomSheetDialogFragment() {
                     }
                 )
             }
-            callback = { dialog, content ->
+            setCallback { dialog, content ->
                 if (!content.isBlank()) {
                     dialog.dismissAllowingStateLoss()
                     submitReply(content)
@@ -254,7 +254,7 @@ class NewQuickReplyBottomSheet : LeakBottomSheetDialogFragment() {
         // Only a panel reporting isUploading() is uploaded; any other state ends loading and asks
         // the user to fill in content.
         if (panel.isUploading()) {
-            panel.upload subscribe@{ result ->
+            panel.subscribe subscribe@{ result ->
                 showLoading(false)
                 // A null result keeps the current step and list unchanged; loading is already
                 // hidden above.

@@ -1,0 +1,317 @@
+/*
+ * The backend stand-in's chat endpoints (see Backend): quick replies and greetings (user/quickMessage/...),
+ * greeting other users (im/msg/accost, im/msg/getAccostedList), follow and block (user/follow,
+ * user/block). Everything is kept here in memory, per user:
+ *  - quick-reply groups of two kinds (type 0: quick replies, type 1: greetings), each of at most
+ *    MAX_REPLIES replies (0 voice, 1 text, 2 picture), at most MAX_GROUPS groups a kind; a new group
+ *    is under review (statusCode 0) for REVIEW_MS ("backend.review.ms", default 2000) and then
+ *    approved (1);
+ *  - the quick-reply push switch;
+ *  - who greeted whom, who follows and who blocks whom.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+final class ChatApi implements Backend.Api {
+    static final int MAX_GROUPS = 5;
+    static final int MAX_REPLIES = 3;
+    static final int MAX_TITLE = 20;
+    /** ResultCode codes that the app answers with its own dialogs: no greeting set up yet. */
+    static final int GREETING_NOT_SET = 10021;
+    private static final String[] REFERENCES = {"你好呀，很高兴认识你", "今天过得怎么样？", "在忙什么呢？", "周末有什么安排吗？"};
+    /** The phrases offered to men in a chat (their quick texts). */
+    private static final String[] MAN_TEXTS = {"你好，可以认识一下吗？", "你的照片很好看", "在吗？想和你聊聊天"};
+
+    private static final class Group {
+        final int groupId;
+        final int type;
+        final String groupName;
+        final long createdAt;
+        int isHighQuality;
+        final List<Map<String, Object>> detail;
+
+        Group(int groupId, int type, String groupName, List<Map<String, Object>> detail) {
+            this.groupId = groupId;
+            this.type = type;
+            this.groupName = groupName;
+            this.detail = detail;
+            this.createdAt = System.currentTimeMillis();
+        }
+
+        int statusCode() {
+            return System.currentTimeMillis() - createdAt >= Long.getLong("backend.review.ms", 2000) ? 1 : 0;
+        }
+
+        Map<String, Object> json() {
+            Map<String, Object> map = new LinkedHashMap<>();
+            map.put("groupName", groupName);
+            map.put("groupId", groupId);
+            map.put("statusCode", statusCode());
+            map.put("isHighQuality", isHighQuality);
+            map.put("detail", detail);
+            return map;
+        }
+    }
+
+    private final Map<String, List<Group>> groups = new HashMap<>();
+    private final Map<String, Boolean> pushSwitch = new HashMap<>();
+    private final Map<String, Set<String>> greeted = new HashMap<>();
+    private final Map<String, Set<String>> blocked = new HashMap<>();
+    private int nextGroupId = 1;
+    private int nextReference;
+
+    @Override
+    public synchronized Accounts.Reply answer(String path, Map<String, String> p, Accounts.User me, Accounts accounts) {
+        if (!path.startsWith("user/quickMessage/") && !path.startsWith("im/msg/") && !path.equals("user/follow")
+                && !path.equals("user/block")) {
+            return null;
+        }
+        if (me == null) {
+            return Accounts.tokenError();
+        }
+        switch (path) {
+            case "user/quickMessage/getMessageListV2":
+                return Accounts.Reply.ok(container(me, Accounts.intOf(p.get("type"))));
+            case "user/quickMessage/addQuickMessageV2":
+                return add(me, p.get("params"));
+            case "user/quickMessage/delMessageV2": {
+                Group group = group(me, Accounts.intOf(p.get("groupId")));
+                if (group == null) {
+                    return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "消息组不存在");
+                }
+                groups.get(me.uid).remove(group);
+                return Accounts.Reply.ok(null);
+            }
+            case "user/quickMessage/changeHighQualityMes": {
+                Group group = group(me, Accounts.intOf(p.get("groupId")));
+                if (group == null) {
+                    return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "消息组不存在");
+                }
+                if (group.statusCode() != 1) {
+                    return Accounts.Reply.fail(Accounts.FAIL, "审核通过后才能设为优质招呼");
+                }
+                for (Group other : groupsOf(me)) {
+                    if (other.type == group.type) {
+                        other.isHighQuality = other == group ? 1 : 0;
+                    }
+                }
+                return Accounts.Reply.ok(null);
+            }
+            case "user/quickMessage/changeMessage":
+                return Accounts.Reply.ok(Map.of("content", REFERENCES[nextReference++ % REFERENCES.length]));
+            case "user/quickMessage/getUserFemaleProhibited": {
+                int type = Accounts.intOf(p.get("type"));
+                Map<String, Object> answer = new LinkedHashMap<>();
+                boolean full = count(me, type) >= MAX_GROUPS;
+                answer.put("isRestricted", full);
+                answer.put("till", full ? "最多只能添加" + MAX_GROUPS + "组，请先删除不用的" : null);
+                return Accounts.Reply.ok(answer);
+            }
+            case "user/quickMessage/switchPush": {
+                String value = p.get("switch");
+                if (!"0".equals(value) && !"1".equals(value)) {
+                    return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "参数非法");
+                }
+                pushSwitch.put(me.uid, "1".equals(value));
+                return Accounts.Reply.ok(switchJson(me));
+            }
+            case "user/quickMessage/getMessageGroup": {
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Group group : groupsOf(me)) {
+                    if (group.type == 0 && group.statusCode() == 1) {
+                        list.add(Map.of("groupName", group.groupName, "groupId", group.groupId));
+                    }
+                }
+                return Accounts.Reply.ok(Map.of("list", list));
+            }
+            case "user/quickMessage/getManMessage":
+                return Accounts.Reply.ok(Map.of("list", List.of(MAN_TEXTS)));
+            case "user/quickMessage/getQuickMessage": {
+                Group group = group(me, Accounts.intOf(p.get("groupId")));
+                if (group == null || group.statusCode() != 1) {
+                    return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "消息组不存在");
+                }
+                return Accounts.Reply.ok(Map.of("list", group.detail));
+            }
+            case "im/msg/accost":
+                return accost(me, p.get("uids"), accounts);
+            case "im/msg/getAccostedList": {
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (String uid : greeted.getOrDefault(me.uid, Set.of())) {
+                    Accounts.User user = accounts.user(uid);
+                    list.add(Map.of("uid", uid, "nickName", user.nickName == null ? "" : user.nickName,
+                            "avatarSrc", user.avatarSrc));
+                }
+                Map<String, Object> answer = new LinkedHashMap<>();
+                answer.put("tips", list.isEmpty() ? "还没有搭讪过任何人" : null);
+                answer.put("accostedList", list);
+                return Accounts.Reply.ok(answer);
+            }
+            case "user/follow": {
+                Accounts.User target = accounts.user(p.get("targetUid"));
+                int type = Accounts.intOf(p.get("type"));
+                if (target == null || target == me || (type != 0 && type != 1)) {
+                    return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "用户不存在");
+                }
+                if (type == 0) {
+                    me.follows.add(target.uid);
+                } else {
+                    me.follows.remove(target.uid);
+                }
+                return Accounts.Reply.ok(Map.of("isFollow", type == 0 ? 1 : 0,
+                        "isMutual", type == 0 && target.follows.contains(me.uid) ? 1 : 0));
+            }
+            case "user/block": {
+                Accounts.User target = accounts.user(p.get("targetUid"));
+                int type = Accounts.intOf(p.get("type"));
+                if (target == null || target == me || (type != 0 && type != 1)) {
+                    return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "用户不存在");
+                }
+                Set<String> mine = blocked.computeIfAbsent(me.uid, k -> new LinkedHashSet<>());
+                if (type == 0) {
+                    mine.add(target.uid);
+                } else {
+                    mine.remove(target.uid);
+                }
+                return Accounts.Reply.ok(Map.of("isBlock", type == 0 ? 1 : 0));
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** Whether blocker blocks target; for the IM stand-in, which drops such messages. */
+    synchronized boolean blocks(String blockerUid, String targetUid) {
+        return blocked.getOrDefault(blockerUid, Set.of()).contains(targetUid);
+    }
+
+    private List<Group> groupsOf(Accounts.User me) {
+        return groups.computeIfAbsent(me.uid, k -> new ArrayList<>());
+    }
+
+    private Group group(Accounts.User me, int groupId) {
+        for (Group group : groupsOf(me)) {
+            if (group.groupId == groupId) {
+                return group;
+            }
+        }
+        return null;
+    }
+
+    private int count(Accounts.User me, int type) {
+        int n = 0;
+        for (Group group : groupsOf(me)) {
+            if (group.type == type) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    private Map<String, Object> switchJson(Accounts.User me) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        boolean on = pushSwitch.getOrDefault(me.uid, true);
+        map.put("switch", on ? 1 : 0);
+        map.put("switchTips", on ? "快捷回复推送已开启" : "快捷回复推送已关闭");
+        return map;
+    }
+
+    private Map<String, Object> container(Accounts.User me, int type) {
+        Map<String, Object> map = switchJson(me);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Group group : groupsOf(me)) {
+            if (group.type == type) {
+                list.add(group.json());
+            }
+        }
+        map.put("list", list);
+        return map;
+    }
+
+    /** A group from the app's QuickReplyGroupUploadModel: type, title, list of replies. */
+    private Accounts.Reply add(Accounts.User me, String params) {
+        JsonObject upload;
+        try {
+            upload = JsonParser.parseString(params == null ? "" : params).getAsJsonObject();
+        } catch (RuntimeException e) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "参数非法");
+        }
+        int type = upload.has("type") ? upload.get("type").getAsInt() : -1;
+        String title = upload.has("title") ? upload.get("title").getAsString().trim() : "";
+        JsonArray replies = upload.has("list") && upload.get("list").isJsonArray() ? upload.getAsJsonArray("list") : new JsonArray();
+        if (type != 0 && type != 1) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "参数非法");
+        }
+        if (title.isEmpty() || title.length() > MAX_TITLE) {
+            return Accounts.Reply.fail(Accounts.FAIL, "名称需为1到" + MAX_TITLE + "个字");
+        }
+        if (replies.size() == 0 || replies.size() > MAX_REPLIES) {
+            return Accounts.Reply.fail(Accounts.FAIL, "每组需有1到" + MAX_REPLIES + "条消息");
+        }
+        if (count(me, type) >= MAX_GROUPS) {
+            return Accounts.Reply.fail(Accounts.FAIL, "最多只能添加" + MAX_GROUPS + "组");
+        }
+        List<Map<String, Object>> detail = new ArrayList<>();
+        for (JsonElement element : replies) {
+            JsonObject reply = element.getAsJsonObject();
+            int messageType = reply.has("messageType") ? reply.get("messageType").getAsInt() : -1;
+            String content = string(reply, "content");
+            String voiceSrc = string(reply, "voiceSrc");
+            String imgSrc = string(reply, "imgSrc");
+            boolean valid = messageType == 1 ? !content.trim().isEmpty()
+                    : messageType == 0 ? !voiceSrc.isEmpty() : messageType == 2 && !imgSrc.isEmpty();
+            if (!valid) {
+                return Accounts.Reply.fail(Accounts.FAIL, "消息内容不能为空");
+            }
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("content", content);
+            item.put("messageType", messageType);
+            item.put("voiceDuration", reply.has("voiceDuration") ? reply.get("voiceDuration").getAsLong() : 0L);
+            item.put("voiceSrc", voiceSrc);
+            item.put("imgSrc", imgSrc);
+            detail.add(item);
+        }
+        groupsOf(me).add(new Group(nextGroupId++, type, title, detail));
+        return Accounts.Reply.ok(null);
+    }
+
+    private static String string(JsonObject object, String key) {
+        JsonElement value = object.get(key);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    /** Greets each user with the caller's greeting: needs an approved greeting group (type 1). */
+    private Accounts.Reply accost(Accounts.User me, String uids, Accounts accounts) {
+        if (uids == null || uids.isEmpty()) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "参数非法");
+        }
+        boolean hasGreeting = false;
+        for (Group group : groupsOf(me)) {
+            hasGreeting |= group.type == 1 && group.statusCode() == 1;
+        }
+        if (!hasGreeting) {
+            return Accounts.Reply.fail(GREETING_NOT_SET, "请先设置招呼语");
+        }
+        Set<String> mine = greeted.computeIfAbsent(me.uid, k -> new LinkedHashSet<>());
+        int sent = 0;
+        for (String uid : uids.split(",")) {
+            Accounts.User target = accounts.user(uid);
+            if (target != null && target != me && !blocks(uid, me.uid)) {
+                sent += mine.add(uid) ? 1 : 0;
+            }
+        }
+        return sent == 0 ? Accounts.Reply.fail(Accounts.FAIL, "已经搭讪过了") : Accounts.Reply.ok(null);
+    }
+}
