@@ -69,7 +69,7 @@ public class MomentApprovalItemProvider extends ItemProvider<ApprovalItemBean, M
             holder.setVisible(R.id.rlComment, true);
             holder.setText(R.id.tvMessage, R.string.liked_your_comment);
             if (comment.isDeleted()) {
-                holder.showText(R.id.tvCommentDeleted, comment.getDeletedTips());
+                holder.setTextOrHide(R.id.tvCommentDeleted, comment.getDeletedTips());
             } else {
                 holder.setVisible(R.id.sivCommentAvatar, true);
                 ShadowImageView siv = (ShadowImageView)holder.getView(R.id.sivCommentAvatar);
@@ -85,7 +85,7 @@ public class MomentApprovalItemProvider extends ItemProvider<ApprovalItemBean, M
                 // Type 0 is a text comment shown as text. Every other type is bound by the holder
                 // into the container.
                 if (comment.getCommentType() == 0) {
-                    holder.showText(R.id.tvTextComment, comment.getCommentInfo().getVoiceText());
+                    holder.setTextOrHide(R.id.tvTextComment, comment.getCommentInfo().getVoiceText());
                 } else {
                     holder.setVisible(R.id.flContainer, true);
                     holder.bindComment(R.id.flContainer, comment);
@@ -109,7 +109,7 @@ public class MomentApprovalItemProvider extends ItemProvider<ApprovalItemBean, M
                 // Text is cut to 4 characters plus an ellipsis, for example "abcdefg" becomes
                 // "abcd...". The content must not be null here.
                 textContent = textContent.length() > 4 ? textContent.substring(0, 4) + "..." : textContent;
-                holder.showText(R.id.tvVoiceText, textContent);
+                holder.setTextOrHide(R.id.tvVoiceText, textContent);
                 break;
             case 2:
                 // 语音
@@ -120,7 +120,7 @@ public class MomentApprovalItemProvider extends ItemProvider<ApprovalItemBean, M
                 } else {
                     // Voice text is cut to 2 characters, for example "hello" becomes "he...".
                     vtc = vtc.length() > 2 ? vtc.substring(0, 2) + "..." : vtc;
-                    holder.showText(R.id.tvVoice, "" + vtc);
+                    holder.setTextOrHide(R.id.tvVoice, "" + vtc);
                 }
                 break;
             case 3:

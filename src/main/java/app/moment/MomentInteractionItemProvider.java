@@ -78,12 +78,12 @@ public class MomentInteractionItemProvider extends ItemProvider<MomentInterActio
         if (toComment != null) {
             // 回复了某人的留言
             if (comment.isDeleted()) {
-                holder.showText(R.id.tvCommentDeleted, comment.getDeletedTips());
+                holder.setTextOrHide(R.id.tvCommentDeleted, comment.getDeletedTips());
             } else {
                 // Type 0 is text and type 2 is bound through the holder. Any other type shows no
                 // body.
                 if (comment.getCommentType() == 0) {
-                    holder.showText(R.id.tvTextComment, comment.getCommentInfo().getVoiceText());
+                    holder.setTextOrHide(R.id.tvTextComment, comment.getCommentInfo().getVoiceText());
                 } else if (comment.getCommentType() == 2) {
                     holder.setVisible(R.id.flContainer, true);
                     holder.bindLike(R.id.flContainer, comment);
@@ -105,9 +105,9 @@ public class MomentInteractionItemProvider extends ItemProvider<MomentInterActio
             // the second container.
             if (toComment.getCommentType() == 0) {
                 if (toComment.isDeleted()) {
-                    holder.showText(R.id.tvToCommentTextDeleted, toComment.getDeletedTips());
+                    holder.setTextOrHide(R.id.tvToCommentTextDeleted, toComment.getDeletedTips());
                 } else {
-                    holder.showText(R.id.tvToCommentText, toComment.getCommentInfo().getVoiceText());
+                    holder.setTextOrHide(R.id.tvToCommentText, toComment.getCommentInfo().getVoiceText());
                 }
             } else if (toComment.getCommentType() == 2) {
                 holder.setVisible(R.id.flContainer2, true);
@@ -118,10 +118,10 @@ public class MomentInteractionItemProvider extends ItemProvider<MomentInterActio
             // share views with the reply layout.
             if (comment.isDeleted()) {
                 // 回复动态的评论已删除
-                holder.showText(R.id.tvDynamicCommentDeleted, comment.getDeletedTips());
+                holder.setTextOrHide(R.id.tvDynamicCommentDeleted, comment.getDeletedTips());
             } else {
                 if (comment.getCommentType() == 0) {
-                    holder.showText(R.id.tvTextComment1, comment.getCommentInfo().getVoiceText());
+                    holder.setTextOrHide(R.id.tvTextComment1, comment.getCommentInfo().getVoiceText());
                 } else if (comment.getCommentType() == 2) {
                     holder.setVisible(R.id.flContainer1, true);
                     holder.bindLike(R.id.flContainer1, comment);
@@ -142,7 +142,7 @@ public class MomentInteractionItemProvider extends ItemProvider<MomentInterActio
                 // Text is cut to 4 characters plus an ellipsis, for example "abcdefg" becomes
                 // "abcd...". The content must not be null.
                 textContent = textContent.length() > 4 ? textContent.substring(0, 4) + "..." : textContent;
-                holder.showText(R.id.tvVoiceText, textContent);
+                holder.setTextOrHide(R.id.tvVoiceText, textContent);
                 break;
             case 2:
                 // 语音
@@ -153,7 +153,7 @@ public class MomentInteractionItemProvider extends ItemProvider<MomentInterActio
                     holder.setVisible(R.id.ivVoice, true);
                 } else {
                     vtc = vtc.length() > 2 ? vtc.substring(0, 2) + "..." : vtc;
-                    holder.showText(R.id.tvVoice, "" + vtc);
+                    holder.setTextOrHide(R.id.tvVoice, "" + vtc);
                 }
                 break;
             case 3:

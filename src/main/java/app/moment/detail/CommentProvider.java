@@ -31,7 +31,7 @@ import com.renrerel.devkit.media.core.AudioController;
 import com.renrerel.devkit.recyclerview.provider.ItemProvider;
 import com.renrerel.devkit.schedule.Task;
 
-import app.callback.VoiceListListener;
+import listener.VoiceListListener;
 import app.callback.CommentCallback;
 
 /**
@@ -281,16 +281,16 @@ public class CommentProvider extends ItemProvider<Comment, CommentHolder> implem
 
     /**
      * Records pos as the playing position. A deleted non-voice comment is skipped by recursing on
-     * the next position. If scrollToNext clamps to the same pos, this recursion does not
+     * the next position. If getNextPosition clamps to the same pos, this recursion does not
      * terminate. getCommentInfo() is dereferenced without a null check.
      */
     @Override
-    public String[] getPlayArgs(int pos) {
+    public String[] getAudioArgs(int pos) {
         playingPosition = pos;
         Comment comment = getItem(pos);
         if (comment != null) {
             if (comment.isDeleted() && comment.getCommentType() != 2) {
-                return getPlayArgs(scrollToNext(pos));
+                return getAudioArgs(getNextPosition(pos));
             }
             return new String[]{comment.getCommentId(), comment.getCommentInfo().getVoiceSrc(), String.valueOf(pos)};
         } else {
@@ -299,7 +299,7 @@ public class CommentProvider extends ItemProvider<Comment, CommentHolder> implem
     }
 
     @Override
-    public int scrollToNext(int pos) {
+    public int getNextPosition(int pos) {
 
         // Positions exclude header rows. The next position is clamped to the last data item, and
         // the header count is added back only when scrolling the RecyclerView. For example, with 1
@@ -317,7 +317,7 @@ public class CommentProvider extends ItemProvider<Comment, CommentHolder> implem
     }
 
     @Override
-    public void onVoiceComplete(int pos, String id) {
+    public void onAudioStopped(int pos, String id) {
         // The callback carries only the row position. resolveCommentTarget picks the quoted
         // comment when the id matches it, so the state change lands on the comment that actually
         // played.
@@ -332,7 +332,7 @@ public class CommentProvider extends ItemProvider<Comment, CommentHolder> implem
     }
 
     @Override
-    public void onVoicePause(int pos, String id) {
+    public void onAudioPaused(int pos, String id) {
         Comment comment = getItem(pos);
         if (comment != null) {
             comment = resolveCommentTarget(comment, id);
@@ -341,7 +341,7 @@ public class CommentProvider extends ItemProvider<Comment, CommentHolder> implem
     }
 
     @Override
-    public void onVoiceStart(int pos, String id) {
+    public void onAudioStart(int pos, String id) {
         Comment comment = getItem(pos);
         if (comment != null) {
             comment = resolveCommentTarget(comment, id);
@@ -360,7 +360,7 @@ public class CommentProvider extends ItemProvider<Comment, CommentHolder> implem
     }
 
     @Override
-    public void onVoiceError(int pos, String id) {
+    public void onAudioError(int pos, String id) {
         Comment comment = getItem(pos);
         if (comment != null) {
             comment = resolveCommentTarget(comment, id);
@@ -447,7 +447,7 @@ public class CommentProvider extends ItemProvider<Comment, CommentHolder> implem
         @Override
         public void onStateError(int what, int extra) {
             if (callback != null) {
-                callback.onVoiceError(position, commentId);
+                callback.onAudioError(position, commentId);
             }
         }
 
@@ -474,7 +474,7 @@ public class CommentProvider extends ItemProvider<Comment, CommentHolder> implem
         @Override
         public void onAutoCompletion() {
             if (callback != null) {
-                callback.onVoiceComplete(position, commentId);
+                callback.onAudioStopped(position, commentId);
             }
         }
 
@@ -489,7 +489,7 @@ public class CommentProvider extends ItemProvider<Comment, CommentHolder> implem
             // interrupted row leaves its playing state.
             if (isPlaying()) {
                 if (callback != null) {
-                    callback.onVoiceComplete(position, commentId);
+                    callback.onAudioStopped(position, commentId);
                 }
             }
         }
@@ -502,7 +502,7 @@ public class CommentProvider extends ItemProvider<Comment, CommentHolder> implem
         @Override
         public void onStatePause() {
             if (callback != null) {
-                callback.onVoicePause(position, commentId);
+                callback.onAudioPaused(position, commentId);
             }
         }
 
@@ -514,7 +514,7 @@ public class CommentProvider extends ItemProvider<Comment, CommentHolder> implem
         @Override
         public void onStart() {
             if (callback != null) {
-                callback.onVoiceStart(position, commentId);
+                callback.onAudioStart(position, commentId);
             }
         }
     }
@@ -558,7 +558,7 @@ public class CommentProvider extends ItemProvider<Comment, CommentHolder> implem
 
     /**
      * The state codes are 0 idle, 1 paused, 2 playing, 3 error and 4 played, as set by the
-     * onVoice* callbacks. The integer argument is ignored and the state is read from the comment.
+     * onAudio* callbacks. The integer argument is ignored and the state is read from the comment.
      */
     private void updateVoiceState(Comment comment, CommentHolder holder, Integer integer) {
         switch (comment.getState()) {

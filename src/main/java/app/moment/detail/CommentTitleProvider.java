@@ -61,13 +61,13 @@ public class CommentTitleProvider extends ItemProvider<CommentTitle, HuaHuoHolde
         switch (sortMode) {
             case 0: {
                 convertView.setText(R.id.tv_tag, convertView.getContext().getResources().getString(R.string.amazing));
-                callback.onSortChanged(1);
+                callback.onSortTypeChanged(1);
                 sortMode = 1;
             }
             break;
             case 1: {
                 convertView.setText(R.id.tv_tag, convertView.getContext().getString(R.string.newest));
-                callback.onSortChanged(0);
+                callback.onSortTypeChanged(0);
                 sortMode = 0;
             }
             break;

@@ -154,7 +154,7 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder> implement
          */
         private void startPlayback(int index, String url, String voiceId) {
             if (voiceListener != null) {
-                voiceListener.onPlayStop(playingIndex, currentId);
+                voiceListener.onAudioStopped(playingIndex, currentId);
             }
             currentId = url;
             playingIndex = index;
@@ -200,9 +200,9 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder> implement
         @Override
         public void onAutoCompletion() {
             if (voiceListener != null) {
-                voiceListener.onPlayStop(playingIndex, currentId);
-                int nextIndex = voiceListener.getNextIndex(playingIndex);
-                String[] strings = voiceListener.getVoiceInfo(nextIndex);
+                voiceListener.onAudioStopped(playingIndex, currentId);
+                int nextIndex = voiceListener.getNextPosition(playingIndex);
+                String[] strings = voiceListener.getAudioArgs(nextIndex);
                 // Only a two-element array is played: element 0 is the url and element 1 the
                 // voiceId. Any other length ends the chain.
                 if (strings.length == 2) {
@@ -216,23 +216,23 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder> implement
         @Override
         public void onReset() {
             if (voiceListener != null) {
-                voiceListener.onPlayStop(playingIndex, currentId);
+                voiceListener.onAudioStopped(playingIndex, currentId);
             }
         }
 
         @Override
         public void onStart() {
             if (voiceListener != null) {
-                voiceListener.onPlayStart(playingIndex, currentId);
+                voiceListener.onAudioStart(playingIndex, currentId);
             }
         }
 
         @Override
         public void onStateError(int what, int extra) {
             if (voiceListener != null) {
-                voiceListener.onPlayError(playingIndex, currentId);
-                int nextIndex = voiceListener.getNextIndex(playingIndex);
-                String[] strings = voiceListener.getVoiceInfo(nextIndex);
+                voiceListener.onAudioError(playingIndex, currentId);
+                int nextIndex = voiceListener.getNextPosition(playingIndex);
+                String[] strings = voiceListener.getAudioArgs(nextIndex);
                 if (strings.length == 2) {
                     // On error the chain skips to the next item rather than stopping, so one
                     // broken source does not halt the list. If the listener keeps returning a
@@ -245,7 +245,7 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder> implement
         @Override
         public void onStatePause() {
             if (voiceListener != null) {
-                voiceListener.onPlayPause(playingIndex, currentId);
+                voiceListener.onAudioPaused(playingIndex, currentId);
             }
         }
 
@@ -308,7 +308,7 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder> implement
             // replaced below.
             reset();
             if (flipListener != null) {
-                flipListener.onPlayRequested(voicePcmId, length, this);
+                flipListener.bindPlayer(voicePcmId, length, this);
             }
             currentUrl = voiceId;
             listener = mediaListener;
@@ -885,7 +885,7 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder> implement
     }
 
     @Override
-    public void playVoice(String audioId, String voiceId, long voiceDuration, MediaListener mediaListener) {
+    public void play(String audioId, String voiceId, long voiceDuration, MediaListener mediaListener) {
         // Resumes only when the same audio is still loaded; a different or cleared one restarts
         // through playFlipVoice.
         if (flipVoicePlayer.currentUrl == null || !flipVoicePlayer.currentUrl.equals(audioId)) {

@@ -147,10 +147,10 @@ public class ReplyPanel {
             }
 
             playingComment = item;
-            audioController.play(position, item.getCommentId(), item.getCommentInfo().getVoiceSrc());
+            audioController.playVoiceItem(position, item.getCommentId(), item.getCommentInfo().getVoiceSrc());
             // Registers again on each play so the controller calls this adapter back for the
             // current list.
-            audioController.addListener(this);
+            audioController.setVoiceListListener(this);
         }
 
         // 播放状态变化
@@ -164,7 +164,7 @@ public class ReplyPanel {
 
         // 点赞
         private void onThumbsClick(Comment item, View view) {
-            presenter.likeComment(momentId, item.getCommentId());
+            presenter.requestCommentLike(momentId, item.getCommentId());
         }
 
         private void loadMoreComments(String momentId, String nextPage) {
@@ -256,11 +256,11 @@ public class ReplyPanel {
 
                     // In the playing and error states the adapter registers again as listener, so
                     // a rebound row still gets callbacks.
-                    audioController.addListener(this);
+                    audioController.setVoiceListListener(this);
                     break;
                 case 3: holder.setGone(R.id.iv_good_comment, false);   // Error
                     holder.clearReply();
-                    audioController.addListener(this);
+                    audioController.setVoiceListListener(this);
                     break;
                 case 4: holder.setGone(R.id.iv_good_comment, item.isGod());   // Playback Complete
                     holder.setPlayedText(String.format(timeFormat, item.getCommentInfo().getVoiceDuration() / 1000L));
@@ -503,7 +503,7 @@ public class ReplyPanel {
      */
     public void resetPlayback() {
         if (replyAdapter.playingId != null
-                && replyAdapter.playingId.equals(audioController.getPlayingId())) {
+                && replyAdapter.playingId.equals(audioController.getPlayingUrl())) {
             audioController.reset();
         }
 

@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.util.SparseArray;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -77,6 +78,12 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
   public BaseViewHolder setBackgroundRes(int viewId, int backgroundRes) {
     View view = getView(viewId);
     view.setBackgroundResource(backgroundRes);
+    return this;
+  }
+
+  public BaseViewHolder setProgress(int viewId, int progress) {
+    ProgressBar view = getView(viewId);
+    view.setProgress(progress);
     return this;
   }
 

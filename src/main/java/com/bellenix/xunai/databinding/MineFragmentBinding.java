@@ -14,6 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
+import com.hywh.tcata.R;
 import com.bellenix.xunai.function.ad.AdBanner;
 import com.bellenix.xunai.function.mine.bean.InviteReward;
 import com.bellenix.xunai.function.mine.bean.MySpace;
@@ -153,6 +154,15 @@ public abstract class MineFragmentBinding extends ViewDataBinding {
   @NonNull
   public final ImageView settingIcon;
 
+  /** Views that the Mine page reads by id besides the bound ones. */
+  public final ShapeTextView mineGender;
+
+  public final LinearLayout mineLyInviteReward;
+
+  private final TextView moreRewardText;
+
+  private final TextView authRewardText;
+
   @Bindable
   protected String avatarUrl;
 
@@ -248,6 +258,10 @@ public abstract class MineFragmentBinding extends ViewDataBinding {
     this.followText = followText;
     this.likeText = likeText;
     this.settingIcon = settingIcon;
+    this.mineGender = _root.findViewById(R.id.mine_gender);
+    this.mineLyInviteReward = _root.findViewById(R.id.mine_ly_invite_reward);
+    this.moreRewardText = _root.findViewById(R.id.tv_more_reward);
+    this.authRewardText = _root.findViewById(R.id.tv_auth_reward);
   }
 
   public abstract void setAvatarUrl(@Nullable String avatarUrl);
@@ -282,5 +296,14 @@ public abstract class MineFragmentBinding extends ViewDataBinding {
   @Nullable
   public MySpace getMySpace() {
     return mySpace;
+  }
+
+  /** The reward texts of the task entries; null leaves the entry empty. */
+  public void setMoreReward(@Nullable String moreReward) {
+    moreRewardText.setText(moreReward);
+  }
+
+  public void setAuthReward(@Nullable String authReward) {
+    authRewardText.setText(authReward);
   }
 }

@@ -219,8 +219,8 @@ class HomeUsersFragment : BaseFragment(), LifecyclePlusObserver {
                     // The old items are cleared only when the response arrives, so the list keeps
                     // showing content while a refresh is pending. A null response leaves the items
                     // untouched.
-                    if (isVisibleToUser) adapter.items.clear()
-                    adapter.items.addAll(list)
+                    if (isVisibleToUser) adapter.getItems().clear()
+                    adapter.getItems().addAll(list)
                     adapter.notifyDataSetChanged()
                 }
 
@@ -283,7 +283,7 @@ class HomeUsersFragment : BaseFragment(), LifecyclePlusObserver {
         refreshLayout?.D(pageBean != null && !pageBean!!.isLastPage)
         // The refreshing binding flag follows whether the list is empty, not whether a request is
         // running.
-        binding?.setRefreshing(adapter.items.isEmpty())
+        binding?.setRefreshing(adapter.getItems().isEmpty())
     }
 
     private fun initView() {

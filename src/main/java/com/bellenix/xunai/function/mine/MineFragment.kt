@@ -16,7 +16,7 @@ import app.sollatix.SollatixManager
 import app.ads.AdListRequest
 import app.ui.drawable.SlideFadeAnimator
 import app.config.AppConfigManager
-import gender.applyGender
+import app.gender.applyGender
 import app.log.AppLogger
 import reward.RewardGoldNotifier
 import app.toast.ToastUtils
@@ -60,7 +60,7 @@ import com.renrerel.devkit.schedule.Task
 import deeplink.DeepLinkRouter
 import org.greenrobot.eventbus.ThreadMode
 import ui.click.ViewVisibilityUtils
-import zx.m_2
+import org.greenrobot.eventbus.Subscribe
 import java.util.Timer
 import java.util.TimerTask
 
@@ -83,7 +83,7 @@ class MineFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.actionButton.setOnClickListener {  UserSpaceActivity.start(context) }
+        binding.actionButton.setOnClickListener {  UserSpaceActivity.start(context, UserSession.getUid()) }
         binding.bottomConstraint.setOnClickListener { startActivityOf(MyEarningsActivity::class.java) }
         binding.topConstraint.setOnClickListener { startActivityOf(ChargeGoldActivity::class.java) }
         binding.marqueeLayout.setOnClickListener { RelationshipActivity.start(context, Relationship.FRIEND.value) }
@@ -137,12 +137,12 @@ class MineFragment : BaseFragment() {
         return binding.getRoot()
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: InviteBindStatus) {
         binding.menuInvite.setVisibility(View.GONE)
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: WarningsAboutInviteesCountBean) {
         updateNewMsgHint()
     }
@@ -281,15 +281,15 @@ class MineFragment : BaseFragment() {
         binding.followText.setTextColor(ResourceUtils.getColor2(if (mySpace.vip?.isVip == 1) R.color.user_nickname_vip else R.color.white))
         binding.settingIcon.setVisibility(if (mySpace.vip?.isVip == 1) View.VISIBLE else View.GONE)
         binding.mineGender.setSelected(mySpace.isMale)
-        binding.mineIvWealth.let { SollatixManager.showLevelFrame(it, mySpace.userWealthLevel) }
-        binding.mineIvCharm.let { SollatixManager.showLevelFrame(it, mySpace.userCharmLevel) }
+        binding.crownIcon.let { SollatixManager.showLevelFrame(it, mySpace.userWealthLevel) }
+        binding.badgeIcon.let { SollatixManager.showLevelFrame(it, mySpace.userCharmLevel) }
         // A null credit renders as "null分". setPointsColor then leaves the colour unchanged.
-        binding.likeText.text = "${mySpace.getCredit()?.getPoints()}分"
-        val points = mySpace.getCredit()?.getPoints()
+        binding.likeText.text = "${mySpace.credit?.points}分"
+        val points = mySpace.credit?.points
         setPointsColor(points)
 
         binding.signLayout.setOnClickListener {
-            DeepLinkRouter.route(requireContext(), mySpace.getCredit()?.url)
+            DeepLinkRouter.route(requireContext(), mySpace.credit?.url)
         }
         val inviter = mySpace.inviter
         // The invite entry is toggled only when not logged in: hidden if an inviter is already
@@ -302,7 +302,7 @@ class MineFragment : BaseFragment() {
                 binding.menuInvite.setVisibility(View.VISIBLE)
             }
         }
-        applyGender(binding.mineGender, mySpace.gender, mySpace.age)
+        binding.mineGender.applyGender(mySpace.gender, mySpace.age)
 
         // 处于审核状态
         val pic = if (TextUtils.isEmpty(mySpace.avatarShenhe)) {
@@ -312,9 +312,9 @@ class MineFragment : BaseFragment() {
         }
 
         if (TextUtils.isEmpty(mySpace.avatarShenhe)) {
-            ViewVisibilityUtils.hide(binding.tvAvatarCheckStatus)
+            ViewVisibilityUtils.hide(binding.tagButton)
         } else {
-            ViewVisibilityUtils.show(binding.tvAvatarCheckStatus)
+            ViewVisibilityUtils.show(binding.tagButton)
         }
 
         ImageLoaderHelper.displayAvatar(pic, binding.avatarImage)
@@ -446,7 +446,7 @@ class MineFragment : BaseFragment() {
     }
 
     private fun updateNewMsgHint() {
-        val bean = WarningsAboutInviteesManager.getInstance().latestBean
+        val bean = WarningsAboutInviteesManager.instance.latestBean
         // A pending invitee warning count above 0 replaces today's reward text with the
         // new-message hint in red. Otherwise the reward text and purple style come back.
         val count = bean?.count ?: 0

@@ -246,7 +246,7 @@ class UserSpaceActivity : SystemBarTintActivity() {
             updatePhotoIndex(0)
         }
 
-        binding.isSelf = data.isFollowed
+        binding.isSelf = data.isFollowed()
         binding.isBlock = UserSession.getUser().isFemale() && data.isMale
         binding.tagText.isSelected = data.isMale
         SollatixManager.showLevelFrame(binding.spaceIvWealth, data.userWealthLevel)
@@ -542,13 +542,11 @@ class UserSpaceActivity : SystemBarTintActivity() {
         userSpace?.run {
             // The requested state is the inverse of the current one. The UI is updated only when
             // the server call succeeds.
-            val isFollowed = !this.isFollowed
+            val isFollowed = !this.isFollowed()
             SollatixManager.followUser(this@UserSpaceActivity, uid, isFollowed) { b, _, _ ->
                 if (b) {
                     binding.isSelf = isFollowed
-                    // Stored with 0 for followed and 1 for not followed, the reverse of how the
-                    // blocked flag below is stored.
-                    userSpace?.relationship?.followed = if (isFollowed) 0 else 1
+                    userSpace?.relationship?.isFollowed = if (isFollowed) 1 else 0
                 }
             }
         }
@@ -557,7 +555,7 @@ class UserSpaceActivity : SystemBarTintActivity() {
     private fun sayHello() {
         SollatixManager.sollatix(this, viewModel.userId, 0) { b, _, _ ->
             if (b) {
-                userSpace?.relationship?.accosted = 1
+                userSpace?.relationship?.isAccosted = 1
                 binding.user = userSpace
             }
         }
@@ -598,7 +596,7 @@ class UserSpaceActivity : SystemBarTintActivity() {
     private fun setBlocked(isBlocked: Boolean) {
         SollatixManager.blockUser(this, viewModel.userId, isBlocked) { b, _, _ ->
             if (b) {
-                userSpace?.relationship?.blocked = if (isBlocked) 1 else 0
+                userSpace?.relationship?.isBlocked = if (isBlocked) 1 else 0
             }
         }
     }

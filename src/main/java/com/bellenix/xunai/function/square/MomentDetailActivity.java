@@ -88,7 +88,7 @@ import sharepanel.SharePopupView;
 
 import shareapi.ShareRequest;
 
-import comment.CommentCallback;
+import app.callback.CommentCallback;
 
 import java.util.ArrayList;
 import java.util.List;

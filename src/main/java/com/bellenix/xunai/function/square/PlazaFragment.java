@@ -59,7 +59,7 @@ import account.UserSession;
 import account.EnterReviewManager;
 import im.relation.MessageCountManager;
 import image.loader2.ImageLoader2;
-import audio.AudioPlayerListener;
+import listener.AudioPlayerListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,7 +92,7 @@ public class PlazaFragment extends BaseFragment {
     // The publish button was disabled in onPublishClick and is re-enabled here whatever the
     // answer, so a refused check cannot leave it stuck disabled.
     EnterReviewManager.INSTANCE.checkCanPublish(canSend -> {
-      binding.ivPublish.setEnabled(true);
+      binding.publishIcon.setEnabled(true);
       if (canSend) {
         Task.create(getActivity())
             .with(new IsChatBannedRequest((result, data, error) -> {
@@ -141,16 +141,16 @@ public class PlazaFragment extends BaseFragment {
   }
 
   private void initFloatView() {
-    binding.floatView.bindLifecycle(this);
-    binding.floatView.load(requireContext(), 43);
+    binding.floatAdView.bindLifecycle(this);
+    binding.floatAdView.load(requireContext(), 43);
   }
 
   private void initListeners() {
     publishPopup.setOnTypeSelectedListener(this::onPublishTypeSelected);
-    binding.ivPublish.setOnClickListener(this::onPublishClick);
-    binding.ivSearch.setOnClickListener(this::onSearchClick);
-    binding.ivMessage.setOnClickListener(this::onMessageClick);
-    binding.unreadView.setOnClickListener(this::onUnreadClick);
+    binding.publishIcon.setOnClickListener(this::onPublishClick);
+    binding.searchIcon.setOnClickListener(this::onSearchClick);
+    binding.noticeIcon.setOnClickListener(this::onMessageClick);
+    binding.noticeView.setOnClickListener(this::onUnreadClick);
   }
 
   private void initViewPager() {
@@ -223,7 +223,7 @@ public class PlazaFragment extends BaseFragment {
   private void onPublishClick(View v) {
     // Disabled first to block repeated taps while the checks run. Every path re-enables it:
     // checkPublish's callback on success, or the fail branch here.
-    binding.ivPublish.setEnabled(false);
+    binding.publishIcon.setEnabled(false);
 
     // A locally cached real-person flag skips the server real-name request.
     if (UserSession.isRealPersonAuth()) {
@@ -240,7 +240,7 @@ public class PlazaFragment extends BaseFragment {
 
           @Override
           public void fail(ResultCode error) {
-            binding.ivPublish.setEnabled(true);
+            binding.publishIcon.setEnabled(true);
             showRealNameTips();
           }
         }))
@@ -269,12 +269,12 @@ public class PlazaFragment extends BaseFragment {
 
   private void adjustTitleBarMargin() {
     int[] locations = new int[2];
-    binding.titleBar.getLocationOnScreen(locations);
+    binding.actionBarLayout.getLocationOnScreen(locations);
     // A y of 0 means the title bar is drawn under the status bar, so it is pushed down by the
     // status-bar height. Posted from onCreateView because the screen location is only valid after
     // layout.
     if (locations[1] == 0) {
-      ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.titleBar.getLayoutParams();
+      ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.actionBarLayout.getLayoutParams();
       layoutParams.topMargin = DisplayUtils.getStatusBarHeight();
     }
   }
@@ -319,13 +319,13 @@ public class PlazaFragment extends BaseFragment {
 
   private void updateUnreadCount(int msg) {
     if (msg > 0) {
-      binding.unreadView.setVisibility(View.VISIBLE);
+      binding.noticeView.setVisibility(View.VISIBLE);
       // Counts above 99 are capped in the badge, e.g. 150 becomes "99+". Zero or a negative count
       // hides the badge.
       String text = msg > 99 ? "99+" : String.valueOf(msg);
-      binding.unreadView.setUrc_text(text);
+      binding.noticeView.setUrc_text(text);
     } else {
-      binding.unreadView.setVisibility(View.GONE);
+      binding.noticeView.setVisibility(View.GONE);
     }
   }
 
@@ -442,37 +442,37 @@ public class PlazaFragment extends BaseFragment {
     public void onReset() {
       // Reset and completion tear down the same way: the mini player is hidden and its buttons are
       // unbound so they no longer hold the finished controller.
-      binding.ivPlayPause.setOnClickListener(null);
-      binding.ivStop.setOnClickListener(null);
-      binding.layoutPlayer.setVisibility(View.GONE);
+      binding.panelControlIcon.setOnClickListener(null);
+      binding.panelCloseIcon.setOnClickListener(null);
+      binding.audioPanel.setVisibility(View.GONE);
     }
 
     @Override
     public void bindPlayer(String url, long time, AudioController audioController) {
       ImageLoader2.getInstance()
-          .load(url, binding.ivCover);
-      binding.layoutPlayer.setVisibility(View.VISIBLE);
-      binding.tvDuration.setText(JZUtils.stringForTime(time));
+          .load(url, binding.panelAvatar);
+      binding.audioPanel.setVisibility(View.VISIBLE);
+      binding.panelDurationText.setText(JZUtils.stringForTime(time));
       // The play button toggles from the controller's current state, not from the icon.
-      binding.ivPlayPause.setOnClickListener(v -> {
+      binding.panelControlIcon.setOnClickListener(v -> {
         if (audioController.isPlaying()) {
           audioController.pause();
         } else {
           audioController.start();
         }
       });
-      binding.ivStop.setOnClickListener(v -> audioController.autoCompletion());
+      binding.panelCloseIcon.setOnClickListener(v -> audioController.autoCompletion());
     }
 
     @Override
     public void onStart() {
-      binding.ivPlayPause.setImageDrawable(
+      binding.panelControlIcon.setImageDrawable(
           getResources().getDrawable(R.drawable.dev_ic_record_pause));
     }
 
     @Override
     public void onStatePause() {
-      binding.ivPlayPause.setImageDrawable(
+      binding.panelControlIcon.setImageDrawable(
           getResources().getDrawable(R.drawable.dev_record_play));
     }
 
@@ -488,13 +488,13 @@ public class PlazaFragment extends BaseFragment {
 
     @Override
     public void onBufferProgress(int progress) {
-      binding.progressBar.setSecondaryProgress(progress);
+      binding.progressPanel.setSecondaryProgress(progress);
     }
 
     @Override
     public void onProgress(int progress, long seek, long time) {
-      binding.progressBar.setProgress(progress);
-      binding.tvDuration.setText(JZUtils.stringForTime((time)));
+      binding.progressPanel.setProgress(progress);
+      binding.panelDurationText.setText(JZUtils.stringForTime((time)));
     }
 
     @Override
@@ -504,9 +504,9 @@ public class PlazaFragment extends BaseFragment {
 
     @Override
     public void onAutoCompletion() {
-      binding.ivPlayPause.setOnClickListener(null);
-      binding.ivStop.setOnClickListener(null);
-      binding.layoutPlayer.setVisibility(View.GONE);
+      binding.panelControlIcon.setOnClickListener(null);
+      binding.panelCloseIcon.setOnClickListener(null);
+      binding.audioPanel.setVisibility(View.GONE);
     }
 
     @Override

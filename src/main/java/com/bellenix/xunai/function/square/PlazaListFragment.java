@@ -39,7 +39,7 @@ import app.toast.DensityUtils;
 import app.request.MomentsPageRequest;
 import app.upload.UploadManager2;
 import app.moment.detail.MomentProvider;
-import audio.AudioPlayerListener;
+import listener.AudioPlayerListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -235,7 +235,7 @@ public class PlazaListFragment extends BaseFragment implements UploadManager2.Up
     public void onProgress(Moment uploadData, int progress) {
         if (headerView != null) {
             if (headerView.containsMoment(uploadData)) {
-                AppLogger.debug("SquareListFragment", "progress = " + progress);
+                AppLogger.debugWithTag("SquareListFragment", "progress = " + progress);
                 // At 100 the temporary row is replaced by a server refresh. The first progress for
                 // an unknown moment adds its row instead.
                 if (progress >= 100) {

@@ -1,5 +1,6 @@
 package com.bellenix.xunai.function.square;
 
+import com.bellenix.xunai.utils.recyclerview.HuaHuoHolder;
 import app.request.TopicFollowingRequest;
 import app.moment.detail.TopicFollowProvider;
 import app.toast.DensityUtils;
@@ -77,7 +78,7 @@ public class TopManageActivity extends SystemBarTintActivity {
         }
 
         topicList = findViewById(R.id.recycler);
-        ItemProvider<TopicInfo> topicProvider = new TopicFollowProvider();
+        ItemProvider<TopicInfo, HuaHuoHolder> topicProvider = new TopicFollowProvider();
         topicProvider.setItemClickListener(this::onTopicClicked);
 
         topicList.bindProvider(topicProvider);

@@ -17,7 +17,7 @@ import app.manager.ImageUploader;
 import app.upload.MomentTask;
 import app.upload.UploadManager2;
 
-import request.MomentPicRequest;
+import app.request2.ImageMomentRequest;
 
 /**
  * Uploads a moment's images one after another, in list order, and then submits the moment with the
@@ -46,7 +46,7 @@ public class MomentPicUpload extends MomentTask {
             }
         }
         String content = item.getMomentInfo().getContent();
-        Task.create(this).with(new MomentPicRequest(content, urls.toString(), "")).execute();
+        Task.create(this).with(new ImageMomentRequest(content, urls.toString(), "")).execute();
     }
 
     /**
@@ -123,7 +123,7 @@ public class MomentPicUpload extends MomentTask {
         cancel();
     }
 
-    @Result(MomentPicRequest.class)
+    @Result(ImageMomentRequest.class)
     public void onRequestResult(UploadMoment uploadMoment) {
         complete();
     }

@@ -15,7 +15,7 @@ import app.toast.ToastUtils;
 
 import java.io.File;
 
-import request.MomentVoiceRequest;
+import app.request2.VoiceMomentRequest;
 
 import app.manager.ImageUploader;
 
@@ -43,7 +43,7 @@ public class MomentVoiceUpload extends MomentTask {
         String content = item.getMomentInfo().getContent();
         VoiceInfo voiceInfo = item.getMomentInfo().getVoiceInfo();
         // Only the mp3 url and id are sent; the pcm values are not used here.
-        Task.create(this).after(new MomentVoiceRequest(content, mp3Url, mp3Id, voiceInfo.getDuration(), voiceInfo.getHasBgVoice(), voiceInfo.getBgVoiceId(), "")).execute();
+        Task.create(this).after(new VoiceMomentRequest(content, mp3Url, mp3Id, voiceInfo.getDuration(), voiceInfo.getHasBgVoice(), voiceInfo.getBgVoiceId(), "")).execute();
     }
 
     @Override
@@ -82,7 +82,7 @@ public class MomentVoiceUpload extends MomentTask {
         cancel();
     }
 
-    @Result(MomentVoiceRequest.class)
+    @Result(VoiceMomentRequest.class)
     public void onVoiceResult(UploadMoment uploadMoment) {
         complete();
     }

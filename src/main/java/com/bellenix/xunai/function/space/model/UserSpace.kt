@@ -56,17 +56,17 @@ data class UserSpace(
     /**
      * 是否关注
      */
-    fun isFollowed(): Boolean = relationship?.isFollowed() == 1
+    fun isFollowed(): Boolean = relationship?.isFollowed == 1
 
     /**
      * 是否搭讪
      */
-    fun isSollatix(): Boolean = (relationship?.isAccosted() ?: 0) > 0
+    fun isSollatix(): Boolean = (relationship?.isAccosted ?: 0) > 0
 
     /**
      * 是否拉黑
      */
-    fun isBlocked(): Boolean = relationship?.isBlocked() == 1
+    fun isBlocked(): Boolean = relationship?.isBlocked == 1
 
     /**是否开启微信展示**/
     fun isWxiconDisplay():Boolean = wxiconDisplayStatus?.let { it == 1 }?:false

@@ -18,9 +18,9 @@ import com.bellenix.xunai.utils.recyclerview.HuaHuoHolder;
 
 import java.util.List;
 
-import momentaction.MomentActionListener;
-import momentaction.VoiceActionListener;
-import momentaction.ActionListener;
+import listener.MomentActionListener;
+import listener.VoiceActionListener;
+import listener.ActionListener;
 
 import app.moment.voice.ReplyPanel;
 import app.moment.voice.VoiceBubble;
@@ -81,7 +81,7 @@ public class MomentHolder extends HuaHuoHolder {
 
     public void dispatchClose() {
         if (callback != null) {
-            callback.onClose();
+            callback.hideFlip();
         }
     }
 
@@ -114,10 +114,10 @@ public class MomentHolder extends HuaHuoHolder {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        videoHelper.release();
+        videoHelper.destroyPlayer();
         voiceHelper.release();
-        imageHelper.release();
-        momentPresenter.release();
+        imageHelper.clear();
+        momentPresenter.resetPlayback();
     }
 
     /**
@@ -127,7 +127,7 @@ public class MomentHolder extends HuaHuoHolder {
     public void onViewInvisible() {
         super.onViewInvisible();
         videoHelper.pause();
-        momentPresenter.release();
+        momentPresenter.resetPlayback();
     }
 
     /**
@@ -136,21 +136,21 @@ public class MomentHolder extends HuaHuoHolder {
     @Override
     public void onViewRecycled() {
         super.onViewRecycled();
-        videoHelper.release();
+        videoHelper.destroyPlayer();
         voiceHelper.release();
-        imageHelper.release();
-        momentPresenter.release();
+        imageHelper.clear();
+        momentPresenter.resetPlayback();
     }
 
     public MomentHolder bindImages(@IdRes int resId, List<ImageInfo> images,
                                    @Nullable SquareImageGrid.ImageClickListener listener) {
         ViewGroup body = getView(resId);
-        imageHelper.bind(body, images, listener);
+        imageHelper.setImages(body, images, listener);
         return this;
     }
 
     public MomentHolder bindComments(String userId, CommentsPage commentList) {
-        momentPresenter.showComments(userId, commentList);
+        momentPresenter.setComments(userId, commentList);
         return this;
     }
 

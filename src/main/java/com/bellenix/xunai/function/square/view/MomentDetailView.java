@@ -56,8 +56,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import moment.VoiceActionListener;
-import moment.CommentCallback;
+import listener.VoiceActionListener;
+import app.callback.CommentCallback;
 
 import ui.topic.TopicClickableSpan;
 import video.GridVideoPlayer;
@@ -242,7 +242,7 @@ public class MomentDetailView extends FrameLayout implements VoiceActionListener
             switch (data.getMomentType()) {
                 case 1: // 图片
                     if (momentData != null) {
-                        imagePresenter.bind(mediaContainer, momentData.getImgInfoList(),
+                        imagePresenter.setImages(mediaContainer, momentData.getImgInfoList(),
                                 (index, imageList) -> previewImages(index, imageList));
                     } else {
                         mediaContainer.removeAllViews();
@@ -435,11 +435,11 @@ public class MomentDetailView extends FrameLayout implements VoiceActionListener
     private void toggleReply(Comment comment, final CommentCallback callback, View v) {
         if (!comment.isToReply()) {
             comment.setToReply(true);
-            callback.onReplyChanged(false, comment);
+            callback.onReplyTargetChanged(false, comment);
             voicePlayer.pause();
         } else {
             comment.setToReply(false);
-            callback.onReplyChanged(true, null);
+            callback.onReplyTargetChanged(true, null);
         }
     }
 
@@ -499,7 +499,7 @@ public class MomentDetailView extends FrameLayout implements VoiceActionListener
                 public void onStart() {
                     audioView.setPlaying(String.valueOf(comment.getCommentInfo().getVoiceDuration() / 1000));
                     // Starting voice playback also cancels the reply state in the host.
-                    callback.onReplyChanged(true, null);
+                    callback.onReplyTargetChanged(true, null);
                 }
             });
         }

@@ -114,7 +114,7 @@ public class MomentListView extends FrameLayout implements DevkitRecyclerView.On
          * holder's meaning of that flag before changing either call.
          */
         private static void updateUploadProgress(MomentHolder holder, Integer progress) {
-            holder.setCharSequence(R.id.tv_area_time, holder.getContext().getString(R.string.str_uploading));
+            holder.setText(R.id.tv_area_time, holder.getContext().getString(R.string.str_uploading));
             holder.setGone(R.id.progress_bar, true);
             holder.setProgress(R.id.progress_bar, progress);
         }
@@ -130,7 +130,7 @@ public class MomentListView extends FrameLayout implements DevkitRecyclerView.On
                 BaseUser baseUser = moment.getFromUserInfo();
                 MomentInfo momentInfo = moment.getMomentInfo();
                 String topicContent = momentInfo.getContent();
-                holder.setImageUrl(R.id.iv_author, moment.getFromUserInfo().getAvatarSrc());
+                holder.loadImage(R.id.iv_author, moment.getFromUserInfo().getAvatarSrc());
                 holder.setText(R.id.tv_name, moment.getFromUserInfo().getNickName());
                 holder.setGone(R.id.tv_follow, false);
                 // The regex is compiled again for every bind. group(1) means hashTagRegex must
@@ -151,7 +151,7 @@ public class MomentListView extends FrameLayout implements DevkitRecyclerView.On
                     TopicClickableSpan clickableSpan = new TopicClickableSpan(adapterConfig.hashTagColor, matchString);
                     builder.setSpan(clickableSpan, matcher.start(), matcher.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
-                holder.setCharSequence(R.id.tv_content, builder);
+                holder.setText(R.id.tv_content, builder);
                 // The listener captures this holder. Once the holder is recycled for another
                 // moment, progress updates from this moment still write into it unless the moment
                 // replaces or clears the listener.

@@ -82,6 +82,11 @@ public class ReplyMini extends FrameLayout {
         setDelete(false);
     }
 
+    /** Back to the idle look with no length shown. */
+    public void reset() {
+        setIdle("");
+    }
+
     public void setPause(String timeStamp) {
         playingLayout.setVisibility(VISIBLE);
         playStateIcon.setImageResource(playIcons[1]);

@@ -41,7 +41,7 @@ class GiftPackFloatView @JvmOverloads constructor(
     private val scope = MainScope()
     private var countdown: EffectCountdown? = null
 
-    private var ixraFenAction: ((IxraFenBean?) -> Unit)? = null
+    var ixraFenAction: ((IxraFenBean?) -> Unit)? = null
 
     init {
         ViewVisibilityUtils.hide(this)
@@ -112,9 +112,5 @@ class GiftPackFloatView @JvmOverloads constructor(
         // Cancelling the scope is final, so a later reattach cannot restart the countdown in it.
         scope.cancel()
         countdown?.release()
-    }
-
-    fun setIxraFenAction(action: ((IxraFenBean?) -> Unit)?) {
-        ixraFenAction = action
     }
 }

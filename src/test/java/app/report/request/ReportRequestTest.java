@@ -1,0 +1,57 @@
+package app.report.request;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Application;
+import backend.SignedIn;
+import com.bellenix.xunai.function.report.request.ReportResultBean;
+import com.renrerel.devkit.httplibrary.error.ResultCode;
+import com.renrerel.devkit.schedule.Task;
+import java.util.concurrent.atomic.AtomicReference;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Reporting a user: taken once, and refused for oneself or a second time. */
+// A plain Application until MyApplication compiles.
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = Application.class)
+public class ReportRequestTest {
+    @Before
+    public void setUp() {
+        SignedIn.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        SignedIn.signOut();
+    }
+
+    private static Object report(String targetUid) throws InterruptedException {
+        AtomicReference<Object> outcome = new AtomicReference<>();
+        ReportRequest request = new ReportRequest(targetUid, 2, "发广告", null, "user", 1, null, null);
+        request.setResultListener(SignedIn.into(outcome));
+        Task.create(RuntimeEnvironment.getApplication()).after(request).execute();
+        return SignedIn.await(outcome);
+    }
+
+    @Test
+    public void aUserIsReportedOnce() throws Exception {
+        SignedIn target = SignedIn.newUser("被举报的人", 2);
+        SignedIn.newUser("举报的人", 1).act();
+        assertFalse(((ReportResultBean) report(target.uid)).getMsg().isEmpty());
+        assertEquals(1, ((ResultCode) report(target.uid)).getCode());
+    }
+
+    @Test
+    public void oneselfAndUnknownUsersCannotBeReported() throws Exception {
+        SignedIn me = SignedIn.newUser("自己", 1).act();
+        assertEquals(1, ((ResultCode) report(me.uid)).getCode());
+        assertEquals(10001, ((ResultCode) report("1")).getCode());
+    }
+}

@@ -1,0 +1,501 @@
+/*
+ * Stand-in for the backend's feed and profile endpoints (see Backend): the home lists of users,
+ * the square's moments with their likes and comments, posting a moment, searching users and
+ * moments, follow counts, reports and upload tokens. Its state (moments, comments, likes, reports)
+ * is kept in memory over Accounts' users; answers are in the shapes of the app's beans
+ * (CommPageBean<HomeItemBean>, Plaza, MomentsPage, UploadMoment, MomentFavor, CommentsPageWrapper,
+ * PostComment, CommentLike, UserSearch, MomentSearch, NewFollowBean, ReportResultBean, TokenBean).
+ */
+package backend;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.function.Predicate;
+
+final class FeedApi implements Backend.Api {
+    static final int PAGE_SIZE = 20;
+    private static final int MAX_CONTENT = 500;
+    private static final int MAX_IMAGES = 9;
+
+    private static final class Moment {
+        final String id;
+        final String uid;
+        final int type;
+        final String content;
+        final List<Map<String, Object>> images;
+        final long time = System.currentTimeMillis();
+        final Set<String> likes = new LinkedHashSet<>();
+        final List<Comment> comments = new ArrayList<>();
+
+        Moment(String id, String uid, int type, String content, List<Map<String, Object>> images) {
+            this.id = id;
+            this.uid = uid;
+            this.type = type;
+            this.content = content;
+            this.images = images;
+        }
+    }
+
+    private static final class Comment {
+        final String id;
+        final String uid;
+        final Comment to;
+        final String content;
+        final Set<String> likes = new LinkedHashSet<>();
+
+        Comment(String id, String uid, Comment to, String content) {
+            this.id = id;
+            this.uid = uid;
+            this.to = to;
+            this.content = content;
+        }
+    }
+
+    /** Newest first. */
+    private final List<Moment> moments = new ArrayList<>();
+    private final List<Map<String, Object>> reports = new ArrayList<>();
+    private int nextMomentId = 1;
+    private int nextCommentId = 1;
+
+    @Override
+    public Accounts.Reply answer(String path, Map<String, String> p, Accounts.User me, Accounts accounts) {
+        switch (path) {
+            case "user/list/index":
+            case "user/list/nearby":
+            case "user/list/newUser":
+            case "user/list/hql":
+            case "square":
+            case "moment":
+            case "moment/post":
+            case "moment/favor/toggle":
+            case "moment/detail":
+            case "moment/remove":
+            case "comment":
+            case "comment/post":
+            case "comment/like/toggle":
+            case "search/users":
+            case "search/moments":
+            case "user/checkFollow":
+            case "report":
+            case "resource/getUploadToken":
+                break;
+            default:
+                return null;
+        }
+        if (me == null) {
+            return Accounts.tokenError();
+        }
+        switch (path) {
+            case "user/list/index":
+            case "user/list/hql":
+                return Accounts.Reply.ok(Map.of("userList", users(me, accounts, p.get("page"), false)));
+            case "user/list/nearby":
+                return Accounts.Reply.ok(users(me, accounts, p.get("page"), false));
+            case "user/list/newUser":
+                return Accounts.Reply.ok(users(me, accounts, p.get("page"), true));
+            case "square":
+                return Accounts.Reply.ok(Map.of("categories", List.of(
+                        category(0, "推荐", true), category(1, "关注", false))));
+            case "moment":
+                return momentsPage(me, accounts, p);
+            case "moment/post":
+                return post(me, p);
+            case "moment/favor/toggle":
+                return toggleFavor(me, p.get("momentId"));
+            case "moment/detail":
+                return detail(me, accounts, p.get("momentId"));
+            case "moment/remove":
+                return remove(me, p.get("momentId"));
+            case "comment":
+                return commentsPage(me, accounts, p);
+            case "comment/post":
+                return postComment(me, accounts, p);
+            case "comment/like/toggle":
+                return toggleCommentLike(me, p.get("momentId"), p.get("commentId"));
+            case "search/users":
+                return searchUsers(me, accounts, p.get("keyword"), p.get("page"));
+            case "search/moments":
+                return searchMoments(me, accounts, p.get("keyword"), p.get("page"));
+            case "user/checkFollow":
+                return followCounts(me, accounts);
+            case "report":
+                return report(me, accounts, p);
+            default:
+                return uploadToken(p);
+        }
+    }
+
+    /** The page of a list from its cursor (an offset, empty for the first page). */
+    private static <T> Map<String, Object> page(List<T> all, String cursor) {
+        int from = Math.max(0, Math.min(Accounts.intOf(cursor == null || cursor.isEmpty() ? "0" : cursor), all.size()));
+        int to = Math.min(from + PAGE_SIZE, all.size());
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("nextPage", String.valueOf(to));
+        page.put("isLastPage", to >= all.size());
+        page.put("list", new ArrayList<>(all.subList(from, to)));
+        return page;
+    }
+
+    /** Users with a profile but me, of the other gender, each once; newest sign-ups first when asked. */
+    private Map<String, Object> users(Accounts.User me, Accounts accounts, String cursor, boolean newestFirst) {
+        List<Map<String, Object>> items = new ArrayList<>();
+        List<Accounts.User> all = accounts.users();
+        if (newestFirst) {
+            java.util.Collections.reverse(all);
+        }
+        for (Accounts.User user : all) {
+            if (user != me && user.status == 0 && (me.gender == 0 || user.gender != me.gender)) {
+                Map<String, Object> item = userInfo(user);
+                item.put("type", 0);
+                item.put("isAccosted", 0);
+                items.add(item);
+            }
+        }
+        return page(items, cursor);
+    }
+
+    private static Map<String, Object> userInfo(Accounts.User user) {
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("uid", user.uid);
+        info.put("nickName", user.nickName);
+        info.put("avatarSrc", user.avatarSrc);
+        info.put("gender", user.gender);
+        info.put("birthday", user.birthday);
+        return info;
+    }
+
+    private static Map<String, Object> category(int id, String name, boolean isDefault) {
+        Map<String, Object> category = new LinkedHashMap<>();
+        category.put("categoryId", id);
+        category.put("categoryName", name);
+        category.put("isDefault", isDefault);
+        return category;
+    }
+
+    private Moment moment(String id) {
+        for (Moment moment : moments) {
+            if (moment.id.equals(id)) {
+                return moment;
+            }
+        }
+        return null;
+    }
+
+    private Map<String, Object> momentBean(Moment moment, Accounts.User me, Accounts accounts) {
+        Map<String, Object> bean = new LinkedHashMap<>();
+        bean.put("momentId", moment.id);
+        bean.put("momentType", moment.type);
+        bean.put("humanTime", humanTime(moment.time));
+        bean.put("isFavor", moment.likes.contains(me.uid));
+        bean.put("isLike", moment.likes.contains(me.uid));
+        bean.put("favorCount", moment.likes.size());
+        bean.put("likeCount", moment.likes.size());
+        bean.put("commentCount", moment.comments.size());
+        bean.put("isFollowing", me.follows.contains(moment.uid));
+        bean.put("isShowFollow", !moment.uid.equals(me.uid));
+        bean.put("fromUserInfo", userInfo(accounts.user(moment.uid)));
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("content", moment.content);
+        info.put("imgInfoList", moment.images);
+        bean.put("momentInfo", info);
+        return bean;
+    }
+
+    private static String humanTime(long time) {
+        long minutes = (System.currentTimeMillis() - time) / 60000;
+        return minutes < 1 ? "刚刚" : minutes < 60 ? minutes + "分钟前" : minutes / 60 < 24 ? minutes / 60 + "小时前" : minutes / 1440 + "天前";
+    }
+
+    /** One user's moments (uid given), else a category's: 1 the users I follow, any other all. */
+    private Accounts.Reply momentsPage(Accounts.User me, Accounts accounts, Map<String, String> p) {
+        String uid = p.get("uid");
+        Predicate<Moment> shown;
+        if (uid != null && !uid.isEmpty()) {
+            if (accounts.user(uid) == null) {
+                return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "用户不存在");
+            }
+            shown = m -> m.uid.equals(uid);
+        } else if (Accounts.intOf(p.get("categoryId")) == 1) {
+            shown = m -> me.follows.contains(m.uid);
+        } else {
+            shown = m -> true;
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Moment moment : moments) {
+            if (shown.test(moment)) {
+                list.add(momentBean(moment, me, accounts));
+            }
+        }
+        return Accounts.Reply.ok(Map.of("momentsPage", page(list, p.get("page"))));
+    }
+
+    /** Type 0 needs text, 1 one to nine images ("url?p=WxH", comma-separated); voice and video are not kept here. */
+    private Accounts.Reply post(Accounts.User me, Map<String, String> p) {
+        if (me.status != 0) {
+            return Accounts.Reply.fail(Accounts.FAIL, "请先完善资料");
+        }
+        int type = Accounts.intOf(p.get("momentType"));
+        String content = p.get("content") == null ? "" : p.get("content").trim();
+        if (content.length() > MAX_CONTENT) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "内容不能超过" + MAX_CONTENT + "字");
+        }
+        List<Map<String, Object>> images = new ArrayList<>();
+        if (type == 1) {
+            String src = p.get("imgSrc") == null ? "" : p.get("imgSrc");
+            for (String entry : src.split(",")) {
+                if (!entry.isEmpty()) {
+                    images.add(image(entry));
+                }
+            }
+            if (images.isEmpty() || images.size() > MAX_IMAGES) {
+                return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "请选择1到" + MAX_IMAGES + "张图片");
+            }
+        } else if (type == 0) {
+            if (content.isEmpty()) {
+                return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "动态内容不能为空");
+            }
+        } else {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "参数非法");
+        }
+        Moment moment = new Moment(String.valueOf(nextMomentId++), me.uid, type, content, images);
+        moments.add(0, moment);
+        return Accounts.Reply.ok(Map.of("momentId", moment.id));
+    }
+
+    /** "url?p=WxH": the url and its size (0 when not given). */
+    private static Map<String, Object> image(String entry) {
+        int q = entry.indexOf("?p=");
+        String url = q < 0 ? entry : entry.substring(0, q);
+        String[] size = q < 0 ? new String[0] : entry.substring(q + 3).split("x");
+        Map<String, Object> image = new LinkedHashMap<>();
+        image.put("src", url);
+        image.put("tinySrc", url);
+        image.put("width", size.length == 2 ? Math.max(Accounts.intOf(size[0]), 0) : 0);
+        image.put("height", size.length == 2 ? Math.max(Accounts.intOf(size[1]), 0) : 0);
+        return image;
+    }
+
+    private static Accounts.Reply noMoment() {
+        return Accounts.Reply.fail(Accounts.FAIL, "动态不存在或已删除");
+    }
+
+    private Accounts.Reply toggleFavor(Accounts.User me, String momentId) {
+        Moment moment = moment(momentId);
+        if (moment == null) {
+            return noMoment();
+        }
+        boolean favor = moment.likes.add(me.uid) || !moment.likes.remove(me.uid);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("momentId", moment.id);
+        result.put("isFavor", favor);
+        return Accounts.Reply.ok(result);
+    }
+
+    private Accounts.Reply detail(Accounts.User me, Accounts accounts, String momentId) {
+        Moment moment = moment(momentId);
+        if (moment == null) {
+            return noMoment();
+        }
+        Map<String, Object> detail = new LinkedHashMap<>();
+        detail.put("moment", momentBean(moment, me, accounts));
+        detail.put("godComments", List.of());
+        return Accounts.Reply.ok(detail);
+    }
+
+    /** Only its author removes a moment. */
+    private Accounts.Reply remove(Accounts.User me, String momentId) {
+        Moment moment = moment(momentId);
+        if (moment == null) {
+            return noMoment();
+        }
+        if (!moment.uid.equals(me.uid)) {
+            return Accounts.Reply.fail(Accounts.FAIL, "只能删除自己的动态");
+        }
+        moments.remove(moment);
+        return Accounts.Reply.ok(null);
+    }
+
+    private Map<String, Object> commentBean(Moment moment, Comment comment, Accounts.User me, Accounts accounts) {
+        Map<String, Object> bean = new LinkedHashMap<>();
+        bean.put("commentId", comment.id);
+        bean.put("momentId", moment.id);
+        bean.put("commentType", 1);
+        bean.put("isLike", comment.likes.contains(me.uid));
+        bean.put("likeCount", comment.likes.size());
+        bean.put("humanTime", "刚刚");
+        bean.put("fromUserInfo", userInfo(accounts.user(comment.uid)));
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("content", comment.content);
+        info.put("isToComment", comment.to == null);
+        bean.put("commentInfo", info);
+        if (comment.to != null) {
+            bean.put("toUserInfo", userInfo(accounts.user(comment.to.uid)));
+        }
+        return bean;
+    }
+
+    /** Order 0 oldest first, 1 most liked first. */
+    private Accounts.Reply commentsPage(Accounts.User me, Accounts accounts, Map<String, String> p) {
+        Moment moment = moment(p.get("momentId"));
+        if (moment == null) {
+            return noMoment();
+        }
+        List<Comment> sorted = new ArrayList<>(moment.comments);
+        if (Accounts.intOf(p.get("orderType")) == 1) {
+            sorted.sort((a, b) -> b.likes.size() - a.likes.size());
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Comment comment : sorted) {
+            list.add(commentBean(moment, comment, me, accounts));
+        }
+        Map<String, Object> page = page(list, p.get("page"));
+        page.put("momentId", moment.id);
+        return Accounts.Reply.ok(Map.of("commentsPage", page));
+    }
+
+    /** A text comment (type 0 or 1) on a moment, or a reply to one of its comments. */
+    private Accounts.Reply postComment(Accounts.User me, Accounts accounts, Map<String, String> p) {
+        Moment moment = moment(p.get("momentId"));
+        if (moment == null) {
+            return noMoment();
+        }
+        String content = p.get("content") == null ? "" : p.get("content").trim();
+        if (content.isEmpty()) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "评论内容不能为空");
+        }
+        if (content.length() > MAX_CONTENT) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "评论不能超过" + MAX_CONTENT + "字");
+        }
+        Comment to = null;
+        String toId = p.get("toCommentId");
+        if (toId != null && !toId.isEmpty()) {
+            to = comment(moment, toId);
+            if (to == null) {
+                return Accounts.Reply.fail(Accounts.FAIL, "评论不存在");
+            }
+        }
+        Comment comment = new Comment(String.valueOf(nextCommentId++), me.uid, to, content);
+        moment.comments.add(comment);
+        return Accounts.Reply.ok(Map.of("comment", commentBean(moment, comment, me, accounts)));
+    }
+
+    private static Comment comment(Moment moment, String id) {
+        for (Comment comment : moment.comments) {
+            if (comment.id.equals(id)) {
+                return comment;
+            }
+        }
+        return null;
+    }
+
+    private Accounts.Reply toggleCommentLike(Accounts.User me, String momentId, String commentId) {
+        Moment moment = moment(momentId);
+        Comment comment = moment == null ? null : comment(moment, commentId);
+        if (comment == null) {
+            return Accounts.Reply.fail(Accounts.FAIL, "评论不存在");
+        }
+        boolean like = comment.likes.add(me.uid) || !comment.likes.remove(me.uid);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("commentId", comment.id);
+        result.put("momentId", moment.id);
+        result.put("isLike", like);
+        return Accounts.Reply.ok(result);
+    }
+
+    private static String keyword(String keyword) {
+        return keyword == null ? "" : keyword.trim();
+    }
+
+    /** Users whose nickname holds the keyword, or whose uid is it. */
+    private Accounts.Reply searchUsers(Accounts.User me, Accounts accounts, String keyword, String cursor) {
+        String k = keyword(keyword);
+        if (k.isEmpty()) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "请输入搜索内容");
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Accounts.User user : accounts.users()) {
+            if (user != me && user.status == 0 && (user.uid.equals(k) || user.nickName.contains(k))) {
+                list.add(userInfo(user));
+            }
+        }
+        return Accounts.Reply.ok(Map.of("usersPages", page(list, cursor)));
+    }
+
+    private Accounts.Reply searchMoments(Accounts.User me, Accounts accounts, String keyword, String cursor) {
+        String k = keyword(keyword);
+        if (k.isEmpty()) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "请输入搜索内容");
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Moment moment : moments) {
+            if (moment.content.contains(k)) {
+                list.add(momentBean(moment, me, accounts));
+            }
+        }
+        return Accounts.Reply.ok(Map.of("momentsPages", page(list, cursor)));
+    }
+
+    private Accounts.Reply followCounts(Accounts.User me, Accounts accounts) {
+        int followMe = 0;
+        int eachOther = 0;
+        for (Accounts.User user : accounts.users()) {
+            if (user.follows.contains(me.uid)) {
+                followMe++;
+                if (me.follows.contains(user.uid)) {
+                    eachOther++;
+                }
+            }
+        }
+        Map<String, Object> counts = new LinkedHashMap<>();
+        counts.put("myFollow", me.follows.size());
+        counts.put("followMe", followMe);
+        counts.put("followEachOther", eachOther);
+        counts.put("closeness", 0);
+        return Accounts.Reply.ok(counts);
+    }
+
+    /** A report of another user, kept with its reason and details; one open report per reporter and target. */
+    private Accounts.Reply report(Accounts.User me, Accounts accounts, Map<String, String> p) {
+        String target = p.get("targetUid");
+        if (accounts.user(target) == null) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "用户不存在");
+        }
+        if (target.equals(me.uid)) {
+            return Accounts.Reply.fail(Accounts.FAIL, "不能举报自己");
+        }
+        if (Accounts.intOf(p.get("reportType")) < 0) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "请选择举报原因");
+        }
+        for (Map<String, Object> report : reports) {
+            if (me.uid.equals(report.get("from")) && target.equals(report.get("target"))) {
+                return Accounts.Reply.fail(Accounts.FAIL, "你已举报过该用户，请等待处理结果");
+            }
+        }
+        Map<String, Object> report = new LinkedHashMap<>();
+        report.put("from", me.uid);
+        report.put("target", target);
+        report.put("reportType", Accounts.intOf(p.get("reportType")));
+        report.put("details", p.get("details"));
+        report.put("targetType", p.get("targetType"));
+        report.put("targetId", p.get("targetId"));
+        reports.add(report);
+        System.out.println("[backend] report by " + me.uid + " of " + target + ": " + report.get("reportType") + " " + report.get("details"));
+        return Accounts.Reply.ok(Map.of("msg", "举报成功，我们会尽快处理"));
+    }
+
+    /** A key and a token for one upload to the storage stand-in (Qiniu's UploadStore). */
+    private static Accounts.Reply uploadToken(Map<String, String> p) {
+        String ext = p.get("ext") == null || p.get("ext").isEmpty() ? "jpg" : p.get("ext");
+        Map<String, Object> token = new LinkedHashMap<>();
+        token.put("uuid", "upload/" + UUID.randomUUID() + "." + ext);
+        token.put("token", UUID.randomUUID().toString());
+        token.put("fileName", p.get("fileName"));
+        token.put("scene", Accounts.intOf(p.get("scene")));
+        return Accounts.Reply.ok(token);
+    }
+}
