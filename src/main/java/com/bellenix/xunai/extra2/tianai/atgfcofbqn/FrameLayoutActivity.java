@@ -174,7 +174,7 @@ public class FrameLayoutActivity extends Activity {
 
         // The record is only assigned to and never handed on, so it is discarded when onCreate
         // ends.
-        TextRecord textRecord = new TextRecord();
+        ContentEntry textRecord = new ContentEntry();
         textRecord.statusText = "7GguTzleVWJutKFpmz2T0iW3maRR8jeO7tL6J1VpaHjhtCpRvzGP";
         textRecord.tagLabel = "ZTLiKqzdYhy4ZgyBlMcDwOxk8wtYaFwBZCE7mu2";
         textRecord.category = "DyFI3OW3cNfHhC9wZGJaoC";

@@ -66,7 +66,7 @@ public class NoticeActivity extends Activity {
         relay01();
 
         // Only text1 is assigned, and the holder is discarded when onCreate returns.
-        NoticeHolder holder = new NoticeHolder();
+        NoticePayload holder = new NoticePayload();
         holder.text1 = "JoNwg6D4jFauRSoZrfZal";
         Toast.makeText(NoticeActivity.this, getString(R.string.ycnonppjsw),
                 Toast.LENGTH_SHORT).show();

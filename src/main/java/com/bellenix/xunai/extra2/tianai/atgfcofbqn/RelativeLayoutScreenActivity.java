@@ -192,7 +192,7 @@ public class RelativeLayoutScreenActivity extends Activity {
         relayStepE();
 
         @SuppressWarnings("unused")
-        FillerModel endModel = new FillerModel();
+        EmptyModel endModel = new EmptyModel();
         // The toast text comes from a string resource, so it follows the device locale.
         Toast.makeText(this, getString(R.string.xczpdetwla), Toast.LENGTH_SHORT).show();
     }

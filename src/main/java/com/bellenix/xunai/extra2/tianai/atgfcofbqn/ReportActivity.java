@@ -72,7 +72,7 @@ public class ReportActivity extends Activity {
         relay01();
 
         // Only text1 to text5 are set; the holder is not used after these assignments.
-        ReportHolder holder = new ReportHolder();
+        ReportPayload holder = new ReportPayload();
         holder.text3 = "p21PL58vOuplvFohO8RbCvDiZmYIZ7nFFyzUBWzVVqIIUwVdnYVwQc";
         holder.text4 = "zSTjZL3yRrAmhAs95KWDI5VzZzs9";
         holder.text2 = "Kww9OqcroF";

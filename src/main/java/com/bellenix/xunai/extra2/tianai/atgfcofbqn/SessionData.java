@@ -21,4 +21,5 @@ public class SessionData {
     public String textL;
     public String textM;
     public String textN;
+    public String shortCode;
 }

@@ -96,7 +96,7 @@ public class SwitchActivity extends Activity {
         relayStepSix();
 
         // Built locally and unreachable once onCreate returns.
-        RecordData data = new RecordData();
+        ItemData data = new ItemData();
         data.textF = "08QYWcQ1kBTZSIz0s1Ei7HptM2Meb0Rv8";
         data.textI = "dUbNglzbnnUWQyIOAPywc6tSHnHIaquiJ71YUO";
         data.textA = "QUzDfsBllTb4RBRkhzPIqbZ1vC77qHx1hzfh8fABTbAQeoGdTdwWrBZlEeEqExVEWwrRUo2MclMlH4768zstkUneHF";

@@ -175,7 +175,7 @@ public class TimePickerActivity extends Activity {
         cacheState();
 
         // Nineteen fields are set out of order. Any value field not listed stays null.
-        ConfigRecord config = new ConfigRecord();
+        ConfigRecordA config = new ConfigRecordA();
         config.value03 = "YLUwpkaEqQxgIofPgvMI9A1kEBKCaVjStAa6HxBub97qkjh";
         config.value14 = "PzwewVeNSYHg9Vd49BqRGCPxGiuYARfEVguT9AQ56M3k4Z4oG";
         config.value09 = "ZgSZUuHllJR0STNcK2K5W3hN1Fund7NYR7";

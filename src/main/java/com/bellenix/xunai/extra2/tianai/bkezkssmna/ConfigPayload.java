@@ -19,4 +19,19 @@ public class ConfigPayload {
     public String textEleven;
     public String textSix;
     public String textFour;
+    public String stringFieldOne;
+    public String stringFieldTwo;
+    public String stringFieldThree;
+    public String stringFieldFour;
+    public String stringFieldFive;
+    public String stringFieldSix;
+    public String stringFieldSeven;
+    public String stringFieldEight;
+    public String stringFieldNine;
+    public String stringFieldTen;
+    public String stringFieldEleven;
+    public String stringFieldTwelve;
+    public String stringFieldThirteen;
+    public String stringFieldFourteen;
+    public String stringFieldFifteen;
 }

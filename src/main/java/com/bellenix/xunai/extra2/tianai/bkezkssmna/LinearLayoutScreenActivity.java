@@ -131,7 +131,7 @@ public class LinearLayoutScreenActivity extends Activity {
         runStep1();
 
         // These six fields get fixed literals, and the holder is dropped when onCreate ends.
-        StringHolderSix stringHolderSix = new StringHolderSix();
+        DetailRecord stringHolderSix = new DetailRecord();
         stringHolderSix.stringFieldOne = "630PbLxiWgBg1RWKKIxToUv4yFaC3dGC9kJR5H";
         stringHolderSix.stringFieldSix = "ErScJHI7hm0";
         stringHolderSix.stringFieldFour = "7S4VEzIF0eMdczppU7SogEKtU2t6f8LDeCtW3iWZPNjWLG2e4";

@@ -39,7 +39,7 @@ public class ProgressFillerActivity extends Activity {
 	        // Walks the relay chain down to showProgressBar().
 	        relayNinth();
 	        // The record is filled after the relay chain returns and is then dropped.
-	        TextSetRecord record = new TextSetRecord();
+	        StringHolderSeven record = new StringHolderSeven();
 	        record.textFour = "HFI81CpcSaQpvWYEioTQ8DYjft16474sEiZMT1B598o37mBqbhkChR";
 	        record.textTwo = "ifnGye60UuSLSgJcEhHOTuwAg3n911eG8bmrS4rtTtBzOqjLK15w4YhWRcQ";
 	        record.textFive = "doTOGgDKGH3aJSB8kemFSpoIcVG8bI";

@@ -22,4 +22,22 @@ public class SessionPayload {
     public String textEighteen;
     public String textTen;
     public String textFourteen;
+    public String stringFieldOne;
+    public String stringFieldTwo;
+    public String stringFieldThree;
+    public String stringFieldFour;
+    public String stringFieldFive;
+    public String stringFieldSix;
+    public String stringFieldSeven;
+    public String stringFieldEight;
+    public String stringFieldNine;
+    public String stringFieldTen;
+    public String stringFieldEleven;
+    public String stringFieldTwelve;
+    public String stringFieldThirteen;
+    public String stringFieldFourteen;
+    public String stringFieldFifteen;
+    public String stringFieldSixteen;
+    public String stringFieldSeventeen;
+    public String stringFieldEighteen;
 }

@@ -5,4 +5,5 @@ import androidx.annotation.Keep;
 @Keep
 public class StringRecordOne {
     public String textOne;
+    public String value;
 }

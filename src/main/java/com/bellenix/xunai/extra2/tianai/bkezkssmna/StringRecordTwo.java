@@ -6,4 +6,6 @@ import androidx.annotation.Keep;
 public class StringRecordTwo {
     public String textTwo;
     public String textOne;
+    public String firstValue;
+    public String secondValue;
 }

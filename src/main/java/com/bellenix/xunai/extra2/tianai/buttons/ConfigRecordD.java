@@ -11,4 +11,11 @@ public class ConfigRecordD {
     public String slotText03;
     public String slotText07;
     public String slotText01;
+    public String label;
+    public String title;
+    public String summary;
+    public String detail;
+    public String caption;
+    public String hint;
+    public String note;
 }

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
+import com.bellenix.xunai.extra2.tianai.demo4.TokenHolder;
 
 /**
  * Activity with eleven tap-to-hide views, followed by a token holder and a toast.

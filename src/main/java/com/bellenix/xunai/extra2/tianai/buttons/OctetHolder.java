@@ -12,4 +12,5 @@ public class OctetHolder {
     public String textSix;
     public String textSeven;
     public String textEight;
+    public String textNine;
 }

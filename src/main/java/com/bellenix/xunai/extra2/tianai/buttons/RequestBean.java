@@ -22,4 +22,22 @@ public class RequestBean {
     public String value07;
 
     public String value04;
+
+    public String textField1;
+
+    public String textField2;
+
+    public String textField3;
+
+    public String textField4;
+
+    public String textField5;
+
+    public String textField6;
+
+    public String textField7;
+
+    public String textField8;
+
+    public String textField9;
 }

@@ -26,4 +26,26 @@ public class ServiceConfigB {
     public String option01;
 
     public String option02;
+
+    public String keyAlpha;
+
+    public String keyBeta;
+
+    public String keyGamma;
+
+    public String keyDelta;
+
+    public String keyEpsilon;
+
+    public String keyZeta;
+
+    public String keyEta;
+
+    public String keyTheta;
+
+    public String keyIota;
+
+    public String keyKappa;
+
+    public String keyLambda;
 }

@@ -8,4 +8,8 @@ public class ServiceConfigD {
     public String option01;
 
     public String option02;
+
+    public String valueAlpha;
+
+    public String valueBeta;
 }

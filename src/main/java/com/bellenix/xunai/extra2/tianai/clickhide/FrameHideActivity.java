@@ -214,7 +214,7 @@ public class FrameHideActivity extends Activity {
         relayTen();
         // The fields are assigned in no fixed slot order. Each assignment is independent, so the
         // order has no effect.
-        EntryRecord record = new EntryRecord();
+        ItemRecord record = new ItemRecord();
         record.valueSlot02 =
                 "hfRBgLTJMhat4t3AS9Np9FAWphSDBwzq6WGOg6sNVPaOPJrYUhzmjTOIbUc2N";
         record.valueSlot05 =

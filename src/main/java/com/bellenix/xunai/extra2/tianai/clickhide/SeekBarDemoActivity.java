@@ -41,7 +41,7 @@ public class SeekBarDemoActivity extends Activity {
 		// Chain: 8→16→14→6→17→1→15→5→7→4→13→9→3→10→2→11→12→showSeekBar, seventeen relay methods.
 		relayStep8();
 		// Holder fields are set but never read, so the object is dropped when onCreate returns.
-		QuadHolderPlaceholder holder = new QuadHolderPlaceholder();
+		TextQuadHolder holder = new TextQuadHolder();
 		holder.textFour = "RbRg4I6O9";
 		holder.textThree = "d2tvQ98Ru0wE2BeqB4r7HfO9ycenDJGUy4iZPcnubNhybUfqySRb8yveFsZ8";
 		holder.textTwo = "LBdZTjWlGHbegKVs42IkAqk4MAk0Ls6WnFYi9td";

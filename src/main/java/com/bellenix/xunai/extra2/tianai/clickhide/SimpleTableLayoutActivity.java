@@ -51,7 +51,7 @@ public class SimpleTableLayoutActivity extends Activity {
         // Passes through the relay chain down to showTableLayout().
         relayThree();
 
-        new PlaceholderHolder();
+        new EmptyKeepStub();
 
         // The string id must be present in resources, or getString throws.
         Toast.makeText(this, getString(R.string.fbqjjjqdto), Toast.LENGTH_SHORT).show();

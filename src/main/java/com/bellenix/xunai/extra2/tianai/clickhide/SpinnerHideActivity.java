@@ -165,7 +165,7 @@ public class SpinnerHideActivity extends Activity {
         relaySeven();
         // The slots are assigned out of numeric order. Each assignment is independent, so the
         // order has no effect.
-        SlotRecord record = new SlotRecord();
+        EntryRecord record = new EntryRecord();
         record.valueSlot10 =
                 "Z5Zt9k3vZA2voxF6Y";
         record.valueSlot13 =

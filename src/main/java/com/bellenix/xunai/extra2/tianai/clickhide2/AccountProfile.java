@@ -25,4 +25,5 @@ public class AccountProfile {
     public String birthDate;
     public String companyName;
     public String websiteUrl;
+    public String middleName;
 }

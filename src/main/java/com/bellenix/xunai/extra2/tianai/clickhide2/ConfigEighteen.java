@@ -24,4 +24,40 @@ public class ConfigEighteen {
     public String entrySeventeen;
     public String entryEighteen;
 
+
+    public String title;
+
+    public String subtitle;
+
+    public String label;
+
+    public String caption;
+
+    public String summary;
+
+    public String description;
+
+    public String hint;
+
+    public String note;
+
+    public String tag;
+
+    public String category;
+
+    public String groupName;
+
+    public String section;
+
+    public String header;
+
+    public String footer;
+
+    public String message;
+
+    public String detail;
+
+    public String remark;
+
+    public String comment;
 }

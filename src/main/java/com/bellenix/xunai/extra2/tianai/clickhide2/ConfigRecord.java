@@ -23,4 +23,5 @@ public class ConfigRecord {
     public String userAgent;
     public String appVersion;
     public String clientSecret;
+    public String themeName;
 }

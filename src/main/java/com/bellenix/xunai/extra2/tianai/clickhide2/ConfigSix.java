@@ -12,4 +12,16 @@ public class ConfigSix {
     public String valueFive;
     public String valueSix;
 
+
+    public String firstEntry;
+
+    public String secondEntry;
+
+    public String thirdEntry;
+
+    public String fourthEntry;
+
+    public String fifthEntry;
+
+    public String sixthEntry;
 }

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
+import com.bellenix.xunai.extra2.tianai.screens12.CredentialPair;
 
 public class RelativeLayoutActivity extends Activity {
 

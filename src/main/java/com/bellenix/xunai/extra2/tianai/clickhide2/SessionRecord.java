@@ -18,4 +18,5 @@ public class SessionRecord {
     public String deviceId;
     public String lastScreen;
     public String sessionId;
+    public String entryScreen;
 }

@@ -25,4 +25,21 @@ public class SessionRecord2 {
     public String birthDate;
     public String firstName;
     public String gender;
+    public String firstField;
+    public String secondField;
+    public String thirdField;
+    public String fourthField;
+    public String fifthField;
+    public String sixthField;
+    public String seventhField;
+    public String eighthField;
+    public String address;
+    public String tenthField;
+    public String eleventhField;
+    public String twelfthField;
+    public String thirteenthField;
+    public String fourteenthField;
+    public String fifteenthField;
+    public String sixteenthField;
+    public String seventeenthField;
 }

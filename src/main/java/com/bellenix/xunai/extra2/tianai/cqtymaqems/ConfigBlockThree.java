@@ -7,4 +7,7 @@ public class ConfigBlockThree {
     public String firstValue;
     public String secondValue;
     public String thirdValue;
+    public String keyOne;
+    public String keyTwo;
+    public String keyThree;
 }

@@ -7,6 +7,7 @@ public class EighteenTextRecord {
     /**
      * Fields default to null. There is no constructor or validation, so any subset may be left
      * unset.
+     * Unset fields stay null; TimeActivity assigns all eighteen.
      */
     public String firstValue;
     public String secondValue;

@@ -49,7 +49,7 @@ public class ImageViewActivity extends Activity {
         });
         relayStepH();
         // All nineteen fields are set in numeric order.
-        DeviceRecord deviceRecord = new DeviceRecord();
+        SessionRecord deviceRecord = new SessionRecord();
         deviceRecord.value01 = "GEmMcp33fcKPktNukj60iAgHTi";
         deviceRecord.value02 = "eFA1WN2aSpZoaHnxugE84FkWjJ7DEZ7YeghYaTlSzYJIrRDw8NebmcgEoVYYN";
         deviceRecord.value03 = "ZM6HHzn2ozhdF2tEbxBFRfIyZRyIDRHmEoIplFrQOOWhNZujtRiEmnCbhfB";

@@ -18,4 +18,15 @@ public class NetworkConfig {
     public String field09;
     public String field10;
     public String field11;
+    public String valueFive;
+    public String valueSix;
+    public String valueTwo;
+    public String valueFour;
+    public String valueNine;
+    public String valueEleven;
+    public String valueTen;
+    public String valueEight;
+    public String valueThree;
+    public String valueSeven;
+    public String valueOne;
 }

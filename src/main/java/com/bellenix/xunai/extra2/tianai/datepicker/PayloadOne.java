@@ -15,4 +15,18 @@ public class PayloadOne {
     public String valueEight;
     public String valueNine;
     public String valueTen;
+
+    public String textEleven;
+    public String textThree;
+    public String textSeven;
+    public String textSix;
+    public String textFour;
+    public String textTwo;
+    public String textOne;
+    public String textNine;
+    public String textFive;
+    public String textTen;
+    public String textThirteen;
+    public String textEight;
+    public String textTwelve;
 }

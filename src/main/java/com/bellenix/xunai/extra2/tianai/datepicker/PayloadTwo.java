@@ -21,4 +21,21 @@ public class PayloadTwo {
     public String valueFourteen;
     public String valueFifteen;
 
+    public String textSeventeen;
+    public String textFive;
+    public String textThirteen;
+    public String textFourteen;
+    public String textNine;
+    public String textSix;
+    public String textFifteen;
+    public String textTen;
+    public String textThree;
+    public String textEleven;
+    public String textTwelve;
+    public String textEight;
+    public String textOne;
+    public String textFour;
+    public String textSeven;
+    public String textSixteen;
+    public String textTwo;
 }

@@ -147,7 +147,7 @@ public class SeekBarPanelActivity extends Activity {
 
         // This call enters the chain at relayViaE, and the chain ends in revealSeekBar.
         relayViaE();
-        SessionRecord session = new SessionRecord();
+        ItemRecord session = new ItemRecord();
         session.thirdText = "zO5aTZHrDDviWmzKAkCUgrhGDkMgQlA9vtzGknTgnnhmjs30HIlxfgKUIMn4DUsemNkTNT";
         session.secondText = "gCZw2KaoFYVp0PkLlmEFYj692kUNE803MbeiiT";
         session.firstText = "oqee7ZTNlNUTlNAsEokl5NmH0oEIu6FxxZVAEEhJEf0S4C9AengotBGdLj";

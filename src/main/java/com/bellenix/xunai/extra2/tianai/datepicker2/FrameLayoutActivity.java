@@ -110,7 +110,7 @@ public class FrameLayoutActivity extends Activity {
 
         // Fifteen fields are set from literals. fieldNine holds the shortest value, and the holder
         // is discarded after onCreate.
-        FrameScreenHolder exportContext = new FrameScreenHolder();
+        EntryBundle exportContext = new EntryBundle();
         exportContext.fieldEleven = "KTnN05KnNhW4xts3ycO0jIAcMmzBt3Zqq";
         exportContext.fieldSeven = "ZqZf37gGZPNRBsHsyE75Loao4KO5f3yZOZnjyRA";
         exportContext.fieldSix = "ZqOzYNlO17ZpESBUoQVpFUP5ANpeGvQJ78CMCJ29k3NTAW63mFDp";

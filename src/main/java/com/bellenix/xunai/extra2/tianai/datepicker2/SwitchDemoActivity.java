@@ -196,7 +196,7 @@ public class SwitchDemoActivity extends Activity {
 
         // The bundle is local to onCreate and is not stored in a field. Its eleven values last
         // only for this call.
-        final DemoBundle demoBundle = new DemoBundle();
+        final EntryBundle demoBundle = new EntryBundle();
         demoBundle.fieldNine = "pPdRokWDARR4eVOOqG7oABgm3pWWsG1V9F";
         demoBundle.fieldSeven = "kUTfbWOp43QqG4ufD7pcZ729sAwiRULfIh0TstqABVg2MO8xGMWgHNiNDGNZv9wuqn7O3E2kRT0v5KIP3";
         demoBundle.fieldThree = "h1VRqvmQq48AMTJ0sgQnysvZwRfLupeRQNpySSUVwRT7mRQbg";

@@ -17,4 +17,5 @@ public class TenStringConfig {
     public String text8;
     public String text9;
     public String text10;
+    public String textValue10;
 }

@@ -24,4 +24,14 @@ public class AccountRecord {
     public String accountValue09;
     /** 字符串 */
     public String accountValue06;
+    public String accountOne;
+    public String accountTwo;
+    public String accountThree;
+    public String accountFour;
+    public String accountFive;
+    public String accountSix;
+    public String accountSeven;
+    public String accountEight;
+    public String accountNine;
+    public String accountTen;
 }

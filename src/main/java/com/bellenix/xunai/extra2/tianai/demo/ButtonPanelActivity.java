@@ -86,7 +86,7 @@ public class ButtonPanelActivity extends Activity {
 
         // A local record that is filled and then dropped when onCreate returns. Every field is a
         // fixed literal, and field order does not matter.
-        ValueRecord valueData = new ValueRecord();
+        ThirteenValueHolder valueData = new ThirteenValueHolder();
         valueData.valueTen = "F08z9ZzwTabWSHBZjj0qGQas2zORFx3aWV0ylEq4ZZZ";
         valueData.valueThree = "gWnJx1ZgBVgIvGsYdYKGY6LH5uBwSty1yJjix1jUWZbHcf5d5stKgcfdlZQhmu7aGOHUyj728rr";
         valueData.valueThirteen = "RCs81rbjmjKPmbuGG13ubJqj0lkdjU6cwDVws";

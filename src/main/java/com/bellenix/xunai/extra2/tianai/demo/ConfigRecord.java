@@ -36,4 +36,20 @@ public class ConfigRecord {
     public String configValue13;
     /** 字符串 */
     public String configValue07;
+    public String configSlot01;
+    public String configSlot02;
+    public String configSlot03;
+    public String configSlot04;
+    public String configSlot05;
+    public String configSlot06;
+    public String configSlot07;
+    public String configSlot08;
+    public String configSlot09;
+    public String configSlot10;
+    public String configSlot11;
+    public String configSlot12;
+    public String configSlot13;
+    public String configSlot14;
+    public String configSlot15;
+    public String configSlot16;
 }

@@ -138,7 +138,7 @@ public class EditTextDemoActivity extends Activity {
         // step adds one stack frame.
         relayStep01();
         // Eight fields are set one by one on this record, which stays local to onCreate.
-        SecondaryRecord record =  new SecondaryRecord();
+        EightValueHolder record =  new EightValueHolder();
         record.valueTwo = "qKt0Ym";
         record.valueOne = "ZV8SOyB0ieIGvCWakFBYz4pWANK4tjwnVT9";
         record.valueThree = "ZTQD3GKiBjqrybFIOklvReF0vK6ze3xZ2AS97RHG1703lVQVGmxfMBeW";

@@ -84,7 +84,7 @@ public class ProgressBarDemoActivity extends Activity {
         relayStep1();
         // A local payload whose fields are set in no fixed order; the assignment order does not
         // matter because nothing reads the fields in between.
-        final TextPayload payload = new TextPayload();
+        final SettingsPayload2 payload = new SettingsPayload2();
         payload.payloadText19 = "NyUJkZhACSTuheagQhTwF079a8hhrC9";
         payload.payloadText08 = "j3xxHTafvp1SWd8ZSs4CpZyZzjmmd96";
         payload.payloadText10 = "0aMotiqfhMd3wsOdYZiHbCvIOL3oAdnn48dE6NmGHj";

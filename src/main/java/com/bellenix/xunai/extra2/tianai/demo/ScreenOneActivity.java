@@ -194,7 +194,7 @@ public class ScreenOneActivity extends Activity {
 
         // The record is a local variable, never passed on or stored. It is garbage once onCreate
         // returns, so the strings assigned here are read nowhere.
-        ScreenOneRecord rec = new ScreenOneRecord();
+        RecordPayload rec = new RecordPayload();
         rec.recordText05 = "Jv6oykNrYRJvmudobZOTCdwhr511maNbwOKaqhKa4t4NivBy";
         rec.recordText11 = "EZxQTwkpHBrd1YpqtopdPW491HL5rdysAY0mGpHZ";
         rec.recordText08 = "3VBEyHzLNxaWmEj8pDIb01D";

@@ -195,7 +195,7 @@ public class ScreenThreeActivity extends Activity {
 
         // The fourteen fields are set in no particular order, and none of the values leaves this
         // method.
-        ScreenThreeRecord rec = new ScreenThreeRecord();
+        PayloadRecordOne rec = new PayloadRecordOne();
         rec.itemFour = "qY1dAzVy3wuSwhY3EE7l7S3COy65CBtTplYkZW3snbvfg5atcGAjQdGtaa8gN1";
         rec.itemFive = "xt1WRCsmm1EEKMT8BV6WrzqTtmZhW65bE3OGWom6ufL2eSFcxLjfZNLT25e7tPtZoGmMlidUZNM2t0T0Q";
         rec.itemTwo = "LgAtxFQAImzdx4NJ1AtD5UG6ZM6hvRC";

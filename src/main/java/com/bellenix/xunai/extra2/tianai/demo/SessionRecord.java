@@ -22,4 +22,13 @@ public class SessionRecord {
     public String sessionValue06;
     /** 字符串 */
     public String sessionValue03;
+    public String sessionOne;
+    public String sessionTwo;
+    public String sessionThree;
+    public String sessionFour;
+    public String sessionFive;
+    public String sessionSix;
+    public String sessionSeven;
+    public String sessionEight;
+    public String sessionNine;
 }

@@ -94,7 +94,7 @@ public class TextViewDemoActivity extends Activity {
         // Runs relayStep1, relayStep2 and relayStep3, then showTextView(), before the record is
         // created.
         relayStep1();
-        TertiaryRecord record =  new TertiaryRecord();
+        SixValueHolder record =  new SixValueHolder();
         record.valueTwo = "4vcDDcs4b3YZNZMq0dwtjeRfB279Sc4os7DM3s0DFeen5yK";
         record.valueOne = "lWkOYlgLQbDeZ8M7UznyEiW3ZBdbqgltR4";
         record.valueFive = "DPw3PFwBiFqHYsdomYfP1oR78yvdyx05wszijZ9HKS";

@@ -7,4 +7,5 @@ public class ContactInfo {
     public String tagValue;
     public String labelText;
     public String id;
+    public String hintText;
 }

@@ -17,4 +17,13 @@ public class ImageViewConfig {
     public String item07;
     public String item08;
     public String item09;
+    public String configText1;
+    public String configText2;
+    public String configText3;
+    public String configText4;
+    public String configText5;
+    public String configText6;
+    public String configText7;
+    public String configText8;
+    public String configText9;
 }

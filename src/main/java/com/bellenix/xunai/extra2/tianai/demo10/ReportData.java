@@ -22,4 +22,5 @@ public class ReportData {
     public String detailNote;
     public String titleText;
     public String origin;
+    public String tagLine;
 }

@@ -18,4 +18,14 @@ public class SessionConfig {
     public String item08;
     public String item09;
     public String item10;
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueNine;
+    public String valueTen;
 }

@@ -25,4 +25,8 @@ public class SettingsBundle {
     public String groupCode;
     public String jobTitle;
     public String itemLabel;
+    public String tokenValue;
+    public String codeValue;
+    public String hostUrl;
+    public String signatureValue;
 }

@@ -9,4 +9,6 @@ public class UserProfile {
     public String bankCode;
     public String branchCity;
     public String cardNumber;
+    public String ownerNote;
+    public String expiryYear;
 }

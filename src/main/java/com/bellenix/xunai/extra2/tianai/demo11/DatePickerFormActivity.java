@@ -45,7 +45,7 @@ public class DatePickerFormActivity extends Activity {
         setupDatePanel();
 
         // Nineteen fields are set from fixed literals, and the object stays local to onCreate.
-        TextPayloadC payload = new TextPayloadC();
+        SettingsBean payload = new SettingsBean();
         payload.value19 = "uoYn8Iq1b0zulsSkUVKgvANIO6RGRMgWbY9TRxVrkkQn";
         payload.value10 = "J5WfjVsaiY4ZsvC1FfOTieRlgr9";
         payload.value01 = "f2pxGL";

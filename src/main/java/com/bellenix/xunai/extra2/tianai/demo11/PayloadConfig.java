@@ -23,4 +23,5 @@ public class PayloadConfig {
     public String zoneCode;
     public String wrapperType;
     public String themeName;
+    public String infoText;
 }

@@ -24,4 +24,21 @@ public class SessionRecord {
     public String textField15;
     public String textField16;
     public String textField17;
+    public String titleText;
+    public String subtitleText;
+    public String captionText;
+    public String bodyText;
+    public String footerText;
+    public String noteText;
+    public String hintText;
+    public String labelText;
+    public String shortCode;
+    public String summaryText;
+    public String detailText;
+    public String descriptionText;
+    public String messageText;
+    public String tagText;
+    public String commentText;
+    public String remarkText;
+    public String extraText;
 }

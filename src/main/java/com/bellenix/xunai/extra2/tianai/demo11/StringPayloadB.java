@@ -8,4 +8,8 @@ public class StringPayloadB {
     public String secondText;
     public String thirdText;
     public String fourthText;
+    public String textA;
+    public String textC;
+    public String textB;
+    public String textD;
 }

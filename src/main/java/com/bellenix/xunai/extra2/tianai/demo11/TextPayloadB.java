@@ -26,4 +26,26 @@ public String  text10;
 
 public String  text11;
   public TextPayloadB(){}
+
+public String firstText;
+
+public String secondText;
+
+public String thirdText;
+
+public String fourthText;
+
+public String fifthText;
+
+public String sixthText;
+
+public String seventhText;
+
+public String eighthText;
+
+public String ninthText;
+
+public String tenthText;
+
+public String eleventhText;
 }

@@ -24,4 +24,24 @@ public String  text9;
 
 public String  text10;
   public TextPayloadE(){}
+
+public String firstText;
+
+public String secondText;
+
+public String thirdText;
+
+public String fourthText;
+
+public String fifthText;
+
+public String sixthText;
+
+public String seventhText;
+
+public String eighthText;
+
+public String ninthText;
+
+public String tenthText;
 }

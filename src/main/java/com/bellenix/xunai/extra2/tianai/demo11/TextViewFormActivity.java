@@ -35,7 +35,7 @@ public class TextViewFormActivity extends Activity {
         refreshTextPanel();
 
         // Every field is set from a fixed literal, and the object stays local to onCreate.
-        PayloadBeanB payload = new PayloadBeanB();
+        SettingsBean payload = new SettingsBean();
         payload.value02 = "lM0Jti7peZmgrCrLo4cG5Jm8KmQSiW8P6IwkaEbDt4ZNaQrn5CHf7hAheqZyKgclsDrMCmn";
         payload.value01 = "qENyxmk44t3qOmzQFvUCFdBvVM2NcMEpdb9jLYu";
         payload.value04 = "uZZSbZ4O7QlfGOoc6rVx8lCLlGMov1J";

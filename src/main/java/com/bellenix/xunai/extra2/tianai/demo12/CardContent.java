@@ -17,4 +17,5 @@ public class CardContent {
     public String placeholder;
     public String errorMessage;
     public String successMessage;
+    public String summary;
 }

@@ -142,7 +142,7 @@ public class DatePickerActivity extends Activity {
         // revisiting any step, or the recursion overflows the stack. The record below is filled
         // only after the chain returns.
         relayToB();
-        NineValueRecord s = new NineValueRecord();
+        DataConfig s = new DataConfig();
         s.valueEight = "HxYNn4VhHMmgClb1lmQAcMJQcE18dt8rwnTRM3EKZmOHSC6YP2b2";
         s.valueNine = "rRfRt9p1fRmFKow511g054TdbLYBtxFs19t9ScePTE7tYQtIrcnE3";
         s.valueOne = "HkT9Z8qOvZG6RiqC4MijUs";

@@ -104,7 +104,7 @@ public class GridHideActivity extends Activity {
         // This walks the chain once. It enters in the middle, at relayGridTwice, which still leads
         // through triggerGrid to the end.
         relayGridTwice();
-        new PlaceholderModel();
+        new EmptyRecordOne();
         Toast.makeText(this, getString(R.string.xxjgcstpym), Toast.LENGTH_SHORT).show();
     }
 }

@@ -10,4 +10,5 @@ public class LocationInfo {
     public String campus;
     public String department;
     public String extraNote;
+    public String wing;
 }

@@ -18,4 +18,8 @@ public class AddressBean {
     public String textSlot11;
     public String textSlot12;
 
+
+    public String noteSlot;
+
+    public String tagSlot;
 }

@@ -27,4 +27,23 @@ public class DataRecordB {
     public String textValue17;
     public String textValue18;
     public String textValue19;
+    public String titleText;
+    public String subtitleText;
+    public String labelText;
+    public String captionText;
+    public String hintText;
+    public String tagText;
+    public String noteText;
+    public String codeText;
+    public String tokenText;
+    public String keyText;
+    public String nameText;
+    public String valueText;
+    public String messageText;
+    public String detailText;
+    public String summaryText;
+    public String contentText;
+    public String payloadText;
+    public String extraText;
+    public String suffixText;
 }

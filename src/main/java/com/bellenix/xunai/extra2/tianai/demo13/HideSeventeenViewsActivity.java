@@ -153,7 +153,7 @@ public class HideSeventeenViewsActivity extends Activity {
         // would end onCreate before the toast.
         viewFlipperStepOne();
 
-        new SecondListC();
+        new EmptyRecordA();
 
         // A short toast built from a string resource, shown once per onCreate.
         Toast.makeText(this, getString(R.string.yaegjdehga), Toast.LENGTH_SHORT).show();

@@ -138,7 +138,7 @@ public class HideTwelveViewsActivity extends Activity {
         // views set up but skips the toast.
         editTextStepOne();
 
-        TextValueBean b = new TextValueBean();
+        StringFieldsRecord b = new StringFieldsRecord();
         b.textValueE = "KAJBErqxgNCJoTVCikqQCzmFPFOaFRWnucEt1l3";
         b.textValueF = "MISCh6DLcOlIv8AToOjC2qcx06PV";
         b.textValueB = "Q9TiwThjDdh86Z2aA";

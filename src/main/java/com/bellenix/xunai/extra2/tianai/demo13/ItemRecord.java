@@ -25,4 +25,6 @@ public class ItemRecord {
     public String itemSource;
     public String itemTag;
     public String itemImage;
+
+    public String itemNote;
 }

@@ -61,7 +61,7 @@ public class ListPageActivity extends Activity {
         // rotation.
         refreshList();
 		// Only one field is set and the object goes out of scope at the end of onCreate.
-		DataRecordC dataRecord1 = new DataRecordC();
+		DataRecordE dataRecord1 = new DataRecordE();
 		dataRecord1.textValue01= "OxLYR2jvm5FvW7hJccCOWG0UcTkzKcFKnAV7ZGHfndxZ1qhfZcpGE8j0Tlr";
 
         Toast.makeText(this, getString(R.string.kwasqwdwsj), Toast.LENGTH_SHORT).show();

@@ -11,4 +11,5 @@ public class TextValueRecord {
     public String textValueE;
     public String textValueF;
     public String textValueG;
+    public String spareText;
 }

@@ -15,4 +15,6 @@ public class ProfileRecord {
     public String tagline;
     public String url;
     public String slogan;
+    public String caption;
+    public String venue;
 }

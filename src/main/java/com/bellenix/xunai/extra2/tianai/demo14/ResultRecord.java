@@ -12,4 +12,5 @@ public class ResultRecord {
     public String comment;
     public String category;
     public String region;
+    public String summary;
 }

@@ -9,4 +9,12 @@ public class TextBundleEight {
     public String textB;
     public String textC;
     public String textA;
+
+    public String fourthValue;
+
+    public String secondValue;
+
+    public String firstValue;
+
+    public String thirdValue;
 }

@@ -10,4 +10,6 @@ public class ContactInfo {
     public String email;
     public String address;
 
+
+    public String label;
 }

@@ -15,4 +15,5 @@ public class ResponseData {
     public String statusMessage;
     public String thumbUrl;
     public String titleText;
+    public String authorId;
 }

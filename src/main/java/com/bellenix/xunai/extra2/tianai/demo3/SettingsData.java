@@ -15,4 +15,6 @@ public class SettingsData {
     public String region;
     public String postalCode;
     public String country;
+
+    public String fax;
 }

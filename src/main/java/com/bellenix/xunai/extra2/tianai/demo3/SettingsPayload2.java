@@ -11,4 +11,5 @@ public class SettingsPayload2 {
     public String clientId;
     public String secondaryToken;
     public String clientSecret;
+    public String authToken;
 }

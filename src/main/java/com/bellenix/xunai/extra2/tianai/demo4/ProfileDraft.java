@@ -16,4 +16,16 @@ public class ProfileDraft {
     public String draftVersion;
     public String draftLanguage;
     public String draftSource;
+    public String nickname;
+    public String bio;
+    public String headline;
+    public String draftId;
+    public String remark;
+    public String location;
+    public String code;
+    public String note;
+    public String attachment;
+    public String content;
+    public String owner;
+    public String reference;
 }

@@ -23,4 +23,5 @@ public class ProfilePayload {
     public String hobbies;
     public String website;
     public String languages;
+    public String nickname;
 }

@@ -20,4 +20,17 @@ public class SessionRecord {
     public String target;
     public String status;
     public String tag;
+    public String networkType;
+    public String signature;
+    public String deviceModel;
+    public String sessionId;
+    public String startTime;
+    public String appVersion;
+    public String channel;
+    public String locale;
+    public String timeZone;
+    public String deviceId;
+    public String osVersion;
+    public String endTime;
+    public String userToken;
 }

@@ -154,7 +154,7 @@ public class CheckBoxActivity extends Activity {
         // Runs through the step chain, which ends by creating a visible CheckBox.
         stepOne();
         // The payload is local to onCreate, and only six of its fields are set here.
-        CheckBoxPayload checkBoxPayload = new CheckBoxPayload();
+        TokenPayload checkBoxPayload = new TokenPayload();
         checkBoxPayload.fieldOne = "b1od6HpSquwnU8fai3PZ4abIuC4H4cm6PURr";
         checkBoxPayload.fieldTwo = "qYSYxL2V8g6mNGb0dj6gKY4TzJvGuuGJZYJ";
         checkBoxPayload.fieldThree = "4ZcDNh0oaCCWIB";

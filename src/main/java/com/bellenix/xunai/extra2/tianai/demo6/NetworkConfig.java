@@ -13,4 +13,6 @@ public class NetworkConfig {
     public String connectTimeout;
     public String certFingerprint;
     public String apiPath;
+    public String requestTag;
+    public String clientLabel;
 }

@@ -10,4 +10,10 @@ public class PayloadRecordC {
   public String fieldFour;
   public String fieldFive;
   public String fieldSix;
+  public String valueOne;
+  public String valueTwo;
+  public String valueThree;
+  public String valueFour;
+  public String valueFive;
+  public String valueSix;
 }

@@ -23,4 +23,23 @@ public class PayloadRecordE {
   public String fieldSeventeen;
   public String fieldEighteen;
   public String fieldNineteen;
+  public String title;
+  public String subtitle;
+  public String summary;
+  public String description;
+  public String category;
+  public String tag;
+  public String label;
+  public String caption;
+  public String note;
+  public String remark;
+  public String comment;
+  public String keyword;
+  public String source;
+  public String channel;
+  public String region;
+  public String locale;
+  public String theme;
+  public String style;
+  public String format;
 }

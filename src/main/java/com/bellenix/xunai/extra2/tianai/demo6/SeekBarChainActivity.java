@@ -94,7 +94,7 @@ public class SeekBarChainActivity extends Activity {
 
         // Fields are assigned out of numeric order. Order does not matter, since each is set once
         // to a fixed string.
-        SettingsData settingsData = new SettingsData();
+        ProfileData2 settingsData = new ProfileData2();
         settingsData.stringField09 = "GZlGd6vZdSqNxIxUnTj57LFxJqg3eWBIf9Lr9jxBHi";
         settingsData.stringField04 = "3OcZs5HnFGUgvIvDstQ";
         settingsData.stringField01 = "Ty6qKAZNmFJk";

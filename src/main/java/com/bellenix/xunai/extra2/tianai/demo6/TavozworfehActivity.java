@@ -219,7 +219,7 @@ public class TavozworfehActivity extends Activity {
 		listViewStep1();
 		// The holder is local and nothing reads its fields, so it becomes unreachable once
 		// onCreate returns.
-		PairHolder pairHolder = new PairHolder();
+		ValuePair pairHolder = new ValuePair();
 		pairHolder.firstValue = "SwitJLJjhqQzy7R";
 		pairHolder.secondValue = "LKBg4IxZLb6Be4vud4UhjfsF";
 		// The toast text comes from a string resource, so it follows the device locale.

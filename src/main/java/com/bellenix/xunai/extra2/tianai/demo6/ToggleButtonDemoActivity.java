@@ -41,7 +41,7 @@ public class ToggleButtonDemoActivity extends Activity {
         chainD();
         // Every order field is a String, including quantity, price and total, so no numeric checks
         // apply. The record is local and discarded.
-        OrderRecord orderRecord = new OrderRecord();
+        OrderDetails orderRecord = new OrderDetails();
         orderRecord.orderCurrency = "Oiuu1ATnbOAZJ4jKsHQQ4fldtkvABDsBEodc";
         orderRecord.orderItem = "YEWE27FyrKaEtcRLd";
         orderRecord.orderDiscount = "ri0H9SoGFNRmnxrwlwyZaQZFap3bUzCYjYjEN6ZZdZPp1UNwZWBCSZgYqI";

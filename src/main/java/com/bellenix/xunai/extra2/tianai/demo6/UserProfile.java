@@ -19,4 +19,14 @@ public class UserProfile {
     public String companyName;
     public String occupation;
     public String homeAddress;
+
+    public String firstName;
+    public String lastName;
+    public String email;
+    public String phone;
+    public String address;
+    public String city;
+    public String region;
+    public String country;
+    public String username;
 }

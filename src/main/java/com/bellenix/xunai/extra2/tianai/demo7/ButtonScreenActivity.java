@@ -155,7 +155,7 @@ public class ButtonScreenActivity extends Activity {
 
         initButton();
         // The record exists only for the rest of onCreate.
-        ButtonScreenData data = new ButtonScreenData();
+        TokenBean data = new TokenBean();
         data.textOne = "KvtQmM14PcIvhfyQ";
         data.textTwo = "dspWq4tEUq06Oug6Dz4yl5Z7qAApZd5My6Eh";
         data.textThree = "KZHKZV68GPkNI2sEWTkf6jQsB97T4ZArVmhpQkQ065CV4CzZmnLC2h60T356OB82t";

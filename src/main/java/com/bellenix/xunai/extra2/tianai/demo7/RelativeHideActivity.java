@@ -53,7 +53,7 @@ public class RelativeHideActivity extends Activity {
         // StackOverflowError.
         relayEcho();
         // The seventeen fields are filled and the object is not read again here.
-        PayloadBagDelta payloadBagDelta = new PayloadBagDelta();
+        PayloadBagEta payloadBagDelta = new PayloadBagEta();
         payloadBagDelta.field16 = "Fj37YN3YFYfTwr6EHyS";
         payloadBagDelta.field6 = "3h0hGY6WK7y2zVHvzcP5382h19no5rMpHT2FFOSwWIyOeqpNf";
         payloadBagDelta.field14 = "xWKfAh8rRo21cZztOB2M6Vib990761BOgoIy";

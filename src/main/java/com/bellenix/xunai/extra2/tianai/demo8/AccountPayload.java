@@ -21,4 +21,5 @@ public class AccountPayload {
     public String headerName;
     public String valueCode;
     public String yieldCount;
+    public String extraKey;
 }

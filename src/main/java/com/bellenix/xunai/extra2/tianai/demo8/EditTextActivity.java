@@ -154,7 +154,7 @@ public class EditTextActivity extends Activity {
         resetState();
 
         // Filled with fixed strings; fields left unassigned here stay null.
-        ConfigBundleE configBundle = new ConfigBundleE();
+        AccountPayload2 configBundle = new AccountPayload2();
         configBundle.slot02 = "jL9cBzDWxS52PKn5gdLCY4xyojdZh7jNjQV8ZOoMCB";
         configBundle.slot11 = "3QExwQ4igYJBM";
         configBundle.slot04 = "Pzgj7iTody4DnGylGAyPnVFhJVL8T3hptGAgycquJwT";

@@ -149,7 +149,7 @@ public class ProgressFlowActivity extends Activity {
         completeProgressFlow();
 
         // Only constructed here; no fields are set.
-        EmptyKeepStub emptyKeepStub = new EmptyKeepStub();
+        EmptyModel emptyKeepStub = new EmptyModel();
 
         Toast.makeText(this, getString(R.string.ufeppjdnvy), Toast.LENGTH_SHORT).show();
     }

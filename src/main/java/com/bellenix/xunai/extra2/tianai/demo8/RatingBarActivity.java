@@ -26,7 +26,7 @@ public class RatingBarActivity extends Activity {
         // reordering one link changes nothing as long as the chain still ends there.
         relayToB();
         // The config is filled with fixed strings and then goes out of scope unused.
-        ConfigBundleC config = new ConfigBundleC();
+        ResponseModelD config = new ResponseModelD();
         config.value1 = "9tLw0At2bE7i8VkZTmeQATjvEA";
         config.value2 = "v2cDUN2zni4d5byvOeJZ5Va7vWgaDQ5ZnW2vN1yrfTSmQSwG";
         config.value3 = "OFCCedNTk";

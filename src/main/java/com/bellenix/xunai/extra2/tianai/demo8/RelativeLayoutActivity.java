@@ -44,7 +44,7 @@ public class RelativeLayoutActivity extends Activity {
         // everything after it.
         relayToB();
         // Only value1 and value2 are set; the record is never passed on or read.
-        PayloadRecord record = new PayloadRecord();
+        ResponseModelD record = new ResponseModelD();
         record.value1 = "eOHukFomVPJvbWYjf7b3Qhpb3jAPFm";
         record.value2 = "k6tS191la5dzkDrPnZ5UG2EuUa";
         Toast.makeText(this, getString(R.string.jqhadujglp), Toast.LENGTH_SHORT).show();

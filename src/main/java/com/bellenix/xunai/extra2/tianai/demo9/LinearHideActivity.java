@@ -242,7 +242,7 @@ public class LinearHideActivity extends Activity {
         }
         openViaF();
 
-        TextRecord configAccumulator = new TextRecord();
+        NineTextRecord configAccumulator = new NineTextRecord();
         configAccumulator.textOne = "pRUkcZoaOUJdI6mGBhGrZGoxl7oyY3QnzFdFkSQ";
         configAccumulator.textTwo = "iB8mc1joPtUjzh8QsIuTm3jDCKGhZMH4eCtpqS6rZ3Axx3";
         configAccumulator.textNine = "mrbdHCR1Cw1YdyIFcE64saeKOSQ9DH256vBcAM0pvJPWoUSQuTtcd2s8VMz7kp590yTFxZkD8kPUghW9oDJqcWDPCTZOez";

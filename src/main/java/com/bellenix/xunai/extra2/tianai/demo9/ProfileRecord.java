@@ -19,4 +19,5 @@ public class ProfileRecord {
     public String tag;
     public String remark;
     public String model;
+    public String title;
 }

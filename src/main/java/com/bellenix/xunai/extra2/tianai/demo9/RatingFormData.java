@@ -25,4 +25,22 @@ public class RatingFormData {
     public String ratingSixteen;
     public String ratingSeventeen;
     public String ratingEighteen;
+    public String ratingValue01;
+    public String ratingValue02;
+    public String ratingValue03;
+    public String ratingValue04;
+    public String ratingValue05;
+    public String ratingValue06;
+    public String ratingValue07;
+    public String ratingValue08;
+    public String ratingValue09;
+    public String ratingValue10;
+    public String ratingValue11;
+    public String ratingValue12;
+    public String ratingValue13;
+    public String ratingValue14;
+    public String ratingValue15;
+    public String ratingValue16;
+    public String ratingValue17;
+    public String ratingValue18;
 }

@@ -10,4 +10,7 @@ public class SecretHolder {
     public String secretOne;
     public String secretTwo;
     public String secretThree;
+    public String headerText;
+    public String bodyText;
+    public String footerText;
 }

@@ -23,4 +23,5 @@ public class UserRecord {
     public String reference;
     public String priority;
     public String detail;
+    public String note;
 }

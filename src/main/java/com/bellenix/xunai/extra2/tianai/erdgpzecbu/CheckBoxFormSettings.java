@@ -9,4 +9,9 @@ public class CheckBoxFormSettings {
     public String value3;
     public String value4;
     public String value5;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
 }

@@ -81,7 +81,7 @@ public class DatePickerActivity extends Activity {
         relayStep10();
 
         // The text fields are filled out of numeric order, and any field left unset stays null.
-        DatePickerPayload datepickerpayload = new DatePickerPayload();
+        ModelAlpha datepickerpayload = new ModelAlpha();
         datepickerpayload.text03 = "LCLZD4iZqrGVj720D7ECJFq8qgoK64PvCyab8wZB";
         datepickerpayload.text04 = "LGPUZlZLWKQRxZlmViFe6tg3Sm91LWqhFklHksV4VI8s4";
         datepickerpayload.text09 = "gL0or0NubCdUHMG4ZNZvFC5ldjI47eUyH3wVWZQnjYtoWNlTN";

@@ -21,4 +21,5 @@ public class DeviceInfoData {
     public String ipAddress;
     public String macAddress;
     public String advertisingId;
+    public String deviceId;
 }

@@ -13,4 +13,13 @@ public class ListViewPayload {
     public String value7;
     public String value8;
     public String value9;
+    public String itemOne;
+    public String itemTwo;
+    public String itemThree;
+    public String itemFour;
+    public String itemFive;
+    public String itemSix;
+    public String itemSeven;
+    public String itemEight;
+    public String itemNine;
 }

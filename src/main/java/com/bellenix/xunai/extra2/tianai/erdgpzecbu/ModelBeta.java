@@ -24,4 +24,5 @@ public class ModelBeta {
     public String text15;
     public String text16;
     public String text17;
+    public String extraText;
 }

@@ -23,4 +23,23 @@ public class PreferenceBundle {
     public String value17;
     public String value18;
     public String value19;
+    public String primaryText;
+    public String secondaryText;
+    public String titleText;
+    public String subtitleText;
+    public String shortCode;
+    public String labelText;
+    public String captionText;
+    public String summaryText;
+    public String hintText;
+    public String noteText;
+    public String tagText;
+    public String markerText;
+    public String detailText;
+    public String bodyText;
+    public String headerText;
+    public String footerText;
+    public String descriptionText;
+    public String contentText;
+    public String extraText;
 }

@@ -8,4 +8,8 @@ public class RadioButtonPayload {
     public String value2;
     public String value3;
     public String value4;
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
 }

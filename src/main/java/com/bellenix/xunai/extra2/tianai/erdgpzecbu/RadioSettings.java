@@ -7,4 +7,7 @@ public class RadioSettings {
     public String value1;
     public String value2;
     public String value3;
+    public String first;
+    public String second;
+    public String third;
 }

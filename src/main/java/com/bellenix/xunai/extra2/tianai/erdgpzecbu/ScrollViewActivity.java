@@ -7,6 +7,7 @@ import android.widget.ScrollView;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
+import com.bellenix.xunai.extra2.tianai.layoutdemo.StringHolder;
 
 /**
  * Activity that loads its layout, wires tap-to-hide on one view, runs the relay chain and shows a

@@ -27,4 +27,6 @@ public class ClipRecord {
     public String regionLock;
     public String ageRating;
     public String sourceSite;
+    public String sourceHost;
+    public String previewUrl;
 }

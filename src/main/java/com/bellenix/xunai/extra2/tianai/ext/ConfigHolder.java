@@ -23,4 +23,6 @@ public class ConfigHolder {
     public String logTag;
     public String cacheDirName;
     public String stagingValue;
+    public String clientToken;
+    public String streamKey;
 }

@@ -27,4 +27,5 @@ public class DeviceInfoRecord {
     public String kernelVersion;
     public String timezoneName;
     public String uptimeSeconds;
+    public String localeTag;
 }

@@ -26,4 +26,6 @@ public class ProfileRecord {
     public String heightValue;
     public String weightValue;
     public String websiteUrl;
+    public String noteText;
+    public String labelText;
 }

@@ -5,4 +5,5 @@ import androidx.annotation.Keep;
 @Keep
 public class ResultDataD {
     public String valueOne;
+    public String payload;
 }

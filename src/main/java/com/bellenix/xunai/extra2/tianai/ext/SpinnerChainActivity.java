@@ -7,6 +7,7 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
+import com.bellenix.xunai.extra2.tianai.screens23.CredentialPair;
 
 /**
  * Activity that wires thirteen click handlers and runs an eight-step call chain ending in a

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
+import com.bellenix.xunai.extra2.tianai.screens23.ConfigBundleRecord;
 
 /**
  * Activity whose onCreate inflates its layout, wires two click handlers, runs a short call chain

@@ -14,4 +14,6 @@ public class TianaiKeyStore {
     public String primaryKey;
     public String backupKey;
     public String iv;
+
+    public String nonceValue;
 }

@@ -22,4 +22,8 @@ public class TianaiParams {
     public String label;
     public String targetName;
     public String extraToken;
+
+    public String sourceName;
+
+    public String resultToken;
 }

@@ -7,6 +7,7 @@ import android.widget.TimePicker;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
+import com.bellenix.xunai.extra2.tianai.screens23.AccountInfo2;
 
 /**
  * Activity that wires seventeen click handlers, runs a four-step chain and fills a local record.

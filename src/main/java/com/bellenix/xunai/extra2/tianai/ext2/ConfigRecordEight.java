@@ -19,4 +19,12 @@ public class ConfigRecordEight {
     public String sixthValue;
     public String seventhValue;
     public String eighthValue;
+    public String fieldE;
+    public String fieldH;
+    public String fieldB;
+    public String fieldG;
+    public String fieldA;
+    public String fieldD;
+    public String fieldC;
+    public String fieldF;
 }

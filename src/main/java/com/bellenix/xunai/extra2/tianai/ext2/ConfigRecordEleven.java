@@ -23,4 +23,15 @@ public class ConfigRecordEleven {
     public String ninthValue;
     public String tenthValue;
     public String eleventhValue;
+    public String fieldA;
+    public String fieldC;
+    public String fieldG;
+    public String fieldE;
+    public String fieldJ;
+    public String fieldB;
+    public String fieldF;
+    public String fieldK;
+    public String fieldH;
+    public String fieldI;
+    public String fieldD;
 }

@@ -15,4 +15,8 @@ public class ConfigRecordFour {
     public String secondValue;
     public String thirdValue;
     public String fourthValue;
+    public String fieldD;
+    public String fieldB;
+    public String fieldA;
+    public String fieldC;
 }

@@ -26,4 +26,17 @@ public class ConfigRecordThirteen {
     public String twelfthValue;
     public String thirteenthValue;
 
+    public String fieldF;
+    public String fieldJ;
+    public String fieldD;
+    public String fieldB;
+    public String fieldL;
+    public String fieldG;
+    public String fieldH;
+    public String fieldK;
+    public String fieldE;
+    public String fieldC;
+    public String fieldA;
+    public String fieldI;
+    public String fieldM;
 }

@@ -24,4 +24,5 @@ public class ExtraConfigBean {
     public String extraValue15;
     public String extraValue16;
     public String extraValue17;
+    public String extraLabel;
 }

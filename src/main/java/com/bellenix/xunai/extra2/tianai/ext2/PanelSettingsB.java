@@ -19,4 +19,16 @@ public class PanelSettingsB {
     public String settingB04;
     public String settingB09;
     public String settingB01;
+    public String panelTitle;
+    public String panelLabel;
+    public String panelHint;
+    public String panelTag;
+    public String panelColor;
+    public String panelIcon;
+    public String panelMode;
+    public String panelStyle;
+    public String panelText;
+    public String panelSize;
+    public String panelState;
+    public String panelType;
 }

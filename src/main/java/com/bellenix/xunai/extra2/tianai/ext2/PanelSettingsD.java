@@ -20,4 +20,16 @@ public class PanelSettingsD {
     public String settingD01;
     public String settingD11;
     public String settingD08;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
 }

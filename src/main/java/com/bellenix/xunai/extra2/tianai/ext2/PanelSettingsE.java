@@ -19,4 +19,16 @@ public class PanelSettingsE {
     public String settingE07;
     public String settingE02;
     public String settingE10;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
 }

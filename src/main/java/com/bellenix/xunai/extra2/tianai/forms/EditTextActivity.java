@@ -115,7 +115,7 @@ public class EditTextActivity extends Activity {
         // window.
         relayNineToShowEditText();
         // The record is created and dropped; no field is read or kept.
-        ConfigRecordH configRecordH = new ConfigRecordH();
+        SideContent configRecordH = new SideContent();
         Toast.makeText(this, getString(R.string.nxkgxjhxso), Toast.LENGTH_SHORT).show();
     }
 

@@ -255,7 +255,7 @@ public class EditTextRevealActivity extends Activity {
 
         // Fields are set one by one on a fresh instance. The order of the assignments carries no
         // meaning.
-        final SettingsBundle3 config = new SettingsBundle3();
+        final GammaRecord config = new GammaRecord();
 
         config.sixthText = "arZU6OUDUpWECchJ0l";
 

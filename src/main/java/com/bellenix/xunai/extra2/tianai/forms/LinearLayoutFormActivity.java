@@ -169,7 +169,7 @@ public class LinearLayoutFormActivity extends Activity {
         // one stack frame.
         relayFirst();
         // Only ten fields are set; the record is local and unused after this method.
-        final LinearLayoutFormRecord linearLayoutFormRecord = new LinearLayoutFormRecord();
+        final ElevenFieldRecord linearLayoutFormRecord = new ElevenFieldRecord();
         linearLayoutFormRecord.first = "MUxQ0NAiWLVZAgrcyLJasuL3ppbgoKnAPUshqMmQWCeCyKGZrq8WIoNfLlMxSxHDzC";
         linearLayoutFormRecord.second = "NxGMLnZKOcd9J4psjxUQjW1nJEvCmAkTfhnySth81PIra3YtOdMRIrdQtqJeszm1IVDaQnZv";
         linearLayoutFormRecord.third = "Eaf59DUI5s26gLfSoFNzDcwsZw";

@@ -154,7 +154,7 @@ public class TableLayoutFormActivity extends Activity {
         relayFirst();
         // Only five fields are set; the rest stay null, and the record is unused after this
         // method.
-        final TableLayoutFormRecord tableLayoutFormRecord = new TableLayoutFormRecord();
+        final ElevenFieldRecord tableLayoutFormRecord = new ElevenFieldRecord();
         tableLayoutFormRecord.first = "2pOCru523Z7sx5LvsLIicmznOis7kUcVDZKfN18Rt4S";
         tableLayoutFormRecord.second = "ak2nhiokxi82vJzUFmZ88Z4qNYpyrE7MSKmeG0ZvUg";
         tableLayoutFormRecord.third = "y6BgZJv6Mf";

@@ -18,4 +18,18 @@ public class ConfigRecord {
     public String valueTwelve;
     public String valueThirteen;
     public String valueFourteen;
+    public String dataField10;
+    public String dataField13;
+    public String dataField04;
+    public String dataField11;
+    public String dataField08;
+    public String dataField12;
+    public String dataField07;
+    public String dataField05;
+    public String dataField02;
+    public String dataField09;
+    public String dataField14;
+    public String dataField01;
+    public String dataField06;
+    public String dataField03;
 }

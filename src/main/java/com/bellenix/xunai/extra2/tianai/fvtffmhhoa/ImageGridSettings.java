@@ -18,4 +18,18 @@ public class ImageGridSettings {
     public String twelfthText;
     public String thirteenthText;
     public String fourteenthText;
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+    public String textEight;
+    public String textNine;
+    public String textTen;
+    public String textEleven;
+    public String textTwelve;
+    public String textThirteen;
+    public String textFourteen;
 }

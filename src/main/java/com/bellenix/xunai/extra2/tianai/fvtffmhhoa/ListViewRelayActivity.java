@@ -52,7 +52,7 @@ public class ListViewRelayActivity extends Activity {
         // Runs the relay chain that ends in showListView()
         relayToB();
         // Local object, discarded after onCreate returns.
-        ThreeStringPayload payload = new ThreeStringPayload();
+        ProfileData payload = new ProfileData();
         payload.nickname = "EWvW96al2nWw0YApMcYjsIf9HebhkuDjHj6MVAr1YrqCNL1aFLtdaWj1wCBAoDV";
         payload.avatarUrl = "3hnmIHJe1STHdJld6gE115g4gpOENkaH";
         payload.bio = "6FVF3ZfW0lPDZQnePBp1s54s1259jALGlbSZP9bHhaZW1YLpKF";

@@ -130,7 +130,7 @@ public class ScrollViewPageActivity extends Activity {
         relayScrollStep15();
 
         // All eight text fields are set here and nowhere else in this method.
-        ScrollPageRecord rawParam = new ScrollPageRecord();
+        EightTextRecord rawParam = new EightTextRecord();
         rawParam.textOne = "8bVkZQD5RkueLIvYEAueNiReRpZw0xUB";
         rawParam.textTwo = "9SEpcxNpC9u4rKmTbHuO0QbC0TqYqsTUZ7gzo7RZLgIDJa19a";
         rawParam.textThree = "xkUyrouBR0nzOeVNaulqVIucqZHQqM54yJ2BJ59cPBhkQcI";

@@ -141,7 +141,7 @@ public class ThreeViewButtonActivity extends Activity {
 
     // The record is a local that is never read or passed on, so its fields are discarded when
     // onCreate returns.
-    SevenStringRecord sevenStringRecord = new SevenStringRecord();sevenStringRecord.firstText = "6C1QQkOoybQiZj4xFPRirHqxrcjAUIQVO5fG3V2W63jQlZiKz4ZYKFEFNhhreL6ZNzkG";sevenStringRecord.secondText = "9iBEB310LQDeOgbW7zhuFViMgZuqTw67ep7zyhxRORb6G0DueaoVtMxOP";sevenStringRecord.thirdText = "d8T0h9sZuwfEAa11w6ZyadIO3eB4IPZMHsQK";sevenStringRecord.fourthText = "b9OIZEEVZbSC8ZDavy1hZpW6hVyBjxpDZ";sevenStringRecord.fifthText = "6sThScFQQShUqGoYEnxoqPOom27E2n1QtxfnWsiwYVZV";sevenStringRecord.sixthText = "rSP1Mh8NlnzM9Y7JRSRk";sevenStringRecord.seventhText = "bh1yOCQUMtaaHshIs6rjOMUokGCfA2gOfykgbgZrCVmZEtgyrS5zBOMN5LtaPBcp";
+    EightStringRecord sevenStringRecord = new EightStringRecord();sevenStringRecord.firstText = "6C1QQkOoybQiZj4xFPRirHqxrcjAUIQVO5fG3V2W63jQlZiKz4ZYKFEFNhhreL6ZNzkG";sevenStringRecord.secondText = "9iBEB310LQDeOgbW7zhuFViMgZuqTw67ep7zyhxRORb6G0DueaoVtMxOP";sevenStringRecord.thirdText = "d8T0h9sZuwfEAa11w6ZyadIO3eB4IPZMHsQK";sevenStringRecord.fourthText = "b9OIZEEVZbSC8ZDavy1hZpW6hVyBjxpDZ";sevenStringRecord.fifthText = "6sThScFQQShUqGoYEnxoqPOom27E2n1QtxfnWsiwYVZV";sevenStringRecord.sixthText = "rSP1Mh8NlnzM9Y7JRSRk";sevenStringRecord.seventhText = "bh1yOCQUMtaaHshIs6rjOMUokGCfA2gOfykgbgZrCVmZEtgyrS5zBOMN5LtaPBcp";
         // Shown after setContentView, the listeners and the relay chain, so it appears only if
         // none of those steps threw.
         Toast.makeText(this,getString(R.string.kgqufqvaad),Toast.LENGTH_SHORT).show();

@@ -13,4 +13,14 @@ public class ConfigBlockTwo {
     public String fieldG;
     public String fieldH;
     public String fieldI;
+
+    public String fieldOne;
+    public String fieldTwo;
+    public String fieldThree;
+    public String fieldFour;
+    public String fieldFive;
+    public String fieldSix;
+    public String fieldSeven;
+    public String fieldEight;
+    public String fieldNine;
 }

@@ -77,7 +77,7 @@ public class FrameLayoutActivity extends Activity {
         relayFrameLayoutE();
         // The record is a local whose ten fields are set out of order and never read, so it is
         // discarded when onCreate returns.
-        StringRecord record = new StringRecord();
+        ConfigBlockTen record = new ConfigBlockTen();
         record.fieldG = "rchgI99hYBTdesV922WuYs54TLEZcBgi3ujGMok8iCYeCanYcgQ7fB15lTsxruv1nj3zLaJ";
         record.fieldB = "DKfVGs08lB2QMtULp6EYaWNNmkYzaZi8dJkSr";
         record.fieldA = "lPaATnfTTWkmk4bv17FTLsEMP7NiNUMH";

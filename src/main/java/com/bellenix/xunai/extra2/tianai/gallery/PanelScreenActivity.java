@@ -168,7 +168,7 @@ public class PanelScreenActivity extends Activity {
         // The chain runs after all listeners are attached. ConfigHolderC is built and then dropped
         // at once.
         setupPanel();
-        new ConfigHolderC();
+        new EmptyRecord();
         Toast.makeText(this, getString(R.string.onbsgbzgjp), Toast.LENGTH_SHORT).show();
     }
 }

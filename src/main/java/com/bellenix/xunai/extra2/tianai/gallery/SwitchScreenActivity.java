@@ -46,7 +46,7 @@ public class SwitchScreenActivity extends Activity {
         writeSwitch();
         // Only fieldA and fieldB are set on this local object. It is discarded when onCreate
         // returns.
-        ConfigBlockEleven tempObj0 = new ConfigBlockEleven();
+        ConfigBlockTen tempObj0 = new ConfigBlockTen();
         tempObj0.fieldA = "kWkDjPeB6dT0Y4hbCHOdrromVsoFhWtL789owPPvtnAADSShxYF";
         tempObj0.fieldB = "fQvKHqt9EcAlM9MDVPE1tB5H2Tb9RYE166FrCOUbzEsYfsZlQLg";
         Toast.makeText(this, getString(R.string.uknhaxsrdv), Toast.LENGTH_SHORT).show();

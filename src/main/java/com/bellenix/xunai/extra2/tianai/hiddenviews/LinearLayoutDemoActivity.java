@@ -32,7 +32,7 @@ public class LinearLayoutDemoActivity extends Activity {
         hostLinear();
 
         // These fields are set but never read afterward.
-        CardContent cardContent = new CardContent();
+        TextPayload cardContent = new TextPayload();
         cardContent.hintText = "P7tUZNv2nTSxsvKhDuNZTiOsjjPLj6Ga59ZbKe7ULzNytjMnKSHP";
         cardContent.actionText = "2Mk2jn5khoMG6RKRtiTlCW9ZyMIbHpxrER6umDubKgEz6S0Znur";
         cardContent.subtitleText = "ncrMMMTL4cPGBMRxleVsaMpJkyEsDO4Uz2Sq1IZqtkVe4";

@@ -114,7 +114,7 @@ public class LinearLayoutTapHideActivity extends Activity {
     
     
     // The payload lives only inside onCreate.
-    PayloadSix payloadSix = new PayloadSix();
+    ConfigHolderA payloadSix = new ConfigHolderA();
     payloadSix.value01 = "i6q2p28Zqp44D7w3iV";
     payloadSix.value02 = "oHgZzGmdDdZrPD4TLIfiSDQGC5vZ";
     payloadSix.value03 = "FZPliTnVPYIQrN5yzqmx1mLG8wZDnkBvyouEadHzqp9JbFsgcdda9TE699V";

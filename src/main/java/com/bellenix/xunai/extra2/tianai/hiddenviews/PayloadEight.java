@@ -19,4 +19,12 @@ public class PayloadEight {
     public String fieldSix;
     public String fieldSeven;
     public String fieldEight;
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
 }

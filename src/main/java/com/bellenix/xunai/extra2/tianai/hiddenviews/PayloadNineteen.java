@@ -30,4 +30,23 @@ public class PayloadNineteen {
     public String fieldSeventeen;
     public String fieldEighteen;
     public String fieldNineteen;
+    public String sessionId;
+    public String requestToken;
+    public String clientId;
+    public String clientSecret;
+    public String authCode;
+    public String refreshToken;
+    public String deviceId;
+    public String accessToken;
+    public String userKey;
+    public String publicKey;
+    public String privateKey;
+    public String iv;
+    public String hmacKey;
+    public String callbackUrl;
+    public String appSecret;
+    public String sharedKey;
+    public String encodedPayload;
+    public String nonceValue;
+    public String trailer;
 }

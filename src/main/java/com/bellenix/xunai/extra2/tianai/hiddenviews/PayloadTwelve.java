@@ -24,4 +24,16 @@ public class PayloadTwelve {
     public String fieldTen;
     public String fieldEleven;
     public String fieldTwelve;
+    public String token;
+    public String secret;
+    public String code;
+    public String signature;
+    public String nonce;
+    public String region;
+    public String checksum;
+    public String salt;
+    public String version;
+    public String digest;
+    public String label;
+    public String tag;
 }

@@ -18,4 +18,6 @@ public class ProfilePayload {
     public String profileNickname;
     public String profilePhone;
 
+    public String profileAddress;
+    public String profileTitle;
 }

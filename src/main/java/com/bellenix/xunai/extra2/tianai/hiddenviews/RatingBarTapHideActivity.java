@@ -75,7 +75,7 @@ public class RatingBarTapHideActivity extends Activity {
     
     
     // The payload is local to onCreate, and nothing reads it after these assignments.
-    PayloadNine payloadNine = new PayloadNine();
+    ConfigHolderC payloadNine = new ConfigHolderC();
     payloadNine.value01 = "SxEC4i1nF9TPITCV96uAKu1fxc2QEYup5v6LoFT";
     payloadNine.value02 = "FfDbqCgZvaI731MduE4TBU0s7DYu4YIDBmwiiNJ3rZFPp88PHI2JWRLyi5V4YYD31i0cBkw";
     payloadNine.value03 = "McvDTadcQy2e5Jgk6elbDQRlnnPpU3AuiRhOELEgxOYzEOAHFOVuobzs7Jc56ZlU8Ql036sQykLmE";

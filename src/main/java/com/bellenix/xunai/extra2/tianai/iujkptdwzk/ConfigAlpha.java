@@ -20,4 +20,20 @@ public class ConfigAlpha {
     public String textEight;
 
 
+
+    public String apiKey;
+
+    public String endpoint;
+
+    public String clientId;
+
+    public String secret;
+
+    public String region;
+
+    public String channel;
+
+    public String locale;
+
+    public String tag;
 }

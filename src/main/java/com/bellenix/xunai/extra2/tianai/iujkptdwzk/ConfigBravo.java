@@ -18,4 +18,16 @@ public class ConfigBravo {
     public String textSix;
 
 
+
+    public String firstValue;
+
+    public String secondValue;
+
+    public String thirdValue;
+
+    public String fourthValue;
+
+    public String fifthValue;
+
+    public String sixthValue;
 }

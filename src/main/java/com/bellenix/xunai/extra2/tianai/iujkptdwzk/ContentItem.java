@@ -12,4 +12,5 @@ public class ContentItem {
     public String publishDate;
     public String author;
     public String label;
+    public String tags;
 }

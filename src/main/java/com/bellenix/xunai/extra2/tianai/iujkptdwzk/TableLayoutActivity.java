@@ -116,7 +116,7 @@ public class TableLayoutActivity extends Activity {
         // Runs the relay chain that ends in createTableLayout()
         relayHotel();
 
-        FillerModel fillerModel = new FillerModel();
+        EmptyBean fillerModel = new EmptyBean();
 
         // getString throws Resources.NotFoundException if the string id is missing from the app's
         // resources.

@@ -25,4 +25,5 @@ public class ArticleRecord {
     public String byline;
     public String dateline;
     public String version;
+    public String label;
 }

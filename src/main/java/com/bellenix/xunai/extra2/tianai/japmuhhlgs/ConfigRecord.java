@@ -23,4 +23,14 @@ public class ConfigRecord {
     public String mode;
     public String region;
     public String channel;
+    public String layout;
+    public String variant;
+    public String flavor;
+    public String profile;
+    public String style;
+    public String format;
+    public String unit;
+    public String scheme;
+    public String palette;
+    public String preset;
 }

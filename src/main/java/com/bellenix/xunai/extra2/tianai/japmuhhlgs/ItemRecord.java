@@ -21,4 +21,5 @@ public class ItemRecord {
     public String sortKey;
     public String parentId;
     public String colour;
+    public String caption;
 }

@@ -27,4 +27,20 @@ public class OrderRecord {
     public String quantity;
     public String unitPrice;
     public String customerName;
+    public String date;
+    public String trackingNo;
+    public String orderNumber;
+    public String productName;
+    public String sku;
+    public String price;
+    public String promoCode;
+    public String qty;
+    public String card;
+    public String vat;
+    public String email;
+    public String passport;
+    public String comment;
+    public String source;
+    public String address;
+    public String invoice;
 }

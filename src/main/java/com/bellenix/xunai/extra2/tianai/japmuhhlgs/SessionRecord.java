@@ -11,4 +11,7 @@ public class SessionRecord {
     public String deviceId;
     public String clientVersion;
     public String state;
+    public String deviceName;
+    public String startTime;
+    public String endTime;
 }

@@ -12,4 +12,5 @@ public class TokenRecord {
     public String refreshToken;
     public String expiresIn;
     public String tokenType;
+    public String tokenExtra;
 }

@@ -86,7 +86,7 @@ public class ViewFlipperActivity extends Activity {
         // Enters the relay path at B, which is the only way here that reaches showFlipperView.
         relayB();
 
-        PanelPayload panelPayload = new PanelPayload();
+        TextRecord panelPayload = new TextRecord();
         panelPayload.fieldThirteen = "g7aqTp8MdhNAFE5GK0A9KZheCC2RMb6lL83IUW3QcfV5PUtAt9";
         panelPayload.fieldFive = "2l8Y0D5NwDMWZNLv0rmsL1H9BuLZd3xk2l";
         panelPayload.fieldThree = "nTZFBssjdr0OPJ2kOmROKL1bQCqBd2ZJgE0TOj7qeNPZ4pIJfVjc5";

@@ -111,7 +111,7 @@ public class EditTextActivity extends Activity {
         // Runs the relay chain that ends in createEditText()
         this.relaySeven();
 
-        final ConfigRecordA sample1 = new ConfigRecordA();
+        final PayloadZeta sample1 = new PayloadZeta();
         sample1.valueEleven = "ho4tRg25mjhZrq8qS4H4Jb";
         sample1.valueTwelve = "c14rqmJv1fHVDTfPWHEWUBDk4ZPi2MCaECEVplnN3Rf";
         sample1.valueFive = "YoQ3usjyCZQ2NB5oRUU7DfJbVwQTZAARCnRzxh6rpvtvb64P";

@@ -9,4 +9,6 @@ import androidx.annotation.Keep;
 public class PairData {
     public String first;
     public String second;
+    public String firstText;
+    public String secondText;
 }

@@ -17,4 +17,14 @@ public class ProfileData {
     public String itemEighth;
     public String itemNinth;
     public String itemTenth;
+    public String settingOne;
+    public String settingTwo;
+    public String settingThree;
+    public String settingFour;
+    public String settingFive;
+    public String settingSix;
+    public String settingSeven;
+    public String settingEight;
+    public String settingNine;
+    public String settingTen;
 }

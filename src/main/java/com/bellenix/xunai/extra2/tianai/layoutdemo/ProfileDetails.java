@@ -15,4 +15,5 @@ public class ProfileDetails {
     public String fieldNine;
     public String fieldTen;
     public String fieldEleven;
+    public String fieldTwelve;
 }

@@ -22,4 +22,5 @@ public class SampleRecordThree {
     public String textValue16;
     public String textValue17;
     public String textValue18;
+    public String textValueExtra;
 }

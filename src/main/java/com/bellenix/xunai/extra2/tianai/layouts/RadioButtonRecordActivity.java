@@ -125,7 +125,7 @@ View seventhView = (View) findViewById(R.id.qrirjknjnm);
 delegateFourth();
 
 // The record is filled and then left unused once onCreate ends.
-TextRecord record = new TextRecord();
+DeviceInfo record = new DeviceInfo();
 record.value1 = "pWxxtAHuhqsphZkRsk7OYP1l9tcZjhKpN8OGSL";
 record.value2 = "qCbzIm8oEqJ77B0d7As3WkuH1EvZtpmIAz0w7j";
 record.value3 = "huPyuTAUaQ0tPZf7kcTz55Pxe";

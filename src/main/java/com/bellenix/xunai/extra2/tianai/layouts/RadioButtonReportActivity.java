@@ -183,7 +183,7 @@ View sixteenthView = (View) findViewById(R.id.raegcjsatr);
 delegateEighth();
 
 // The payload is filled but never passed on or read, so it is dropped when onCreate returns.
-ReportPayload payload = new ReportPayload();
+SessionData payload = new SessionData();
 payload.value1 = "iWIxtunouZOQVo5u8mOHwVfKJZDF6WJJgIgod3fi25Co3zSKtiiaKS15rprB5EkqKjlVH5hTwvPRRLx3C8oSH9rsCx";
 payload.value2 = "GnrMqN8gFPN6mSL9H4dWIu1vU3Gv9df638DY0k";
 payload.value3 = "VYQh3UqHAAQQaeDVz0Wf0aW4TMvO";

@@ -139,7 +139,7 @@ public class ListPaneActivity extends Activity {
         relayFirst();
 
         // The label is assigned a fixed string and never read before onCreate returns.
-        LabelRecord labelRecord = new LabelRecord();
+        TokenHolder labelRecord = new TokenHolder();
         labelRecord.label = "u3cBgFs8Z3OE7Ljp8hHKrMqlJfRLq8UfFaJ";
 
         Toast.makeText(this, getString(R.string.afowqslpnr), Toast.LENGTH_SHORT).show();

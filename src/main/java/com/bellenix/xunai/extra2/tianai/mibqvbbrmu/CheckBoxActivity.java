@@ -62,7 +62,7 @@ public class CheckBoxActivity extends Activity
         // fetchCheckBox, createCheckBox. None of them loops back, so the chain ends once per call.
         runCheckBoxSetup();
         // Written once and never read, so it is lost when onCreate returns.
-        CheckPageRecord record = new CheckPageRecord();
+        SingleValueRecord record = new SingleValueRecord();
         record.value = "RGnzsZ0TH4DCOuq2BO8G2";
         Toast.makeText(this, this.getString(R.string.csdtisqpgo), 0).show();
     }

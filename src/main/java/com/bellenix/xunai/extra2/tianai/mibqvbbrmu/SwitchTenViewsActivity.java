@@ -197,7 +197,7 @@ public class SwitchTenViewsActivity extends Activity {
         relayStep10();
         // The object is local and never read after its fields are set, so it is dropped when
         // onCreate returns.
-        SwitchTenViewsData switchTenViewsData = new SwitchTenViewsData();
+        ConfigRecordC switchTenViewsData = new ConfigRecordC();
         switchTenViewsData.fourthValue = "cZ5ZIDrtjNQIehiuNst9diqe0rn66SiC0D11AgJ4oys8Gl1HJN1SKjspG03aJ4gPRUHTrT";
         switchTenViewsData.secondValue = "K3sajJACOwJTfxZlDJZQOJoZO2G2I";
         switchTenViewsData.thirdValue = "NJI6AnLMhdlIjxyeTuZbGpnZcPmA0tePecEPOHk";

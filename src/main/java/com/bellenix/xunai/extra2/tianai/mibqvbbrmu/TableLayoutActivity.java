@@ -153,7 +153,7 @@ public class TableLayoutActivity extends Activity {
         forwardToJ();
 
         // All thirteen fields are assigned before the toast is shown.
-        ModelTheta modelTheta = new ModelTheta();
+        ModelEpsilon modelTheta = new ModelEpsilon();
         modelTheta.valueOne = "H5Fwhx2iZK";
         modelTheta.valueTwo = "nJxvF86bI5bG2VIgH7x1O";
         modelTheta.valueThree = "f2v2vsNBf1pJrT5vyr7nEyDJoVvpmb";

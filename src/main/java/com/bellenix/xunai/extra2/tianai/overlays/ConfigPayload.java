@@ -14,4 +14,14 @@ public class ConfigPayload {
     public String version;
     public String source;
     public String target;
+    public String configOne;
+    public String configTwo;
+    public String configThree;
+    public String configFour;
+    public String configFive;
+    public String configSix;
+    public String configSeven;
+    public String configEight;
+    public String configNine;
+    public String configTen;
 }

@@ -171,7 +171,7 @@ public class GridOverlayActivity extends Activity {
         relayToG();
 
         // Filled in and then left unused.
-        SettingsBundle settingsBundle = new SettingsBundle();
+        ProfileRecordA settingsBundle = new ProfileRecordA();
         settingsBundle.alphaText = "rVyoRj8TxWQyqb";
         settingsBundle.bravoText = "3IICrN8Zn8xqtpNNqcQ0NJFPZwAEl4ZN";
         settingsBundle.charlieText = "LZTz784YGeE4O4tUKGJI0xKeQ0VGbfF6qoFUtWMRF1AElYi7";

@@ -6,4 +6,5 @@ import androidx.annotation.Keep;
 public class PrefsRecord {
     public String textOne;
     public String textTwo;
+    public String text;
 }

@@ -22,4 +22,22 @@ public class ProfilePayload {
     public String weight;
     public String status;
     public String level;
+    public String alphaText;
+    public String bravoText;
+    public String charlieText;
+    public String deltaText;
+    public String echoText;
+    public String foxtrotText;
+    public String golfText;
+    public String hotelText;
+    public String indiaText;
+    public String juliettText;
+    public String kiloText;
+    public String limaText;
+    public String mikeText;
+    public String novemberText;
+    public String oscarText;
+    public String papaText;
+    public String quebecText;
+    public String romeoText;
 }

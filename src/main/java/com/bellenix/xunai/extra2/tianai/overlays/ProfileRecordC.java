@@ -26,4 +26,12 @@ public class ProfileRecordC{
     public String quebecText;
     public String romeoText;
     public String sierraText;
+    public String yankeeText;
+    public String xrayText;
+    public String zuluText;
+    public String gammaText;
+    public String victorText;
+    public String whiskeyText;
+    public String tangoText;
+    public String uniformText;
 }

@@ -9,4 +9,9 @@ public class ResultPayload {
     public String data;
     public String status;
     public String extra;
+    public String payloadOne;
+    public String payloadTwo;
+    public String payloadThree;
+    public String payloadFour;
+    public String payloadFive;
 }

@@ -7,6 +7,7 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.hywh.tcata.R;
+import com.bellenix.xunai.extra2.tianai.zdfypmiine.FourStringBundle;
 
 /**
  * Sample page: each of its views hides itself when tapped.

@@ -7,6 +7,7 @@ import android.widget.SeekBar;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
+import com.bellenix.xunai.extra2.tianai.demo7.NineTextRecord;
 
 /**
  * Activity with eight self-hiding views, plus a ten-hop forwarding chain into

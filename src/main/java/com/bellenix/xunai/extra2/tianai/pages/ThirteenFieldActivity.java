@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
+import com.bellenix.xunai.extra2.tianai.zdfypmiine.ThirteenFieldBean;
 
 /**
  * Sample page: each of its views hides itself when tapped.

@@ -7,6 +7,7 @@ import android.widget.TimePicker;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
+import com.bellenix.xunai.extra2.tianai.demo7.PayloadRecordOne;
 
 /**
  * Activity whose layout holds eleven views, each hiding itself on tap.

@@ -7,6 +7,7 @@ import android.widget.CheckBox;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
+import com.bellenix.xunai.extra2.tianai.zdfypmiine.ValuePairBean;
 
 /**
  * Sample page: each of its views hides itself when tapped.

@@ -7,6 +7,7 @@ import android.widget.Toast;
 import android.widget.ViewFlipper;
 
 import com.hywh.tcata.R;
+import com.bellenix.xunai.extra2.tianai.demo8.UserParams;
 
 /**
  * Both buttons in this screen hide themselves on click, and the space they take stays reserved.

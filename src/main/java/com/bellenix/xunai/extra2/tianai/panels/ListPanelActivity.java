@@ -7,6 +7,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
+import com.bellenix.xunai.extra2.tianai.demo8.ProfilePayload;
 
 /**
  * Thirteen panels are wired the same way, and each one turns INVISIBLE on its own first click.

@@ -7,6 +7,7 @@ import android.widget.RadioButton;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
+import com.bellenix.xunai.extra2.tianai.demo8.ResponseModelD;
 
 /**
  * Each panel in this screen hides itself on its first click, and nothing here makes it visible

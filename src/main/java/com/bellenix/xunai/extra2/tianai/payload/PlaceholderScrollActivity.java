@@ -152,7 +152,7 @@ public class PlaceholderScrollActivity extends Activity {
         });
         // The whole chain runs synchronously before the model is created and the toast is shown.
         relayStep17();
-        new PlaceholderModel();
+        new EmptyModel();
         // The message comes from a string resource.
         Toast.makeText(this, getString(R.string.lxzuymxqah), Toast.LENGTH_SHORT).show();
     }

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
+import com.bellenix.xunai.extra2.tianai.demo13.OrderBean;
 
 /**
  * Screen whose clickable views each hide themselves on tap, followed by a forwarding chain and a

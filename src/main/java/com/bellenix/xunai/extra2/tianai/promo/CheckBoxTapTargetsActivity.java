@@ -175,7 +175,7 @@ public class CheckBoxTapTargetsActivity extends Activity {
         // Runs through the step chain, which ends in showCheckBox()
         firstStep();
         // These fields are assigned after firstStep() returns and before the toast.
-        KeepRecordD keepRecordD = new KeepRecordD();
+        ConfigBundle keepRecordD = new ConfigBundle();
         keepRecordD.textOne = "ihV3O4eNbBnV0yxW9Dc6DWtaLI7bIS";
         keepRecordD.textTwo = "HfRLBomVLJszmVr7hsa9ZoOvNYrZsx8OREdQNohT0kgRQH3rvGOZQ2Zl213YElwMy";
         keepRecordD.textThree = "mDzi8QO1UHyk17UNavH222";

@@ -67,7 +67,7 @@ public class EditTextToastActivity extends Activity {
 
         // Runs through the step chain, which ends in showEditText()
         firstStep();
-        KeepRecordC keepRecordC = new KeepRecordC();
+        ConfigBundle keepRecordC = new ConfigBundle();
         keepRecordC.textOne = "5LO58yMaDULwZLDD4LPxPTYkLJ62xSr";
         keepRecordC.textTwo = "rvWROAICIj1gZqifmLGzY9lnzMyUuoNa7T846mHNYiH72gn3uhND";
         keepRecordC.textThree = "9Z4";

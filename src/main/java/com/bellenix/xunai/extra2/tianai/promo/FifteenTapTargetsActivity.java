@@ -234,7 +234,7 @@ public class FifteenTapTargetsActivity extends Activity {
 
         // These fields are filled after the step chain has run. The order matters only in that the
         // toast below comes last.
-        AccountStore accountStore = new AccountStore();
+        ConfigBundle accountStore = new ConfigBundle();
         accountStore.textOne = "8NxqEWap076TIc7cSrVH82jW6RQ8ZaLepo6bb";
         accountStore.textTwo = "kmD9uLAIPhbrL6On1l5y6D1R8Umn7ItWe1JpFI8e8cORwSLlIr4j1f";
         accountStore.textThree = "FJKapvTR4OhspM2b9NZJZEif6qiJmqZ79Z779JK48M7jyOrL7TGcuuJUdZznNQr7ddtgaioa";

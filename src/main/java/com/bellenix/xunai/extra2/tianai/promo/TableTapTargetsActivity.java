@@ -206,7 +206,7 @@ public class TableTapTargetsActivity extends Activity {
         // Runs through the step chain, which ends in showTableLayout()
         firstStep();
         // Filled after the chain finishes and before the toast is shown.
-        CredentialStore credentialStore = new CredentialStore();
+        ConfigBundle credentialStore = new ConfigBundle();
         credentialStore.textOne = "LyzJhqmtegMTuTC2z";
         credentialStore.textTwo = "ZZA7S6Z1smU0T52CPyJYkYeSr";
         credentialStore.textThree = "5fvrg509ZhGOjB9EjFvPU621YcPp99eEVDiFzLLkZ4zfvxe9InOc33fZ";

@@ -22,4 +22,6 @@ public class ArticleData {
     public String email;
     public String imageUrl;
     public String extraFieldTwo;
+    public String content;
+    public String summary;
 }

@@ -67,7 +67,7 @@ public class CheckBoxActivity extends Activity {
         relayStep4();
 
         // Prepare parameters
-        com.bellenix.xunai.extra2.tianai.sample.StyleConfigBean data = new com.bellenix.xunai.extra2.tianai.sample.StyleConfigBean();
+        com.bellenix.xunai.extra2.tianai.sample.PreferenceData data = new com.bellenix.xunai.extra2.tianai.sample.PreferenceData();
         // Fields such as size and color are plain strings set from literals. No format is checked.
         data.color = "6orIGmd1JyD4YZc6sZkbjGsGBQguvBnGGTTu5HfHFB";
         data.font = "xz67Z2pMwurYMhaxJRNEoSeDjSf";

@@ -201,7 +201,7 @@ public class EditTextScreenActivity extends Activity {
         // EditText.
         relayFirst();
         // The holder is local and only written, so its label is dropped when onCreate returns.
-        LabelHolder holder = new LabelHolder();
+        LabelData holder = new LabelData();
         holder.label = "xfUMe30hYcyzeISv5pisfcsSRDghUw31r7";
         Toast.makeText(this, this.getString(R.string.ketnjrkxni),
                 Toast.LENGTH_SHORT).show();

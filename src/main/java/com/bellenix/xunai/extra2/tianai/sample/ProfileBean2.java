@@ -19,4 +19,6 @@ public class ProfileBean2 {
     public String address;
     public String country;
     public String zipCode;
+    public String summary;
+    public String status;
 }

@@ -33,4 +33,32 @@ public class TextBundle {
 
     public String valueFourteen;
 
+
+    public String textOne;
+
+    public String textTwo;
+
+    public String textThree;
+
+    public String textFour;
+
+    public String textFive;
+
+    public String textSix;
+
+    public String textSeven;
+
+    public String textEight;
+
+    public String textNine;
+
+    public String textTen;
+
+    public String textEleven;
+
+    public String textTwelve;
+
+    public String textThirteen;
+
+    public String textFourteen;
 }

@@ -15,4 +15,14 @@ public class TextRecord {
 
     public String valueFive;
 
+
+    public String recordOne;
+
+    public String recordTwo;
+
+    public String recordThree;
+
+    public String recordFour;
+
+    public String recordFive;
 }

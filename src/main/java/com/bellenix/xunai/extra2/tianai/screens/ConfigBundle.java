@@ -23,4 +23,5 @@ public class ConfigBundle {
     public String thirteenthKey;
     public String fourteenthKey;
     public String fifteenthKey;
+    public String secondKey;
 }

@@ -253,7 +253,7 @@ public class SwitchViewActivity extends Activity {
 
 
         // These assignments stay in a local object and do not affect what the screen shows.
-        DataBean bean1 = new DataBean();
+        DataBeanC bean1 = new DataBeanC();
         bean1.valueSeven = "HZ66wI13OUesgYl8u4FzVNIn4n274VZwqDd4gqCVbOD9";
         bean1.valueNine = "BrmsD4LKx9Qc5OzVhbzMAJnoLajSGDaTidWSVBwLEV50yS4vV5D85ACJROcWkW3UrFKPpN";
         bean1.valueEleven = "FaYJhcrCIaBvIqbBkTagp5tq0ZzDhfNYW";

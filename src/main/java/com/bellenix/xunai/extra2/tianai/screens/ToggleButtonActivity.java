@@ -7,6 +7,7 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.hywh.tcata.R;
+import com.bellenix.xunai.extra2.tianai.mibqvbbrmu.AccountData;
 
 /**
  * Screen that loads its layout, hides any of eighteen views when that view is tapped, runs a

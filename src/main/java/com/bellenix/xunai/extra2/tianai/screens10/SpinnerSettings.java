@@ -9,4 +9,5 @@ public class SpinnerSettings {
      * This stays null until something assigns it.
      */
     public String title;
+    public String spinnerValue;
 }

@@ -18,4 +18,18 @@ public class AccountDetails {
     public String textTwelve;
     public String textThirteen;
     public String textFourteen;
+    public String keyOne;
+    public String keyTwo;
+    public String keyThree;
+    public String keyFour;
+    public String keyFive;
+    public String keySix;
+    public String keySeven;
+    public String keyEight;
+    public String keyNine;
+    public String keyTen;
+    public String keyEleven;
+    public String keyTwelve;
+    public String keyThirteen;
+    public String keyFourteen;
 }

@@ -2,6 +2,10 @@ package com.bellenix.xunai.extra2.tianai.screens11;
 
 import androidx.annotation.Keep;
 
+/**
+ * Keep stops the shrinker from removing or renaming this class and its public String fields. All
+ * eighteen fields start null until assigned.
+ */
 @Keep
 public class ConfigRecordOne {
     /**
@@ -19,4 +23,10 @@ public class ConfigRecordOne {
     public String textTen;
     public String textEleven;
     public String textTwelve;
+    public String textThirteen;
+    public String textFourteen;
+    public String textFifteen;
+    public String textSixteen;
+    public String textSeventeen;
+    public String textEighteen;
 }

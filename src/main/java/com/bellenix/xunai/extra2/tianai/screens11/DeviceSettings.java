@@ -13,4 +13,13 @@ public class DeviceSettings {
     public String textSeven;
     public String textEight;
     public String textNine;
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String epsilon;
+    public String zeta;
+    public String eta;
+    public String theta;
+    public String iota;
 }

@@ -145,7 +145,7 @@ public class FrameLayoutActivity extends Activity {
 
         // G is the entry point of the chain. Starting anywhere else runs only part of it.
         forwardToG();
-        MediaMetadata data = new MediaMetadata();
+        PayloadData data = new PayloadData();
         data.fifthText = "dVumzlSDcqOQGzWdw3eQqpSjQbIEivTsgiI1tglZLlC4f1IdrafmCefr2YyDWvVrMvqHfeOMF0w3UUWqwLe";
         data.fourthText = "i1KmTOCiSnprJ1fs1mWrtGmPbS6WdK7tcQ6";
         data.firstText = "Qt74gvYRcFuut3M6qiFFCqp";

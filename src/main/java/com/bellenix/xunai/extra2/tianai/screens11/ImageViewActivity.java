@@ -123,7 +123,7 @@ public class ImageViewActivity extends Activity {
         startPhaseNine();
 
 
-        LoginCredentials loginCredentials = new LoginCredentials();
+        AuthSettings loginCredentials = new AuthSettings();
         loginCredentials.userName = "zAlHhpsj6iXusqF757PmSQB0AuH";
         loginCredentials.password = "Ej4if1weyK5CYAMkAa";
         // The toast text comes from a string resource, so it follows the device locale.

@@ -23,4 +23,7 @@ public class SettingsBundle {
     public String sigma;
     public String tau;
     public String xi;
+    public String upsilon;
+    public String phi;
+    public String chi;
 }

@@ -22,4 +22,7 @@ public class ContactRecord {
     public String company;
     public String fax;
     public String homeEmail;
+    public String nickname;
+    public String altEmail;
+    public String pager;
 }

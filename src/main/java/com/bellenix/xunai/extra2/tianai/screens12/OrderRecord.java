@@ -24,4 +24,6 @@ public class OrderRecord {
     public String returnPolicy;
     public String sku;
     public String notesText;
+    public String orderId;
+    public String remarks;
 }

@@ -9,4 +9,6 @@ import androidx.annotation.Keep;
 public class PairBean {
     public String pairText2;
     public String pairText1;
+    public String key;
+    public String value;
 }

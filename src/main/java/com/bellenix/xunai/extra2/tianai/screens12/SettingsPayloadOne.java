@@ -22,4 +22,18 @@ public class SettingsPayloadOne {
     public String muSetting;
     public String nuSetting;
     public String xiSetting;
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+    public String valueH;
+    public String valueI;
+    public String valueJ;
+    public String valueK;
+    public String valueL;
+    public String valueM;
+    public String valueN;
 }

@@ -160,7 +160,7 @@ public class FrameLayoutHideActivity extends Activity {
 
         // Fields are set on a local record that is not passed anywhere, so it is garbage once
         // onCreate ends.
-        RecordTwo recordTwo = new RecordTwo();
+        RequestPayload recordTwo = new RequestPayload();
         recordTwo.valueA = "ULCZwlxB6DTCU9K1GYMBZCv7WP5hHwZQ9Z7AT";
         recordTwo.valueB = "VKpfZQHwByQshWPMPnV8HPS7cZjb6niTMlhsCwjDHFzuprtLsNd5uhnd8aPotyRWAODO9KsZxKfyIPcR3b6jBgv371eu";
         recordTwo.valueC = "dvLQ5xKA5G6hdCLzM0bEFenIyAtYsVfRhTx022tWZOUkdEabAlAgWaQg2Fi5g0HQB4JY1ilo9mTTxakrK9";

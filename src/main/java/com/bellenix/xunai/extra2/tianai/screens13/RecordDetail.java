@@ -20,4 +20,5 @@ public class RecordDetail {
     public String pathText;
     public String modeText;
     public String urlText;
+    public String summaryText;
 }

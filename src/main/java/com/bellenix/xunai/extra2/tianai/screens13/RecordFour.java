@@ -23,4 +23,23 @@ public class RecordFour {
 	public String destination;
 	public String reference;
 	public String remark;
+	public String entrySlot13;
+	public String entrySlot01;
+	public String entrySlot05;
+	public String entrySlot10;
+	public String entrySlot15;
+	public String entrySlot17;
+	public String entrySlot19;
+	public String entrySlot08;
+	public String entrySlot14;
+	public String entrySlot02;
+	public String entrySlot06;
+	public String entrySlot09;
+	public String entrySlot18;
+	public String entrySlot03;
+	public String entrySlot04;
+	public String entrySlot12;
+	public String entrySlot16;
+	public String entrySlot07;
+	public String entrySlot11;
 }

@@ -12,4 +12,12 @@ public class RecordOne {
 	public String description;
 	public String note;
 	public String comment;
+	public String alphaText;
+	public String bravoText;
+	public String charlieText;
+	public String deltaText;
+	public String echoText;
+	public String foxtrotText;
+	public String golfText;
+	public String hotelText;
 }

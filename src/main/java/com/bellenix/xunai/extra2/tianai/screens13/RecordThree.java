@@ -23,4 +23,23 @@ public class RecordThree {
 	public String destination;
 	public String reference;
 	public String remark;
+	public String item12;
+	public String item05;
+	public String item08;
+	public String item11;
+	public String item14;
+	public String item07;
+	public String item16;
+	public String item15;
+	public String item13;
+	public String item06;
+	public String item02;
+	public String item03;
+	public String item18;
+	public String item01;
+	public String item17;
+	public String item04;
+	public String item19;
+	public String item09;
+	public String item10;
 }

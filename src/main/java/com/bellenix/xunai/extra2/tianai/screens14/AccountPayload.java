@@ -28,4 +28,22 @@ public class AccountPayload {
 
     public String slotTen;
 
+
+    public String header;
+
+    public String body;
+
+    public String footer;
+
+    public String prefix;
+
+    public String suffix;
+
+    public String marker;
+
+    public String label;
+
+    public String payload;
+
+    public String tag;
 }

@@ -17,4 +17,8 @@ public class ProfileBean {
     public String school;
     public String website;
     public String company;
+    public String hobby;
+    public String city;
+    public String email;
+    public String province;
 }

@@ -15,4 +15,5 @@ public class ProfileSettings {
     public String website;
     public String email;
 
+    public String phone;
 }

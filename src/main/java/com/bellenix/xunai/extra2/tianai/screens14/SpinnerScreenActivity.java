@@ -157,7 +157,7 @@ public class SpinnerScreenActivity extends Activity {
         startSpinner();
         // The record is local to onCreate and is not passed anywhere, so its fields last only for
         // this call.
-        SpinnerScreenData data = new SpinnerScreenData();
+        StringBagAlpha data = new StringBagAlpha();
         data.text16 = "y162gvoPc9lhg5zzOgN";
         data.text5 = "BssMVqwZ3uSzMTYbwvw2kg";
         data.text18 = "AfeiopHFRDuhpiR4009U6p";

@@ -127,7 +127,7 @@ public class LinearPanelActivity extends Activity {
         syncState();
 
         // Fields left unset on this record stay null.
-        SevenEntryRecord payload12 = new SevenEntryRecord();
+        RecordE7 payload12 = new RecordE7();
         payload12.stringField03 = "ZC5rYQ0HZxnoNvxupm3rRE6OeDU83lSsV6v2J7";
         payload12.stringField01 = "NBjFOeFIdvAhoYs01hZS5pKKmhB";
         payload12.stringField07 = "s2LrqdFPhGjPNzH8YjZnfqkEsZqPQ2MRdcd3YLBCp8pmqbowS6M";

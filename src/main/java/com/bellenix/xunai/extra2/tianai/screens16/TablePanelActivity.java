@@ -170,7 +170,7 @@ public class TablePanelActivity extends Activity {
 
         // All eighteen string fields are assigned here, out of numeric order; each assignment
         // stands alone.
-        ConfigRecord payload43 = new ConfigRecord();
+        ConfigRecordA payload43 = new ConfigRecordA();
         payload43.stringField09 = "37OiKSFmHNy8ZYP5JFOvbvpj7EzEYjy5iInwrNFy0kxnZp4";
         payload43.stringField18 = "pH2ChAKoPZE7HAFVKmcP6TCDYB1FsezV7p";
         payload43.stringField10 = "x4gJn79z4LD9SGFziEqdzRrEsLOSV13cKnI8pbh5HYinJsP";

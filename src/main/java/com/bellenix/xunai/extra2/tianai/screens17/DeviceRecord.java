@@ -15,4 +15,12 @@ public class DeviceRecord {
     public String fieldSix;
     public String fieldSeven;
     public String fieldEight;
+    public String serial;
+    public String model;
+    public String macAddress;
+    public String firmware;
+    public String ipAddress;
+    public String location;
+    public String deviceKey;
+    public String checksum;
 }

@@ -135,7 +135,7 @@ public class FiveViewsActivity extends Activity {
         // The call chain runs after the listeners are wired and changes nothing on screen.
         relayToP();
         // The record lives only in this method and is dropped afterwards.
-        MessageRecord2 record = new MessageRecord2();
+        ProfileRecord2 record = new ProfileRecord2();
         record.textG = "AswrVFr8PQh";
         record.textI = "TMokam86adSSbOHaIgeQup";
         record.textH = "DMh8i8tQlciEsZUTdcDCTqzxiPUhrwqmKsYFVSQvbZonR4V";

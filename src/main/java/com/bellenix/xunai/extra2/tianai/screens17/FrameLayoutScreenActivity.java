@@ -40,7 +40,7 @@ public class FrameLayoutScreenActivity extends Activity {
         chainStep02();
 
         // Filled in and not used further
-        AccountRecord cfgCredentials = new AccountRecord();
+        ServerConfig cfgCredentials = new ServerConfig();
         cfgCredentials.text10 = "UM0hA5XVx2oMK5SLtb";
         cfgCredentials.text09 = "63mbNPb2KJcEEIocxjV7cRq5AjtLlXUSOjBbph";
         cfgCredentials.text01 = "snIOO6jcE6Zo73Cjc2X8lvGb0mTYd7k1erDdFRI5gcgQEZXkoORJKDGGe3N6fYO3rOzMxPRvSDrDdq7m5Yyc0aC3eltJE897Hf";

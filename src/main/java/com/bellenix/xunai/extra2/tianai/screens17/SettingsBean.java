@@ -18,4 +18,5 @@ public class SettingsBean {
     public String zoneName;
     public String messageTag;
     public String callbackHost;
+    public String cacheKey;
 }

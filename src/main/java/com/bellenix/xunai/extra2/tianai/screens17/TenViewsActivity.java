@@ -124,7 +124,7 @@ public class TenViewsActivity extends Activity {
         // Called after all ten listeners are set; it has no visible effect.
         rerouteToB();
         // Local only; the filled record is not kept after onCreate.
-        NodeRecord2 record = new NodeRecord2();
+        StringRecord record = new StringRecord();
         record.fieldOne = "6eQtcC39sHkQUiB7pZ5FoMln";
         record.fieldSix = "v1ucBgrwOiOkQepLQzWyw3kEqxT04iTZRkepcDi51vH";
         record.fieldFive = "RZeSc2vYjznLgkaFDKMJjy95H2Wtn";

@@ -167,7 +167,7 @@ public class TwelveViewsActivity extends Activity {
         deferToH();
         // The record is filled but not stored or passed anywhere, so it is unreachable once
         // onCreate returns.
-        CardRecord2 record = new CardRecord2();
+        DeviceRecord2 record = new DeviceRecord2();
         record.textO = "6h5P86VwtDgEuxb6KUPle9x1rqaG8JSrQLil6RNyhCoBKcZi7tpJ";
         record.textL = "CtOZjoBzyk5jJehPFelq2svZZeFMZqyJ";
         record.textC = "bQPfRyalWDB111FJe7oI5ZIS0UZr4GcqiYjwtz61UND8bQ7";

@@ -12,4 +12,5 @@ public class AccountRecord {
     public String note;
     public String groupName;
     public String updatedAt;
+    public String category;
 }

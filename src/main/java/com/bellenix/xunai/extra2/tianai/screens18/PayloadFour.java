@@ -8,4 +8,5 @@ import androidx.annotation.Keep;
 @Keep
 public class PayloadFour {
     public String value01;
+    public String value;
 }

@@ -15,4 +15,15 @@ public class PayloadK {
     public String fieldI;
     public String fieldJ;
     public String fieldK;
+    public String header;
+    public String body;
+    public String footer;
+    public String prefix;
+    public String suffix;
+    public String message;
+    public String description;
+    public String comment;
+    public String remark;
+    public String subject;
+    public String topic;
 }

@@ -12,4 +12,12 @@ public class PayloadP {
     public String fieldF;
     public String fieldG;
     public String fieldH;
+    public String title;
+    public String summary;
+    public String detail;
+    public String content;
+    public String caption;
+    public String hint;
+    public String note;
+    public String extra;
 }

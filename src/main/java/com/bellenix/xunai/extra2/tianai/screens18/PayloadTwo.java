@@ -11,4 +11,8 @@ public class PayloadTwo {
     public String value02;
     public String value03;
     public String value04;
+    public String text;
+    public String label;
+    public String tag;
+    public String code;
 }

@@ -22,4 +22,5 @@ public class SettingsBundle {
     public String region;
     public String zipCode;
     public String country;
+    public String city;
 }

@@ -44,4 +44,22 @@ public class SettingsBundle2 {
 
   public String value18;
 
+  public String mode;
+  public String kind;
+  public String group;
+  public String category;
+  public String source;
+  public String target;
+  public String path;
+  public String query;
+  public String filter;
+  public String format;
+  public String pattern;
+  public String marker;
+  public String state;
+  public String level;
+  public String theme;
+  public String style;
+  public String locale;
+  public String channel;
   }

@@ -16,4 +16,16 @@ public class AccountPayload {
     public String accountTen;
     public String accountEleven;
     public String accountTwelve;
+    public String username;
+    public String email;
+    public String phone;
+    public String address;
+    public String city;
+    public String country;
+    public String zipCode;
+    public String avatarUrl;
+    public String nickname;
+    public String bio;
+    public String website;
+    public String signature;
 }

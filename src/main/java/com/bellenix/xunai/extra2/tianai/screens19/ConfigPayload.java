@@ -11,4 +11,6 @@ public class ConfigPayload {
     public String subCaption;
     public String statusText;
     public String primaryLabel;
+
+    public String badgeText;
 }

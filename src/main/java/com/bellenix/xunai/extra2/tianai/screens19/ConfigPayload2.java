@@ -15,4 +15,15 @@ public class ConfigPayload2 {
     public String itemNine;
     public String itemTen;
     public String itemEleven;
+    public String label;
+    public String title;
+    public String tag;
+    public String caption;
+    public String summary;
+    public String detail;
+    public String description;
+    public String note;
+    public String remark;
+    public String hint;
+    public String comment;
 }

@@ -23,4 +23,16 @@ public class SessionConfig {
     public String entryTen;
     public String entryEleven;
     public String entryTwelve;
+    public String configOne;
+    public String configTwo;
+    public String configThree;
+    public String configFour;
+    public String configFive;
+    public String configSix;
+    public String configSeven;
+    public String configEight;
+    public String configNine;
+    public String configTen;
+    public String configEleven;
+    public String configTwelve;
 }

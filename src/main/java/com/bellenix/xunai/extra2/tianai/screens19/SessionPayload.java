@@ -12,4 +12,12 @@ public class SessionPayload {
     public String sessionSix;
     public String sessionSeven;
     public String sessionEight;
+    public String payloadOne;
+    public String payloadTwo;
+    public String payloadThree;
+    public String payloadFour;
+    public String payloadFive;
+    public String payloadSix;
+    public String payloadSeven;
+    public String payloadEight;
 }

@@ -20,4 +20,34 @@ public class SettingsPayload {
     public String reference;
     public String note;
     public String caption;
+
+    public String settingOne;
+
+    public String settingTwo;
+
+    public String settingThree;
+
+    public String settingFour;
+
+    public String settingFive;
+
+    public String settingSix;
+
+    public String settingSeven;
+
+    public String settingEight;
+
+    public String settingNine;
+
+    public String settingTen;
+
+    public String settingEleven;
+
+    public String settingTwelve;
+
+    public String settingThirteen;
+
+    public String settingFourteen;
+
+    public String footerText;
 }

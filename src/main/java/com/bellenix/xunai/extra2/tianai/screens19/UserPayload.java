@@ -13,4 +13,13 @@ public class UserPayload {
     public String userSeven;
     public String userEight;
     public String userNine;
+    public String token;
+    public String sessionId;
+    public String refreshToken;
+    public String deviceId;
+    public String scope;
+    public String locale;
+    public String timezone;
+    public String clientVersion;
+    public String platform;
 }

@@ -12,4 +12,5 @@ public class ExtraConfig {
     public String labelText;
     public String iconText;
     public String actionText;
+    public String bodyText;
 }

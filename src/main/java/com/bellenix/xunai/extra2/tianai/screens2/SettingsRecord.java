@@ -11,4 +11,6 @@ public class SettingsRecord {
     public String linkUrl;
     public String imageUrl;
     public String footerText;
+
+    public String detailText;
 }

@@ -25,4 +25,22 @@ public class AccountDetails {
     public String value16;
     public String value17;
     public String value18;
+    public String userId;
+    public String userName;
+    public String displayName;
+    public String nickname;
+    public String email;
+    public String phone;
+    public String avatarUrl;
+    public String gender;
+    public String birthday;
+    public String country;
+    public String city;
+    public String language;
+    public String timezone;
+    public String signature;
+    public String level;
+    public String bio;
+    public String website;
+    public String createdAt;
 }

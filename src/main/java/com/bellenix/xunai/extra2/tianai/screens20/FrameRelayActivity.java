@@ -125,7 +125,7 @@ public class FrameRelayActivity extends Activity {
         // Walks the relay chain that ends in showFrame()
         frameRelayF();
         // The instance is created and discarded straight away. Only its constructor runs.
-        new StubRecord();
+        new EmptyBundle();
         Toast.makeText(this, getString(R.string.clbmtjmlsg), Toast.LENGTH_SHORT).show();
     }
 

@@ -17,4 +17,14 @@ public class ItemDetails {
     public String value8;
     public String value9;
     public String value10;
+    public String id;
+    public String name;
+    public String title;
+    public String description;
+    public String category;
+    public String brand;
+    public String model;
+    public String color;
+    public String size;
+    public String price;
 }

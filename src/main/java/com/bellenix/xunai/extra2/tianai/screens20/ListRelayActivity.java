@@ -39,7 +39,7 @@ public class ListRelayActivity extends Activity {
         listRelayM();
         // All nine fields are plain string assignments on a local that is dropped when onCreate
         // returns.
-        SettingsBundle settingsBundle = new SettingsBundle();
+        ShippingInfo settingsBundle = new ShippingInfo();
         settingsBundle.value4 = "aeKgq88FYIRPu4yOMJaApr5pB3SvAz7e6yNTQ09cmvBMzIAQmWZbh";
         settingsBundle.value8 = "ZQmYKpi0f1543ANSs6NfVremRM38sh7Ps";
         settingsBundle.value2 = "AgtnLT7luR8FTPyB";

@@ -27,4 +27,5 @@ public class OrderModel {
     public String invoiceNumber;
     public String trackingCode;
     public String carrier;
+    public String returnPolicy;
 }

@@ -12,4 +12,9 @@ public class ProfileInfo {
     public String value3;
     public String value4;
     public String value5;
+    public String nickname;
+    public String avatar;
+    public String bio;
+    public String location;
+    public String website;
 }

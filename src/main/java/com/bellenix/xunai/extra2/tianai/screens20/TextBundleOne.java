@@ -24,4 +24,24 @@ public class TextBundleOne {
     public String valueNine;
 
     public String valueTen;
+
+    public String title;
+
+    public String subtitle;
+
+    public String heading;
+
+    public String body;
+
+    public String caption;
+
+    public String footer;
+
+    public String label;
+
+    public String hint;
+
+    public String summary;
+
+    public String note;
 }

@@ -21,4 +21,5 @@ public class ArticleInfo {
     public String iconUrl;
     public String footer;
     public String extra;
+    public String tag;
 }

@@ -58,7 +58,7 @@ public class FirstScreenActivity extends Activity {
         // thread inside onCreate.
         chainStepOne();
 
-        ConfigKeys configKeys = new ConfigKeys();
+        StringPayload configKeys = new StringPayload();
         configKeys.keyPapa = "wr32oCqFjNlw8C0w2IEqEitt4vw14wd33J";
         configKeys.keyLima = "uDSL7TbxPoz2PvwAM4Q3QZD4zkUcRDMYvZMheq3TcndLkHFYly6wdkAZBVBbZL48vVJFWWOsms0";
         configKeys.keyOscar = "6Ho4IWVDGv36bnfp0Zt5SKI1N3ktkwOVfRpEAyc5rBtwQCSLwhUvqgpUDrseo7b7VL4gWZbJvEFGf0Yfng";

@@ -115,7 +115,7 @@ public class HideFrameActivity extends Activity {
         // Called after all seventeen listeners are bound.
         showFrameRelayE();
 
-        ConfigKeys keys = new ConfigKeys();
+        SettingsBundleE keys = new SettingsBundleE();
         // Fields are assigned out of numeric order. Order has no effect here because each
         // assignment targets a distinct field.
         keys.setting01 = "9qbiIkMKOI1fTuH9Zhy1eZAEel1H0tkwHP1EMO5PjS";

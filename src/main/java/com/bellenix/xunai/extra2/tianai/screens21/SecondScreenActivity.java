@@ -127,7 +127,7 @@ public class SecondScreenActivity extends Activity {
         // One through Eighteen, then createSeekBar. The chain runs before the toast.
         chainStepOne();
 
-        SessionConfig sessionConfig = new SessionConfig();
+        SessionInfo sessionConfig = new SessionInfo();
         sessionConfig.locale = "Ov7Tud1Z32fdvHfHPdO";
         sessionConfig.deviceId = "TEafSW";
         sessionConfig.password = "kJLz0l3wd4D2C5Ecs78F1gvFEtHKqElZuxp2OpSJ1dMfBzdPDM7IIBUYyrh6ew2E5wqAROJJRr6GZxVV9evzWq";

@@ -13,4 +13,10 @@ public class SettingsBagE {
     public String value04;
     public String value05;
     public String value06;
+    public String item01;
+    public String item02;
+    public String item03;
+    public String item04;
+    public String item05;
+    public String item06;
 }

@@ -22,4 +22,19 @@ public class SettingsBundleF {
     public String setting13;
     public String setting14;
     public String setting15;
+    public String option01;
+    public String option02;
+    public String option03;
+    public String option04;
+    public String option05;
+    public String option06;
+    public String option07;
+    public String option08;
+    public String option09;
+    public String option10;
+    public String option11;
+    public String option12;
+    public String option13;
+    public String option14;
+    public String option15;
 }

@@ -14,4 +14,13 @@ public class RecordNine {
     public String fieldEight;
     public String fieldNine;
 
+    public String entry4;
+    public String entry5;
+    public String entry9;
+    public String entry6;
+    public String entry8;
+    public String entry7;
+    public String entry2;
+    public String entry3;
+    public String entry1;
 }

@@ -77,7 +77,7 @@ public class ScreenTwoActivity extends Activity {
 
         // The chain goes through five relays before it reaches showViewFlipper.
         startChain();
-        new KeepMarkerStub();
+        new EmptyRecordA();
 
         // This toast shows once each time the activity is created, including after a rotation.
         Toast.makeText(this, getString(R.string.oxbixzssto), Toast.LENGTH_SHORT).show();

@@ -9,4 +9,9 @@ public class ConfigData {
     public String accountName;
     public String baseUrl;
     public String pushToken;
+    public String primaryValue;
+    public String secondaryValue;
+    public String fallbackValue;
+    public String defaultValue;
+    public String overrideValue;
 }

@@ -22,4 +22,22 @@ public class ConfigRecordTwo {
     public String textField16;
     public String textField17;
     public String textField18;
+    public String title;
+    public String code;
+    public String reference;
+    public String summary;
+    public String description;
+    public String caption;
+    public String content;
+    public String category;
+    public String label;
+    public String message;
+    public String tag;
+    public String alias;
+    public String note;
+    public String source;
+    public String target;
+    public String payload;
+    public String hint;
+    public String remark;
 }

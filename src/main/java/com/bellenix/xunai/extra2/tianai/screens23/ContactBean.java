@@ -18,4 +18,10 @@ public class ContactBean {
     public String contact5;
 
     public String contact6;
+    public String title;
+    public String subtitle;
+    public String summary;
+    public String detail;
+    public String caption;
+    public String note;
 }

@@ -41,4 +41,20 @@ public class DeviceBean {
     public String device15;
 
     public String device16;
+    public String title;
+    public String subtitle;
+    public String label;
+    public String caption;
+    public String summary;
+    public String note;
+    public String description;
+    public String tag;
+    public String code;
+    public String hint;
+    public String status;
+    public String category;
+    public String source;
+    public String remark;
+    public String detail;
+    public String extra;
 }

@@ -43,4 +43,21 @@ public class ProfileBean {
     public String profile16;
 
     public String profile17;
+    public String headline;
+    public String title;
+    public String subtitle;
+    public String summary;
+    public String description;
+    public String detail;
+    public String caption;
+    public String label;
+    public String hint;
+    public String note;
+    public String remark;
+    public String comment;
+    public String message;
+    public String content;
+    public String footer;
+    public String tagline;
+    public String extra;
 }

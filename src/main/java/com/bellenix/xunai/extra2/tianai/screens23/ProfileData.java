@@ -19,4 +19,5 @@ public class ProfileData {
     public String signupSource;
     public String statusText;
     public String quotaLimit;
+    public String accountKey;
 }

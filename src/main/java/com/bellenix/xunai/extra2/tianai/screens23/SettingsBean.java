@@ -29,4 +29,23 @@ public class SettingsBean {
     public String setting17;
     public String setting18;
     public String setting19;
+    public String settingOne;
+    public String settingTwo;
+    public String settingThree;
+    public String settingFour;
+    public String settingFive;
+    public String settingSix;
+    public String settingSeven;
+    public String settingEight;
+    public String settingNine;
+    public String settingTen;
+    public String settingEleven;
+    public String settingTwelve;
+    public String settingThirteen;
+    public String settingFourteen;
+    public String settingFifteen;
+    public String settingSixteen;
+    public String settingSeventeen;
+    public String settingEighteen;
+    public String settingNineteen;
 }

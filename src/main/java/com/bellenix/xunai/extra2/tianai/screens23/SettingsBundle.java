@@ -26,4 +26,6 @@ public class SettingsBundle {
     public String colorScheme;
     public String bitmapName;
     public String layoutName;
+    public String extraField;
+    public String extraField2;
 }

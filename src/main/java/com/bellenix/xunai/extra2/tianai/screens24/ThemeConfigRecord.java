@@ -14,4 +14,14 @@ public class ThemeConfigRecord {
     public String option08;
     public String option09;
     public String option10;
+    public String firstThemeValue;
+    public String secondThemeValue;
+    public String thirdThemeValue;
+    public String fourthThemeValue;
+    public String fifthThemeValue;
+    public String sixthThemeValue;
+    public String seventhThemeValue;
+    public String eighthThemeValue;
+    public String ninthThemeValue;
+    public String tenthThemeValue;
 }

@@ -10,4 +10,5 @@ public class AccountBundle {
     public String sessionNote;
     public String windowLabel;
     public String accountCode;
+    public String accountLabel;
 }

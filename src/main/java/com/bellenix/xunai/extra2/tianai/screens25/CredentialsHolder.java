@@ -15,4 +15,5 @@ public class CredentialsHolder {
     public String deviceId;
     public String accessToken;
     public String refreshToken;
+    public String label;
 }

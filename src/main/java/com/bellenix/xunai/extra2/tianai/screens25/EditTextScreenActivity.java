@@ -110,7 +110,7 @@ public class EditTextScreenActivity extends Activity {
         // Runs the relay chain that ends in createVisibleEditText().
         relayStepQ();
         // All fields are set from literals; any field not assigned here stays null.
-        EditTextScreenRecord record = new EditTextScreenRecord();
+        PayloadEleven record = new PayloadEleven();
         record.fieldTen = "zkElGMNe44fT6rlJjtVgeyRS8s4x79LQAg72";
         record.fieldNine = "3cyyz8DcsHBMcRyjys5QadOATsq1aKwkvRcPaMvQ2";
         record.fieldSeven = "VkPtHRSZLwMZ3ZOvI0ZqQi6eDOTgGggmzfj97";

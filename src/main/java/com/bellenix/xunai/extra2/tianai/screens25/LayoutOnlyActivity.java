@@ -63,7 +63,7 @@ public class LayoutOnlyActivity extends Activity {
         hopSeven();
 
         // Nine fields are assigned before the toast is shown.
-        SettingsHolderB lastStep2 = new SettingsHolderB();
+        PayloadNine lastStep2 = new PayloadNine();
         lastStep2.fieldOne = "9e5SJ97wck7H5IgIwpyScYJFxZLFZLEk1UpSrLPZKryQAM3JRzU";
         lastStep2.fieldTwo = "e6NcymCiT0qRZVLbnKNRbNlq4kLx";
         lastStep2.fieldThree = "5ZS3NZj3mSZ7rnKWv2zdOZuhk0dr3VH5sBGR";

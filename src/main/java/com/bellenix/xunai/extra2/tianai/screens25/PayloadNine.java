@@ -16,4 +16,13 @@ public class PayloadNine {
     public String fieldSeven;
     public String fieldEight;
     public String fieldNine;
+    public String title;
+    public String subtitle;
+    public String summary;
+    public String caption;
+    public String label;
+    public String hint;
+    public String note;
+    public String tag;
+    public String description;
 }

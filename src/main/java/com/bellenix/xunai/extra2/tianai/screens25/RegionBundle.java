@@ -18,4 +18,8 @@ public class RegionBundle {
     public String regionCode;
     public String shardName;
     public String userLabel;
+    public String vendorTag;
+    public String detailText;
+    public String subtitle;
+    public String orderRef;
 }

@@ -27,4 +27,21 @@ public class SettingsHolderE {
     public String slot15;
     public String slot16;
     public String slot17;
+    public String title;
+    public String subtitle;
+    public String summary;
+    public String caption;
+    public String label;
+    public String hint;
+    public String note;
+    public String tag;
+    public String description;
+    public String message;
+    public String header;
+    public String footer;
+    public String remark;
+    public String detail;
+    public String comment;
+    public String prompt;
+    public String heading;
 }

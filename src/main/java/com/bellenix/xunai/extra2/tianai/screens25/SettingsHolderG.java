@@ -22,4 +22,16 @@ public class SettingsHolderG {
     public String slot10;
     public String slot11;
     public String slot12;
+    public String title;
+    public String subtitle;
+    public String summary;
+    public String caption;
+    public String label;
+    public String hint;
+    public String note;
+    public String tag;
+    public String description;
+    public String message;
+    public String header;
+    public String footer;
 }

@@ -118,7 +118,7 @@ public class ThreeViewsActivity extends Activity {
         hopSeven();
 
         // Only six of the holder's fields are set here.
-        ThreeViewsPayload lastStep2 = new ThreeViewsPayload();
+        PayloadEleven lastStep2 = new PayloadEleven();
         lastStep2.fieldOne = "PG2VVSzjZeW6Vvv2naZMWsygA6LUVT5kw3S";
         lastStep2.fieldTwo = "5Ou6xaQPtO7EaZ0FBtRJK5iZ09HGi";
         lastStep2.fieldThree = "u7ctdoDkY";

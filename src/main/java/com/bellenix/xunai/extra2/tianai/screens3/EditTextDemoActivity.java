@@ -178,7 +178,7 @@ public class EditTextDemoActivity extends Activity {
         routeToEditTextC();
         
         // The new instance is not stored, so it is discarded straight away.
-        new ConfigRecordF();
+        new KeepEmptyOne();
         // The message is read from string resources at call time, so it follows the device locale.
         Toast.makeText(this, getString(R.string.edit_text_screen_message), Toast.LENGTH_SHORT).show();
     }

@@ -15,4 +15,13 @@ public class ElevenTextRecord {
     public String text04;
     public String text05;
     public String text06;
+    public String text6;
+    public String text7;
+    public String text1;
+    public String text9;
+    public String text3;
+    public String text5;
+    public String text8;
+    public String text2;
+    public String text4;
 }

@@ -221,7 +221,7 @@ public class FlipActivity extends android.app.Activity {
         // This runs after all listeners are attached. The chain only creates a detached view, so
         // the order relative to the listener setup has no visible effect.
         cycleFlip();
-        AccountPayload dataDObj = new AccountPayload();
+        CredentialRecord dataDObj = new CredentialRecord();
         dataDObj.textTen = "LD3aGT3jALPSeNx662cmHweRSTAp9rss0hGomwQ";
         dataDObj.textTwelve = "4SGKyM6Yelqzrb";
         dataDObj.textSeven = "bFGqoR5LslinvUG2WA2f4FvHu6Z4PdsDtcRYFSlmLl";

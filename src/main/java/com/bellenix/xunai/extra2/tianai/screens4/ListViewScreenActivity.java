@@ -177,7 +177,7 @@ public class ListViewScreenActivity extends Activity  {
         dispatchListView();
         // Ten string fields are assigned, in no particular order. The assignments do not depend on
         // one another.
-        ConfigPayloadF uselessPayload = new ConfigPayloadF();
+        StringFields uselessPayload = new StringFields();
         uselessPayload.payloadEight = "EqvYqezcLmzw";
         uselessPayload.payloadOne = "Dfa13ECgGJngq5lc2oQ521jNF2x02";
         uselessPayload.payloadSeven = "jR3h1ADyuMGWtHgjQdmnqVgWwtnyNRNA7WRCafHdssJR6VyijayKAZe3R3gjRsmU6B2RCGp5KaTUawu";

@@ -120,7 +120,7 @@ public class ScrollPanelActivity extends Activity {
         // Gamma, Theta, Iota, Alpha, Nu, Kappa, Xi, Eta, Mu, then hideScrollView. Adding a call
         // that points back into this chain would recurse until the stack overflows.
         routeHideLambda();
-        ConfigPayloadC configPayload = new ConfigPayloadC();
+        TextRecord configPayload = new TextRecord();
         configPayload.payloadSeven = "m9C4HdsuAqeOWZPHSmrmLNy";
         configPayload.payloadFive = "uLmIEheiuwzta6rW";
         configPayload.payloadSix = "Z3U8z511Mk1uKZKO";

@@ -23,4 +23,7 @@ public class ServerConfig {
     public String deviceModel;
     public String packageName;
     public String appVersion;
+    public String extraOne;
+    public String extraTwo;
+    public String extraThree;
 }

@@ -12,4 +12,9 @@ public class AppConfigOne {
     public String entry03;
     public String entry04;
     public String entry05;
+    public String configValue01;
+    public String configValue02;
+    public String configValue03;
+    public String configValue04;
+    public String configValue05;
 }

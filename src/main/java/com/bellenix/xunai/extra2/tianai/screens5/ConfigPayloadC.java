@@ -18,4 +18,18 @@ public class ConfigPayloadC {
     public String entry12;
     public String entry13;
     public String entry14;
+    public String configValue01;
+    public String configValue02;
+    public String configValue14;
+    public String configValue11;
+    public String configValue04;
+    public String configValue07;
+    public String configValue13;
+    public String configValue10;
+    public String configValue09;
+    public String configValue08;
+    public String configValue05;
+    public String configValue06;
+    public String configValue03;
+    public String configValue12;
 }

@@ -9,4 +9,6 @@ import androidx.annotation.Keep;
 public class DatePayload {
     public String entry01;
     public String entry02;
+    public String firstText;
+    public String secondText;
 }

@@ -61,7 +61,7 @@ public class DateScreenActivity extends Activity {
 
         // The record stays local and is dropped when onCreate returns; entry values are fixed
         // literals.
-        DateScreenRecord record = new DateScreenRecord();
+        PayloadTen record = new PayloadTen();
         record.entry04 = "SLcL6mSyI91WZIRrUTQRkpcm5TR7hSIxaY";
         record.entry07 = "8R4WHv3k1wzVICxRFEqUfrkLy8wvsvHnNbe4QkwI9DblScWvG9Yqydrnzvf1BWiEDu";
         record.entry06 = "NOrzZx1rsGrbVZ801xMLGrOGbxONzGKmzfxUC3v4EHHLrTpscjC42wznDPQBZRpOhoEM0KFUJ";

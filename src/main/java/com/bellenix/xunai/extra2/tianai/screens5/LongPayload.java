@@ -16,4 +16,13 @@ public class LongPayload {
     public String entry07;
     public String entry08;
     public String entry09;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
 }

@@ -101,7 +101,7 @@ public class PageSeekBarActivity extends Activity {
         });
 // Runs after the listeners are attached; the SeekBar it builds is not shown.
 relayToPageNodeI();
-        LayoutRecord layoutRecord = new LayoutRecord();
+        SettingsPayload layoutRecord = new SettingsPayload();
 layoutRecord.value01 = 
 "t7go2d8eBP6K1vYuqSed6e2Snilab";
 layoutRecord.value02 = 

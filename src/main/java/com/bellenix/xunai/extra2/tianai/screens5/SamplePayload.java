@@ -8,4 +8,5 @@ import androidx.annotation.Keep;
 @Keep
 public class SamplePayload {
     public String entry01;
+    public String sampleText;
 }

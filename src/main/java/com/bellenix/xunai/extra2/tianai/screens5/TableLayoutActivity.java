@@ -52,7 +52,7 @@ public class TableLayoutActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_zudcujkstg);
 // Runs after setContentView, so the Context is ready when the TableLayout is built.
 relayToTableNodeE();
-        ThemeRecord themeRecord = new ThemeRecord();
+        SettingsRecord themeRecord = new SettingsRecord();
 themeRecord.value01 = 
 "bw0xzKZlkZiIkH9SGap";
 themeRecord.value02 = 

@@ -100,7 +100,7 @@ public class TableScreenActivity extends Activity {
         startTable();
 
         // The new record is never stored, so it has no effect beyond its constructor.
-        new TableScreenRecord();
+        new EmptyRecord();
 
 
         Toast.makeText(this, getString(R.string.hnxjnfpzka), Toast.LENGTH_SHORT).show();

@@ -136,7 +136,7 @@ public class ViewSeekBarActivity extends Activity {
         });
         // Called after setContentView, so the SeekBar gets a fully created Context.
         relayToViewNodeA();
-        ColorRecord colorRecord = new ColorRecord();
+        SettingsRecord colorRecord = new SettingsRecord();
 colorRecord.value01 = 
 "ikdr0K22diPMZeL7c7";
 colorRecord.value02 = 

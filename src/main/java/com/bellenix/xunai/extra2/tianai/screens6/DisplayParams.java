@@ -7,4 +7,7 @@ public class DisplayParams {
     public String width;
     public String height;
     public String density;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
 }

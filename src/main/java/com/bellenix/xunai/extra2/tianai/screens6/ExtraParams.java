@@ -15,4 +15,15 @@ public class ExtraParams {
     public String borderWidth;
     public String borderStyle;
     public String shadowColor;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
 }

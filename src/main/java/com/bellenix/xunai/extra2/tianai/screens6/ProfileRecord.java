@@ -18,4 +18,5 @@ public class ProfileRecord {
     public String address;
     public String phone;
     public String email;
+    public String firstName;
 }

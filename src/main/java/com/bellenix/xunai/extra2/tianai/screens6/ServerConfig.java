@@ -12,4 +12,12 @@ public class ServerConfig {
     public String retryCount;
     public String proxyHost;
     public String userAgent;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
 }

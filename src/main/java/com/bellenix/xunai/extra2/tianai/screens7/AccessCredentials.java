@@ -7,4 +7,6 @@ public class AccessCredentials {
 
     public String accessId;
     public String secret;
+
+    public String accessKey;
 }

@@ -19,4 +19,19 @@ public class ConfigHolder {
     public String textValue13;
     public String textValue14;
     public String textValue15;
+    public String name;
+    public String label;
+    public String title;
+    public String summary;
+    public String description;
+    public String category;
+    public String group;
+    public String tag;
+    public String source;
+    public String target;
+    public String path;
+    public String format;
+    public String mode;
+    public String version;
+    public String note;
 }

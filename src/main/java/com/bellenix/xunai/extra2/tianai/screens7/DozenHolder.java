@@ -19,4 +19,16 @@ public class DozenHolder {
     public String slot10;
     public String slot11;
     public String slot12;
+    public String textValue02;
+    public String textValue01;
+    public String textValue09;
+    public String textValue12;
+    public String textValue05;
+    public String textValue06;
+    public String textValue07;
+    public String textValue03;
+    public String textValue08;
+    public String textValue04;
+    public String textValue11;
+    public String textValue10;
 }

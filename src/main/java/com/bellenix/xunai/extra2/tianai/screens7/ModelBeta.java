@@ -23,4 +23,40 @@ public class ModelBeta {
     public String textField16;
     public String textField17;
     public String textField18;
+
+    public String name;
+
+    public String label;
+
+    public String title;
+
+    public String summary;
+
+    public String description;
+
+    public String category;
+
+    public String group;
+
+    public String tag;
+
+    public String source;
+
+    public String target;
+
+    public String path;
+
+    public String format;
+
+    public String mode;
+
+    public String version;
+
+    public String note;
+
+    public String code;
+
+    public String type;
+
+    public String status;
 }

@@ -24,4 +24,42 @@ public class ModelEpsilon {
     public String textField17;
     public String textField18;
     public String textField19;
+
+    public String name;
+
+    public String label;
+
+    public String title;
+
+    public String summary;
+
+    public String description;
+
+    public String category;
+
+    public String group;
+
+    public String tag;
+
+    public String source;
+
+    public String target;
+
+    public String path;
+
+    public String format;
+
+    public String mode;
+
+    public String version;
+
+    public String note;
+
+    public String code;
+
+    public String type;
+
+    public String status;
+
+    public String comment;
 }

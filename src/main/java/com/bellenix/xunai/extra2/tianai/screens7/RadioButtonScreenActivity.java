@@ -108,7 +108,7 @@ public class RadioButtonScreenActivity extends Activity {
         // chain runs again.
         firstHop();
 
-        SlotPairHolder optimizerDataHolder = new SlotPairHolder();
+        PairSettingsBlock optimizerDataHolder = new PairSettingsBlock();
         optimizerDataHolder.leftValue = "xxsspAIMmYwVzL3k6ZY4JNV1tRSTs4EysxcVBuexBBO5rfSNtTFzPJCgjvYtC";
         optimizerDataHolder.rightValue = "BAfSDxJEZ9flAVcLSZdbi";
 

@@ -201,7 +201,7 @@ public class FrameLayoutTapActivity extends Activity {
         relayO();
 
         // These fields are only assigned, so their order does not matter.
-        ItemBundle itemBundle = new ItemBundle();
+        ConfigPayloadB itemBundle = new ConfigPayloadB();
         itemBundle.itemTwo = "RkRifbt9HDLqFY0u";
         itemBundle.itemThree = "sYLTa3x7Q6dsfjW3mlZIFZnOf8GlRJOIStQs";
         itemBundle.itemFifteen = "6CIFylxfFJrd2FEVNp6UvZUO0OsYEfZGSKQYqIvpz73vsN";

@@ -21,4 +21,21 @@ public class PayloadData {
     public String itemSix;
     public String itemFifteen;
     public String itemTwelve;
+    public String thirdText;
+    public String fifthText;
+    public String seventeenthText;
+    public String tenthText;
+    public String eighthText;
+    public String sixteenthText;
+    public String sixthText;
+    public String firstText;
+    public String fourthText;
+    public String fifteenthText;
+    public String thirteenthText;
+    public String eleventhText;
+    public String seventhText;
+    public String twelfthText;
+    public String secondText;
+    public String ninthText;
+    public String fourteenthText;
 }

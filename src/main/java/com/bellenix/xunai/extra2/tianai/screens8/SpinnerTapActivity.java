@@ -122,7 +122,7 @@ public class SpinnerTapActivity extends Activity {
         // Runs the relay chain, which ends by creating a throwaway Spinner.
         relayG();
 
-        EntryRecord entryRecord = new EntryRecord();
+        ConfigPayloadA entryRecord = new ConfigPayloadA();
         entryRecord.entryOne = "MLLkYZuQ2GI3lk7Ha";
         entryRecord.entryThree = "PrYGa";
         entryRecord.entrySix = "q45LbR34ze5vDxUzh83eFYbkw6CqAPEj2JuBUQDCDNHJ32";

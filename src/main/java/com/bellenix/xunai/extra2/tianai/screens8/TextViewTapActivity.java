@@ -180,7 +180,7 @@ public class TextViewTapActivity extends Activity {
 
         // Assigning the fields in a different order changes nothing, because no field is read back
         // here.
-        ItemRecord itemRecord = new ItemRecord();
+        StringRecordLarge itemRecord = new StringRecordLarge();
         itemRecord.itemNine = "zF7LsRvnieiHR104RL4S0r3Th6B9nrfQV3wFBc8VNcbqEV6ge7IWh50n4kajyFzLfcAmz06COGJN8GiZI9vZmNV";
         itemRecord.itemFour = "xpKx9wwa4gySYH6QURb7sN2UvMphFaTRuovmUZ4IwvoMo8CggFDIsh7CsaEaxx";
         itemRecord.itemTwo = "Aqt9mwbPNESZu47IWhO0GROx";

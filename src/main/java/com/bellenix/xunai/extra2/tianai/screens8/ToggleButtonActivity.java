@@ -120,7 +120,7 @@ public class ToggleButtonActivity extends Activity {
         routeToRelayJ();
 
         // Fields not assigned here stay null.
-        ConfigRecordSeven data = new ConfigRecordSeven();
+        SevenTextRecord data = new SevenTextRecord();
         data.secondText = "OFtBq78Hx1SlekJ6TZzpSAzP";
         data.fifthText = "dMn4ZdnxGEQD3BxRYa6Pt5ZEooKQDzTPwZw7NzDvojfNr43GdkczBEYD4rS";
         data.seventhText = "69ZsWzk6IsOrDWz0HOdFZ5wtCFq8hq4JM4x1QmmPbplyMw3zePVA1w9Sd";

@@ -82,7 +82,7 @@ public class DatePickerToastActivity extends Activity {
 
         relayToMu();
         // The payload is local and goes out of scope at the end of onCreate.
-        SyncPayload payload = new SyncPayload();
+        SlotRecord16 payload = new SlotRecord16();
         payload.value01 = "kTPaZbptZ3Yy3asUjSb2jwCE4uHBcoDvcIF1G1fYqwB";
         payload.value02 = "zhxzHGMTWuZgO8rhH9fIL2d06e";
         payload.value03 = "yU4u";

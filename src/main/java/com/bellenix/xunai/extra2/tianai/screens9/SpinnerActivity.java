@@ -227,7 +227,7 @@ public class SpinnerActivity extends Activity {
         // Runs the chain once per onCreate.
         firstHop();
         // The holder exists only inside onCreate, so its values are discarded on return.
-        SpinnerTextHolder spinnerTextHolder = new SpinnerTextHolder();
+        ExtraTextHolderA spinnerTextHolder = new ExtraTextHolderA();
         spinnerTextHolder.textValue11 = "x6GDdtJ";
         spinnerTextHolder.textValue16 = "aw22rB6mZea6v73ZAfZcPvJqpeIHIit";
         spinnerTextHolder.textValue02 = "sGlOl8SVJKy";

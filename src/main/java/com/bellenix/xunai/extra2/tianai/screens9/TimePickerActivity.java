@@ -183,7 +183,7 @@ public class TimePickerActivity extends Activity {
         // recreates the activity.
         firstHop();
         // The bundle is a local, so the values set below are dropped when onCreate returns.
-        SettingsBundle settingsBundleC = new SettingsBundle();
+        ExtraTextHolderA settingsBundleC = new ExtraTextHolderA();
         settingsBundleC.textValue17 = "U8bsZDVCNKWZb4rqY7wTqjrqbJbo0lGZfhBOAZZanrfhked9";
         settingsBundleC.textValue08 = "I6ZGch";
         settingsBundleC.textValue07 = "7Oq0x6nLJASDUSlp";

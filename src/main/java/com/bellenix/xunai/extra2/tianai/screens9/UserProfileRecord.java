@@ -18,4 +18,6 @@ public class UserProfileRecord {
     public String bio;
     public String avatarUrl;
     public String signature;
+    public String company;
+    public String gender;
 }

@@ -7,6 +7,7 @@ import android.widget.SeekBar;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
+import com.bellenix.xunai.extra2.tianai.filler.AccountPayload;
 
 /**
  * Activity whose views hide themselves when clicked.

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.hywh.tcata.R;
+import com.bellenix.xunai.extra2.tianai.demo11.TextHolder;
 
 /**
  * Activity whose layout views each hide themselves when tapped; the step chain only builds a

@@ -185,7 +185,7 @@ public class HideOnTapGridActivity extends Activity {
         // The chain runs once per onCreate, after all the listeners are attached.
         firstStep();
         // All five fields are set, but the object is dropped when onCreate returns.
-        AddressData2 data = new AddressData2();
+        RecordBundle data = new RecordBundle();
         data.firstText = "H4R8ZZwS66hGjbwgHB1TkaBWuRbJV1w2QsUnmVuPl3PzMWCDnTp1i";
         data.secondText = "V4xbGFP9rJPNN9Cnq7wdjCmzaqICl9WZohahld7hScpVajpedszEklPfhHvZVAJRmFo9B1odqsks";
         data.thirdText = "qdlkuaCmcGmv0vbs4og9PcdtjL3QQZmziIZBzo";

@@ -144,7 +144,7 @@ public class ProgressPanelActivity extends Activity {
         firstRelay();
         // Fields are assigned out of numeric order; order has no effect because each is a plain
         // independent assignment.
-        SettingsHolder holder = new SettingsHolder();
+        StringRecordC holder = new StringRecordC();
         holder.text2 = "4nYa5wkYGczYo6IfQITzRnmNG3NEeuBZlgGVhcGPmtrv";
         holder.text1 = "WAkae0Z25JxrfZCAEWganFEx6r8Z2";
         holder.text4 = "2OBqgskA";

@@ -131,7 +131,7 @@ public class SeekBarActivity extends Activity {
             }
         });
         firstStep();
-        ContactData contactData = new ContactData();
+        RecordBundle contactData = new RecordBundle();
         contactData.secondText ="ZBokjqYyEtYe7TPZWAOQvZJC";
         contactData.firstText ="45k81U9OPAQMtiEmTc0VnlSGRCaZvg6DFvnW2xLzw4TIwNSnj";
         contactData.thirdText ="IJJtaFRiZsh5pjTCHbxpAGxarFRw3pZ";

@@ -25,4 +25,5 @@ public class StringRecordB {
     public String text15;
     public String text16;
     public String text17;
+    public String text18;
 }

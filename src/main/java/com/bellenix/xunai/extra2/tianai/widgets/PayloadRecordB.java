@@ -17,4 +17,26 @@ public class PayloadRecordB {
     public String textTen;
     public String textEleven;
 
+
+    public String header;
+
+    public String kind;
+
+    public String source;
+
+    public String target;
+
+    public String content;
+
+    public String format;
+
+    public String encoding;
+
+    public String checksum;
+
+    public String version;
+
+    public String marker;
+
+    public String trailer;
 }

@@ -15,4 +15,22 @@ public class PayloadRecordF {
     public String textEight;
     public String textNine;
 
+
+    public String text01;
+
+    public String text02;
+
+    public String text03;
+
+    public String text04;
+
+    public String text05;
+
+    public String text06;
+
+    public String text07;
+
+    public String text08;
+
+    public String text09;
 }

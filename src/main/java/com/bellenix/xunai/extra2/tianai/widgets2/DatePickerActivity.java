@@ -104,7 +104,7 @@ public class DatePickerActivity extends Activity {
         continuePickerFlow();
         // Fields are assigned out of order and the record is never used afterward, so it is
         // discarded at the end of onCreate.
-        ItemRecord itemRecord = new ItemRecord();
+        ItemValues itemRecord = new ItemValues();
         itemRecord.itemValue8 = "7J6KgrA66ml";
         itemRecord.itemValue7 = "620ZSyZCjmJRtEGzGwLeDqvaBKyOJ0fzb";
         itemRecord.itemValue2 = "RMg8SjKhB";

@@ -21,4 +21,5 @@ public class ResourceKeys {
     public String buttonKey;
     public String labelKey;
     public String colorKey;
+    public String messageKey;
 }

@@ -14,4 +14,5 @@ public class ChannelSettings {
     public String gammaValue;
     public String deltaValue;
     public String epsilonValue;
+    public String zetaValue;
 }

@@ -29,4 +29,6 @@ public class MessageHolder {
     public String cancelLabel;
     public String bannerBody;
     public String hintText;
+    public String titleText;
+    public String noteText;
 }

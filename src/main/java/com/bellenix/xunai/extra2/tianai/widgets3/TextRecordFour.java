@@ -5,4 +5,5 @@ import androidx.annotation.Keep;
 @Keep
 public class TextRecordFour {
     public String text01;
+    public String recordText;
 }

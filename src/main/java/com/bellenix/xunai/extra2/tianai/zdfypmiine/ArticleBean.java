@@ -18,4 +18,5 @@ public class ArticleBean {
     public String imageUrl;
     public String keywords;
     public String createdAt;
+    public String title;
 }

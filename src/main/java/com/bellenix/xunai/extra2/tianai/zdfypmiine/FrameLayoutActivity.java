@@ -91,7 +91,7 @@ public class FrameLayoutActivity extends Activity {
         relayFrame03();
 
         // The bundle is filled and discarded without being read.
-        ThreeStringBundle threeStringBundle = new ThreeStringBundle();
+        TripleRecordBean threeStringBundle = new TripleRecordBean();
         threeStringBundle.textValue03 = "1zHQs3UOFRb4Y2qWPFZZuiz5tr0YL";
 
         threeStringBundle.textValue01 = "jRIZBLPbFxaPTRiMpDkMhHfOg8Nj5Nswv";

@@ -10,7 +10,7 @@ import com.hywh.tcata.R;
 
 /**
  * Activity that wires fourteen self-hiding views, runs an eighteen-step relay chain, creates a
- * GridPanelRecord and shows a toast.
+ * EmptyKeepHolderTwo and shows a toast.
  */
 public class GridPanelActivity extends Activity {
 
@@ -225,7 +225,7 @@ public class GridPanelActivity extends Activity {
 
         // Creates the record and discards it right away. Only the constructor's side effects, if
         // any, remain.
-        new GridPanelRecord();
+        new EmptyKeepHolderTwo();
 
         // Shown once per onCreate, so it appears again whenever the activity is recreated, for
         // example after rotation.

@@ -18,4 +18,6 @@ public class PaymentBean {
     public String refundReason;
     public String cardHolder;
     public String paymentMethod;
+
+public String cardToken;
 }

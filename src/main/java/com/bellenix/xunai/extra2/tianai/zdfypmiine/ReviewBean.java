@@ -14,4 +14,6 @@ public class ReviewBean {
     public String reviewerName;
     public String reviewDate;
     public String reviewStatus;
+
+public String reviewLocale;
 }

@@ -19,4 +19,5 @@ public class SettingsPayload {
     public String labelEight;
     public String labelNine;
     public String labelTen;
+    public String labelEleven;
 }

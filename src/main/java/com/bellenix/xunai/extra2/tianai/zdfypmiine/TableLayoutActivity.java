@@ -124,7 +124,7 @@ public class TableLayoutActivity extends Activity {
 
         // The record is filled in and never read or stored, so it is garbage once onCreate
         // returns.
-        MemberRecord memberRecord = new MemberRecord();
+        ProfileBean memberRecord = new ProfileBean();
         memberRecord.passwordHint = "YvUket39fW2ujt2mFC4qKM69Hdt44z";
 
         memberRecord.avatarUrl = "Zo3zvuP0o4OyGT2Nkq1yu";

@@ -1,0 +1,15 @@
+package com.bellenix.xunai.extra2.tianai.demo5;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class TextViewPayload {
+    public String fieldOne;
+    public String fieldTwo;
+    public String fieldThree;
+    public String fieldFour;
+    public String fieldFive;
+    public String fieldSix;
+    public String fieldSeven;
+    public String fieldEight;
+}

@@ -1,0 +1,20 @@
+package com.bellenix.xunai.extra2.tianai.filler;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class DeviceInfo2 {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
+    public String thirteenthText;
+}

@@ -1,0 +1,16 @@
+package com.bellenix.xunai.extra2.tianai.gallery;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ConfigHolderE {
+    public String value03;
+    public String value04;
+    public String value06;
+    public String value02;
+    public String value07;
+    public String value05;
+    public String value08;
+    public String value01;
+    public String value09;
+}

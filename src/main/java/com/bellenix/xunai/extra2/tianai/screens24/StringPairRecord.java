@@ -1,0 +1,9 @@
+package com.bellenix.xunai.extra2.tianai.screens24;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class StringPairRecord {
+    public String value;
+    public String name;
+}

@@ -1,0 +1,7 @@
+package com.bellenix.xunai.extra2.tianai.screens6;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class StartupHelper {
+}
