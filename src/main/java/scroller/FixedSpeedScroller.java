@@ -5,10 +5,11 @@ import android.view.animation.Interpolator;
 import android.widget.Scroller;
 
 /**
- * A pager's scroller that takes the same time for every page turn, however far it goes.
+ * Scroller that a ViewPager takes (by reflection) so that every page turn lasts the same time,
+ * whatever distance or duration the pager asks for.
  */
 public class FixedSpeedScroller extends Scroller {
-    private static final int DURATION_MS = 600;
+    private static final int DURATION = 600;
 
     public FixedSpeedScroller(Context context, Interpolator interpolator) {
         super(context, interpolator);
@@ -16,11 +17,11 @@ public class FixedSpeedScroller extends Scroller {
 
     @Override
     public void startScroll(int startX, int startY, int dx, int dy, int duration) {
-        super.startScroll(startX, startY, dx, dy, DURATION_MS);
+        super.startScroll(startX, startY, dx, dy, DURATION);
     }
 
     @Override
     public void startScroll(int startX, int startY, int dx, int dy) {
-        super.startScroll(startX, startY, dx, dy, DURATION_MS);
+        super.startScroll(startX, startY, dx, dy, DURATION);
     }
 }
