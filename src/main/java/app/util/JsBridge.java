@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -101,7 +102,7 @@ public class JsBridge {
     @JavascriptInterface
     public String getSegnodap(int type) {
         if (type == 1 || type == 2) {
-            HashMap<String, String> map = null;
+            Map<String, String> map = null;
             if (type == 1) map = RequestSigner.buildDeviceParams();
             else map  = RequestSigner.buildCommonParams();
 

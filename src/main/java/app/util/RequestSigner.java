@@ -102,7 +102,7 @@ public class RequestSigner {
         long timestamp = System.currentTimeMillis();
         String csig = "YOUR_CSIG_SALT_" + timestamp;
         map.put("ts", String.valueOf(timestamp));
-        map.put("csig", KeyDecoder.encode((uid + "_" + csig).getBytes()));
+        map.put("csig", KeyDecoder.digest((uid + "_" + csig).getBytes()));
         return map;
     }
 
@@ -118,7 +118,7 @@ public class RequestSigner {
         map.put("cver", String.valueOf(AppUtils.getVersionCode()));
         map.put("cchan", ChannelUtils.getChannel());
         map.put("ts", String.valueOf(timestamp));
-        map.put("csig", KeyDecoder.encode((UserSession.getCurrentUser().getUid() + "_YOUR_CSIG_SALT_" + timestamp).getBytes()));
+        map.put("csig", KeyDecoder.digest((UserSession.getCurrentUser().getUid() + "_YOUR_CSIG_SALT_" + timestamp).getBytes()));
         return map;
     }
 

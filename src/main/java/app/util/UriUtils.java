@@ -44,7 +44,7 @@ public class UriUtils {
             }
         }
 
-        if (com.blankj.utilcode.util.i_2.b(path)) {
+        if (com.blankj.utilcode.util.StringUtils.isEmpty(path)) {
             String pathUri = uri.toString();
             String name = pathUri.substring(pathUri.lastIndexOf("/"));
 

@@ -17,7 +17,6 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.hywh.tcata.R;
-import com.bellenix.xunai.R$styleable;
 
 /**
  * Draws a heart filled to progress from three bitmap layers, with layers two and three clipped to
@@ -54,7 +53,7 @@ public class Heart extends View {
 
     public Heart(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        final TypedArray ta = context.obtainStyledAttributes(attrs, R$styleable.Heart);
+        final TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.Heart);
 
         // Wave height in pixels; defaults to 60 when the attribute is unset.
         this.amplitude = ta.getDimensionPixelOffset(0, 60);

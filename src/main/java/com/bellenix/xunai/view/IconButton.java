@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 
-import com.bellenix.xunai.R$styleable;
+import com.bellenix.xunai.R;
 
 /**
  * Button that pads its sides so the compound icons and text sit centred together.
@@ -38,7 +38,7 @@ public class IconButton extends AppCompatButton {
     protected void applyAttributes(AttributeSet attrs) {
         if (textBounds == null)
             textBounds = new Rect();
-        TypedArray a = getContext().obtainStyledAttributes(attrs, R$styleable.IconButton);
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.IconButton);
         // Attribute 0 is the gap between icon and text; default 0.
         int iconPadding = a.getDimensionPixelSize(0, 0);
         setIconPadding(iconPadding);

@@ -8,7 +8,7 @@ import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 
-import com.bellenix.xunai.R$styleable;
+import com.bellenix.xunai.R;
 
 public class LinedEditText extends LineHeightEditText {
     private int lineColor;
@@ -27,7 +27,7 @@ public class LinedEditText extends LineHeightEditText {
     }
 
     private void readAttributes(Context context, AttributeSet attrs) {
-        final TypedArray ta = context.obtainStyledAttributes(attrs, R$styleable.LinedEditText);
+        final TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.LinedEditText);
         // Indices follow the styleable's alphabetical order; stroke width and dash lengths default
         // to 3 px.
         this.lineStrokeWidth = ta.getDimensionPixelSize(3, 3);

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.ScrollView;
 
-import com.bellenix.xunai.R$styleable;
+import com.bellenix.xunai.R;
 
 /**
  * ScrollView whose height can be capped by attribute 0.
@@ -24,7 +24,7 @@ public class MyScrollView extends ScrollView {
     }
 
     private void readAttributes(Context context, AttributeSet attrs) {
-        final TypedArray ts = context.obtainStyledAttributes(attrs, R$styleable.MyScrollView);
+        final TypedArray ts = context.obtainStyledAttributes(attrs, R.styleable.MyScrollView);
         // Defaults to 0, which means no cap; wrap_content and match_parent come back negative and
         // also mean no cap.
         this.maxHeight = ts.getLayoutDimension(0, maxHeight);

@@ -54,7 +54,7 @@ public class PrivacyDialog2 extends BasePayDialog {
         super(context, 0);
         this.context = context;
         this.showPolicyLink = showPolicyLink;
-        appConfig = OperatorResolver.instance.currentOperatorInfo();
+        appConfig = OperatorResolver.INSTANCE.getCurrentOperatorInfo();
         rootView = LayoutInflater.from(context).inflate(R.layout.dialog_privacy_hint, null);
         titleView = rootView.findViewById(R.id.tvTitle);
         contentView = rootView.findViewById(R.id.tvContent);

@@ -15,7 +15,7 @@ import com.hywh.tcata.R;
 
 import app.toast.DensityUtils;
 
-import anim.ChatMessageItem;
+import android.animation.ValueAnimator;
 
 public class RepeatSendButton extends View {
   private Paint circlePaint;
@@ -36,7 +36,7 @@ public class RepeatSendButton extends View {
 
   private OnTimerFinishListener finishListener;
 
-  private ChatMessageItem countdownAnimator;
+  private ValueAnimator countdownAnimator;
 
   private boolean finished;
 
@@ -147,11 +147,11 @@ public class RepeatSendButton extends View {
     // The text stays at the given count for the whole run; only the internal count goes from 10 to
     // 0.
     countText = Integer.toString(count);
-    countdownAnimator = ChatMessageItem.ofFloat(0f, 1f);
+    countdownAnimator = ValueAnimator.ofFloat(0f, 1f);
     // Ten steps of 300 ms make a 3 second countdown.
     countdownAnimator.setDuration(10 * 300);
-    countdownAnimator.addUpdateListener(new ChatMessageItem.AnimatorUpdateListener() {
-      @Override public void onAnimationUpdate(ChatMessageItem animation) {
+    countdownAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+      @Override public void onAnimationUpdate(ValueAnimator animation) {
         final float progress = (float) animation.getAnimatedValue();
         // The arc's start moves clockwise while its sweep shrinks by the same amount: progress
         // 0.25 gives a start of 0 and a sweep of 270 degrees.
@@ -191,6 +191,11 @@ public class RepeatSendButton extends View {
         w - innerPadding - eachPadding,
         h - innerPadding - eachPadding
     );
+  }
+
+  /** Told once when a countdown reaches zero or is stopped. */
+  public interface OnTimerFinishListener {
+    void onFinish();
   }
 
   public void setOnTimerFinishListener(OnTimerFinishListener finishListener) {
