@@ -1,28 +1,10 @@
 package app.util;
 
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
-
 /**
- * The request signature (csig): the MD5 of the given bytes, as lower-case hex.
+ * The csig of the app's requests and H5 links: MD5 (lowercase hex) of uid, salt and time.
  */
-public final class KeyDecoder {
-    private KeyDecoder() {
-    }
-
-    public static String encode(byte[] data) {
-        try {
-            StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(data)) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
+public class KeyDecoder {
     public static String digest(byte[] data) {
-        return encode(data);
+        return Md5Utils.hex(Md5Utils.newDigest().digest(data));
     }
 }
