@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.DrawableRes;
 
-import app.base.AppContext;
+import app.global.AppContextHolder;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -34,8 +34,8 @@ public class UniversalImageLoaderProvider extends ImageLoaderProvider {
                     .cacheInMemory(true)
                     .cacheOnDisk(true)
                     .build();
-            // Needs AppContext.context to be set before the first image load.
-            ImageLoaderConfiguration configuration = new ImageLoaderConfiguration.Builder(AppContext.context)
+            // The application is looked up when the first image loads.
+            ImageLoaderConfiguration configuration = new ImageLoaderConfiguration.Builder(AppContextHolder.getApplication())
                     .threadPoolSize(3)
                     .defaultDisplayImageOptions(defaultOptions)
                     .build();

@@ -45,7 +45,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
-import app.map.lookup.MessageImageView
+import coil.compose.AsyncImage
 
 /**
  * Shows a [CharSequence] together with its spans.
@@ -277,7 +277,7 @@ fun CharSequence.toAnnotatedString(density: Density, fontSize: TextUnit, spanSty
                 imgDrawModifier = Modifier.size(widthDp, heightDp)
             }
             val imgDrawCompose: @Composable (String) -> Unit = {
-                MessageImageView(source, null, imgDrawModifier)
+                AsyncImage(source, null, imgDrawModifier)
             }
             val inlineCont = InlineTextContent(placeholder = Placeholder(
                 width,

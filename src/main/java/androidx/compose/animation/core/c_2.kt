@@ -36,7 +36,7 @@ object c_2 {
     @JvmStatic
     fun FloatAnimationSpec.b(
         converter: TwoWayConverter<Float, AnimationVector1D>
-    ): VectorizedAnimationSpec<AnimationVector1D> = vectorize_2(converter)
+    ): VectorizedAnimationSpec<AnimationVector1D> = vectorize(converter)
 
     /**
      * The converter argument is not used; the result wraps this spec directly.
