@@ -3,6 +3,10 @@ package app.dialog2;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.bellenix.xunai.view.LoadingHelper;
 
 import app.sollatix.BasePayDialog;
 import app.log.AppLogger;
@@ -143,6 +147,23 @@ public class BaseDialog extends BasePayDialog implements TeenagerDelegate {
     public int group() {
         return group;
     }
+
+    /** Shows the loading spinner after delayMs, while the dialog fetches what it will show. */
+    public void showLoading(int delayMs) {
+        if (context == null) return;
+        loadingPending = () -> LoadingHelper.getInstance().showLoading(context);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (loadingPending != null) loadingPending.run();
+            loadingPending = null;
+        }, delayMs);
+    }
+
+    public void hideLoading() {
+        loadingPending = null;
+        LoadingHelper.getInstance().dismissLoading();
+    }
+
+    private Runnable loadingPending;
 
     public void setTouchOutsideCancelable(boolean cancelable) {
         setCanceledOnTouchOutside(cancelable);

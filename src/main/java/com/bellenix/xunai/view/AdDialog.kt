@@ -26,7 +26,7 @@ class AdDialog(
     private val binding: DialogAdBinding = DialogAdBinding.inflate(layoutInflater)
 
     init {
-        binding.secondImage.setOnClickListener {
+        binding.ivClose.setOnClickListener {
             onConfirmClicked(it)
         }
 
@@ -56,9 +56,9 @@ class AdDialog(
                 show()
                 hideLoading()
                 // Only the first ad in the list is displayed and routed.
-                ImageLoader2.getInstance().load(ads[0].imgSrc, binding.firstImage)
+                ImageLoader2.getInstance().load(ads[0].imgSrc, binding.ivAdImg)
 
-                binding.firstImage.setOnClickListener { view ->
+                binding.ivAdImg.setOnClickListener { view ->
                     onAdClick?.invoke()
                     saveShownDate()
                     DeepLinkRouter.route(context, ads[0].protocolJump)
