@@ -12,6 +12,8 @@ import java.util.Map;
 import java.util.UUID;
 
 final class ImApi implements Backend.Api {
+    /** Per user, per other user: setting type ("0" hide online state, "1" online reminder) to its status. */
+    private final Map<String, Map<String, Integer>> settings = new java.util.HashMap<>();
 
     @Override
     public Accounts.Reply answer(String path, Map<String, String> p, Accounts.User me, Accounts accounts) {
@@ -20,6 +22,8 @@ final class ImApi implements Backend.Api {
                 return me == null ? Accounts.tokenError() : extInfo(me, p.get("targetUids"), accounts);
             case "im/user/info":
                 return me == null ? Accounts.tokenError() : userInfo(me, accounts.user(p.get("targetUid")));
+            case "im/user/setting":
+                return me == null ? Accounts.tokenError() : setting(me, p, accounts);
             case "im/msg/send":
                 return me == null ? Accounts.tokenError() : send(me, accounts.user(p.get("targetUid")));
             default:
@@ -49,7 +53,23 @@ final class ImApi implements Backend.Api {
         return Accounts.Reply.ok(wrapper);
     }
 
-    private static Accounts.Reply userInfo(Accounts.User me, Accounts.User target) {
+    private synchronized Accounts.Reply setting(Accounts.User me, Map<String, String> p, Accounts accounts) {
+        Accounts.User target = accounts.user(p.get("targetUid"));
+        String type = p.get("type");
+        if (target == null || !("0".equals(type) || "1".equals(type))) {
+            return Accounts.Reply.fail(Accounts.FAIL, "设置失败");
+        }
+        settings.computeIfAbsent(me.uid + ":" + target.uid, k -> new java.util.HashMap<>())
+                .put(type, Accounts.intOf(p.get("status")) == 1 ? 1 : 0);
+        return Accounts.Reply.ok(null);
+    }
+
+    private synchronized int settingOf(Accounts.User me, Accounts.User target, String type) {
+        Map<String, Integer> map = settings.get(me.uid + ":" + target.uid);
+        return map == null ? 0 : map.getOrDefault(type, 0);
+    }
+
+    private Accounts.Reply userInfo(Accounts.User me, Accounts.User target) {
         if (target == null) {
             return Accounts.Reply.fail(Accounts.FAIL, "用户不存在");
         }
@@ -61,6 +81,8 @@ final class ImApi implements Backend.Api {
         info.put("avatarSrc", me.avatarSrc);
         info.put("targetAvatarSrc", target.avatarSrc);
         info.put("isFollowing", me.follows.contains(target.uid) ? 1 : 0);
+        info.put("hideStatus", settingOf(me, target, "0"));
+        info.put("onlineRemindStatus", settingOf(me, target, "1"));
         return Accounts.Reply.ok(info);
     }
 

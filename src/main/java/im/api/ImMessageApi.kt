@@ -36,7 +36,7 @@ interface ImMessageApi {
     /**
      * 撤回消息
      */
-    fun recallMessage(message: IMMessage): LiveData<SendEvent>
+    fun recallMessage(message: IMMessage): LiveData<ImResult>
 
     /**
      * 注册消息类型

@@ -293,10 +293,46 @@ class ImClient : IMService() {
     override fun queryMessages(message: IMMessage): LiveData<ImResult> =
         MutableLiveData<ImResult>(ImResult.Success)
 
-    override fun recallMessage(message: IMMessage): LiveData<SendEvent> {
+    /** Takes the message back on this side: it shows as revoked here. */
+    override fun recallMessage(message: IMMessage): LiveData<ImResult> {
         message.status = IMMessage.MSG_STATUS_LOCAL_REVOKED
         dispatchMessageEvent(ChatEvent.Revoked(listOf(message)))
-        return MutableLiveData<SendEvent>(SendEvent.Success(message))
+        return MutableLiveData<ImResult>(ImResult.Success)
+    }
+
+    /** Keeps a message in its conversation on this side only, such as a tip; it is sent to no one. */
+    fun saveMessage(message: IMMessage): LiveData<ImResult> {
+        val result = MutableLiveData<ImResult>()
+        val target = message.targetID
+        val v2 = toV2TIMMessage(message)
+        if (v2 == null || target.isNullOrEmpty()) {
+            result.value = ImResult.Failure(SEND_INVALID, "message cannot be saved")
+            return result
+        }
+        val sender = if (message.isMessageSender) getUserID() else target
+        V2TIMManager.getMessageManager().insertC2CMessageToLocalStorage(v2, target, sender, object : V2TIMValueCallback<V2TIMMessage> {
+            override fun onSuccess(t: V2TIMMessage) {
+                MessageConverter.fillMessage(message, t)
+                result.value = ImResult.Success
+            }
+
+            override fun onError(code: Int, desc: String?) {
+                result.value = ImResult.Failure(code, desc)
+            }
+        })
+        return result
+    }
+
+    /** Deletes this side's copy of the message. */
+    fun deleteMessage(message: IMMessage): LiveData<ImResult> {
+        val result = MutableLiveData<ImResult>()
+        val v2 = (message.message as? im.session.TimMessage)?.v2TIMMessage
+        if (v2 == null) {
+            result.value = ImResult.Failure(SEND_INVALID, "message was never stored")
+            return result
+        }
+        V2TIMManager.getMessageManager().deleteMessages(listOf(v2), callback(result) {})
+        return result
     }
 
     override suspend fun fetchChatHistoryRemote(converId: String, type: Int, msgRef: IMMessage?): ConvListResult<MessagePage>? =

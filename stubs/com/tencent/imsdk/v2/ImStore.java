@@ -109,6 +109,21 @@ public class ImStore {
     return true;
   }
 
+  /** Keeps a message in the owner's conversation with the peer only, delivering it to no one. */
+  public synchronized void keep(String owner, String peer, Message message) {
+    message.setSeq(++sequence);
+    message.setServerTime(System.currentTimeMillis() / 1000);
+    Conversation mine = conversation(owner, peer, true);
+    mine.messages.add(message);
+    mine.orderKey = message.getSeq();
+  }
+
+  /** Removes the owner's copies of these messages from the conversation with the peer. */
+  public synchronized void remove(String owner, String peer, List<String> msgIDs) {
+    Conversation c = conversation(owner, peer, false);
+    if (c != null) c.messages.removeIf(m -> msgIDs.contains(m.getMsgID()));
+  }
+
   /** The owner's messages with the peer, oldest first. */
   public synchronized List<Message> messages(String owner, String peer) {
     Conversation c = conversation(owner, peer, false);

@@ -153,6 +153,49 @@ public class V2TIMMessageManager {
     V2TIMManager.ok(callback, out);
   }
 
+  /**
+   * Keeps a message in the signed-in user's conversation with userID without sending it (sender is
+   * the user it shows as from); the conversation changes.
+   */
+  public void insertC2CMessageToLocalStorage(V2TIMMessage msg, String userID, String sender,
+      V2TIMValueCallback<V2TIMMessage> callback) {
+    String me = V2TIMManager.me();
+    if (me == null) {
+      V2TIMManager.fail(callback, V2TIMManager.ERR_SDK_NOT_LOGGED_IN, "not logged in");
+      return;
+    }
+    Message m = msg.getMessage();
+    long now = System.currentTimeMillis();
+    m.setMsgID(me + "-" + now + "-" + counter.incrementAndGet());
+    m.setMessageType(Message.MESSAGE_TYPE_C2C);
+    m.setMessageSender(me.equals(sender));
+    m.setSenderUserID(sender);
+    m.setReceiverUserID(me.equals(sender) ? userID : me);
+    m.setClientTime(now / 1000);
+    m.setMessageStatus(Message.MESSAGE_STATUS_SEND_SUCC);
+    ImStore.get().keep(me, userID, m);
+    V2TIMManager.post(() -> {
+      V2TIMManager.getConversationManager().changed(userID, false);
+      if (callback != null) callback.onSuccess(msg);
+    });
+  }
+
+  /** Deletes the signed-in user's copies of these messages. */
+  public void deleteMessages(List<V2TIMMessage> messages, V2TIMCallback callback) {
+    String me = V2TIMManager.me();
+    if (me == null) {
+      V2TIMManager.fail(callback, V2TIMManager.ERR_SDK_NOT_LOGGED_IN, "not logged in");
+      return;
+    }
+    for (V2TIMMessage m : messages) {
+      List<String> ids = new ArrayList<>();
+      ids.add(m.getMsgID());
+      ImStore.get().remove(me, m.getUserID(), ids);
+      V2TIMManager.getConversationManager().changed(m.getUserID(), false);
+    }
+    V2TIMManager.ok(callback);
+  }
+
   /** Marks all of userID's messages to the signed-in user as read. */
   public void markC2CMessageAsRead(String userID, V2TIMCallback callback) {
     String me = V2TIMManager.me();

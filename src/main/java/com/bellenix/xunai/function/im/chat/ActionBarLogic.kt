@@ -30,18 +30,18 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import chatbar.ActionBar
+import app.chat.ActionBar
 import app.chat.ChatUserActions
-import chatbar.FollowDialog
-import chatbar.IntimacyTitle
-import chatbar.TipBar
+import app.chat.FollowDialog
+import app.chat.IntimacyTitle
+import app.chat.TipBar
 import app.chat.WechatEntranceDialogs
 import app.toast.DensityUtils
 import app.manager.SharedPrefsEditor
 import callbubble.CallBubbleDialog
 import deeplink.DeepLinkRouter
-import imsdk.ImSdk
-import imevent.ImEvents.ConnectionEvent
+import app.im.client.ChatRepository.ImSdk
+import im.model.ConnectStatusEvent
 import com.hywh.tcata.R
 import com.bellenix.module_base.BaseApplication
 import com.bellenix.xunai.databinding.LayoutImLoveHouseTipsDialogBinding
@@ -106,12 +106,12 @@ class ActionBarLogic(
                 // Keyed on lifecycleOwner, so the connection observer is registered once per owner
                 // and removed in onDispose, so the observer does not outlive the composition.
                 DisposableEffect(lifecycleOwner) {
-                    val observer = Observer<ConnectionEvent> {
+                    val observer = Observer<ConnectStatusEvent> {
                         connectStatus.value = it.status.toInt()
                     }
-                    ImSdk.instance.observeConnectionState(lifecycleOwner, true, observer)
+                    ImSdk.getInstance().registerConnectStatusListener(lifecycleOwner, true, observer)
                     onDispose {
-                        ImSdk.instance.removeConnectionStateObserver(observer)
+                        ImSdk.getInstance().removeStatusObserver(observer)
                     }
                 }
                 val userInfo = viewModel.userInfoFlow.collectAsState()

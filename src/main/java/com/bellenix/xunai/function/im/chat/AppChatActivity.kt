@@ -29,7 +29,7 @@ import androidx.lifecycle.lifecycleScope
 import bf.ImageLoader
 import app.log.AppLogger
 import com.zenvidor.im.livedata.UnPeekLiveData
-import com.zenvidor.im.message.IMessage
+import com.zenvidor.im.message.IMMessage
 import com.zenvidor.im.message.MessageInfo
 import com.hywh.tcata.R
 import com.tencent.imsdk.v2.V2TIMCallback
@@ -373,9 +373,9 @@ open class AppChatActivity : ChatActivity() {
         }
         // Old observers are removed first, so repeated setup does not deliver each inserted
         // message more than once.
-        val data: UnPeekLiveData<IMessage> = IMEventHandler.getInstance().getInsertedMessage()
+        val data: UnPeekLiveData<IMMessage> = IMEventHandler.instance.getMessageLiveData()
         data.removeObservers(this)
-        data.observe(this) { insertedMsg: IMessage ->
+        data.observe(this) { insertedMsg: IMMessage ->
             appViewModel!!.onMessageInserted(insertedMsg, true)
         }
     }
@@ -1069,7 +1069,7 @@ open class AppChatActivity : ChatActivity() {
 
     override fun onResume() {
         super.onResume()
-        ChatSessionManager.checkLogin()
+        ChatSessionManager.syncLoginUser()
         // The secure flag is added again on every resume.
         window.addFlags(
             WindowManager.LayoutParams.FLAG_SECURE

@@ -15,9 +15,9 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import app.call.CallInviteManager
 import app.chat.sendSuccessFlag
-import app.chat.viewType25
-import app.chat.viewType28
-import app.chatstate.ChatMessageState
+import app.chat.util.viewType25
+import app.chat.util.viewType28
+import app.chat.ChatMessageState
 import app.sollatix.SollatixManager
 import app.sollatix.AlertDialogBuilder
 import app.image.ImageCompressor
@@ -84,14 +84,14 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
     private var chatInfo: ChatInfo = chatInfo
     private val gson: Gson = Gson()
     private val headerMessages = mutableListOf<ChatMessageItem>()
-    private val userInfoFlow =
+    val userInfoFlow =
         MutableStateFlow(
             IMUserInfoModel(
                 UserSession.userId,
                 chatInfo.id,
                 chatInfo.chatName,
-                avatar = UserSession.userInfo.avatarSrc,
-                targetAvatar = chatInfo.avatar
+                avatarSrc = UserSession.userInfo.avatarSrc,
+                targetAvatarSrc = chatInfo.avatar
             )
         )
     private var selectedMessageId: String? = null
@@ -132,7 +132,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
                     updatedSelection = true
                 }
 
-                if (isSelf && messageItem.hasFlag(ChatMessageItem.viewType28())) {
+                if (isSelf && messageItem.getFlag(ChatMessageItem.viewType28)) {
                     if (!consumerTimestampUpdated) {
                         userTimestampMessage = messageItem
                         selectedMessageId = timestampOwnerId
@@ -154,7 +154,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
                 }
 
                 if (!updatedSelection) {
-                    if (isSelf && messageItem.hasFlag(ChatMessageItem.viewType25())) {
+                    if (isSelf && messageItem.getFlag(ChatMessageItem.viewType25)) {
                         if (!consumerTimestampUpdated) {
                             consumerTimestampUpdated = true
                             consumerTimestampMessage = messageItem
@@ -182,7 +182,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
                                 }
                             }
                         } else if (userTimestampMessage == messageItem) {
-                            consumerTimestampMessage.setFlag(ChatMessageItem.viewType25(), false, true)
+                            consumerTimestampMessage.setFlag(ChatMessageItem.viewType25, false, true)
                             if (!tipsSelectionUpdated) {
                                 selectedMessageId = consumerTimestampMessage.msgIdState.value
                                 tipsSelectionUpdated = true
@@ -425,7 +425,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
                     resumed = true
                     continuation.resume(true)
                 }
-            } else if (messageItem.hasFlag(ChatMessageItem.sendSuccessFlag())) {
+            } else if (messageItem.getFlag(ChatMessageItem.sendSuccessFlag())) {
                 if (!resumed) {
                     resumed = true
                     continuation.resume(false)
@@ -688,7 +688,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
 
             if (isOwner) {
                 if (MessagePolicy.isCheckableMessage(newer) && MessagePolicy.isHiddenMessage(newer)) {
-                    messageItem.setFlag(ChatMessageItem.viewType25(), false, true)
+                    messageItem.setFlag(ChatMessageItem.viewType25, false, true)
                     return
                 }
             }
@@ -799,8 +799,8 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
             UserSession.userId,
             chatInfo.id,
             chatInfo.chatName,
-            avatar = UserSession.userInfo.avatarSrc,
-            targetAvatar = chatInfo.avatar
+            avatarSrc = UserSession.userInfo.avatarSrc,
+            targetAvatarSrc = chatInfo.avatar
         )
         super.resetTarget(chatInfo.id)
         this.chatInfo = chatInfo

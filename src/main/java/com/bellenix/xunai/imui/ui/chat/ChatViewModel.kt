@@ -50,10 +50,10 @@ open class ChatViewModel(targetID: String) : ViewModel(),ConversationListener {
      */
     private suspend fun  ensureLoggedIn():Boolean{
         val repo = ChatRepository.ImSdk.getInstance()
-        if(repo.loginStatus !=  LoginState.LoggedIn){
+        if(repo.getLoginState() !=  LoginState.LoggedIn){
             ToastUtil.show("IM未登录，正在重连")
         }
-        val loginLiveData = ImManagerHolder.instance.loginStatus
+        val loginLiveData = ImManagerHolder.getInstance().login()
         val result: ImResult = loginLiveData.asFlow().first()
         return when(result){
             is ImResult.Success -> {
@@ -78,6 +78,7 @@ open class ChatViewModel(targetID: String) : ViewModel(),ConversationListener {
                 }
                 false
             }
+            else -> false
         }
     }
 
@@ -177,7 +178,7 @@ open class ChatViewModel(targetID: String) : ViewModel(),ConversationListener {
             if(isCheckCanSend){
                 ChatRepository.ImSdk.getInstance().sendMessage(msg.relation)
             }else{
-                ChatRepository.ImSdk.getInstance().enqueueMessage(msg.relation)
+                ChatRepository.ImSdk.getInstance().sendMessage(msg.relation)
             }
             tryUpdateOldMsg(oldMsgId)
         }.invokeOnCompletion {
@@ -241,7 +242,7 @@ open class ChatViewModel(targetID: String) : ViewModel(),ConversationListener {
             if(!ensureLoggedIn()){
                 return@launch
             }
-            val liveData = ChatRepository.ImSdk.getInstance().revokeMessage(message.relation)
+            val liveData = ChatRepository.ImSdk.getInstance().recallMessage(message.relation)
             if(isObserve){
                 liveData.observe(owner, RevokeMessageObserver(this@ChatViewModel,message,callback))
             }
@@ -258,6 +259,7 @@ open class ChatViewModel(targetID: String) : ViewModel(),ConversationListener {
                 is ImResult.Failure -> {
                     ToastUtils.showShort("${value.code}-${value.message}")
                 }
+                else -> {}
             }
         }
     }
@@ -274,7 +276,7 @@ open class ChatViewModel(targetID: String) : ViewModel(),ConversationListener {
         // A non-refresh call is ignored while a load runs, after loading is finished, or once
         // pageIndex reaches maxPage. A refresh cancels the running load and always starts a new
         // one.
-        if(!isRefresh && (historyJob != null || viewState.value.isLoadFinish)){
+        if(!isRefresh && (historyJob != null || viewState.value.loadFinish)){
             return
         }
         loadHistoryMessages()
@@ -296,8 +298,8 @@ open class ChatViewModel(targetID: String) : ViewModel(),ConversationListener {
             if(targetId != this@ChatViewModel.targetId){
                 return@launch
             }
-            if (pageResult.isError) {
-                val errorCode = pageResult.errorCode
+            if (!pageResult.isSuccess) {
+                val errorCode = pageResult.code
                 when(errorCode){
                     // Error code 1 marks loading as finished, so loadMoreMessage stops asking.
                     // Other errors leave isLoadFinish false so a later load can retry.
@@ -316,8 +318,8 @@ open class ChatViewModel(targetID: String) : ViewModel(),ConversationListener {
                     messages.clear()
                     messageIdMap.clear()
                 }
-                val isEnd = pageResult.page!!.isEnd
-                appendMessageList(pageResult.page!!.items, isShowLoadMore = !isEnd, isLoadFinish = isEnd, isRefresh = isFirstPage)
+                val isEnd = pageResult.data!!.isFinished
+                appendMessageList(pageResult.data!!.messages, isShowLoadMore = !isEnd, isLoadFinish = isEnd, isRefresh = isFirstPage)
                 markMessageAsRead()
             }
         }
@@ -645,7 +647,7 @@ open class ChatViewModel(targetID: String) : ViewModel(),ConversationListener {
 
     protected open fun onLoginFailure(failCount: Int) {}
 
-    protected open fun refreshViewState(isShowLoadMore : Boolean = viewState.value.isShowLoadMore,isLoadFinish: Boolean = viewState.value.isLoadFinish,isRefresh: Boolean = false){
+    protected open fun refreshViewState(isShowLoadMore : Boolean = viewState.value.showLoadMore,isLoadFinish: Boolean = viewState.value.loadFinish,isRefresh: Boolean = false){
         viewState.value = ChatScreenState(dedupeMessages(), isShowLoadMore , isLoadFinish, isRefresh)
     }
 
@@ -695,10 +697,10 @@ open class ChatViewModel(targetID: String) : ViewModel(),ConversationListener {
         }
         val oldMsg = messages.find { it.msgIdState.value == msgId }
         if(oldMsg!= null){
-            oldMsg.setPeerRead(true)
+            oldMsg.peerRead = true
             // The peer-read state is set on both the item and its relation. The relation is then
             // reapplied so the item's state is rebuilt from it.
-            oldMsg.relation?.peerRead = true
+            oldMsg.relation?.isPeerRead = true
             oldMsg.updateRelation(oldMsg.relation)
         }
     }

@@ -37,7 +37,7 @@ class IMUserDataStore private constructor() {
         // switch can be recognised.
         val uid = UserSession.getUid2()
         if (cache == null) {
-            IMUserDataBase.getInstance().userDataDao().get(targetID)
+            IMUserDataBase.getDatabase().userDataDao().findByTargetUid(targetID)
                 .observeOnceForever(object : Observer<IMUserData?> {
                     override fun onChanged(value: IMUserData?) {
                         // The account switched while loading: discard the result
@@ -64,7 +64,7 @@ class IMUserDataStore private constructor() {
         val result = OneShotLiveData<Config>()
         // Captured for the same account-switch check as in loadUserData.
         val uid = UserSession.getUid2()
-        IMUserDataBase.getInstance().configDao().get()
+        IMUserDataBase.getDatabase().configDao().get()
             .observeOnceForever(Observer<Config?> { configData: Config? ->
                 if (uid != UserSession.getUid2()) {
                     result.setValue(null)
@@ -82,7 +82,7 @@ class IMUserDataStore private constructor() {
         val uid = UserSession.getUid2()
         GlobalScope.launch(Dispatchers.IO) {
             try {
-                IMUserDataBase.withUserDatabase(uid, action = { db -> db.configDao().insert(config) })
+                IMUserDataBase.withDatabase(uid, block = { db -> db.configDao().insert(config) })
             } catch (e: java.lang.Exception) {
                 AppLogger.errorWithThrowable(
                     "IMBasicDataHolder", "Failed to save IM config", e
@@ -98,7 +98,7 @@ class IMUserDataStore private constructor() {
         val uid = UserSession.getUid2()
         GlobalScope.launch(Dispatchers.IO) {
             try {
-                IMUserDataBase.withUserDatabase(uid, action = { db -> db.userDataDao().insert(iMUserData) })
+                IMUserDataBase.withDatabase(uid, block = { db -> db.userDataDao().insert(iMUserData) })
             } catch (e: java.lang.Exception) {
                 AppLogger.errorWithThrowable(
                     "IMBasicDataHolder", "Failed to save IM user data", e
