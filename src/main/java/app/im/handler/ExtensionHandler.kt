@@ -40,7 +40,7 @@ object ExtensionHandler {
 
     private val gson = Gson()
 
-    fun handleExtensionMessage(msg: IMMessage, extension: ExtensionMessage) {
+    fun handleExtensionMessage(msg: IMMessage, extension: ExtensionMessage<*>) {
         when (extension.type) {
             1 -> {
                 // Type 1 goes to the conversation manager only while the app is in the background.
