@@ -65,6 +65,14 @@ final class ChatApi implements Backend.Api {
         }
     }
 
+    private static final Set<String> PATHS = Set.of("user/quickMessage/getMessageListV2",
+            "user/quickMessage/addQuickMessageV2", "user/quickMessage/delMessageV2",
+            "user/quickMessage/changeHighQualityMes", "user/quickMessage/changeMessage",
+            "user/quickMessage/getUserFemaleProhibited", "user/quickMessage/switchPush",
+            "user/quickMessage/getMessageGroup", "user/quickMessage/getManMessage",
+            "user/quickMessage/getQuickMessage", "im/msg/accost", "im/msg/getAccostedList", "user/follow",
+            "user/block");
+
     private final Map<String, List<Group>> groups = new HashMap<>();
     private final Map<String, Boolean> pushSwitch = new HashMap<>();
     private final Map<String, Set<String>> greeted = new HashMap<>();
@@ -74,8 +82,7 @@ final class ChatApi implements Backend.Api {
 
     @Override
     public synchronized Accounts.Reply answer(String path, Map<String, String> p, Accounts.User me, Accounts accounts) {
-        if (!path.startsWith("user/quickMessage/") && !path.startsWith("im/msg/") && !path.equals("user/follow")
-                && !path.equals("user/block")) {
+        if (!PATHS.contains(path)) {
             return null;
         }
         if (me == null) {

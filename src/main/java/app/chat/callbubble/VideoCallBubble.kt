@@ -34,7 +34,7 @@ class VideoCallBubble(
 
     private var freeBubbleView: View? = null
     private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
-    private var callConfigLiveData: LiveData<IMCallConfigModel?>? = null
+    private var callConfigLiveData: LiveData<IMCallConfigModel>? = null
     private var banDialog: AlertDialogBuilder? = null
 
     init {
@@ -53,7 +53,7 @@ class VideoCallBubble(
         callConfigLiveData?.observeOnce(activity) { config ->
             callConfigLiveData = null
             if (config != null) {
-                config.getVideoCall()?.also { startVideoCall(it) }
+                config.videoCall?.also { startVideoCall(it) }
             }
         }
     }
@@ -65,7 +65,7 @@ class VideoCallBubble(
             if (banDialog == null) {
                 banDialog = AlertDialogBuilder(activity).apply {
                     setTitleText(R.string.dialog_tips, 16)
-                    setContentText(videoCall.getTips())
+                    setContentText(videoCall.tips)
                     setNegativeButton(activity.getString(R.string.im_ban_call_negative)) {
                         // 取消发起
                     }

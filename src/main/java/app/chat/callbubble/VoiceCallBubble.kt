@@ -33,7 +33,7 @@ class VoiceCallBubble(
 
     private var freeBubbleView: View? = null
     private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
-    private var callConfigLiveData: LiveData<IMCallConfigModel?>? = null
+    private var callConfigLiveData: LiveData<IMCallConfigModel>? = null
     private var banDialog: AlertDialogBuilder? = null
 
     init {
@@ -51,7 +51,7 @@ class VoiceCallBubble(
         callConfigLiveData?.observeOnce(activity) { config ->
             callConfigLiveData = null
             if (config != null) {
-                config.getVoiceCall()?.also { startVoiceCall(it) }
+                config.voiceCall?.also { startVoiceCall(it) }
             }
         }
     }
@@ -63,7 +63,7 @@ class VoiceCallBubble(
             if (banDialog == null) {
                 banDialog = AlertDialogBuilder(activity).apply {
                     setTitleText(R.string.dialog_tips, 16)
-                    setContentText(voiceCall.getTips())
+                    setContentText(voiceCall.tips)
                     setNegativeButton(activity.getString(R.string.im_ban_call_negative)) { }
                     // The positive button opens the gift dialog for the chat target, taken from
                     // the current user info flow value.

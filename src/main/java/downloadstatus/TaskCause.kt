@@ -1,0 +1,7 @@
+package downloadstatus
+
+/** How a download ended. */
+enum class TaskCause {
+    COMPLETED,
+    ERROR,
+}
