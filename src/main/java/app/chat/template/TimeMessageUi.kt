@@ -8,10 +8,10 @@ import app.util.TimeUtils
 import java.util.Date
 
 @Composable
-fun TimeMessageUI(
-    timeMillis: Long
+fun TimeMessageUi(
+    time: Long
 ) {
-    // timeMillis is epoch milliseconds, as the Date constructor expects.
-    val text = TimeUtils.getTimeFormatText(Date(timeMillis))
+    // time is epoch milliseconds, as the Date constructor expects.
+    val text = TimeUtils.getTimeFormatText(Date(time))
     Text(text = text, color = Color.Gray, fontSize = 10.sp)
 }

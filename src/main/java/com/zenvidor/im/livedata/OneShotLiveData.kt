@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * 一次性消费LiveData
  * 设置数据后只有第一次侦听有效
  */
-open class OneShotLiveData<T> : MutableLiveData<T>() {
+internal open class OneShotLiveData<T> : MutableLiveData<T>() {
     /**
      * Starts at -1 so the first setValue brings it to 0, above the wrappers' default version of
      * -1.
@@ -26,7 +26,7 @@ open class OneShotLiveData<T> : MutableLiveData<T>() {
         super.observeForever(OneShotObserver(this, observer))
     }
 
-    override fun setValue(value: T) {
+    override fun setValue(value: T?) {
         version.incrementAndGet()
         super.setValue(value)
     }
