@@ -45,7 +45,7 @@ import app.conv.updater.SeldeDexManager
 import image.NetworkImage
 import media.ImageScaleType
 import messagetype.viewType29
-import policy.CommonMessagePolicy
+import app.im.handler.MessagePolicy
 import app.toast.ToastUtils
 
 class MessageUIDelegate(
@@ -65,14 +65,14 @@ class MessageUIDelegate(
         }
 
         val isSenderSide = message.senderState.value
-        return MessageVisibilityChecker.instance.isEnabledForSide(
+        return MessageVisibilityChecker.isEnabledForSide(
             isSenderSide,
             ext
         )
     }
 
     override fun isMessageChecked(message: ChatMessageItem): Boolean {
-        return MessageVisibilityChecker.instance.shouldShowMessage(message)
+        return MessageVisibilityChecker.shouldShowMessage(message)
     }
 
     override fun onMessageClick(
@@ -294,11 +294,11 @@ class MessageUIDelegate(
     @Composable
     fun GenerateIndicator(message: ChatMessageItem, info: MessageInfo?) {
         val isSender = message.senderState.value
-        // Only ChatMessageState items received from a peer that CommonMessagePolicy.isNormalUserId
+        // Only ChatMessageState items received from a peer that MessagePolicy.isNormalUserId
         // accepts get an indicator.
         if (message is ChatMessageState && !isSender) {
             val peerId = message.targetIdState.value ?: return
-            if (!CommonMessagePolicy.isNormalUserId(peerId)) {
+            if (!MessagePolicy.isNormalUserId(peerId)) {
                 return
             }
 
@@ -324,7 +324,7 @@ class MessageUIDelegate(
             // being hidden. This call runs during composition, so it fires again on every
             // recomposition that meets the condition.
             if (isUnread && !hidden) {
-                CommonMessagePolicy.markConversationRead(message, null)
+                MessagePolicy.markConversationRead(message, null)
             }
             val peerReplied = message.consumeTimeState.value
             val ext = info?.ext
@@ -485,7 +485,7 @@ class MessageUIDelegate(
             // Receiver-side trailing applies only to ChatMessageState items.
             val receiverMessage = if (message is ChatMessageState) message else return
             val peerId = message.targetIdState.value ?: return
-            if (!CommonMessagePolicy.isNormalUserId(peerId)) {
+            if (!MessagePolicy.isNormalUserId(peerId)) {
                 return
             }
 
@@ -504,7 +504,7 @@ class MessageUIDelegate(
                 }
 
             if (isUnread && !hidden) {
-                CommonMessagePolicy.markConversationRead(message, null)
+                MessagePolicy.markConversationRead(message, null)
             }
             val ext = info?.ext
 

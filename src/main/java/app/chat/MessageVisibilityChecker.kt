@@ -53,6 +53,10 @@ object MessageVisibilityChecker {
         return anyHidden || !needHiddenFlag
     }
 
+    /** A message part is enabled for a side when it is not hidden for it. */
+    fun isEnabledForSide(isSender: Boolean, cloudCustomData: CloudCustomDataModel): Boolean =
+        !isHiddenForSide(isSender, cloudCustomData)
+
     /**
      * A common hidden mark wins. Otherwise the sender or receiver mark decides, and a missing side
      * section means not hidden.
