@@ -61,6 +61,8 @@ final class Accounts {
         int status = 1;
         boolean firstLogin = true;
         String invitedBy;
+        /** The gold balance (calls are paid from it). */
+        int gold;
         final Set<String> follows = new LinkedHashSet<>();
 
         User(String uid, String phone) {
@@ -257,7 +259,7 @@ final class Accounts {
         info.put("nickName", user.nickName);
         info.put("avatarSrc", user.avatarSrc);
         info.put("gender", user.gender);
-        info.put("gold", 0);
+        info.put("gold", user.gold);
         info.put("bindingGold", 0);
         info.put("isFirstLogin", user.firstLogin ? 1 : 0);
         info.put("sbm", 0);

@@ -40,7 +40,7 @@ class CallRecordViewModel : ViewModel() {
         val request = CallRecordRequest(
             currentPage,
             20,
-            object : ResultListener<CallRecordPage?> {
+            object : ResultListener<CallRecordPage> {
                 override fun result(obj: CallRecordPage?) {
                     // Each result replaces records with just that page's list, never appending,
                     // and a null list becomes empty.

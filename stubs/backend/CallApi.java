@@ -1,0 +1,228 @@
+/*
+ * Part of the backend stand-in (see Backend): the endpoints of 1-to-1 calls. It sets a call up
+ * (call/invite to a user, call/callRecomU to a recommended one) after the billing check -- the
+ * payer, the male side (else the caller), must hold a minute's price in gold (10011 otherwise) --,
+ * takes the price of each started minute (call/pay: payResult 2 and the call ends when the gold
+ * is short), ends it (call/end, once), tells where it stands (call/state) and keeps it in both
+ * users' call records (call/record; call/unreadNum counts the unanswered ones not yet seen).
+ */
+package backend;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+final class CallApi implements Backend.Api {
+    static final int GOLD_NOT_ENOUGH = 10011;
+    static final int VIDEO_PRICE = 60;
+    static final int AUDIO_PRICE = 30;
+    private static final int VIDEO = 1;
+    private static final int MALE = 1;
+
+    private static final class Call {
+        final String callId;
+        final int roomId;
+        final int callType;
+        final int scene;
+        final int source;
+        final Accounts.User caller;
+        final Accounts.User callee;
+        final Accounts.User payer;
+        final int price;
+        final long startedAt = System.currentTimeMillis();
+        int paidMinutes;
+        int totalTime = -1;
+        long endedAt;
+
+        Call(String callId, int roomId, int callType, int scene, int source, Accounts.User caller, Accounts.User callee) {
+            this.callId = callId;
+            this.roomId = roomId;
+            this.callType = callType;
+            this.scene = scene;
+            this.source = source;
+            this.caller = caller;
+            this.callee = callee;
+            this.payer = caller.gender != MALE && callee.gender == MALE ? callee : caller;
+            this.price = callType == VIDEO ? VIDEO_PRICE : AUDIO_PRICE;
+        }
+    }
+
+    private final Map<String, Call> calls = new HashMap<>();
+    /** Ended calls, newest last. */
+    private final List<Call> ended = new ArrayList<>();
+    private int nextCall = 1;
+    /** How many ended calls there were when each user last read the records. */
+    private final Map<String, Integer> seenRecords = new HashMap<>();
+
+    @Override
+    public Accounts.Reply answer(String path, Map<String, String> p, Accounts.User me, Accounts accounts) {
+        if (!path.startsWith("call/")) {
+            return null;
+        }
+        if (me == null) {
+            return Accounts.tokenError();
+        }
+        switch (path) {
+            case "call/invite":
+                return invite(me, accounts.user(p.get("targetUid")), Accounts.intOf(p.get("callType")),
+                        Accounts.intOf(p.get("scene")), Accounts.intOf(p.get("source")));
+            case "call/callRecomU":
+                return invite(me, recommended(me, accounts), Accounts.intOf(p.get("callType")),
+                        Accounts.intOf(p.get("scene")), 0);
+            case "call/pay":
+                return pay(me, calls.get(p.get("callId")));
+            case "call/end":
+                return end(me, calls.get(p.get("callId")), Accounts.intOf(p.get("totalTime")));
+            case "call/record":
+                seenRecords.put(me.uid, ended.size());
+                return record(me, Accounts.intOf(p.get("page")), Accounts.intOf(p.get("limit")));
+            case "call/unreadNum":
+                return unread(me);
+            case "call/state":
+                return state(me, calls.get(p.get("callId")));
+            default:
+                return null;
+        }
+    }
+
+    /** Another user, of the other sex when there is one; null when the user is alone. */
+    private static Accounts.User recommended(Accounts.User me, Accounts accounts) {
+        Accounts.User any = null;
+        for (Accounts.User u : accounts.users()) {
+            if (u == me || u.nickName == null) continue;
+            if (u.gender != me.gender) return u;
+            if (any == null) any = u;
+        }
+        return any;
+    }
+
+    private Accounts.Reply invite(Accounts.User me, Accounts.User target, int callType, int scene, int source) {
+        if (target == null || target == me) {
+            return Accounts.Reply.fail(Accounts.FAIL, "对方不存在");
+        }
+        if (callType != 0 && callType != VIDEO) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "通话类型有误");
+        }
+        Call call = new Call("call" + nextCall, 20000 + nextCall, callType, scene, Math.max(source, 0), me, target);
+        if (call.payer.gold < call.price) {
+            return Accounts.Reply.fail(GOLD_NOT_ENOUGH, "金币不足，请充值");
+        }
+        nextCall++;
+        calls.put(call.callId, call);
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("callId", call.callId);
+        info.put("roomId", call.roomId);
+        info.put("callType", callType);
+        info.put("scene", scene);
+        info.put("callSource", call.source);
+        info.put("payerUid", call.payer.uid);
+        info.put("callingToast", "");
+        info.put("targetUser", user(target));
+        info.put("inviteUser", user(me));
+        return Accounts.Reply.ok(info);
+    }
+
+    private static Map<String, Object> user(Accounts.User u) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("uid", u.uid);
+        m.put("nickName", u.nickName);
+        m.put("avatarSrc", u.avatarSrc);
+        return m;
+    }
+
+    private Accounts.Reply pay(Accounts.User me, Call call) {
+        if (call == null || call.payer != me) {
+            return Accounts.Reply.fail(Accounts.FAIL, "通话不存在");
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        int payResult;
+        String tips = "";
+        if (call.totalTime >= 0) {
+            payResult = 0;
+        } else if (me.gold < call.price) {
+            payResult = 2;
+            tips = "金币不足，通话即将结束";
+        } else {
+            me.gold -= call.price;
+            call.paidMinutes++;
+            payResult = me.gold < call.price ? 1 : 0;
+            if (payResult == 1) tips = "金币不足一分钟，请及时充值";
+        }
+        result.put("payResult", payResult);
+        result.put("payTips", tips);
+        result.put("gold", me.gold);
+        result.put("experienceDuration", 0);
+        return Accounts.Reply.ok(result);
+    }
+
+    private Accounts.Reply end(Accounts.User me, Call call, int totalTime) {
+        if (call == null || (call.caller != me && call.callee != me)) {
+            return Accounts.Reply.fail(Accounts.FAIL, "通话不存在");
+        }
+        if (call.totalTime < 0) {
+            call.totalTime = Math.max(totalTime, 0);
+            call.endedAt = System.currentTimeMillis();
+            ended.add(call);
+        }
+        return Accounts.Reply.ok(null);
+    }
+
+    /** Calls to the user that ended unanswered since the user last read the records. */
+    private Accounts.Reply unread(Accounts.User me) {
+        int count = 0;
+        for (int i = seenRecords.getOrDefault(me.uid, 0); i < ended.size(); i++) {
+            Call c = ended.get(i);
+            if (c.callee == me && c.totalTime == 0) count++;
+        }
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("unreadNum", count);
+        return Accounts.Reply.ok(m);
+    }
+
+    private Accounts.Reply state(Accounts.User me, Call call) {
+        if (call == null || (call.caller != me && call.callee != me)) {
+            return Accounts.Reply.fail(Accounts.FAIL, "通话不存在");
+        }
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("callId", call.callId);
+        m.put("endAt", call.totalTime < 0 ? 0 : (int) (call.endedAt / 1000));
+        m.put("state", call.totalTime >= 0 ? 2 : call.paidMinutes > 0 ? 1 : 0);
+        return Accounts.Reply.ok(m);
+    }
+
+    private Accounts.Reply record(Accounts.User me, int page, int limit) {
+        page = Math.max(page, 1);
+        limit = limit <= 0 ? 20 : limit;
+        List<Map<String, Object>> mine = new ArrayList<>();
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US);
+        for (int i = ended.size() - 1; i >= 0; i--) {
+            Call c = ended.get(i);
+            if (c.caller != me && c.callee != me) continue;
+            Accounts.User other = c.caller == me ? c.callee : c.caller;
+            Map<String, Object> r = new LinkedHashMap<>();
+            r.put("callId", c.callId);
+            r.put("highlight", c.totalTime == 0);
+            r.put("uid", other.uid);
+            r.put("nickname", other.nickName);
+            r.put("avatar", other.avatarSrc);
+            r.put("callType", c.callType);
+            r.put("callAt", format.format(new Date(c.startedAt)));
+            r.put("callDesc", (c.totalTime / 60) + "分钟·" + c.paidMinutes * c.price + "金币");
+            mine.add(r);
+        }
+        int from = Math.min((page - 1) * limit, mine.size());
+        int to = Math.min(from + limit, mine.size());
+        Map<String, Object> pageInfo = new LinkedHashMap<>();
+        pageInfo.put("limit", limit);
+        pageInfo.put("currentPage", page);
+        pageInfo.put("nextPage", page + 1);
+        pageInfo.put("isLastPage", to >= mine.size());
+        pageInfo.put("list", mine.subList(from, to));
+        return Accounts.Reply.ok(pageInfo);
+    }
+}
