@@ -4,6 +4,8 @@
  * (balances, orders, bag gifts) is kept in memory per user. An order stays unpaid until the payment
  * provider's notice ("pay/notify", which the provider's server sends, never the app) says it was paid;
  * the payment SDK stand-ins answer unpaid, so only a test that plays the provider pays an order.
+ * Receiving a gift earns score (half its gold); score is withdrawn as money to the bound account
+ * or exchanged for gold. An inviter earns a share of what the invited friends receive and charge.
  */
 package backend;
 
@@ -31,6 +33,17 @@ final class MoneyApi implements Backend.Api {
     private static final Object[][] GIFTS = {
             {1, "玫瑰", 10}, {2, "棒棒糖", 20}, {3, "爱心", 52}, {4, "香吻", 99}, {5, "跑车", 1314}, {6, "城堡", 5200},
     };
+    /** Withdraw items: id, money in yuan, score needed. */
+    private static final Object[][] WITHDRAW_ITEMS = {{"w10", 10, 1000.0}, {"w30", 30, 3000.0}, {"w100", 100, 10000.0}};
+    /** Exchange items: id, gold, score needed. */
+    private static final Object[][] EXCHANGE_ITEMS = {{"x60", 60, 60.0}, {"x300", 300, 300.0}, {"x680", 680, 680.0}};
+    /** ResultCode of a withdrawal or exchange that needs the real name and account bound first. */
+    static final int NOT_BOUND = 10015;
+    /** Shares of an invited friend's gifts received and charges that go to the inviter, as score. */
+    private static final double GIFT_SHARE = 0.1;
+    private static final double CHARGE_SHARE = 0.05;
+    private static final long DAY_MS = 24L * 60 * 60 * 1000;
+
     /** The gift categories of the send list, by the ids that GiftManager caches. */
     private static final int[] GIFT_CATEGORIES = {7, 11, 12, 13, 14, 16, 18, 21, 32, 31, 23, 22};
 
@@ -38,6 +51,14 @@ final class MoneyApi implements Backend.Api {
         BigDecimal gold = BigDecimal.ZERO;
         BigDecimal bindingGold = BigDecimal.ZERO;
         boolean charged;
+        double score;
+        /** The account that withdrawals go to, bound with the real name (user/withdrawals/bind). */
+        String realName;
+        String idCard;
+        String alipayAccount;
+        String bankAccount;
+        long firstSeen;
+        long lastSeen;
         /** gift id to count */
         final Map<Integer, Integer> bag = new LinkedHashMap<>();
     }
@@ -54,12 +75,19 @@ final class MoneyApi implements Backend.Api {
     }
 
     private final Map<String, Wallet> wallets = new HashMap<>();
+    /** The users, known from the first request (the payment provider's notice has no session). */
+    private Accounts accountsOf;
     private final Map<String, GoldOrder> orders = new HashMap<>();
+    /** What invited friends brought their inviters: who earned, from whom, gift or charge, score, when. */
+    private final List<Object[]> shares = new ArrayList<>();
+    /** Gifts received: target uid, sender uid, gift id, count, when. */
+    private final List<Object[]> received = new ArrayList<>();
     private int nextOrder = 1;
     private int nextMsg = 1;
 
     @Override
     public Accounts.Reply answer(String path, Map<String, String> p, Accounts.User me, Accounts accounts) {
+        accountsOf = accounts;
         switch (path) {
             case "pay/notify":
                 return notifyPaid(p.get("orderId"));
@@ -71,6 +99,21 @@ final class MoneyApi implements Backend.Api {
             case "gifts/sendList":
             case "gift/bag":
             case "gifts/send":
+            case "userWallet/myScoreWithdrawalMoney":
+            case "userWallet/cmlimit":
+            case "user/withdrawals/info":
+            case "user/withdrawals/otherInfo":
+            case "user/withdrawals/bind":
+            case "user/withdrawals":
+            case "user/withdrawalsOther":
+            case "userWallet/myScoreExchangeGold":
+            case "user/inviteProfit/myInviteProfit":
+            case "user/inviteProfit/friendList":
+            case "user/inviteProfit/searchInviteFriend":
+            case "user/inviteProfit/friendProfit":
+            case "user/inviteProfit/friendProfitList":
+            case "user/inviteProfit/thisMonthInviteRank":
+            case "user/inviteProfit/inviteFriendGetGifts":
                 break;
             default:
                 return null;
@@ -78,7 +121,8 @@ final class MoneyApi implements Backend.Api {
         if (me == null) {
             return Accounts.tokenError();
         }
-        Wallet wallet = wallets.computeIfAbsent(me.uid, k -> new Wallet());
+        Wallet wallet = wallet(me.uid);
+        wallet.lastSeen = System.currentTimeMillis();
         switch (path) {
             case "userWallet/myGold":
                 return Accounts.Reply.ok(myGold(wallet));
@@ -94,9 +138,44 @@ final class MoneyApi implements Backend.Api {
                 return Accounts.Reply.ok(sendList());
             case "gift/bag":
                 return Accounts.Reply.ok(Map.of("list", bag(wallet)));
-            default:
+            case "gifts/send":
                 return sendGifts(me, wallet, p, accounts);
+            case "userWallet/myScoreWithdrawalMoney":
+                return Accounts.Reply.ok(withdrawPage(wallet));
+            case "userWallet/cmlimit":
+                return withdrawLimit(wallet, item(WITHDRAW_ITEMS, p.get("itemId")));
+            case "user/withdrawals/info":
+            case "user/withdrawals/otherInfo":
+                return accountInfo(me, wallet);
+            case "user/withdrawals/bind":
+                return bind(me, wallet, p, accounts);
+            case "user/withdrawals":
+            case "user/withdrawalsOther":
+                return withdraw(wallet, p, "user/withdrawalsOther".equals(path));
+            case "userWallet/myScoreExchangeGold":
+                return p.containsKey("itemId") ? exchange(wallet, item(EXCHANGE_ITEMS, p.get("itemId"))) : Accounts.Reply.ok(exchangePage(wallet));
+            case "user/inviteProfit/myInviteProfit":
+                return Accounts.Reply.ok(inviteProfit(me, accounts));
+            case "user/inviteProfit/friendList":
+                return Accounts.Reply.ok(friendList(me, accounts, Accounts.intOf(p.get("type")), Accounts.intOf(p.get("page")), null));
+            case "user/inviteProfit/searchInviteFriend":
+                return Accounts.Reply.ok(friendList(me, accounts, -1, Accounts.intOf(p.get("page")), p.get("keyword")));
+            case "user/inviteProfit/friendProfit":
+                return friendProfit(me, accounts.user(p.get("uid")));
+            case "user/inviteProfit/friendProfitList":
+            case "user/inviteProfit/thisMonthInviteRank":
+                return Accounts.Reply.ok(profitList(me, accounts, Accounts.intOf(p.get("date")), Accounts.intOf(p.get("page"))));
+            default:
+                return Accounts.Reply.ok(friendGifts(me, accounts, Accounts.intOf(p.get("page"))));
         }
+    }
+
+    private Wallet wallet(String uid) {
+        return wallets.computeIfAbsent(uid, k -> {
+            Wallet wallet = new Wallet();
+            wallet.firstSeen = System.currentTimeMillis();
+            return wallet;
+        });
     }
 
     private static Map<String, Object> myGold(Wallet wallet) {
@@ -168,11 +247,22 @@ final class MoneyApi implements Backend.Api {
         }
         if (!order.paid) {
             order.paid = true;
-            Wallet wallet = wallets.computeIfAbsent(order.uid, k -> new Wallet());
+            Wallet wallet = wallet(order.uid);
             wallet.gold = wallet.gold.add(BigDecimal.valueOf(order.gold));
             wallet.charged = true;
+            share(order.uid, false, order.gold * CHARGE_SHARE);
         }
         return Accounts.Reply.ok(null);
+    }
+
+    /** The invitee's inviter (if any) earns this share as score. */
+    private void share(String inviteeUid, boolean gift, double score) {
+        Accounts.User invitee = accountsOf == null ? null : accountsOf.user(inviteeUid);
+        if (invitee == null || invitee.invitedBy == null || score <= 0) {
+            return;
+        }
+        wallet(invitee.invitedBy).score += score;
+        shares.add(new Object[]{invitee.invitedBy, inviteeUid, gift, score, System.currentTimeMillis()});
     }
 
     /** The first-charge offer, shown until the user's first paid order. */
@@ -278,6 +368,10 @@ final class MoneyApi implements Backend.Api {
         }
         List<Map<String, Object>> sent = new ArrayList<>();
         for (Accounts.User target : targets) {
+            double earned = (Integer) gift[2] * num / 2.0;
+            wallet(target.uid).score += earned;
+            received.add(new Object[]{target.uid, me.uid, giftId, num, System.currentTimeMillis()});
+            share(target.uid, true, (Integer) gift[2] * num * GIFT_SHARE);
             Map<String, Object> one = new LinkedHashMap<>();
             one.put("giftId", giftId);
             one.put("targetUid", Integer.parseInt(target.uid));
@@ -289,5 +383,329 @@ final class MoneyApi implements Backend.Api {
         result.put("gifts", sent);
         result.put("gold", wallet.gold);
         return Accounts.Reply.ok(result);
+    }
+
+    private static Object[] item(Object[][] items, String id) {
+        for (Object[] item : items) {
+            if (item[0].equals(id)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    private static Map<String, Object> withdrawPage(Wallet wallet) {
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (Object[] item : WITHDRAW_ITEMS) {
+            items.add(Map.of("id", item[0], "imgSrc", "", "description", item[1] + "元", "score", item[2]));
+        }
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("ruleContent", "1. 积分满" + Math.round((Double) WITHDRAW_ITEMS[0][2]) + "才可提现，100积分=1元；\n"
+                + "2. 提现前须完成实名认证并绑定本人提现账户，提现只到绑定的账户。");
+        page.put("myScore", wallet.score);
+        page.put("items", items);
+        return page;
+    }
+
+    /** The minimum: the score must cover the item. */
+    private static Accounts.Reply withdrawLimit(Wallet wallet, Object[] item) {
+        if (item == null) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "提现项不存在");
+        }
+        if (wallet.score < (Double) item[2]) {
+            return Accounts.Reply.fail(Accounts.FAIL, "积分不足，满" + Math.round((Double) item[2]) + "积分才可提现" + item[1] + "元");
+        }
+        return Accounts.Reply.ok(null);
+    }
+
+    private static Accounts.Reply accountInfo(Accounts.User me, Wallet wallet) {
+        if (wallet.realName == null) {
+            return Accounts.Reply.fail(NOT_BOUND, "请先完成实名认证并绑定提现账户");
+        }
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("changeAccount", 0);
+        info.put("alipayAccount", wallet.alipayAccount);
+        info.put("bankAccount", wallet.bankAccount);
+        info.put("mobile", me.phone);
+        info.put("idCard", wallet.idCard.substring(0, 4) + "**********" + wallet.idCard.substring(14));
+        info.put("realName", wallet.realName);
+        info.put("tips", "提现将在1-3个工作日内到账");
+        return Accounts.Reply.ok(info);
+    }
+
+    /** Binds the real name and Alipay account, with the SMS code sent for binding Alipay (scene 2). */
+    private static Accounts.Reply bind(Accounts.User me, Wallet wallet, Map<String, String> p, Accounts accounts) {
+        String realName = p.getOrDefault("realName", "").trim();
+        String idCard = p.getOrDefault("idCard", "").trim();
+        String alipay = p.getOrDefault("alipayAccount", "").trim();
+        if (realName.isEmpty() || "null".equals(realName)) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "请输入真实姓名");
+        }
+        if (!idCard.matches("\\d{17}[\\dXx]")) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "身份证号有误");
+        }
+        if (alipay.isEmpty() || "null".equals(alipay)) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "请输入本人支付宝号");
+        }
+        Map<String, String> check = new HashMap<>();
+        check.put("mobileNumber", me.phone);
+        check.put("scene", "2");
+        check.put("code", p.get("code"));
+        Accounts.Reply checked = accounts.answer("csm", check, null, null, null);
+        if (checked.code != 0) {
+            return checked;
+        }
+        wallet.realName = realName;
+        wallet.idCard = idCard.toUpperCase();
+        wallet.alipayAccount = alipay;
+        return Accounts.Reply.ok(Map.of("withdrawMoney", ""));
+    }
+
+    /** A withdrawal: bound account, the minimum score, and only to the bound account. */
+    private static Accounts.Reply withdraw(Wallet wallet, Map<String, String> p, boolean changeAccount) {
+        if (wallet.realName == null) {
+            return Accounts.Reply.fail(NOT_BOUND, "请先完成实名认证并绑定提现账户");
+        }
+        Object[] item = item(WITHDRAW_ITEMS, p.get("itemId"));
+        Accounts.Reply limit = withdrawLimit(wallet, item);
+        if (limit.code != 0) {
+            return limit;
+        }
+        String mobile = p.getOrDefault("mobile", "");
+        if (!mobile.matches("1\\d{10}")) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "手机号有误，检查后重新输入");
+        }
+        if (changeAccount && !(wallet.realName.equals(p.get("realName")) && wallet.idCard.equalsIgnoreCase(p.getOrDefault("idCard", "")))) {
+            return Accounts.Reply.fail(Accounts.FAIL, "更换的账户须为实名认证的本人账户");
+        }
+        boolean alipay = "1".equals(p.get("accountType"));
+        String account = p.getOrDefault(alipay ? "alipayAccount" : "bankAccount", "").trim();
+        if (account.isEmpty()) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, alipay ? "请输入本人支付宝号" : "请输入本人银行卡号");
+        }
+        if (alipay && !changeAccount && !account.equals(wallet.alipayAccount)) {
+            return Accounts.Reply.fail(Accounts.FAIL, "只能提现到绑定的支付宝账户");
+        }
+        if (changeAccount) {
+            if (alipay) {
+                wallet.alipayAccount = account;
+            } else {
+                wallet.bankAccount = account;
+            }
+        } else if (!alipay && wallet.bankAccount != null && !account.equals(wallet.bankAccount)) {
+            return Accounts.Reply.fail(Accounts.FAIL, "只能提现到绑定的银行卡");
+        } else if (!alipay) {
+            wallet.bankAccount = account;
+        }
+        wallet.score -= (Double) item[2];
+        return Accounts.Reply.ok(Map.of("withdrawMoney", item[1] + ".00元"));
+    }
+
+    private static Map<String, Object> exchangePage(Wallet wallet) {
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (Object[] item : EXCHANGE_ITEMS) {
+            items.add(Map.of("id", item[0], "imgSrc", "", "description", item[1] + "金币", "score", item[2]));
+        }
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("items", items);
+        page.put("myScore", wallet.score);
+        return page;
+    }
+
+    private static Accounts.Reply exchange(Wallet wallet, Object[] item) {
+        if (item == null) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "兑换项不存在");
+        }
+        if (wallet.score < (Double) item[2]) {
+            return Accounts.Reply.fail(Accounts.FAIL, "积分余额不足");
+        }
+        wallet.score -= (Double) item[2];
+        wallet.gold = wallet.gold.add(BigDecimal.valueOf((Integer) item[1]));
+        return Accounts.Reply.ok(Map.of("exchangeGold", item[1] + "金币"));
+    }
+
+    private static List<Accounts.User> invitees(Accounts.User me, Accounts accounts) {
+        List<Accounts.User> list = new ArrayList<>();
+        for (Accounts.User user : accounts.users()) {
+            if (me.uid.equals(user.invitedBy)) {
+                list.add(0, user);
+            }
+        }
+        return list;
+    }
+
+    private static long startOfDay(int daysAgo) {
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        c.set(java.util.Calendar.MINUTE, 0);
+        c.set(java.util.Calendar.SECOND, 0);
+        c.set(java.util.Calendar.MILLISECOND, 0);
+        c.add(java.util.Calendar.DAY_OF_MONTH, -daysAgo);
+        return c.getTimeInMillis();
+    }
+
+    private static long startOfMonth(int monthsAgo) {
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.setTimeInMillis(startOfDay(0));
+        c.set(java.util.Calendar.DAY_OF_MONTH, 1);
+        c.add(java.util.Calendar.MONTH, -monthsAgo);
+        return c.getTimeInMillis();
+    }
+
+    /** Score and friend count of what my invitees brought me, from..until, gifts or charges. */
+    private Map<String, Object> profit(String uid, String inviteeUid, Boolean gift, long from, long until) {
+        double score = 0;
+        java.util.Set<Object> friends = new java.util.HashSet<>();
+        for (Object[] s : shares) {
+            long at = (Long) s[4];
+            if (s[0].equals(uid) && (inviteeUid == null || inviteeUid.equals(s[1])) && (gift == null || gift.equals(s[2])) && at >= from && at < until) {
+                score += (Double) s[3];
+                friends.add(s[1]);
+            }
+        }
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("score", String.format("%.1f", score));
+        item.put("number", friends.size());
+        return item;
+    }
+
+    private Map<String, Object> inviteProfit(Accounts.User me, Accounts accounts) {
+        long now = System.currentTimeMillis() + 1;
+        List<Accounts.User> invitees = invitees(me, accounts);
+        int newThisMonth = 0;
+        int active = 0;
+        for (Accounts.User user : invitees) {
+            Wallet wallet = wallet(user.uid);
+            newThisMonth += wallet.firstSeen >= startOfMonth(0) ? 1 : 0;
+            active += wallet.lastSeen >= now - 7 * DAY_MS ? 1 : 0;
+        }
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("totalInviteScore", profit(me.uid, null, null, 0, now).get("score"));
+        page.put("inviteFriendNumber", invitees.size());
+        page.put("thisMonthAddInviteNumber", newThisMonth);
+        page.put("thisMonthActiveNumber", active);
+        page.put("thisMonthNoActiveNumber", invitees.size() - active);
+        page.put("todayInviteProfit", profit(me.uid, null, true, startOfDay(0), now));
+        page.put("yesterdayInviteProfit", profit(me.uid, null, true, startOfDay(1), startOfDay(0)));
+        page.put("thisWeekInviteProfit", profit(me.uid, null, true, startOfDay(6), now));
+        page.put("thisMonthInviteProfit", profit(me.uid, null, true, startOfMonth(0), now));
+        page.put("todayChargeProfit", profit(me.uid, null, false, startOfDay(0), now));
+        page.put("thisMonthChargeProfit", profit(me.uid, null, false, startOfMonth(0), now));
+        page.put("lastMonthChargeProfit", profit(me.uid, null, false, startOfMonth(1), startOfMonth(0)));
+        return page;
+    }
+
+    private static final int PAGE_SIZE = 20;
+
+    private static <T> Map<String, Object> page(List<T> all, int page, Map<String, Object> out) {
+        int from = Math.max(page - 1, 0) * PAGE_SIZE;
+        out.put("list", all.subList(Math.min(from, all.size()), Math.min(from + PAGE_SIZE, all.size())));
+        out.put("isLastPage", from + PAGE_SIZE >= all.size());
+        out.put("nextPage", Math.max(page, 1) + 1);
+        return out;
+    }
+
+    private static String date(long at) {
+        return at == 0 ? "" : new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(at));
+    }
+
+    /** My invitees: type 0 those active in the last 7 days, 1 newest first; or those matching keyword. */
+    private Map<String, Object> friendList(Accounts.User me, Accounts accounts, int type, int page, String keyword) {
+        long now = System.currentTimeMillis();
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Accounts.User user : invitees(me, accounts)) {
+            Wallet wallet = wallet(user.uid);
+            if (type == 0 && wallet.lastSeen < now - 7 * DAY_MS) {
+                continue;
+            }
+            if (keyword != null && !(user.uid.equals(keyword.trim()) || (user.nickName != null && user.nickName.contains(keyword.trim())))) {
+                continue;
+            }
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("uid", Integer.parseInt(user.uid));
+            item.put("avatar", user.avatarSrc);
+            item.put("nickName", user.nickName);
+            item.put("registerAt", date(wallet.firstSeen));
+            item.put("lastActiveAt", date(wallet.lastSeen));
+            item.put("status", wallet.lastSeen >= now - 7 * DAY_MS ? 1 : 0);
+            item.put("statusDes", wallet.lastSeen >= now - 7 * DAY_MS ? "活跃" : "不活跃");
+            list.add(item);
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("friendNum", list.size());
+        return page(list, page, out);
+    }
+
+    private Accounts.Reply friendProfit(Accounts.User me, Accounts.User friend) {
+        if (friend == null || !me.uid.equals(friend.invitedBy)) {
+            return Accounts.Reply.fail(Accounts.FAIL, "该用户不是你邀请的好友");
+        }
+        long now = System.currentTimeMillis() + 1;
+        Wallet wallet = wallet(friend.uid);
+        Map<String, Object> detail = new LinkedHashMap<>();
+        detail.put("uid", Integer.parseInt(friend.uid));
+        detail.put("nickName", friend.nickName);
+        detail.put("avatar", friend.avatarSrc);
+        detail.put("registerAt", date(wallet.firstSeen));
+        detail.put("lastLoginAt", date(wallet.lastSeen));
+        detail.put("todayTypeProfit", typeProfit(me.uid, friend.uid, startOfDay(0), now));
+        detail.put("yesterdayTypeProfit", typeProfit(me.uid, friend.uid, startOfDay(1), startOfDay(0)));
+        detail.put("thisWeekTypeProfit", typeProfit(me.uid, friend.uid, startOfDay(6), now));
+        detail.put("thisMonthTypeProfit", typeProfit(me.uid, friend.uid, startOfMonth(0), now));
+        Map<String, Object> total = new LinkedHashMap<>();
+        total.put("totalProfit", profit(me.uid, friend.uid, null, 0, now).get("score"));
+        total.put("todayProfit", profit(me.uid, friend.uid, null, startOfDay(0), now).get("score"));
+        total.put("thisMonthProfit", profit(me.uid, friend.uid, null, startOfMonth(0), now).get("score"));
+        total.put("lastMonthProfit", profit(me.uid, friend.uid, null, startOfMonth(1), startOfMonth(0)).get("score"));
+        detail.put("totalProfitSummary", total);
+        return Accounts.Reply.ok(detail);
+    }
+
+    private Map<String, Object> typeProfit(String uid, String friend, long from, long until) {
+        Map<String, Object> profit = new LinkedHashMap<>();
+        profit.put("giftProfit", profit(uid, friend, true, from, until).get("score"));
+        profit.put("chargeProfit", profit(uid, friend, false, from, until).get("score"));
+        return profit;
+    }
+
+    /** My invitees by what they brought me in the period (1 today, 2 this month, 3 last month, 4 this week, 5 yesterday). */
+    private Map<String, Object> profitList(Accounts.User me, Accounts accounts, int date, int page) {
+        long now = System.currentTimeMillis() + 1;
+        long from = date == 2 ? startOfMonth(0) : date == 3 ? startOfMonth(1) : date == 4 ? startOfDay(6) : date == 5 ? startOfDay(1) : startOfDay(0);
+        long until = date == 3 ? startOfMonth(0) : date == 5 ? startOfDay(0) : now;
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Accounts.User user : invitees(me, accounts)) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("uid", Integer.parseInt(user.uid));
+            item.put("avatar", user.avatarSrc);
+            item.put("nickName", user.nickName);
+            item.put("profitScore", profit(me.uid, user.uid, null, from, until).get("score"));
+            item.put("onlineDuration", "");
+            list.add(item);
+        }
+        list.sort((a, b) -> Double.compare(Double.parseDouble((String) b.get("profitScore")), Double.parseDouble((String) a.get("profitScore"))));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("friendNum", list.size());
+        return page(list, page, out);
+    }
+
+    /** The gifts that my invitees received today, newest first. */
+    private Map<String, Object> friendGifts(Accounts.User me, Accounts accounts, int page) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = received.size() - 1; i >= 0; i--) {
+            Object[] r = received.get(i);
+            Accounts.User friend = accounts.user((String) r[0]);
+            Accounts.User sender = accounts.user((String) r[1]);
+            if (friend == null || !me.uid.equals(friend.invitedBy) || (Long) r[4] < startOfDay(0)) {
+                continue;
+            }
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("uid", Integer.parseInt(friend.uid));
+            item.put("avatar", friend.avatarSrc);
+            item.put("giftDescribe", friend.nickName + " 收到 " + (sender == null ? "" : sender.nickName) + " 送的" + gift((Integer) r[2])[1] + "×" + r[3]);
+            item.put("getGiftAt", date((Long) r[4]));
+            list.add(item);
+        }
+        return page(list, page, new LinkedHashMap<>());
     }
 }

@@ -18,7 +18,7 @@ class BindInviterVerifyRequest(
     private val mobile: String,
 ) : JsonPostRequest<Void>(listener) {
 
-    companion object
+    companion object {}
 
     override fun getObjectType(): Type {
         // The response body is Void, so only success or failure reaches the listener.

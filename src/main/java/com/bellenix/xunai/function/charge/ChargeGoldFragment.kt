@@ -264,7 +264,7 @@ class ChargeGoldFragment : Fragment() {
         initRecyclerView()
         // webview is lateinit and is used by commit, showCoupon and onEvent, so it must be created
         // here, before any of them can run.
-        webview = ChargePayHelper.create(mActivity).createWebViewWithCallback(payCallback)
+        webview = ChargePayHelper.create(mActivity).initWebView(payCallback)
     }
 
 

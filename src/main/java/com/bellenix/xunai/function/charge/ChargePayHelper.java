@@ -143,12 +143,12 @@ public class ChargePayHelper {
         return statusCode;
     }
 
-    public WebView createWebView() {
-        return createWebViewWithCallback(null);
+    public WebView initWebView() {
+        return initWebView(null);
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    public WebView createWebViewWithCallback(PayCallback callback) {
+    public WebView initWebView(PayCallback callback) {
         WebView webView = new WebView(activity);
 
         webView.setVerticalScrollbarOverlay(true);

@@ -66,7 +66,7 @@ class ChargeVipActivity : SystemBarTintActivity() {
 
     private fun loadGoods() {
         val goodsTask =
-            Task.create(this).with(VipGoodsRequest(object : ResultListener<VipGoodsPage?> {
+            Task.create(this).with(VipGoodsRequest(object : ResultListener<VipGoodsPage> {
                 override fun result(result: VipGoodsPage?) {
                     if (result == null) {
                         return
@@ -105,7 +105,7 @@ class ChargeVipActivity : SystemBarTintActivity() {
 
     private fun loadPrivileges() {
         val privilegeTask =
-            Task.create(this).with(VipPageRequest(object : ResultListener<VipPage?> {
+            Task.create(this).with(VipPageRequest(object : ResultListener<VipPage> {
                 override fun result(result: VipPage?) {
                     updateVipInfo(result?.vip)
 

@@ -63,7 +63,7 @@ class ExchangeActivity : SystemBarTintActivity() {
     private fun init() {
         adapter = ExchangeItemsAdapter(this, items)
         adapter?.setOnItemClickListener(object: ExchangeItemsAdapter.OnItemClickListener2 {
-            override fun onItemClick(position: Int, view: View?, item: ExchangeItem?) {
+            override fun onItemClick(position: Int, view: View, item: ExchangeItem?) {
                 // A null item counts as costing 0, so it always passes this check and opens the
                 // detail screen.
                 if (score < item?.score ?: 0.0) {

@@ -100,14 +100,14 @@ class ExchangeItemDetailActivity : SystemBarTintActivity() {
 
     private fun showExchangeSuccessDialog(goldCount: String?) {
         ConfirmDialog(this).run {
-            setBackgroundRes(R.drawable.bg_dialog)
-            setIconRes(R.drawable.ic_withdraw_successs)
+            setTopBackground(R.drawable.bg_dialog)
+            setIcon(R.drawable.ic_withdraw_successs)
             setTitleText("兑换成功", 14)
-            setContentText("$goldCount", R.color.colorPrimary, 24, Typeface.DEFAULT_BOLD)
+            setContentStyled("$goldCount", R.color.colorPrimary, 24, Typeface.DEFAULT_BOLD)
             // The dialog cannot be dismissed except by its button, which closes the screen.
             setCancelable(false)
             setCanceledOnTouchOutside(false)
-            setConfirmButton(R.string.str_iknown, this@ExchangeItemDetailActivity::onSuccessConfirmClick)
+            setOkButton(R.string.str_iknown, this@ExchangeItemDetailActivity::onSuccessConfirmClick)
             show()
         }
     }

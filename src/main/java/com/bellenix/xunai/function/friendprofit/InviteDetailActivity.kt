@@ -111,7 +111,7 @@ class InviteDetailActivity : SystemBarTintActivity() {
             //加载中
             showLoadingDialog()
         }
-        val request = InviteProfitRequest(object : ResultListener<InviteProfit>() {
+        val request = InviteProfitRequest(object : ResultListener<InviteProfit> {
 
             override fun result(data: InviteProfit?) {
                 // The result is applied inside lifecycleScope, so the view updates wait until the
@@ -258,7 +258,7 @@ class InviteDetailActivity : SystemBarTintActivity() {
     private fun showEarningsHelpDialog() {
         ConfirmDialog(this).apply {
             setTitle("收益说明")
-            setContent(
+            setContentText(
                 """今日收益：指邀请的好友在今天通过“收礼、文字聊天、语音和视频通话”给自己分成的收益及人数；
             
 本月收益：指邀请的好友在本月通过“收礼、文字聊天、语音和视频通话”给自己分成的收益及人数；
@@ -269,7 +269,7 @@ class InviteDetailActivity : SystemBarTintActivity() {
             // disabled.
             setCancelable(false)
             setCanceledOnTouchOutside(false)
-            setPositiveButton(R.string.str_iknown) {
+            setOkButton(R.string.str_iknown) {
                 dismiss()
             }
             show()
@@ -279,7 +279,7 @@ class InviteDetailActivity : SystemBarTintActivity() {
     private fun showChargeHelpDialog() {
         ConfirmDialog(this).apply {
             setTitle("充值说明")
-            setContent(
+            setContentText(
                 """今日收益：指邀请的好友在今天通过“充值金币”给自己分成的收益及人数；
             
 本月收益：指邀请的好友在本月通过“充值金币”给自己分成的收益及人数；
@@ -289,7 +289,7 @@ class InviteDetailActivity : SystemBarTintActivity() {
             // As with the earnings dialog, the positive button is the only way to close this one.
             setCancelable(false)
             setCanceledOnTouchOutside(false)
-            setPositiveButton(R.string.str_iknown) {
+            setOkButton(R.string.str_iknown) {
                 dismiss()
             }
             show()
@@ -316,26 +316,26 @@ class InviteDetailActivity : SystemBarTintActivity() {
      * are what decide which list opens from each tile.
      */
     private fun onInviteProfitListClick() {
-        FriendProfitListActivity.startActivity(
+        FriendProfitListActivity.start(
             this,
             1,
-            FriendProfitListAdapter.YESTERDAY_PROFIT_LIST
+            FriendProfitListAdapter.TAB_YESTERDAY
         )
     }
 
     private fun onPromotionListClick() {
-        FriendProfitListActivity.startActivity(
+        FriendProfitListActivity.start(
             this,
             1,
-            FriendProfitListAdapter.PROMOTE_PROFIT_LIST
+            FriendProfitListAdapter.TAB_WEEK
         )
     }
 
     private fun onChargeListClick() {
-        FriendProfitListActivity.startActivity(
+        FriendProfitListActivity.start(
             this,
             1,
-            FriendProfitListAdapter.CHARGE_PROFIT_LIST
+            FriendProfitListAdapter.TAB_MONTH
         )
     }
 
@@ -344,26 +344,26 @@ class InviteDetailActivity : SystemBarTintActivity() {
      * INVITE_PROFIT_LIST even though the handler name says charge.
      */
     private fun onTodayChargeListClick() {
-        FriendProfitListActivity.startActivity(
+        FriendProfitListActivity.start(
             this,
             0,
-            FriendProfitListAdapter.INVITE_PROFIT_LIST
+            FriendProfitListAdapter.TAB_TODAY
         )
     }
 
     private fun onYesterdayChargeListClick() {
-        FriendProfitListActivity.startActivity(
+        FriendProfitListActivity.start(
             this,
             0,
-            FriendProfitListAdapter.CHARGE_PROFIT_LIST
+            FriendProfitListAdapter.TAB_MONTH
         )
     }
 
     private fun onYesterdayInviteListClick() {
-        FriendProfitListActivity.startActivity(
+        FriendProfitListActivity.start(
             this,
             0,
-            FriendProfitListAdapter.NEW_INVITE_LIST
+            FriendProfitListAdapter.TAB_LAST_MONTH
         )
     }
 
@@ -408,10 +408,10 @@ class InviteDetailActivity : SystemBarTintActivity() {
     }
 
     private fun onInviteListClick() {
-        FriendProfitListActivity.startActivity(
+        FriendProfitListActivity.start(
             this,
             1,
-            FriendProfitListAdapter.INVITE_PROFIT_LIST
+            FriendProfitListAdapter.TAB_TODAY
         )
     }
 }

@@ -23,9 +23,9 @@ import com.bellenix.xunai.function.mine.WarningsAboutInviteesManager
 import com.bellenix.xunai.function.mine.bean.WarningsAboutInviteesCountBean
 import com.bellenix.xunai.function.report.OthersReportDetailActivity
 import com.bellenix.xunai.view.DatePickerDialogFragment
-import dimen.DimenUtils
+import app.toast.DensityUtils
 import app.util.ResourceUtils
-import sticky.StickyGroupListener
+import com.gavin.com.library.listener.PowerGroupListener
 
 class InviteesComplaintRecordsActivity : SystemBarTintActivity() {
 
@@ -46,10 +46,10 @@ class InviteesComplaintRecordsActivity : SystemBarTintActivity() {
             RelativeLayout.LayoutParams.WRAP_CONTENT,
         ).also {
             it.setMargins(
-                DimenUtils.dp2px(16f),
-                DimenUtils.dp2px(12f),
-                DimenUtils.dp2px(16f),
-                DimenUtils.dp2px(0f)
+                DensityUtils.dp2px(16f),
+                DensityUtils.dp2px(12f),
+                DensityUtils.dp2px(16f),
+                DensityUtils.dp2px(0f)
             )
         }
         // The summary card is added into the header zone with 16dp side and 12dp top margins, and
@@ -68,7 +68,7 @@ class InviteesComplaintRecordsActivity : SystemBarTintActivity() {
         // inflated group view is visible above its section.
         decoration = PowerfulStickyDecoration.b.b(DecorationCallback())
             .c(Color.parseColor("#00ffffff"))
-            .d(DimenUtils.dp2px(40f))
+            .d(DensityUtils.dp2px(40f))
             .a()
         binding.listZone.addItemDecoration(decoration)
         adapter.itemClickListener = object : InviteesCommonAdapter.ItemClickListener{
@@ -160,7 +160,7 @@ class InviteesComplaintRecordsActivity : SystemBarTintActivity() {
         initViews()
     }
 
-    private inner class DecorationCallback : StickyGroupListener {
+    private inner class DecorationCallback : PowerGroupListener {
         /**
          * Items that share the same day string form one sticky group, and a null day or missing
          * item falls back to the same placeholder so such rows group together.

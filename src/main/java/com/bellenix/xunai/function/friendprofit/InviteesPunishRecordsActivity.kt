@@ -24,7 +24,7 @@ import com.bellenix.xunai.function.mine.WarningsAboutInviteesManager
 import com.bellenix.xunai.function.mine.bean.WarningsAboutInviteesCountBean
 import com.bellenix.xunai.view.DatePickerDialogFragment
 import app.util.ResourceUtils
-import sticky.GroupListener
+import com.gavin.com.library.listener.PowerGroupListener
 import app.chat.util.roundToInt
 
 class InviteesPunishRecordsActivity : SystemBarTintActivity() {
@@ -56,7 +56,7 @@ class InviteesPunishRecordsActivity : SystemBarTintActivity() {
         setContentView(binding.root)
         val layoutParams = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
             // Margins in roundToInt units: 16 left and right, 12 top, none at the bottom.
-            setMargins(16f.roundToInt(), 12f.roundToInt(), 16f.roundToInt(), 0f.roundToInt())
+            setMargins(roundToInt(16f), roundToInt(12f), roundToInt(16f), roundToInt(0f))
         }
         summaryBinding = LayoutPunishSummaryBinding.inflate(layoutInflater)
         binding.headerZone.addView(summaryBinding.root, layoutParams)
@@ -70,7 +70,7 @@ class InviteesPunishRecordsActivity : SystemBarTintActivity() {
         binding.listZone.layoutManager = LinearLayoutManager(this)
         // Items that return the same group name share one sticky header, so consecutive records
         // with the same day sit under one title.
-        decoration = PowerfulStickyDecoration.Builder.init(object : GroupListener {
+        decoration = PowerfulStickyDecoration.Builder.init(object : PowerGroupListener {
 
             override fun getGroupName(position: Int): String {
                 // A null item list or a missing day falls back to a fixed label, so the header
@@ -88,7 +88,7 @@ class InviteesPunishRecordsActivity : SystemBarTintActivity() {
             }
         })
             .setGroupBackground(Color.parseColor("#00ffffff"))
-            .setGroupHeight(40f.roundToInt())
+            .setGroupHeight(roundToInt(40f))
             .build()
         binding.listZone.addItemDecoration(decoration)
         binding.listZone.adapter = adapter.apply {

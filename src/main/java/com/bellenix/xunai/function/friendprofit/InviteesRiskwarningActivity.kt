@@ -25,7 +25,7 @@ import com.bellenix.xunai.function.home.view.RefreshView
 import com.bellenix.xunai.function.mine.WarningsAboutInviteesManager
 import com.bellenix.xunai.function.mine.bean.WarningsAboutInviteesCountBean
 import com.bellenix.xunai.view.DatePickerDialogFragment
-import sticky.StickyGroupListener
+import com.gavin.com.library.listener.PowerGroupListener
 
 /**
  *    邀请的用户风险提示
@@ -74,7 +74,7 @@ class InviteesRiskwarningActivity : SystemBarTintActivity() {
         binding.navigationTitle.text = viewModel.getMonthText()
         binding.navigationPanel.setOnClickListener { showDatePicker() }
         binding.listZone.layoutManager = LinearLayoutManager(this)
-        decoration = PowerfulStickyDecoration.b_2.b(object : StickyGroupListener {
+        decoration = PowerfulStickyDecoration.b_2.b(object : PowerGroupListener {
             // Items whose day strings are equal share one sticky header; a null list or null day
             // gives an empty group name.
             override fun getGroupName(position: Int): String {

@@ -56,7 +56,7 @@ class PunishmentDetailActivity : SystemBarTintActivity() {
         }
         // detailId has to be set before loadDetail. It is null when the activity was started
         // without the extra.
-        viewModel.detailId = intent.getStringExtra(getExtraKey())
+        viewModel.updateDetailId(intent.getStringExtra(getExtraKey()))
         viewModel.loadDetail()
     }
 }

@@ -67,7 +67,7 @@ class TaskCenterFragment : BaseFragment() {
         rvActivityList.setAdapter(activityAdapter)
 
         // 初始化 签到 RecyclerView (每行 7 格，使用 GridLayoutManager)
-        val rvSignInList = mBinding.rvSignInList
+        val rvSignInList = mBinding.signInList
         // The span count of 7 puts one sign-in day in each cell, so a full week fits in one row.
         val gridLayoutManager = GridLayoutManager(requireContext(), 7)
         rvSignInList.setLayoutManager(gridLayoutManager)
@@ -101,7 +101,7 @@ class TaskCenterFragment : BaseFragment() {
     private fun requestSignIn() {
         // Disabling the button before the request blocks repeat taps while it is in flight.
         mBinding.btnSignInReceive.setEnabled(false)
-        Task.create(mContext)
+        Task.create(requireContext())
             .with(BXPickUpRequest { b: Boolean, bxPickUpBean: BXPickUpBean?, resultCode: ResultCode? ->
                 mBinding.btnSignInReceive.setEnabled(true)
                 if (b) {
@@ -117,7 +117,7 @@ class TaskCenterFragment : BaseFragment() {
                             ?.orElse(null)
                     if (today != null) {
                         today.status = 1
-                        today.pass = 1
+                        today.isPass = 1
                     }
                     signAdapter?.notifyDataSetChanged()
                 } else {
@@ -161,7 +161,7 @@ class TaskCenterFragment : BaseFragment() {
         // This list is also hidden and never re-shown, so a later response with data does not
         // bring it back.
         if (signIn?.lists.isNullOrEmpty()) {
-            ViewVisibilityUtils.hide(mBinding.rvSignInList)
+            ViewVisibilityUtils.hide(mBinding.signInList)
         } else {
             signAdapter?.setNewData(signIn?.lists)
         }
@@ -176,27 +176,27 @@ class TaskCenterFragment : BaseFragment() {
         // The server order matters. Index 0 feeds the beginner section and index 1 feeds the daily
         // section. Any entries after that are ignored.
         if (taks != null && taks.isNotEmpty()) {
-            ViewVisibilityUtils.show(mBinding.llNewTaskSection)
+            ViewVisibilityUtils.show(mBinding.newTaskSection)
 
             val task = taks.get(0)
             mBinding.newTaskTitle.setText(task?.title)
             firstTaskAdapter?.setNewData(task?.lists)
             mBinding.newTaskProgress.setText("已完成 " + task?.completedCount + " 个任务")
         } else {
-            ViewVisibilityUtils.hide(mBinding.llNewTaskSection)
+            ViewVisibilityUtils.hide(mBinding.newTaskSection)
         }
 
         // Since taks.size > 1 already implies isNotEmpty, this needs at least two groups. A
         // one-element list hides the daily section.
         if (taks != null && taks.isNotEmpty() && taks.size > 1) {
-            ViewVisibilityUtils.show(mBinding.llDailyTaskSection)
+            ViewVisibilityUtils.show(mBinding.dailyTaskSection)
 
             val task = taks.get(1)
             mBinding.dailyTaskTitle.setText(task?.title)
             secondTaskAdapter?.setNewData(task?.lists)
             mBinding.dailyTaskProgress.setText("已完成 " + task?.completedCount + " 个任务")
         } else {
-            ViewVisibilityUtils.hide(mBinding.llDailyTaskSection)
+            ViewVisibilityUtils.hide(mBinding.dailyTaskSection)
         }
     }
 

@@ -58,7 +58,7 @@ class WithdrawActivity : SystemBarTintActivity() {
 
     private fun checkWithdraw(item: WithdrawItem?) {
         Task.create(this).with(
-            WithdrawLimitRequest(object : ResultListener<Void>() {
+            WithdrawLimitRequest(object : ResultListener<Void> {
                 override fun result(v: Void?) {
                     lifecycleScope.launchWhenCreated {
                         WithdrawItemDetailActivity.start(this@WithdrawActivity, item)
@@ -89,7 +89,7 @@ class WithdrawActivity : SystemBarTintActivity() {
      */
     private fun loadData() {
         Task.create(this)
-            .with(MyScoreWithdrawRequest(object : ResultListener<WithdrawItemWrapper>() {
+            .with(MyScoreWithdrawRequest(object : ResultListener<WithdrawItemWrapper> {
                 override fun result(data: WithdrawItemWrapper?) {
                     lifecycleScope.launchWhenCreated {
                         ruleContent = data?.ruleContent ?: ""
@@ -113,7 +113,7 @@ class WithdrawActivity : SystemBarTintActivity() {
             .execute()
     }
 
-    private fun showTipDialog(msg: String) {
+    private fun showTipDialog(msg: String?) {
         // Empty messages show nothing, so a failure without text is silent.
         if (TextUtils.isEmpty(msg)) return
         // One dialog is reused; buttons and content are set again on each show.
@@ -121,16 +121,16 @@ class WithdrawActivity : SystemBarTintActivity() {
             tipDialog = ConfirmDialog(this)
         }
         tipDialog?.apply {
-            setContent(msg)
+            setContentText(msg)
             setCancelable(true)
             setCanceledOnTouchOutside(true)
-            setLeftButton("规则") {
+            setCancelButton("规则") {
                 dismiss()
                 // Shows nothing if the rule text is still empty, such as before loadData has
                 // returned.
                 showRuleDialog()
             }
-            setRightButton(R.string.str_iknown) {
+            setRightButton(getString(R.string.str_iknown)) {
                 dismiss()
             }
         }?.show()
@@ -143,10 +143,10 @@ class WithdrawActivity : SystemBarTintActivity() {
         }
         rulesDialog?.apply {
             setTitle("规则说明")
-            setContent(ruleContent)
+            setContentText(ruleContent)
             setCancelable(true)
             setCanceledOnTouchOutside(true)
-            setRightButton(R.string.str_iknown) {
+            setRightButton(getString(R.string.str_iknown)) {
                 dismiss()
             }
         }?.show()
@@ -158,7 +158,7 @@ class WithdrawActivity : SystemBarTintActivity() {
         }
         adapter = WithdrawItemsAdapter(this, items)
         adapter?.setOnItemClickListener(object : WithdrawItemsAdapter.OnItemClickListener2 {
-            override fun onItemClick(position: Int, itemView: View?, item: WithdrawItem?) {
+            override fun onItemClick(position: Int, itemView: View, item: WithdrawItem?) {
                 checkWithdraw(item)
             }
         })

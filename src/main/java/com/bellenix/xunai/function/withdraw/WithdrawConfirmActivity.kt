@@ -87,7 +87,7 @@ class WithdrawConfirmActivity : SystemBarTintActivity() {
     private fun init() {
         Task.create(this)
                 .with(GetWithdrawAccountInfoRequest(
-                        object : ResultListener<WithdrawAccountInfo>() {
+                        object : ResultListener<WithdrawAccountInfo> {
                             override fun result(t: WithdrawAccountInfo?) {
                                 populateAccountInfo(t)
                             }
@@ -219,7 +219,7 @@ class WithdrawConfirmActivity : SystemBarTintActivity() {
         }
         showLoadingDialog()
         Task.create(this)
-                .with(WithdrawRequest(object : ResultListener<WithdrawResult>() {
+                .with(WithdrawRequest(object : ResultListener<WithdrawResult> {
                     override fun result(t: WithdrawResult?) {
                         hideLoadingDialog()
                         showWithdrawSuccessDialog(t?.withdrawMoney)
@@ -235,16 +235,16 @@ class WithdrawConfirmActivity : SystemBarTintActivity() {
 
     private fun showWithdrawSuccessDialog(amount: String?) {
         val dialog = ConfirmDialog(this)
-        dialog.setBackgroundRes(R.drawable.bg_dialog)
-        dialog.setIconRes(R.drawable.ic_withdraw_successs)
-        dialog.setTitle("提现成功", 14)
+        dialog.setTopBackground(R.drawable.bg_dialog)
+        dialog.setIcon(R.drawable.ic_withdraw_successs)
+        dialog.setTitleText("提现成功", 14)
         // A null amount displays as "null".
-        dialog.setContent("$amount", R.color.colorPrimary, 24, Typeface.DEFAULT_BOLD)
+        dialog.setContentStyled("$amount", R.color.colorPrimary, 24, Typeface.DEFAULT_BOLD)
         // Not cancellable, so the only exit is the confirm button, which closes this screen and
         // the detail screen beneath it.
         dialog.setCancelable(false)
         dialog.setCanceledOnTouchOutside(false)
-        dialog.setConfirmButton(R.string.str_iknown) {
+        dialog.setOkButton(R.string.str_iknown) {
             finish()
             ActivityStack.getInstance().popActivityByName(WithdrawItemDetailActivity::class.java.name)
         }

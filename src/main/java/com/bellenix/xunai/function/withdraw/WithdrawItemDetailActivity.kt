@@ -53,7 +53,7 @@ class WithdrawItemDetailActivity : SystemBarTintActivity() {
 
     private fun init() {
         Task.create(this)
-                .with(IsRealPersonAuthRequest(object : ResultListener<Void>() {
+                .with(IsRealPersonAuthRequest(object : ResultListener<Void> {
                     override fun result(t: Void?) {
                         showItemDetail()
                     }

@@ -101,16 +101,16 @@ class WithdrawNextConfirmActivity : SystemBarTintActivity() {
      */
     private fun showSuccessDialog(withdrawMoney: String?) {
         val dialog = ConfirmDialog(this)
-        dialog.setBackgroundRes(R.drawable.bg_dialog)
-        dialog.setIconRes(R.drawable.ic_withdraw_successs)
-        dialog.setTitle("提现成功", 14)
-        dialog.setMessage(
+        dialog.setTopBackground(R.drawable.bg_dialog)
+        dialog.setIcon(R.drawable.ic_withdraw_successs)
+        dialog.setTitleText("提现成功", 14)
+        dialog.setContentStyled(
             "${withdrawMoney}", R.color.colorPrimary, 24,
             Typeface.DEFAULT_BOLD
         )
         dialog.setCancelable(false)
         dialog.setCanceledOnTouchOutside(false)
-        dialog.setPositiveButton(R.string.str_iknown) {
+        dialog.setOkButton(R.string.str_iknown) {
             finish()
             BaseApplication.e(WithDrawSuccessEvent())
         }
@@ -163,7 +163,7 @@ class WithdrawNextConfirmActivity : SystemBarTintActivity() {
         showLoadingDialog()
         Task.create(this)
             .with(
-                WithdrawNextRequest(object : ResultListener<WithdrawResult>() {
+                WithdrawNextRequest(object : ResultListener<WithdrawResult> {
                     override fun result(withdrawResult: WithdrawResult?) {
                         hideLoadingDialog()
                         showSuccessDialog(withdrawResult?.withdrawMoney)
@@ -181,7 +181,7 @@ class WithdrawNextConfirmActivity : SystemBarTintActivity() {
     private fun init() {
         Task.create(this).with(
             GetWithdrawNextAccountInfoRequest(object :
-                ResultListener<WithdrawAccountInfo>() {
+                ResultListener<WithdrawAccountInfo> {
                 override fun result(accountInfo: WithdrawAccountInfo?) {
                     //success
                     onAccountInfoLoaded(accountInfo)

@@ -49,7 +49,7 @@ class InviteesComplaintViewModel: InviteesCommonViewModel() {
         Task.create(this)
             .with(
                 InviteeReportListRequest(
-                    month = "$year-$month",
+                    date = "$year-$month",
                     page = page,
                     listener = ReportResultListener(result)
                 )

@@ -43,7 +43,7 @@ class InviteesPunishViewModel : InviteesCommonViewModel() {
                     // Observers get 1, the page just loaded, matching how loadNextPage reports the
                     // page it requested.
                     indexLiveData.value = 1
-                    this.loaded = bean.isLastPage
+                    this.isLoaded = bean.isLastPage
                     this.summaryLiveData.value = bean.summary
                 }
             }
@@ -54,7 +54,7 @@ class InviteesPunishViewModel : InviteesCommonViewModel() {
         // The month is sent as "year-month", with the numbers unpadded as the base class holds
         // them.
         val date = "$year-$month"
-        val request = InviteePunishListRequest(month = date, page = page, listener = PunishResultListener(result))
+        val request = InviteePunishListRequest(date = date, page = page, listener = PunishResultListener(result))
         Task.create(this).with(request).execute()
     }
 
@@ -81,9 +81,8 @@ class InviteesPunishViewModel : InviteesCommonViewModel() {
 
     }
 
-    override fun getMonthText(): String {
-        return "$month月处罚记录"
-    }
+    override val monthText: String
+        get() = "${month}月处罚记录"
 
     /**
      * Appends the page stored by the last reply; a failed or empty reply leaves page and loaded
@@ -103,7 +102,7 @@ class InviteesPunishViewModel : InviteesCommonViewModel() {
                     }
                     this.page = bean.nextPage
                     indexLiveData.value = requestPage
-                    loaded = bean.isLastPage
+                    isLoaded = bean.isLastPage
                 }
             }
         }

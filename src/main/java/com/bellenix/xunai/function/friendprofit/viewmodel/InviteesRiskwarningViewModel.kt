@@ -19,9 +19,8 @@ class InviteesRiskwarningViewModel : InviteesCommonViewModel() {
 
     val summaryLiveData = MutableLiveData<InviteeWaringSummary>()
 
-    override fun getMonthText(): String {
-        return "$month月风控预警"
-    }
+    override val monthText: String
+        get() = "${month}月风控预警"
 
     override fun onDateChanged() {
         // Page 1 replaces the list only on success; on failure the previous month's items remain.
@@ -37,7 +36,7 @@ class InviteesRiskwarningViewModel : InviteesCommonViewModel() {
                         }
                     }
                     this.page = bean.nextPage
-                    this.loaded = bean.isLastPage
+                    this.isLoaded = bean.isLastPage
                     // Index 1 tells observers the first page was loaded afresh.
                     this.indexLiveData.value = 1
                     this.summaryLiveData.value = bean.summary
@@ -68,7 +67,7 @@ class InviteesRiskwarningViewModel : InviteesCommonViewModel() {
     }
 
     fun requestRiskList(page: Int, result: (RiskListBean?, Boolean) -> Unit) {
-        val request = RiskListRequest(month = "$year-$month", page = page, listener = RiskResultListener(result))
+        val request = RiskListRequest(date = "$year-$month", page = page, listener = RiskResultListener(result))
         Task.create(this).with(request).execute()
     }
 
@@ -87,7 +86,7 @@ class InviteesRiskwarningViewModel : InviteesCommonViewModel() {
                         }
                     }
                     this.page = bean.nextPage
-                    this.loaded = bean.isLastPage
+                    this.isLoaded = bean.isLastPage
                     this.indexLiveData.value = requestPage
                 }
             }

@@ -25,7 +25,7 @@ class PunishDetailViewModel : ViewModel() {
      */
     fun loadDetail() {
         detailId?.let {
-            val request = PunishDetailRequest(id = it, listener = object: ResultListener<PunishDetailBean>{
+            val request = PunishDetailRequest(punishID = it, listener = object: ResultListener<PunishDetailBean>{
                 override fun result(bean: PunishDetailBean?) {
                     // A null bean keeps the last shown detail and leaves observers unnotified.
                     bean?.let {
