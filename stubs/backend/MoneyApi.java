@@ -29,6 +29,9 @@ final class MoneyApi implements Backend.Api {
     };
     /** Pay ways: id, name (9 Alipay, 7 WeChat mini program, 8 Douyin; all through the Fuiou SDK). */
     private static final String[][] PAY_WAYS = {{"9", "支付宝"}, {"7", "微信"}, {"8", "抖音"}};
+    /** VIP goods: months, price in yuan, original price. */
+    private static final Object[][] VIP_GOODS = {{1, 30.0, "45"}, {3, 78.0, "135"}, {12, 228.0, "540"}};
+    private static final String[][] VIP_PRIVILEGES = {{"尊贵标识", "昵称变色，专属VIP标识"}, {"每日登录奖励", "每天登录领取金币"}, {"消息免费", "私信聊天不消耗金币"}};
     /** Gifts: id, name, price in gold. */
     private static final Object[][] GIFTS = {
             {1, "玫瑰", 10}, {2, "棒棒糖", 20}, {3, "爱心", 52}, {4, "香吻", 99}, {5, "跑车", 1314}, {6, "城堡", 5200},
@@ -51,6 +54,8 @@ final class MoneyApi implements Backend.Api {
         BigDecimal gold = BigDecimal.ZERO;
         BigDecimal bindingGold = BigDecimal.ZERO;
         boolean charged;
+        /** Until when the VIP membership runs (ms), 0 for none. */
+        long vipUntil;
         double score;
         /** The account that withdrawals go to, bound with the real name (user/withdrawals/bind). */
         String realName;
@@ -63,14 +68,17 @@ final class MoneyApi implements Backend.Api {
         final Map<Integer, Integer> bag = new LinkedHashMap<>();
     }
 
+    /** An order of gold, or of VIP months when months > 0. */
     private static final class GoldOrder {
         final String uid;
         final int gold;
+        final int months;
         boolean paid;
 
-        GoldOrder(String uid, int gold) {
+        GoldOrder(String uid, int gold, int months) {
             this.uid = uid;
             this.gold = gold;
+            this.months = months;
         }
     }
 
@@ -99,6 +107,9 @@ final class MoneyApi implements Backend.Api {
             case "gifts/sendList":
             case "gift/bag":
             case "gifts/send":
+            case "vip/goods":
+            case "vip/index":
+            case "vip/buy":
             case "userWallet/myScoreWithdrawalMoney":
             case "userWallet/cmlimit":
             case "user/withdrawals/info":
@@ -140,6 +151,12 @@ final class MoneyApi implements Backend.Api {
                 return Accounts.Reply.ok(Map.of("list", bag(wallet)));
             case "gifts/send":
                 return sendGifts(me, wallet, p, accounts);
+            case "vip/goods":
+                return Accounts.Reply.ok(vipGoods());
+            case "vip/index":
+                return Accounts.Reply.ok(vipPage(wallet));
+            case "vip/buy":
+                return buyVip(me, Accounts.intOf(p.get("month")), p.get("payWayId"));
             case "userWallet/myScoreWithdrawalMoney":
                 return Accounts.Reply.ok(withdrawPage(wallet));
             case "userWallet/cmlimit":
@@ -228,7 +245,7 @@ final class MoneyApi implements Backend.Api {
             return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "不支持的支付方式");
         }
         String orderId = "GO" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%06d", nextOrder++);
-        orders.put(orderId, new GoldOrder(me.uid, (Integer) goods[1]));
+        orders.put(orderId, new GoldOrder(me.uid, (Integer) goods[1], 0));
         Map<String, Object> order = new LinkedHashMap<>();
         order.put("orderId", orderId);
         order.put("mchntCd", "stand-in");
@@ -239,13 +256,89 @@ final class MoneyApi implements Backend.Api {
         return Accounts.Reply.ok(order);
     }
 
+    private static Map<String, Object> vipGoods() {
+        List<Map<String, Object>> goods = new ArrayList<>();
+        for (Object[] item : VIP_GOODS) {
+            Map<String, Object> g = new LinkedHashMap<>();
+            g.put("title", item[0] + "个月");
+            g.put("month", item[0]);
+            g.put("monthStr", item[0] + "个月");
+            g.put("price", item[1]);
+            g.put("originPrice", item[2]);
+            g.put("saveMoney", "省" + Math.round(Double.parseDouble((String) item[2]) - (Double) item[1]) + "元");
+            g.put("defaultSelected", goods.isEmpty());
+            goods.add(g);
+        }
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("goods", goods);
+        page.put("appPayWays", goodsPage().get("appPayWays"));
+        return page;
+    }
+
+    /** The VIP state: a member only while a paid membership runs. */
+    static Map<String, Object> vipInfo(long vipUntil) {
+        boolean vip = vipUntil > System.currentTimeMillis();
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("isVip", vip ? 1 : 0);
+        info.put("expiredAt", vip ? vipUntil : 0);
+        info.put("isBuyVip", vipUntil > 0 ? 1 : 0);
+        return info;
+    }
+
+    private static Map<String, Object> vipPage(Wallet wallet) {
+        List<Map<String, Object>> privileges = new ArrayList<>();
+        for (String[] item : VIP_PRIVILEGES) {
+            privileges.add(Map.of("icon", "", "title", item[0], "desc", item[1]));
+        }
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("vip", vipInfo(wallet.vipUntil));
+        page.put("privilege", privileges);
+        return page;
+    }
+
+    private Accounts.Reply buyVip(Accounts.User me, int months, String payWayId) {
+        Object[] goods = null;
+        for (Object[] item : VIP_GOODS) {
+            if ((Integer) item[0] == months) {
+                goods = item;
+            }
+        }
+        if (goods == null) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "商品不存在");
+        }
+        boolean known = false;
+        for (String[] way : PAY_WAYS) {
+            known |= way[0].equals(payWayId);
+        }
+        if (!known) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "不支持的支付方式");
+        }
+        String orderId = "VO" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%06d", nextOrder++);
+        orders.put(orderId, new GoldOrder(me.uid, 0, months));
+        Map<String, Object> order = new LinkedHashMap<>();
+        order.put("orderId", orderId);
+        order.put("mchntCd", "stand-in");
+        order.put("orderDate", new SimpleDateFormat("yyyyMMdd").format(new Date()));
+        order.put("orderAmt", Math.round((Double) goods[1] * 100));
+        order.put("goodsName", "VIP会员" + months + "个月");
+        order.put("userId", me.uid);
+        return Accounts.Reply.ok(order);
+    }
+
     /** The payment provider's notice that an order was paid: the gold goes to the buyer once. */
     private Accounts.Reply notifyPaid(String orderId) {
         GoldOrder order = orderId == null ? null : orders.get(orderId);
         if (order == null) {
             return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "订单不存在");
         }
-        if (!order.paid) {
+        if (!order.paid && order.months > 0) {
+            order.paid = true;
+            Wallet wallet = wallet(order.uid);
+            java.util.Calendar until = java.util.Calendar.getInstance();
+            until.setTimeInMillis(Math.max(wallet.vipUntil, System.currentTimeMillis()));
+            until.add(java.util.Calendar.MONTH, order.months);
+            wallet.vipUntil = until.getTimeInMillis();
+        } else if (!order.paid) {
             order.paid = true;
             Wallet wallet = wallet(order.uid);
             wallet.gold = wallet.gold.add(BigDecimal.valueOf(order.gold));

@@ -15,11 +15,11 @@ import com.renrerel.devkit.httplibrary.util.ResultListener
 import com.renrerel.devkit.schedule.Task
 import deeplink.DeepLinkRouter
 
-class CompletingDataView : TaskCard {
+class CompletingDataView : BannerProvider {
 
     private val tag: String = CompletingDataView::class.java.simpleName
 
-    override val type: Int = 2
+    override fun getType(): Int = 2
 
     private var binding: LayoutCompletingDataBinding? = null
     private var request: NoviceProgressRequest? = null

@@ -50,6 +50,19 @@ public final class ItemInviteesCommonBinding implements ViewBinding {
   @NonNull
   public final TextView tvSub2;
 
+  /** The row of a punishment or risk warning (InviteesPunishAdapter, InviteesRiskAdapter). */
+  public TextView tvName;
+
+  public TextView tvDesc;
+
+  public TextView tvId;
+
+  public TextView tvStatus;
+
+  public View layoutContent;
+
+  public View divider;
+
   private ItemInviteesCommonBinding(@NonNull LinearLayout rootView, @NonNull Barrier barrier,
       @NonNull Barrier barrierSub, @NonNull LinearLayout itemPanel,
       @NonNull AvatarImageView ivAvatar, @NonNull TextView nickname, @NonNull View seperatorLine,
@@ -149,8 +162,15 @@ public final class ItemInviteesCommonBinding implements ViewBinding {
       }
 
       // The cast requires the inflated root to be a LinearLayout.
-      return new ItemInviteesCommonBinding((LinearLayout) rootView, barrier, barrierSub,
+      ItemInviteesCommonBinding binding = new ItemInviteesCommonBinding((LinearLayout) rootView, barrier, barrierSub,
           itemPannel, ivAvatar, nickname, seperatorLine, tvDetail, tvSub1, tvSub2);
+      binding.tvName = rootView.findViewById(R.id.tv_name);
+      binding.tvDesc = rootView.findViewById(R.id.tv_desc);
+      binding.tvId = rootView.findViewById(R.id.tv_id);
+      binding.tvStatus = rootView.findViewById(R.id.tv_status);
+      binding.layoutContent = rootView.findViewById(R.id.layout_content);
+      binding.divider = rootView.findViewById(R.id.divider);
+      return binding;
     }
     // Reports the resource name of the first missing id, not every missing one.
     String missingId = rootView.getResources().getResourceName(id);

@@ -36,7 +36,7 @@ import com.renrerel.devkit.httplibrary.util.ResultListener;
 import com.renrerel.devkit.schedule.Task;
 
 import http.HttpRequest;
-import payment.PayResult;
+import com.alipay.sdk.app.H5PayCallback.PayResult;
 
 import java.lang.reflect.Method;
 

@@ -270,7 +270,7 @@ class ChargeVipActivity : SystemBarTintActivity() {
             ivBack.setOnClickListener { finish() }
 
             // The selection is taken by position from the adapter's current list.
-            goodsAdapter.setOnItemClick { i, _ -> selectedGoods = goodsAdapter.currentList[i] }
+            goodsAdapter.onItemClick = { i, _ -> selectedGoods = goodsAdapter.currentList[i] }
             rvGoods.adapter = goodsAdapter
             rvGoods.layoutManager = GridLayoutManager(this@ChargeVipActivity, 3)
             rvGoods.addItemDecoration(CommonMarginDecoration(12, 8))

@@ -83,7 +83,7 @@ class FriendProfitListActivity : SystemBarTintActivity() {
     private fun updateRightButton() {
         // Exporting is only offered for type 1 on the today and yesterday tabs. This runs again on
         // every page change so the button follows the selected tab.
-        if (type == 1 && (tab == FriendProfitListAdapter.todayTab || tab == FriendProfitListAdapter.yesterdayTab)) {
+        if (type == 1 && (tab == FriendProfitListAdapter.TAB_TODAY || tab == FriendProfitListAdapter.TAB_YESTERDAY)) {
             binding.toolBar.setRightBtnVisible(true)
             binding.toolBar.setOnRightBtnListener { v ->
                 onRightClick(v)
@@ -94,7 +94,7 @@ class FriendProfitListActivity : SystemBarTintActivity() {
     }
 
     private fun onRightClick(view: View) {
-        if (tab == FriendProfitListAdapter.yesterdayTab) {
+        if (tab == FriendProfitListAdapter.TAB_YESTERDAY) {
             queryExport(ProfitSelectDialog.getYesterday(), ProfitSelectDialog.getYesterday())
         } else {
             queryExport(ProfitSelectDialog.getToday(), ProfitSelectDialog.getToday())

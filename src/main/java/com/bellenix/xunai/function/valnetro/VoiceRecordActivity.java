@@ -58,7 +58,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import request.AddVoiceCardRequest;
+import app.valnetro.AddValneTroRequest;
 import app.valnetro.UploadVoiceSampleRequest;
 import app.valnetro.VoiceSentencesRequest;
 import pl.droidsonroids.gif.GifImageView;
@@ -134,7 +134,7 @@ public class VoiceRecordActivity extends SystemBarTintActivity {
     }
 
     private void submitValneTro(String key, String url) {
-        AddVoiceCardRequest request = new AddVoiceCardRequest(key, recordedDuration, voiceSampleId, url);
+        AddValneTroRequest request = new AddValneTroRequest(key, recordedDuration, voiceSampleId, url);
         Task.create(this)
                 .after(request)
                 .execute();
@@ -610,7 +610,7 @@ public class VoiceRecordActivity extends SystemBarTintActivity {
         itemTouchHelper.attachToRecyclerView(sentenceList);
     }
 
-    @Result(AddVoiceCardRequest.class)
+    @Result(AddValneTroRequest.class)
     public void onAddValneTroResult(ValneTro valneTro) {
         ToastUtils.showShort(R.string.str_upload_success);
         if (loadingDialog != null) {
@@ -627,7 +627,7 @@ public class VoiceRecordActivity extends SystemBarTintActivity {
         finish();
     }
 
-    @Fail2(AddVoiceCardRequest.class)
+    @Fail2(AddValneTroRequest.class)
     public void onAddValneTroFail(ResultCode e) {
         Log.i("tag", e.toString());
     }

@@ -17,7 +17,7 @@ class InviteesComplaitAdapter(itemClickListener: ItemClickListener? = null): Inv
         val color =  when(item?.status) {
             InviteeReportItem.reviewingStatus -> Color.parseColor("#FF8E44")
             InviteeReportItem.handledStatus -> {
-                when(item.isEstablish) {
+                when(item.isEstablish()) {
                     true -> Color.parseColor("#FF0000")
                     else -> Color.parseColor("#BBBACA")
                 }
@@ -32,7 +32,7 @@ class InviteesComplaitAdapter(itemClickListener: ItemClickListener? = null): Inv
         holder.binding.nickname.text = item?.user?.nickName ?: ""
         holder.binding.tvDetail.text = item?.reportTypeText ?: ""
         holder.binding.tvSub1.text = String.format("ID: %s", item?.uid ?: "")
-        holder.binding.tvSub2.text = item?.statusDesc ?: ""
+        holder.binding.tvSub2.text = item?.getStatusDesc() ?: ""
         holder.binding.tvSub2.setTextColor(color)
         holder.binding.root.setOnClickListener {
             onItemClicked(position, it)

@@ -106,7 +106,7 @@ class RankCategoriesAdapter(
                                 // incremented local count.
                                 page = t.nextPage
                                 if (t.list.isNotEmpty()) {
-                                    it.onLoadMoreComplete(t.list)
+                                    it.onLoadMoreComplete(t.list as List<Any>)
                                 }
                                 if (t.isLastPage) {
                                     it.onEnd()

@@ -51,8 +51,8 @@ class FriendProfitListPager : LinearLayout{
 
         val divider = CommonDividerItemDecoration()
         divider.setOrientation(LinearLayoutManager.VERTICAL)
-        divider.dividerColor = Color.parseColor("#f2f3f5")
-        divider.dividerHeight = DisplayUtils.dpToPx(1f)
+        divider.setDividerColor(Color.parseColor("#f2f3f5"))
+        divider.setDividerHeight(DisplayUtils.dpToPx(1f))
         binding.profitRecyclerView.addItemDecoration(divider)
 
         binding.profitRecyclerView.setEmpty(LayoutInflater.from(context).inflate(R.layout.view_empty_friend_profit, null))
@@ -74,7 +74,7 @@ class FriendProfitListPager : LinearLayout{
     /**
      * Refresh always requests page 1.
      */
-    private fun requestPage(type: Int, date: Int, refreshListener: OnRefreshStatus){
+    private fun requestPage(type: Int, date: Int, refreshListener: OnRefreshStatus<Any>){
         Task.create(context)
             .with(
                 FriendProfitListRequest(RefreshResultListener(refreshListener), type, date, 1)
@@ -90,7 +90,7 @@ class FriendProfitListPager : LinearLayout{
     /**
      * Shows the friend count, then reports the list or the empty state to the refresh view.
      */
-    inner class RefreshResultListener(private val status: OnRefreshStatus):ResultListener<FriendProfitList>{
+    inner class RefreshResultListener(private val status: OnRefreshStatus<Any>):ResultListener<FriendProfitList>{
         override fun result(t: FriendProfitList) {
             // Results are posted through the lifecycle scope, so nothing updates until lifecycle
             // is set; while it is null the response is silently dropped and the refresh never
