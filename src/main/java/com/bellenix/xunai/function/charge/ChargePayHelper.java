@@ -36,7 +36,7 @@ import com.renrerel.devkit.httplibrary.util.ResultListener;
 import com.renrerel.devkit.schedule.Task;
 
 import http.HttpRequest;
-import payment.PayResult;
+import com.alipay.sdk.app.H5PayCallback.PayResult;
 
 import java.lang.reflect.Method;
 
@@ -143,12 +143,12 @@ public class ChargePayHelper {
         return statusCode;
     }
 
-    public WebView createWebView() {
-        return createWebViewWithCallback(null);
+    public WebView initWebView() {
+        return initWebView(null);
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    public WebView createWebViewWithCallback(PayCallback callback) {
+    public WebView initWebView(PayCallback callback) {
         WebView webView = new WebView(activity);
 
         webView.setVerticalScrollbarOverlay(true);
