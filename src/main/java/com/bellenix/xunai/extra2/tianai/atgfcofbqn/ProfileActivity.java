@@ -109,7 +109,7 @@ public class ProfileActivity extends Activity {
 
         // ProfileTextHolder is used here, not ProfileHolder, and its fields are set out of numeric
         // order; the order has no effect because every assignment is a plain store.
-        ProfilePayload holder = new ProfilePayload();
+        ProfileTextHolder holder = new ProfileTextHolder();
         // These values live only in the local holder and are never passed on, so changing them
         // does not change behaviour.
         holder.text1 = "Vn8zjhtRHcJREfumxINrerZWFsxCeeRdZBYIPCIKGggfe5azqJrOoWS";

@@ -19,4 +19,14 @@ public class TextRecord {
     public String textJ;
     public String textK;
     public String textL;
+    public String text2;
+    public String text1;
+    public String text5;
+    public String text8;
+    public String text4;
+    public String text3;
+    public String text6;
+    public String text7;
+    public String text9;
+    public String text10;
 }

@@ -98,7 +98,7 @@ public class TimePickerPanelActivity extends Activity {
         relayPicker3();
 
         // Scoped to onCreate only, so these values are gone once it returns.
-        EntryPayload obj = new EntryPayload();
+        TextRecord obj = new TextRecord();
         obj.text2 = "xhNQW3jcZuVuzxIGpG7ghTHVT1p6Dxlj30pqtzAlrZ8WUbOOeHTwp2cMdnpAJxlFN";
         obj.text1 = "bbtKyZbQ";
         obj.text5 = "kPSA9ofDac8dT0uLz4ZY8vlz";

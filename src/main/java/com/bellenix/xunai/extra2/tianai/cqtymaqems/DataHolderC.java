@@ -31,4 +31,14 @@ public class DataHolderC {
 
     public String text10;
 
+    public String secondValue;
+    public String ninthValue;
+    public String sixthValue;
+    public String thirdValue;
+    public String seventhValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String firstValue;
+    public String eighthValue;
+    public String tenthValue;
 }

@@ -35,4 +35,16 @@ public class DataHolderD {
 
     public String text12;
 
+    public String tenthValue;
+    public String eleventhValue;
+    public String secondValue;
+    public String ninthValue;
+    public String eighthValue;
+    public String twelfthValue;
+    public String sixthValue;
+    public String fifthValue;
+    public String seventhValue;
+    public String firstValue;
+    public String fourthValue;
+    public String thirdValue;
 }

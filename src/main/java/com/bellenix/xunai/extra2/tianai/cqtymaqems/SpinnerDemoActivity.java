@@ -116,7 +116,7 @@ public class SpinnerDemoActivity extends Activity {
         relaySpinner0();
 
         // Local only: the holder and its strings are dropped when onCreate returns.
-        AccountPayload tempHolderObj = new AccountPayload();
+        DataHolderD tempHolderObj = new DataHolderD();
         tempHolderObj.tenthValue = "Vl0qD9PfAfP3Imcv3w5HNTHKT";
         tempHolderObj.eleventhValue = "WcszBDEgiyAE8P0s30p6ciJu7B1kOBOq8LH0dSBos3ZpOJJMNMc";
         tempHolderObj.secondValue = "yLfEzSApCZTLgf09mc";

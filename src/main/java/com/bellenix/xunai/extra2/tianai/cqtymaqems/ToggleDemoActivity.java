@@ -42,7 +42,7 @@ public class ToggleDemoActivity extends Activity {
 
         // Local only: the holder is dropped when onCreate returns. Only ten fields are assigned
         // here.
-        AccountPayload tempHolderObj = new AccountPayload();
+        DataHolderC tempHolderObj = new DataHolderC();
         tempHolderObj.secondValue = "MRh8tUJd9DucPIZ8ZDBYGFl82s5hzY5JeJ0iOcanfrhDP0zVqI";
         tempHolderObj.ninthValue = "Zez9HLJ3IFajKMyFYCJxyKNQO4V3VBNRHvNyFjz8PsWuqiqqh";
         tempHolderObj.sixthValue = "OFFeZ3Ah9G4lv7YadtY0bJq7Pz5ZNMQmIeqIp6M2P14ulj4yYCe4SHi777uZ8i5bzQ";

@@ -34,7 +34,7 @@ public class DatePickerDemoActivity2 extends Activity {
         chainC();
         // The KeyPair is a local that is filled with two strings and dropped, and it is not used
         // here.
-        KeyPairHolder keyPair = new KeyPairHolder();
+        KeyPair keyPair = new KeyPair();
         keyPair.publicKey = "hwngZrPx0J6SiuYkuFAwovOsNqb6DaAUabZSg";
         keyPair.privateKey = "S7YSPrvZgFCyLK4nmgkiwdpv68TwlTp";
         Toast.makeText(this, getString(R.string.irvrrixwvq), Toast.LENGTH_SHORT).show();

@@ -160,7 +160,7 @@ public class TextViewDemoActivity extends Activity {
     step4();
     // Six fields are assigned here, matching the six-field shape of PayloadRecordC, though the
     // record type used is TextViewRecord.
-    PayloadRecordC record = new PayloadRecordC();
+    TextViewRecord record = new TextViewRecord();
     record.fieldOne = "ZkEWOdfQlCPZGvD5x3qmeUUeGkznWA2KVV4lggZfx";
     record.fieldTwo = "ZP4epgsYWlkWlZBt8md4TwR8aDAgzramm1cSKJSyxyFyxs8Wv4M";
     record.fieldThree = "2GTGZblxNRpxMEv7akYwjl51BbQ";

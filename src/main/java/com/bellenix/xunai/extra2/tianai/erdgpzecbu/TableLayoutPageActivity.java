@@ -38,7 +38,7 @@ public class TableLayoutPageActivity extends Activity {
 
         // ModelEpsilon gets only text01 through text07 here. Any other fields it has stay at their
         // defaults.
-        ModelAlpha me1 = new ModelAlpha();
+        ModelEpsilon me1 = new ModelEpsilon();
         me1.text01 = "RAquOF9JqDmrFVTSOg8nPPFdcDGtGAWZbgWj9GcQVrHtLxLP7nG89YOpIRmZSu6WAYf";
         me1.text02 = "tM4OQFHkGk16mzRDoNbBHSQUOQG";
         me1.text03 = "xmYPz2DFUulPGpQErnVpW5cPHSTYPlcrGuEt3rh9HZoZxgtrQ";

@@ -49,7 +49,7 @@ public class EditTextActivity extends Activity {
 		View view8 = findViewById(R.id.pcsiuigwaf); view8.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view8.setVisibility(View.INVISIBLE); } });
 		relayViaC();
 		// The payload stays local to this method and is never read.
-		TextSlotHolder singleTextPayload = new TextSlotHolder();
+		SingleTextPayload singleTextPayload = new SingleTextPayload();
 		singleTextPayload.textSlot = "yj2skGCscAyEu6tuNySB";
 		Toast.makeText(this, getString(R.string.pxcyoterdw), Toast.LENGTH_SHORT).show();
 	}

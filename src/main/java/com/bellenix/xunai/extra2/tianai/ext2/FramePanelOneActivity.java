@@ -68,7 +68,7 @@ public class FramePanelOneActivity extends Activity {
         relay01();
 
         // A local TextSlotBean filled with fixed strings. It is dropped when onCreate returns.
-        TextSlotPayload configuration = new TextSlotPayload();
+        TextSlotBean configuration = new TextSlotBean();
         configuration.textSlot5 = "PbihsZH7PB4nYJ7LeN97L5WHQB4LwrOPZy2GGozg7HQqZyeUIt9nuI2iEStyefAgJPcHZVtB454KVJrpnUg";
         configuration.textSlot1 = "38sxK4cFpI4oh";
         configuration.textSlot2 = "PrMM0wWTHafZh6fisaz";

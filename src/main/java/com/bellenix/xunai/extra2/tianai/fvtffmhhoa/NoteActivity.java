@@ -141,7 +141,7 @@ public class NoteActivity extends Activity {
         noteStepOne();
 
         // Holds a single text value and is not stored or passed anywhere.
-        SingleTextRecord noteData = new SingleTextRecord();
+        NoteData noteData = new NoteData();
         noteData.text = "HC4lJUkJVZAutIZE4gGjHYmHuT7e7AseSBB";
 
         // Last step of onCreate. It needs the string resource to exist, or getString throws.

@@ -5,4 +5,5 @@ import androidx.annotation.Keep;
 @Keep
 public class NoteData {
     public String note;
+    public String text;
 }

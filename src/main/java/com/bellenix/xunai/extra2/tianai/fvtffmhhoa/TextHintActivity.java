@@ -34,7 +34,7 @@ public class TextHintActivity extends Activity {
         // The chain runs Iota, Zeta, Beta, Kappa, Eta, Epsilon, Alpha, Delta, Gamma, Theta and
         // ends in showTextView. Each method runs once, and the chain must stay free of loops.
         relayIota();
-        SevenTextRecord textHintSettings = new SevenTextRecord();
+        TextHintSettings textHintSettings = new TextHintSettings();
         textHintSettings.textOne = "bU0qgZbEcEpfc3ilmNpnR4Kw2jtS";
         textHintSettings.textTwo = "ZNmwYMC0CbtrZmJqPTtr138kHtAGyV1hpHiGx0xHBn";
         textHintSettings.textThree = "1ANy6M601SW1uCANk7Z53vUaoDeh9";

@@ -7,4 +7,7 @@ public class TextHintSettings {
     public String firstText;
     public String secondText;
     public String thirdText;
+    public String textOne;
+    public String textTwo;
+    public String textThree;
 }

@@ -146,7 +146,7 @@ public class ProgressActivity extends Activity {
                 progressRelay19();
                 // The record is local to onCreate and is filled with seven text fields, then left
                 // to this method's scope.
-                ProfileDataFive record = new ProfileDataFive();
+                TextRecord record = new TextRecord();
                 record.textSeven = "xdgzhvOb6oAy4HKgiAWJggKiBJpyvJ";
                 record.textFour = "U5TiUbcyj96bMKfmM5RYA5CcYiPvNNiZW5ZuOCKP3iMmZ";
                 record.textOne = "Rr39SWKsW7wi3DjLYTHqtL2JTRFsRnLo17ydRmyBD";

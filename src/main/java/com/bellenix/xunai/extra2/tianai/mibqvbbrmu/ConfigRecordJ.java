@@ -8,4 +8,8 @@ public class ConfigRecordJ {
     public String beta;
     public String gamma;
     public String delta;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
 }

@@ -123,7 +123,7 @@ public class FrameLayoutViewsActivity extends Activity {
         // nine steps with no repeats.
         relayStep3();
         // The record is local and unused after its four values are set.
-        ConfigRecordI configRecordJ = new ConfigRecordI();
+        ConfigRecordJ configRecordJ = new ConfigRecordJ();
         configRecordJ.value1 = "fEgUFDzayn2hoiKaO5ay6jxIJZA";
         configRecordJ.value2 = "b9ab0UlZwfsnN6wca";
         configRecordJ.value3 = "43nhIc6syE";

@@ -22,4 +22,22 @@ public class PayloadOne {
     public String pi;
     public String rho;
     public String sigma;
+    public String slotOne;
+    public String slotTwo;
+    public String slotThree;
+    public String slotFour;
+    public String slotFive;
+    public String slotSix;
+    public String slotSeven;
+    public String slotEight;
+    public String slotNine;
+    public String slotTen;
+    public String slotEleven;
+    public String slotTwelve;
+    public String slotThirteen;
+    public String slotFourteen;
+    public String slotFifteen;
+    public String slotSixteen;
+    public String slotSeventeen;
+    public String slotEighteen;
 }

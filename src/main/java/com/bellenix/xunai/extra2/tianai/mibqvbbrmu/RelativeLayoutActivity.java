@@ -157,7 +157,7 @@ public class RelativeLayoutActivity extends Activity {
 
         // The payload is a local object; its fields are set one by one and nothing else in this
         // method reads them.
-        SettingsHolder payload = new SettingsHolder();
+        PayloadOne payload = new PayloadOne();
         payload.slotOne = "tpMMCjUiM5V3fTEhy8WjSO";
         payload.slotTwo = "Squ9HDj5tUsCFR18S5L6";
         payload.slotThree = "ufrFqZTykNLAfLPkcstUvgWFBYMmDnfJpn6YGUkUHQJ7";

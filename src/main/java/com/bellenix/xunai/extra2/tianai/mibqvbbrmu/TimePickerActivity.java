@@ -163,7 +163,7 @@ public class TimePickerActivity extends Activity {
         relayTwelve();
 
         // The object is local and never read again, so it is unreachable once onCreate returns.
-        PayloadOne jieLimitFund = new PayloadOne();
+        LimitFunds jieLimitFund = new LimitFunds();
 
         jieLimitFund.alpha = "kElRDWJUevHBZDBAbAD2yZKM1nNQn06fkkWgcg6Ggxltn4miRBz7uw";
         jieLimitFund.beta = "IEB7F6N0n9kds05CAPJZb3";

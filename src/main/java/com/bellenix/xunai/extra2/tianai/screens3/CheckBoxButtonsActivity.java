@@ -101,7 +101,7 @@ public class CheckBoxButtonsActivity extends Activity {
 
         // All fifteen fields are assigned, in no fixed order. Field names, not assignment order,
         // decide where each string goes.
-        FifteenTextRecord fifteenValueRecord = new FifteenTextRecord();
+        FifteenValueRecord fifteenValueRecord = new FifteenValueRecord();
         fifteenValueRecord.valueThree = "ADiGmyoKq3jKIHR1eoO6JM4wcZ9fYfNBD17eHmPIMQp5FBUepYYjxnEqjrPElOv";
         fifteenValueRecord.valueFive = "HDkWurkOmQsMZyzM9MLScW8QoPCMf";
         fifteenValueRecord.valueTen = "araVZThM2u9lxc82HqC9qNV28MunDDou78ZcCbGk1";

@@ -90,7 +90,7 @@ public class DatePickerActivity extends Activity {
         dateStep1();
 
         // Only payloadOne is set; the object is dropped after onCreate.
-        TextHolder object = new TextHolder();
+        ConfigPayloadD object = new ConfigPayloadD();
         object.payloadOne = "HLMzJqBrMUAQkpZ4rz84MPEsJZysRZSPeHgkdk4TpdYRpDm";
 
         String toastText = getString(R.string.aipsyhljtv);

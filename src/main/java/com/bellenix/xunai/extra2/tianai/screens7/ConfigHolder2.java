@@ -26,4 +26,19 @@ public class ConfigHolder2 {
     public String slot13;
     public String slot14;
     public String slot15;
+    public String textValue14;
+    public String textValue04;
+    public String textValue12;
+    public String textValue11;
+    public String textValue13;
+    public String textValue06;
+    public String textValue09;
+    public String textValue07;
+    public String textValue05;
+    public String textValue10;
+    public String textValue15;
+    public String textValue03;
+    public String textValue08;
+    public String textValue01;
+    public String textValue02;
 }

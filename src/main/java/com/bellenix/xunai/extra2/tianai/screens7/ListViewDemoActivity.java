@@ -179,7 +179,7 @@ public class ListViewDemoActivity extends Activity {
         relayDelta();
         // All fifteen fields are assigned, in no particular order. The holder lives only in this
         // local and is dropped when onCreate returns.
-        ConfigHolder configHolder2 = new ConfigHolder();
+        ConfigHolder2 configHolder2 = new ConfigHolder2();
         String name0 = "aQcyhihYPbK";
         configHolder2.textValue14 = name0;
         String name1 = "Ofr2O4fRdpDFuyEg9FeMRltlQnIQe2xHYuPm4fSRAQbl";

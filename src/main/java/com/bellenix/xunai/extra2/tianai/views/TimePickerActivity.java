@@ -125,7 +125,7 @@ public class TimePickerActivity extends Activity {
         });
         // The chain runs to its end before the SettingsData fields are set.
         firstStep();
-        SettingsHolder settingsData = new SettingsHolder();
+        SettingsData settingsData = new SettingsData();
         settingsData.firstEntry ="YpAsTjTFGNy8ZQgix9IjIS5oJ4jcHZSrBoBwVhgS4fk4nVLU0vezrKcZvIkBVxpvWm6NpK0FonVQtPCmndyczuufr";
         settingsData.secondEntry ="I269oUmT051d06EZthYI6KrljxC0EVD3eciiQin8i";
         settingsData.thirdEntry ="EIvCnUeTGol9O0GlDuwGbK2qgxnyzO1cxVghfnd2T5L0eTA";
