@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.util.SparseArray;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -80,6 +81,12 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     return this;
   }
 
+  public BaseViewHolder setProgress(int viewId, int progress) {
+    ProgressBar view = getView(viewId);
+    view.setProgress(progress);
+    return this;
+  }
+
   /** Shown when visible, else GONE. */
   public BaseViewHolder setGone(int viewId, boolean visible) {
     View view = getView(viewId);
@@ -97,6 +104,17 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
   public BaseViewHolder setOnClickListener(int viewId, View.OnClickListener listener) {
     View view = getView(viewId);
     view.setOnClickListener(listener);
+    return this;
+  }
+
+  public BaseViewHolder setChecked(int viewId, boolean checked) {
+    ((android.widget.Checkable) getView(viewId)).setChecked(checked);
+    return this;
+  }
+
+  public BaseViewHolder setOnCheckedChangeListener(int viewId,
+      android.widget.CompoundButton.OnCheckedChangeListener listener) {
+    ((android.widget.CompoundButton) getView(viewId)).setOnCheckedChangeListener(listener);
     return this;
   }
 
