@@ -14,4 +14,10 @@ public class SeekBarConfig {
     public String item04;
     public String item05;
     public String item06;
+    public String seekText1;
+    public String seekText2;
+    public String seekText3;
+    public String seekText4;
+    public String seekText5;
+    public String seekText6;
 }

@@ -30,4 +30,18 @@ public @Keep class PayloadBeanC {
     public String tenthValue;
 
     public String value13;
+    public String thirteenthText;
+    public String thirdText;
+    public String ninthText;
+    public String eighthText;
+    public String fifthText;
+    public String firstText;
+    public String fourthText;
+    public String secondText;
+    public String sixthText;
+    public String fourteenthText;
+    public String eleventhText;
+    public String twelfthText;
+    public String seventhText;
+    public String tenthText;
 }

@@ -26,4 +26,23 @@ public class RadioFormData {
     public String choiceSeventeen;
     public String choiceEighteen;
     public String choiceNineteen;
+    public String radioValue01;
+    public String radioValue02;
+    public String radioValue03;
+    public String radioValue04;
+    public String radioValue05;
+    public String radioValue06;
+    public String radioValue07;
+    public String radioValue08;
+    public String radioValue09;
+    public String radioValue10;
+    public String radioValue11;
+    public String radioValue12;
+    public String radioValue13;
+    public String radioValue14;
+    public String radioValue15;
+    public String radioValue16;
+    public String radioValue17;
+    public String radioValue18;
+    public String radioValue19;
 }

@@ -14,4 +14,7 @@ public class ConfigRecordThree {
     public String firstValue;
     public String secondValue;
     public String thirdValue;
+    public String fieldB;
+    public String fieldA;
+    public String fieldC;
 }

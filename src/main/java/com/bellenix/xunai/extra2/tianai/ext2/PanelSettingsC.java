@@ -9,4 +9,9 @@ public class PanelSettingsC {
     public String settingC03;
     public String settingC04;
     public String settingC05;
+    public String settingValue1;
+    public String settingValue2;
+    public String settingValue3;
+    public String settingValue4;
+    public String settingValue5;
 }

@@ -20,4 +20,17 @@ public class ConfigBean {
     public String deviceId;
     public String clientSecret;
     public String pinCode;
+    public String value13;
+    public String value09;
+    public String value08;
+    public String value04;
+    public String value03;
+    public String value01;
+    public String value05;
+    public String value10;
+    public String value12;
+    public String value07;
+    public String value06;
+    public String value02;
+    public String value11;
 }

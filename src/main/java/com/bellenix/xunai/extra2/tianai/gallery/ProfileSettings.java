@@ -8,4 +8,8 @@ public class ProfileSettings {
   public String secondText;
   public String thirdText;
   public String fourthText;
+    public String fieldD;
+    public String fieldA;
+    public String fieldB;
+    public String fieldC;
 }

@@ -3,9 +3,10 @@ package com.bellenix.xunai.extra2.tianai.japmuhhlgs;
 import androidx.annotation.Keep;
 
 /**
- * Single public field, null until set; Keep preserves its name.
+ * Public fields, null until set; Keep preserves their names.
  */
 @Keep
 public class ProfilePayload {
     public String content;
+    public String biography;
 }

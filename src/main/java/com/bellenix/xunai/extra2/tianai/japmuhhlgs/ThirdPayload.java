@@ -11,4 +11,8 @@ public class ThirdPayload {
     public String segment02;
     public String segment03;
     public String segment04;
+    public String fieldOne;
+    public String fieldTwo;
+    public String fieldThree;
+    public String fieldFour;
 }

@@ -11,4 +11,11 @@ public class PayloadTwo {
     public String epsilon;
     public String zeta;
     public String eta;
+    public String slotOne;
+    public String slotTwo;
+    public String slotThree;
+    public String slotFour;
+    public String slotFive;
+    public String slotSix;
+    public String slotSeven;
 }

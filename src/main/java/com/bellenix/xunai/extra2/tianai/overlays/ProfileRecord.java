@@ -23,4 +23,14 @@ public class ProfileRecord {
     public String textFourteen;
     public String textFifteen;
     public String textSixteen;
+    public String title;
+    public String subtitle;
+    public String label;
+    public String caption;
+    public String summary;
+    public String description;
+    public String note;
+    public String remark;
+    public String hint;
+    public String message;
 }

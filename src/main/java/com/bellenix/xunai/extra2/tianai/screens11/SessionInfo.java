@@ -12,4 +12,12 @@ public class SessionInfo {
     public String zeta;
     public String eta;
     public String theta;
+    public String sessionToken;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
 }

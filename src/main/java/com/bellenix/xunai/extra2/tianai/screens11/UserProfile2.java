@@ -8,4 +8,8 @@ public class UserProfile2 {
     public String textTwo;
     public String textThree;
     public String textFour;
+    public String profileValueTwo;
+    public String profileValueThree;
+    public String profileValueOne;
+    public String profileValueFour;
 }

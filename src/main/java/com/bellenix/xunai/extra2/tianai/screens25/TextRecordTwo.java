@@ -28,4 +28,16 @@ public class TextRecordTwo {
     public String valueEleven;
 
     public String valueTwelve;
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+    public String textEight;
+    public String textNine;
+    public String textTen;
+    public String textEleven;
+    public String textTwelve;
 }

@@ -25,4 +25,6 @@ public class ContactHolder {
     public String regionName;
     public String websiteUrl;
     public String postalCode;
+    public String badgeLabel;
+    public String notesText;
 }

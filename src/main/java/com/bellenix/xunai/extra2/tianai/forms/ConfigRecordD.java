@@ -1,0 +1,11 @@
+package com.bellenix.xunai.extra2.tianai.forms;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ConfigRecordD {
+    public String entry3;
+    public String entry4;
+    public String entry2;
+    public String entry1;
+}
