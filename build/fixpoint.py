@@ -55,7 +55,7 @@ def kotlin():
     out=FP+'/kout'; shutil.rmtree(out,ignore_errors=True)
     if not srcfiles('.kt'): return []
     args=['java','-Xmx6g','-cp',KCP,'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler','-nowarn','-jvm-target','17','-no-stdlib','-no-reflect',
-          '-Xplugin='+KPL+'kotlin-compose-compiler-plugin-embeddable.jar','-Xplugin='+KPL+'kotlin-parcelize-compiler.jar',
+          '-Xnullability-annotations=@android.annotation:warn','-Xplugin='+KPL+'kotlin-compose-compiler-plugin-embeddable.jar','-Xplugin='+KPL+'kotlin-parcelize-compiler.jar',
           '-cp',CP,'-d',out,INC,ROOT+'/stubs']
     r=subprocess.run(args,capture_output=True,text=True,cwd=ROOT)
     log=r.stdout+r.stderr; open(FP+'/kotlin.log','w').write(log)
