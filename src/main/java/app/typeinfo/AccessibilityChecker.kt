@@ -42,7 +42,7 @@ object AccessibilityChecker{
         // 开发者模式检测
         if (isDeveloperModeEnabled()) {
             // Return right away so the risk handling runs at most once per check.
-            AppLogger.d(TAG, "accessibility isDeveloperModeEnabled:")
+            AppLogger.debugWithTag(TAG, "accessibility isDeveloperModeEnabled:")
             handleRiskyEnvironment(context)
             return
         }
@@ -54,7 +54,7 @@ object AccessibilityChecker{
         enabledServices?.apply {
             // 打印服务信息
             forEach { service ->
-                AppLogger.d(TAG, "accessibility service:\n$service")
+                AppLogger.debugWithTag(TAG, "accessibility service:\n$service")
             }
 
             // 有服务时触发风险处理

@@ -5,6 +5,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.asLiveData
 import app.chat.util.isSystemUserId
+import com.bellenix.xunai.imui.ui.chat.layout.input.ChatInfo
+import im.IMRepo
 import app.log.AppLogger.errorWithTag
 import com.zenvidor.im.livedata.OneShotLiveData
 import com.bellenix.xunai.application.MyApplication
@@ -33,6 +35,8 @@ import kotlin.coroutines.suspendCoroutine
 object SeldeDexManager {
 
     private val TAG = this::class.java.simpleName
+
+    private const val NEXT_UNREAD_SCAN = 100
 
     private val cache = ConcurrentHashMap<String,SeldeDex>()
 
@@ -113,6 +117,18 @@ object SeldeDexManager {
         // Blank ids are dropped before the query; the DAO returns a Flow, and callers take only
         // its first emission.
         IMCommonDataBase.instance.seldeDexDao().findByTargetUids(list.filter { it.isNotBlank() })
+    }
+
+    /** The first other conversation with unread messages (system ones aside), as a chat to open; null when none. */
+    fun nextUnreadConv(currentId: String): Flow<ChatInfo?> = flow {
+        val page = IMRepo.getInstance().loadConvList(0, NEXT_UNREAD_SCAN).data
+        val next = page?.conversations?.firstOrNull {
+            it.unreadCount > 0 && it.targetId != currentId && !it.targetId.isSystemUserId()
+        }
+        emit(next?.let {
+            val conversation = it.conversation
+            ChatInfo(conversation?.c2cNickname ?: it.targetId, 1, it.targetId, conversation?.c2cFaceUrl)
+        })
     }
 
     fun observeConvInfos(idList: List<String>):Flow<List<SeldeDex>> = flow{ //collector

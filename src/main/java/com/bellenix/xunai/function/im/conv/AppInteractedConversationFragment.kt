@@ -13,7 +13,7 @@ import app.chat.util.isSystemUserId
 import app.conv.updater.SeldeDexDelegate
 import app.conv.updater.SeldeDexUpdater
 import app.conversation2.ConvScreenState
-import conversation.UiConversation
+import com.bellenix.xunai.imui.ui.conv.UiConversation
 import app.toast.ToastUtils
 import com.hywh.tcata.R
 import com.bellenix.module_base.BaseApplication

@@ -49,7 +49,7 @@ class GreetedConvViewModel : AppConvViewModel() {
 
     override fun onEvent(event: ConvEvent) {
         when (event) {
-            is ConvEvent.ConvRemoved -> greetedUids.remove(event.targetId.removeC2cPrefix())
+            is ConvEvent.ConvRemoved -> greetedUids.remove(event.id.removeC2cPrefix())
             is ConvEvent.ConvListUpdated -> {
                 val greetedConvList = event.conversations.filter { greetedUids.contains(it.targetId) }
                 super.onEvent(ConvEvent.ConvListUpdated(greetedConvList))
@@ -68,7 +68,7 @@ class GreetedConvViewModel : AppConvViewModel() {
             data = PagedConversationResult(1, true, emptyList())
         )
         greetedUids.addAll(uids)
-        val result = mRepository.loadConvListByIds(uids.map { "c2c_$it" })
+        val result = mRepository.loadConvList(uids.map { "c2c_$it" })
         return ConvListResult(
             result.code, result.msg,
             PagedConversationResult(1, true, result.data ?: emptyList())

@@ -56,7 +56,7 @@ class OftenConvViewModel : AppConvViewModel() {
 
     override fun onEvent(event: ConvEvent) {
         when (event) {
-            is ConvEvent.ConvRemoved -> oftenUids.remove(event.targetId.removeC2cPrefix())
+            is ConvEvent.ConvRemoved -> oftenUids.remove(event.id.removeC2cPrefix())
             is ConvEvent.ConvListUpdated -> {
                 val greetedConvList = event.conversations.filter { oftenUids.contains(it.targetId) }
                 super.onEvent(ConvEvent.ConvListUpdated(greetedConvList))
@@ -76,7 +76,7 @@ class OftenConvViewModel : AppConvViewModel() {
             data = PagedConversationResult(1, !success, emptyList())
         )
         oftenUids.addAll(uids)
-        val result = mRepository.loadConvListByIds(uids.map { "c2c_$it" })
+        val result = mRepository.loadConvList(uids.map { "c2c_$it" })
         return ConvListResult(
             result.code, result.msg,
             PagedConversationResult(1, !success, result.data ?: emptyList())
@@ -126,7 +126,7 @@ class OftenConvViewModel : AppConvViewModel() {
         }
 
         override fun fail(code: ResultCode?) {
-            AppLogger.d(tag, code?.toString().toString())
+            AppLogger.debugWithTag(tag, code?.toString().toString())
             if (!resumed.element) {
                 resumed.element = true
                 continuation.resume(false to null)
