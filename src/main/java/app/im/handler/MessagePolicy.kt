@@ -14,7 +14,7 @@ object MessagePolicy {
      * A message counts as hidden exactly when flag viewType28 is set.
      */
     fun isHiddenMessage(message: ChatMessageItem): Boolean {
-        return message.getFlag(ChatMessageItem.viewType28)
+        return message.getFlag(ChatMessageItem.viewType28())
     }
 
     fun isSupportedMessage(msg: ChatMessageItem): Boolean {
@@ -47,7 +47,7 @@ object MessagePolicy {
         // timestamp is earlier than that time, and the target lacks viewType26.
         val shouldBeAvailable = effectiveTime > 0L &&
             consumer.timestampState.value < effectiveTime &&
-            !target.getFlag(ChatMessageItem.viewType26)
+            !target.getFlag(ChatMessageItem.viewType26())
         return shouldBeAvailable
     }
 
@@ -67,10 +67,10 @@ object MessagePolicy {
     fun markConversationRead(target: ChatMessageItem?, consumer: ChatMessageItem?) {
         // The target gets viewType26, the consumer gets 28 and 27 with 25 cleared, and the target
         // timestamp becomes the current time.
-        target?.setFlag(ChatMessageItem.viewType26, true, true)
-        consumer?.setFlag(ChatMessageItem.viewType28, true, true)
-        consumer?.setFlag(ChatMessageItem.viewType27, true, true)
-        consumer?.setFlag(ChatMessageItem.viewType25, false, true)
+        target?.setFlag(ChatMessageItem.viewType26(), true, true)
+        consumer?.setFlag(ChatMessageItem.viewType28(), true, true)
+        consumer?.setFlag(ChatMessageItem.viewType27(), true, true)
+        consumer?.setFlag(ChatMessageItem.viewType25(), false, true)
         target?.timestampState?.value = System.currentTimeMillis()
     }
 

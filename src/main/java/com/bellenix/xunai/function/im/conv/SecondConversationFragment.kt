@@ -361,7 +361,7 @@ class SecondConversationFragment : BaseFragment(), SessionCallback {
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 		viewModel.loadConversations() // 预加载会话列表
-		ConvClassificationsHandler.getClassificationsLiveData().observe(viewLifecycleOwner) {
+		ConvClassificationsHandler.classificationsLiveData.observe(viewLifecycleOwner) {
 			// it.first is looked up in the cache; the list is updated only when a cached entry
 			// exists.
 			val classificationModel = SeldeDexManager.getCachedInfo(it.first)

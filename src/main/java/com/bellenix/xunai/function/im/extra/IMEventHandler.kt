@@ -229,7 +229,7 @@ class IMEventHandler private constructor() :
     /**
      * 获取消息LiveData
      */
-    fun getMessageLiveData(): UnPeekLiveData<IMMessage> = messageLiveData
+    internal fun getMessageLiveData(): UnPeekLiveData<IMMessage> = messageLiveData
 
     /**
      * 处理接收到的消息
@@ -306,7 +306,7 @@ class IMEventHandler private constructor() :
                         BaseApplication.postEvent(IMessageEvent(msgObj, true))
                     }
                     // 扩展消息
-                    else if (msgContent is ExtensionMessage) {
+                    else if (msgContent is ExtensionMessage<*>) {
                         ExtensionHandler.handleExtensionMessage(msgObj, msgContent)
                     }
                     // 弹窗红包
@@ -605,8 +605,8 @@ class IMEventHandler private constructor() :
                         val targetMsg = MessageFactory.getInstance().createCustomMessageSimple(uid, textMessage)
                         // The local tip is kept out of the last-message preview and the unread
                         // count, so it does not look like a new message from the other user.
-                        targetMsg.isExcludedFromLastMessage = true
-                        targetMsg.isExcludedFromUnreadCount = true
+                        targetMsg.setExcludedFromLastMessage(true)
+                        targetMsg.setExcludedFromUnreadCount(true)
 
                         // 发送结果
                         IMRepo.getInstance().sendMessage(targetMsg)
@@ -615,7 +615,7 @@ class IMEventHandler private constructor() :
                                     // Only a successful send with a message is published, so
                                     // observers of messageLiveData see the tip once it has been
                                     // stored.
-                                    getMessageLiveData().value = result.message!!
+                                    getMessageLiveData().setValue(result.message!!)
                                 }
                             }
                     }
@@ -682,11 +682,11 @@ class IMEventHandler private constructor() :
     private fun markChatState(message: IMMessage) {
         val state = ChatMessageItem(message)
         // Messages already marked with viewType25 keep their state and are not given viewType28.
-        if (state.getFlag(ChatMessageItem.viewType25)) {
+        if (state.getFlag(ChatMessageItem.viewType25())) {
             return
         }
-        if (MessagePolicy.isApplicable(state)) {
-            state.setFlag(ChatMessageItem.viewType28, true, true)
+        if (MessagePolicy.isSupportedMessage(state)) {
+            state.setFlag(ChatMessageItem.viewType28(), true, true)
         }
     }
 
@@ -748,7 +748,7 @@ class IMEventHandler private constructor() :
      * 记录已发送过消息
      */
     private fun setHasSentMsg() {
-        val editor = SharedPrefsEditor.get(MyApplication.getContext())
+        val editor = SharedPrefsEditor.getDefault(MyApplication.getContext())
         // If no editor is available the flag is silently not stored.
         if (editor != null) {
             editor.putBoolean("im_has_sent_msg", true)

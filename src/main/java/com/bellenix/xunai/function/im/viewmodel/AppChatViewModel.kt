@@ -132,7 +132,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
                     updatedSelection = true
                 }
 
-                if (isSelf && messageItem.getFlag(ChatMessageItem.viewType28)) {
+                if (isSelf && messageItem.getFlag(ChatMessageItem.viewType28())) {
                     if (!consumerTimestampUpdated) {
                         userTimestampMessage = messageItem
                         selectedMessageId = timestampOwnerId
@@ -154,7 +154,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
                 }
 
                 if (!updatedSelection) {
-                    if (isSelf && messageItem.getFlag(ChatMessageItem.viewType25)) {
+                    if (isSelf && messageItem.getFlag(ChatMessageItem.viewType25())) {
                         if (!consumerTimestampUpdated) {
                             consumerTimestampUpdated = true
                             consumerTimestampMessage = messageItem
@@ -182,7 +182,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
                                 }
                             }
                         } else if (userTimestampMessage == messageItem) {
-                            consumerTimestampMessage.setFlag(ChatMessageItem.viewType25, false, true)
+                            consumerTimestampMessage.setFlag(ChatMessageItem.viewType25(), false, true)
                             if (!tipsSelectionUpdated) {
                                 selectedMessageId = consumerTimestampMessage.msgIdState.value
                                 tipsSelectionUpdated = true
@@ -688,7 +688,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
 
             if (isOwner) {
                 if (MessagePolicy.isCheckableMessage(newer) && MessagePolicy.isHiddenMessage(newer)) {
-                    messageItem.setFlag(ChatMessageItem.viewType25, false, true)
+                    messageItem.setFlag(ChatMessageItem.viewType25(), false, true)
                     return
                 }
             }
