@@ -19,17 +19,15 @@ class UserInfoCardMessage(
 
     init {
         // Message type is set once at construction, before the instance is handed anywhere.
-        dataType = getMessageType(IMMessage)
+        dataType = IMMessage.getMessageType()
     }
 
     /**
      * The card's user uid serves as the target; null when the card has no uid.
      */
-    override fun getTargetID(): String? {
-        return infoCard.uid
-    }
+    override val targetID: String?
+        get() = infoCard.uid
 
-    override fun getMsgID(): String? {
-        return id
-    }
+    override val msgID: String
+        get() = id
 }
