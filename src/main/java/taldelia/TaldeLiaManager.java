@@ -40,8 +40,8 @@ import com.renrerel.devkit.schedule.Task;
 
 import app.call.AppSingleton;
 import org.greenrobot.eventbus.Subscribe;
-import lifecycle.EnterBackgroundEvent;
-import lifecycle.EnterForegroundEvent;
+import appstate.EnterBackgroundEvent;
+import appstate.EnterForegroundEvent;
 import app.log.AppLogger;
 import app.media.MediaType;
 import event.MessageStatusEvent;
