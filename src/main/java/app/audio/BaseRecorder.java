@@ -16,7 +16,7 @@ public abstract class BaseRecorder {
      * Static, so the last recorder constructed sets the extension for every recorder.
      */
     protected static String fileExtension;
-    public static final AudioFormat sampleFormat = AudioFormat.PCM_16BIT;
+    public static final SampleFormat sampleFormat = SampleFormat.PCM_16BIT;
     protected long startTime;
     protected long duration;
     /**

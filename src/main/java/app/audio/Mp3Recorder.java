@@ -68,7 +68,7 @@ public class Mp3Recorder extends BaseRecorder{
         long totalDataLen;
         long longSampleRate = 16000;
         int channels = 1;
-        int bitRate = sampleFormat == AudioFormat.PCM_16BIT ? 16 : 8;
+        int bitRate = sampleFormat == SampleFormat.PCM_16BIT ? 16 : 8;
         // 16000 * 1 * 16 / 8 = 32000 bytes per second.
         long byteRate = longSampleRate * channels * bitRate / 8;
         byte[] data = new byte[1024];
@@ -104,7 +104,7 @@ public class Mp3Recorder extends BaseRecorder{
      * a 1400-byte minimum with 2-byte frames is 700 frames, rounded to 800 frames, so 1600 bytes.
      */
     private void initRecorder() throws IOException {
-        AudioFormat format = sampleFormat;
+        SampleFormat format = sampleFormat;
         int sampleRate = 16000;
         int channelConfig = android.media.AudioFormat.CHANNEL_IN_MONO;
         int minBufferSize = AudioRecord.getMinBufferSize(sampleRate, channelConfig, format.getEncoding());
