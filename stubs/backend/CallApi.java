@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 final class CallApi implements Backend.Api {
     static final int GOLD_NOT_ENOUGH = 10011;
@@ -52,6 +53,9 @@ final class CallApi implements Backend.Api {
         }
     }
 
+    private static final Set<String> SERVED = Set.of("call/invite", "call/callRecomU", "call/pay", "call/end",
+            "call/record", "call/unreadNum", "call/state");
+
     private final Map<String, Call> calls = new HashMap<>();
     /** Ended calls, newest last. */
     private final List<Call> ended = new ArrayList<>();
@@ -61,7 +65,7 @@ final class CallApi implements Backend.Api {
 
     @Override
     public Accounts.Reply answer(String path, Map<String, String> p, Accounts.User me, Accounts accounts) {
-        if (!path.startsWith("call/")) {
+        if (!SERVED.contains(path)) {
             return null;
         }
         if (me == null) {
