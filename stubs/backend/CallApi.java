@@ -4,7 +4,8 @@
  * payer, the male side (else the caller), must hold a minute's price in gold (10011 otherwise) --,
  * takes the price of each started minute (call/pay: payResult 2 and the call ends when the gold
  * is short), ends it (call/end, once), tells where it stands (call/state) and keeps it in both
- * users' call records (call/record; call/unreadNum counts the unanswered ones not yet seen).
+ * users' call records (call/record; call/unreadNum counts the unanswered ones not yet seen). It
+ * also counts the plays of each voice sign (voice/play).
  */
 package backend;
 
@@ -54,9 +55,11 @@ final class CallApi implements Backend.Api {
     }
 
     private static final Set<String> SERVED = Set.of("call/invite", "call/callRecomU", "call/pay", "call/end",
-            "call/record", "call/unreadNum", "call/state");
+            "call/record", "call/unreadNum", "call/state", "voice/play");
 
     private final Map<String, Call> calls = new HashMap<>();
+    /** How often each voice sign was played (voice/play). */
+    private final Map<String, Integer> plays = new HashMap<>();
     /** Ended calls, newest last. */
     private final List<Call> ended = new ArrayList<>();
     private int nextCall = 1;
@@ -89,6 +92,9 @@ final class CallApi implements Backend.Api {
                 return unread(me);
             case "call/state":
                 return state(me, calls.get(p.get("callId")));
+            case "voice/play":
+                plays.merge(String.valueOf(p.get("voiceId")), 1, Integer::sum);
+                return Accounts.Reply.ok(null);
             default:
                 return null;
         }

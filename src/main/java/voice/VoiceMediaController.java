@@ -192,6 +192,10 @@ public class VoiceMediaController extends MediaControllerV2 implements MediaList
         this.playing = false;
     }
 
+    public boolean getRepeat() {
+        return repeat;
+    }
+
     public void setRepeat(boolean repeat) {
         this.repeat = repeat;
     }
