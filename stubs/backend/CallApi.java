@@ -4,7 +4,8 @@
  * payer, the male side (else the caller), must hold a minute's price in gold (10011 otherwise) --,
  * takes the price of each started minute (call/pay: payResult 2 and the call ends when the gold
  * is short), ends it (call/end, once), tells where it stands (call/state) and keeps it in both
- * users' call records (call/record; call/unreadNum counts the unanswered ones not yet seen).
+ * users' call records (call/record; call/unreadNum counts the unanswered ones not yet seen). It
+ * also counts the plays of each voice sign (voice/play).
  */
 package backend;
 
@@ -16,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 final class CallApi implements Backend.Api {
     static final int GOLD_NOT_ENOUGH = 10011;
@@ -52,7 +54,12 @@ final class CallApi implements Backend.Api {
         }
     }
 
+    private static final Set<String> SERVED = Set.of("call/invite", "call/callRecomU", "call/pay", "call/end",
+            "call/record", "call/unreadNum", "call/state", "voice/play");
+
     private final Map<String, Call> calls = new HashMap<>();
+    /** How often each voice sign was played (voice/play). */
+    private final Map<String, Integer> plays = new HashMap<>();
     /** Ended calls, newest last. */
     private final List<Call> ended = new ArrayList<>();
     private int nextCall = 1;
@@ -61,7 +68,7 @@ final class CallApi implements Backend.Api {
 
     @Override
     public Accounts.Reply answer(String path, Map<String, String> p, Accounts.User me, Accounts accounts) {
-        if (!path.startsWith("call/")) {
+        if (!SERVED.contains(path)) {
             return null;
         }
         if (me == null) {
@@ -85,6 +92,9 @@ final class CallApi implements Backend.Api {
                 return unread(me);
             case "call/state":
                 return state(me, calls.get(p.get("callId")));
+            case "voice/play":
+                plays.merge(String.valueOf(p.get("voiceId")), 1, Integer::sum);
+                return Accounts.Reply.ok(null);
             default:
                 return null;
         }
