@@ -44,3 +44,6 @@ fun isSystemUserId(id: String?): Boolean {
 fun roundToInt(dp: Float): Int {
     return DensityUtils.dpToPx(dp)
 }
+
+/** The same conversion as a Float extension, as the chat screen calls it. */
+fun Float.dpToPx(): Int = roundToInt(this)
