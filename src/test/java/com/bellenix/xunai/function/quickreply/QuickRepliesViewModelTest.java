@@ -12,27 +12,17 @@ import android.widget.CheckBox;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LiveData;
 import app.toast.ToastUtils;
-import backend.Backend;
+import backend.SignedIn;
 import com.bellenix.xunai.function.quickreply.model.QuickReplyAddProhibited;
 import com.bellenix.xunai.function.quickreply.model.QuickReplyGroupModel;
 import com.bellenix.xunai.function.quickreply.model.QuickReplyGroupUploadModel;
 import com.bellenix.xunai.function.quickreply.model.QuickReplyUploadModel;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.hywh.tcata.R;
-import com.renrerel.devkit.httplibrary.ConnectSingleton;
 import com.renrerel.devkit.httplibrary.error.ResultCode;
-import com.renrerel.devkit.httplibrary.util.ResultListener;
 import com.renrerel.devkit.schedule.Task;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
-import okhttp3.Interceptor;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import quickreply.net.AddQuickMessageRequest;
 
 /**
  * The quick-reply list (QuickRepliesViewModel, as QuickRepliesActivity drives it) against the
@@ -54,20 +45,15 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
 public class QuickRepliesViewModelTest {
-    private static final String BASE = "http://portal-a.example";
-    private static int nextPhone = 1;
-
     private ActivityController<AppCompatActivity> host;
     private QuickRepliesViewModel viewModel;
 
     @Before
     public void setUp() throws Exception {
-        Backend.start();
+        SignedIn.startBackend();
+        SignedIn.newUser("小雨" + System.nanoTime() % 100000, 2).act();
         // As the application does at its start.
         ToastUtils.init(RuntimeEnvironment.getApplication());
-        String token = signIn(String.format("139%08d", nextPhone++));
-        Interceptor withToken = chain -> chain.proceed(chain.request().newBuilder().header("token", token).build());
-        ConnectSingleton.init(RuntimeEnvironment.getApplication(), BASE, 10, withToken);
         host = Robolectric.buildActivity(AppCompatActivity.class);
         host.get().setTheme(R.style.AppTheme);
         host.setup();
@@ -77,6 +63,7 @@ public class QuickRepliesViewModelTest {
     @After
     public void tearDown() {
         host.close();
+        SignedIn.signOut();
     }
 
     @Test
@@ -143,18 +130,8 @@ public class QuickRepliesViewModelTest {
     private Object uploadResult(String title, QuickReplyUploadModel... replies) throws Exception {
         AtomicReference<Object> outcome = new AtomicReference<>();
         QuickReplyGroupUploadModel model = new QuickReplyGroupUploadModel(0, title, List.of(replies));
-        Task.create(host.get()).with(new quickreply.net.AddQuickMessageRequest(model, new ResultListener<Object>() {
-            @Override
-            public void result(Object data) {
-                outcome.set(data == null ? "ok" : data);
-            }
-
-            @Override
-            public void fail(ResultCode code) {
-                outcome.set(code);
-            }
-        })).execute();
-        return await(outcome::get);
+        Task.create(host.get()).with(new AddQuickMessageRequest(model, SignedIn.into(outcome))).execute();
+        return SignedIn.await(outcome);
     }
 
     private QuickReplyAddProhibited awaitProhibited() throws Exception {
@@ -173,26 +150,5 @@ public class QuickRepliesViewModelTest {
         T result = value.get();
         assertNotNull("no answer", result);
         return result;
-    }
-
-    /** Signs in by SMS code on the backend stand-in and returns the session token. */
-    static String signIn(String phone) throws Exception {
-        post("user/smcc", "mobileNumber=" + phone + "&scene=0");
-        JsonObject answer = post("user/login", "mobileNumber=" + phone + "&code=" + Backend.lastCode(phone));
-        return JsonParser.parseString(answer.get("dataJson").getAsString()).getAsJsonObject().get("token").getAsString();
-    }
-
-    private static JsonObject post(String path, String form) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(BASE + "/" + path).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = connection.getInputStream()) {
-            JsonObject answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            assertEquals(answer.toString(), 0, answer.get("code").getAsInt());
-            return answer;
-        }
     }
 }
