@@ -76,12 +76,12 @@ class ChatUserActions(
                 // Titles are getters, so each reads the current user info whenever the menu asks
                 // for it rather than once at build time.
                 override val title: String
-                    get() = if (viewModel.userInfo.value.hideStatus == 1) "取消对TA隐身" else "在线对TA隐身"
+                    get() = if (viewModel.getUserInfoFlow().value.hideStatus == 1) "取消对TA隐身" else "在线对TA隐身"
                 override fun hasIcon(): Boolean = true
                 override fun performAction(dialog: DialogFragment) {
                     // A null user or null vip makes this comparison false, so the toggle runs;
                     // only an explicit non-member sees the VIP prompt.
-                    if (UserSession.currentUser()?.vip?.isVipMember == false) {
+                    if (UserSession.currentUser()?.vip?.isVipMember() == false) {
                         VipDialog(chatActivity, "开通VIP即可享受“在线对TA隐身”功能，不用担心被TA发现~").show()
                     } else {
                         viewModel.togglePrivacy()
@@ -90,10 +90,10 @@ class ChatUserActions(
             },
             object : ActionMenu.MenuAction {
                 override val title: String
-                    get() = if (viewModel.userInfo.value.onlineRemindStatus == 1) "取消上线提醒" else "上线提醒"
+                    get() = if (viewModel.getUserInfoFlow().value.onlineRemindStatus == 1) "取消上线提醒" else "上线提醒"
                 override fun hasIcon(): Boolean = true
                 override fun performAction(dialog: DialogFragment) {
-                    if (UserSession.currentUser()?.vip?.isVipMember == false) {
+                    if (UserSession.currentUser()?.vip?.isVipMember() == false) {
                         VipDialog(chatActivity, "开通VIP即可享受“上线提醒”功能，TA上线会第一时间通知你~").show()
                     } else {
                         viewModel.toggleOnlineRemind()
@@ -102,11 +102,11 @@ class ChatUserActions(
             },
             object : ActionMenu.MenuAction {
                 override val title: String
-                    get() = if (viewModel.userInfo.value.isFollowing == 1) "取消关注" else "关注"
+                    get() = if (viewModel.getUserInfoFlow().value.isFollowing == 1) "取消关注" else "关注"
                 override fun performAction(dialog: DialogFragment) {
                     // The new follow state is derived from the current value: isFollowing 1
                     // requests unfollow, any other value requests follow.
-                    val followed = viewModel.userInfo.value.isFollowing == 1
+                    val followed = viewModel.getUserInfoFlow().value.isFollowing == 1
                     // The empty observer exists only to start the returned LiveData while the
                     // activity is active.
                     viewModel.requestFollowStatus(chatActivity, !followed)
@@ -140,10 +140,10 @@ class ChatUserActions(
             },
             object : ActionMenu.MenuAction {
                 override val title: String
-                    get() = if (viewModel.userInfo.value.isBlocking == 1) "取消拉黑" else "拉黑"
+                    get() = if (viewModel.getUserInfoFlow().value.isBlocking == 1) "取消拉黑" else "拉黑"
                 override fun performAction(dialog: DialogFragment) {
                     // Blocking asks for confirmation first; unblocking goes straight through.
-                    if (viewModel.userInfo.value.isBlocking == 0) showConfirmDialog() else requestBlock(false)
+                    if (viewModel.getUserInfoFlow().value.isBlocking == 0) showConfirmDialog() else requestBlock(false)
                 }
             }
         )

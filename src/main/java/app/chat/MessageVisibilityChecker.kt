@@ -43,7 +43,7 @@ object MessageVisibilityChecker {
             // A part without CloudCustomDataModel ext cannot carry a hidden mark, so the message
             // stays visible.
             if (ext !is CloudCustomDataModel) return false
-            val curUserHiddenInfo = isHiddenForSide(relation.isMessageSender(), ext)
+            val curUserHiddenInfo = isHiddenForSide(relation.isMessageSender, ext)
             anyHidden = anyHidden || curUserHiddenInfo
             if (!curUserHiddenInfo) return false
         }

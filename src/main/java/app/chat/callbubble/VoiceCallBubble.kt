@@ -68,11 +68,11 @@ class VoiceCallBubble(
                     // The positive button opens the gift dialog for the chat target, taken from
                     // the current user info flow value.
                     setPositiveButton(activity.getString(R.string.im_ban_call_positive)) { _ ->
-                        val value = viewModel.userInfoFlow.value
+                        val value = viewModel.getUserInfoFlow().value
                         val account = UserInfo().apply {
-                            setUid(value.getTargetUid())
-                            setAvatarSrc(value.getTargetAvatarSrc())
-                            setNickName(value.getTargetNickName())
+                            uid = value.targetUid
+                            avatarSrc = value.targetAvatarSrc
+                            nickName = value.targetNickName
                         }
                         GiftsDialogFragment.show(activity, 7, account)
                     }

@@ -37,7 +37,7 @@ internal object MessageTemplateSingletons {
     val imageTemplate: @Composable (Modifier, ChatMessageItem, MessageInfo?) -> Unit = { modifier, message, info ->
         if (info is MessageInfo.Image) {
             Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
-                ImageMessageUi(message = message, image = info)
+                ImageMessageUI(message = message, info = info)
             }
         }
     }

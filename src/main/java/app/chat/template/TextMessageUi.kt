@@ -21,14 +21,14 @@ fun TextMessageUI(
     val isSender = message.senderState.value
     val contentPadding = PaddingValues(start = 10.dp, top = 8.dp, end = 10.dp, bottom = 9.dp)
 
-    val bg = if (isSender) CLColorPalette.paletteSlate else CLColorPalette.paletteGrey
+    val bg = if (isSender) CLColorPalette.getPaletteSlate() else CLColorPalette.getPaletteGrey()
     // Sender bubbles square the top-end corner and received ones the top-start corner, pointing
     // each bubble toward its side.
     val topStart = if (isSender) 10.dp else 0.dp
     val topEnd = if (isSender) 0.dp else 10.dp
     // Emoji spans are rebuilt only when text changes, not on every recomposition.
     val emojiText = remember(text) { buildEmojiText(text) }
-    val textColor = if (isSender) Color.White else CLColorPalette.paletteNavy
+    val textColor = if (isSender) Color.White else CLColorPalette.getPaletteNavy()
 
     app.chat.template.MessageCard(
         backgroundColor = bg,

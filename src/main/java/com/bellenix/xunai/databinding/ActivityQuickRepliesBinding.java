@@ -80,4 +80,9 @@ public abstract class ActivityQuickRepliesBinding extends ViewDataBinding {
    * Passing null is allowed. The views then show defaults and clicks are ignored.
    */
   public abstract void setViewModel(@Nullable QuickRepliesViewModel viewModel);
+
+  @Nullable
+  public QuickRepliesViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -161,7 +161,7 @@ class QuickRepliesActivity : SystemBarTintActivity() {
         if( helpDialog == null ) {
             helpDialog = AlertDialogBuilder(this).apply {
                 setTitle(R.string.rule_desc)
-                setContentText(R.string.quick_reply_help)
+                setContentRes(R.string.quick_reply_help)
                 setContentGravity(Gravity.START)
                 setPositiveButton(R.string.str_iknown, null)
             }

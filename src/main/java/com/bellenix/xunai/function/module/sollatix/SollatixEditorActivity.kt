@@ -92,7 +92,7 @@ class SollatixEditorActivity : SystemBarTintActivity() {
     }
 
     private fun tryAddGroup() {
-        viewModel.checkAddProhibited(this).observe(this) { res ->
+        viewModel.queryAddProhibited(this).observe(this) { res ->
             if (res?.isRestricted == true) {
                 res?.tips?.run { ToastUtils.showShort(this) }
             } else {

@@ -94,7 +94,7 @@ class SollatixMsgEditV2Activity : SystemBarTintActivity() {
         // reach the same instance that started the pick.
         val picker = mediaPicker ?: AvatarPicker(this).also { mediaPicker = it }
         picker.showWithOptions(binding.root, object : AvatarPicker.AvatarPickerListener {
-            override fun onImageSelected(imgUrl: String, imgFile: File) {
+            override fun onPicked(imgUrl: String, imgFile: File) {
                 uploadImage(imgFile)
             }
 
