@@ -1,7 +1,8 @@
 /*
  * The backend stand-in's chat endpoints (see Backend): quick replies and greetings (user/quickMessage/...),
  * greeting other users (im/msg/accost, im/msg/getAccostedList), follow and block (user/follow,
- * user/block). Everything is kept here in memory, per user:
+ * user/block). Everything is kept here in memory, per user (the people offered to greet are the
+ * other gender's users with a profile, not greeted yet):
  *  - quick-reply groups of two kinds (type 0: quick replies, type 1: greetings), each of at most
  *    MAX_REPLIES replies (0 voice, 1 text, 2 picture), at most MAX_GROUPS groups a kind; a new group
  *    is under review (statusCode 0) for REVIEW_MS ("backend.review.ms", default 2000) and then
@@ -155,14 +156,18 @@ final class ChatApi implements Backend.Api {
             case "im/msg/accost":
                 return accost(me, p.get("uids"), accounts);
             case "im/msg/getAccostedList": {
+                // The people offered to greet: up to 9 with a profile, of the other gender, not
+                // greeted yet.
                 List<Map<String, Object>> list = new ArrayList<>();
-                for (String uid : greeted.getOrDefault(me.uid, Set.of())) {
-                    Accounts.User user = accounts.user(uid);
-                    list.add(Map.of("uid", uid, "nickName", user.nickName == null ? "" : user.nickName,
-                            "avatarSrc", user.avatarSrc));
+                Set<String> done = greeted.getOrDefault(me.uid, Set.of());
+                for (Accounts.User user : accounts.users()) {
+                    if (list.size() < 9 && user != me && user.nickName != null && user.gender != me.gender
+                            && !done.contains(user.uid)) {
+                        list.add(Map.of("uid", user.uid, "nickName", user.nickName, "avatarSrc", user.avatarSrc));
+                    }
                 }
                 Map<String, Object> answer = new LinkedHashMap<>();
-                answer.put("tips", list.isEmpty() ? "还没有搭讪过任何人" : null);
+                answer.put("tips", "和TA们打个招呼吧");
                 answer.put("accostedList", list);
                 return Accounts.Reply.ok(answer);
             }

@@ -132,7 +132,7 @@ public class SollatixDialog extends BaseDialog {
     @Override
     protected void loadData() {
         super.loadData();
-        initData();
+        populateList();
     }
 
     @Override
