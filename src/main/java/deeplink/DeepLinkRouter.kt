@@ -236,7 +236,7 @@ object DeepLinkRouter {
             // =========================================================
             "petard://goDataCenter" -> {
                 val activity = ActivityStack.getInstance().currentActivity()
-                MineEditInfoActivity.start(activity)
+                MineEditInfoActivity.launch(activity)
                 return true
             }
             "petard://goMeetFriend" -> {

@@ -49,5 +49,10 @@ data class Coupon(
          */
         private val TYPE_VIDEO: Int = TUICalling.Type.VIDEO.ordinal
         fun getVideoType(): Int = TYPE_VIDEO
+
+        // The names that the space and the charge pack use for the video call coupon's type.
+        fun freeVideoCouponType(): Int = TYPE_VIDEO
+
+        fun videoType(): Int = TYPE_VIDEO
     }
 }

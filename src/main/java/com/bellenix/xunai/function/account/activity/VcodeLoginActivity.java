@@ -1,7 +1,7 @@
 package com.bellenix.xunai.function.account.activity;
 
 import sollatix.SollatixDialogHelper;
-import config.AgreementFlags;
+import config.AgreementState;
 import app.config.AgreementManager;
 import app.config.AgreementUrls;
 import app.log.AppLogger;
@@ -202,7 +202,7 @@ public class VcodeLoginActivity extends SystemBarTintActivity {
         spannableString.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                AgreementFlags.agreementClicked = true;
+                AgreementState.viewingAgreement = true;
                 WebviewActivity.launch(VcodeLoginActivity.this, AgreementUrls.getPrivacyUrl(), false);
             }
 
@@ -216,7 +216,7 @@ public class VcodeLoginActivity extends SystemBarTintActivity {
         spannableString.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                AgreementFlags.agreementClicked = true;
+                AgreementState.viewingAgreement = true;
                 WebviewActivity.launch(VcodeLoginActivity.this, AgreementUrls.getUserAgreementUrl(), false);
             }
 
@@ -387,7 +387,7 @@ public class VcodeLoginActivity extends SystemBarTintActivity {
         String vcode = codeEdit.getText().toString();
         // Sends 1 if the user opened either agreement link during this process, otherwise 0; the
         // flag is set by the two clickable spans below.
-        int verify = AgreementFlags.agreementClicked ? 1 : 0;
+        int verify = AgreementState.viewingAgreement ? 1 : 0;
         if (TextUtils.isEmpty(phone)) {
             ToastUtils.showShort(R.string.please_input_cellphone_number);
             return;

@@ -21,7 +21,7 @@ import com.bellenix.xunai.view.AvatarPicker;
 import app.toast.ToastUtils;
 import app.util.ImageLoaderHelper;
 
-import image.ImageLoadManager;
+import image.loader2.ImageLoader2;
 import app.storage2.EnvChecker;
 
 import java.io.File;
@@ -69,7 +69,7 @@ public class InfoStepTwoFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         if (imagePicker != null) {
-            imagePicker.handleActivityResult(requestCode, resultCode, intent);
+            imagePicker.onActivityResult(requestCode, resultCode, intent);
         }
     }
 
@@ -92,11 +92,11 @@ public class InfoStepTwoFragment extends BaseFragment {
 
             @Override
             public void onClick(View v) {
-                imagePicker.show(rootLayout, new AvatarPicker.AvatarPickerListener() {
+                imagePicker.showWithOptions(rootLayout, new AvatarPicker.AvatarPickerListener() {
                     @Override
-                    public void onAvatarPicked(String path, File imageFile) {
+                    public void onPicked(String path, File imageFile) {
                         avatarFile = imageFile;
-                        ImageLoadManager.getInstance().display(path, avatarView);
+                        ImageLoader2.getInstance().display(path, avatarView);
                         // The host gets the file so submitInfo uploads it instead of the cached
                         // copy.
                         getHostActivity().setAvatarFile(avatarFile);
