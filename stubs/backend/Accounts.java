@@ -63,6 +63,8 @@ final class Accounts {
         /** The teenager mode's password while the mode is on, else null. */
         Integer teenagerPassword;
         String invitedBy;
+        /** The gold balance (calls are paid from it). */
+        int gold;
         final Set<String> follows = new LinkedHashSet<>();
 
         User(String uid, String phone) {
@@ -271,7 +273,7 @@ final class Accounts {
         info.put("nickName", user.nickName);
         info.put("avatarSrc", user.avatarSrc);
         info.put("gender", user.gender);
-        info.put("gold", 0);
+        info.put("gold", user.gold);
         info.put("bindingGold", 0);
         info.put("isFirstLogin", user.firstLogin ? 1 : 0);
         info.put("sbm", 0);
