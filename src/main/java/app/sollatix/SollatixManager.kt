@@ -186,7 +186,7 @@ object SollatixManager {
     fun sollatixList(context: Context, uids: List<String>, source: Int, callback: HttpCallBack<Void>?) {
         // Only logged-out users see the first-time dialog, and only once; that first attempt
         // reports failure with no code and sends no request.
-        if (!UserSession.getInstance().isLoggedIn) {
+        if (!UserSession.isLoggedIn()) {
             if (!UserSession.getInstance().isSollatixTipsShown) {
                 //显示首次搭讪弹框
                 SollatixFirstTipsDialog(context).show();

@@ -332,7 +332,7 @@ class VideoShowFullActivity : SystemBarTintActivity() {
                     "VideoShowFullActivity",
                     "mCurPos:" + currentPosition + ",position:" + position
                 )
-                if (UserSession.isLoggedIn) {
+                if (UserSession.isLoggedIn()) {
                     if (likeTipTimer != null) {
                         // Any running countdown is cancelled first, so only one timer can make the
                         // tip visible.
