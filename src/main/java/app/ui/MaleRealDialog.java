@@ -85,4 +85,14 @@ public class MaleRealDialog extends BaseDialog {
         super.onShow();
         resetState();
     }
+
+    /**
+     * Each showing starts from the dialog's own content text.
+     */
+    private void resetState() {
+        TextView textView = findViewById(R.id.tv_content);
+        if (textView != null) {
+            textView.setText(content);
+        }
+    }
 }
