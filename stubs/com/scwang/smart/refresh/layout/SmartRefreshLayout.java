@@ -1,6 +1,8 @@
 package com.scwang.smart.refresh.layout;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -38,6 +40,8 @@ public class SmartRefreshLayout extends LinearLayout implements OverlayHost, Vie
     private boolean disableContentWhenLoading;
     private float footerTriggerRate = 1f;
     private float downY;
+    // Not View.post: a layout that is not attached yet would hold those back until it is.
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public SmartRefreshLayout(Context context) {
         this(context, null);
@@ -120,7 +124,7 @@ public class SmartRefreshLayout extends LinearLayout implements OverlayHost, Vie
             header.getView().setVisibility(VISIBLE);
             header.onAnimationStart(this, header.getView().getHeight(), 0);
         }
-        post(() -> {
+        handler.post(() -> {
             if (state == DisplayRect.Refreshing && refreshListener != null) refreshListener.onSessionStart(this);
         });
         return true;
@@ -133,7 +137,7 @@ public class SmartRefreshLayout extends LinearLayout implements OverlayHost, Vie
             footer.getView().setVisibility(VISIBLE);
             footer.onAnimationStart(this, footer.getView().getHeight(), 0);
         }
-        post(() -> {
+        handler.post(() -> {
             if (state == DisplayRect.Loading && loadMoreListener != null) loadMoreListener.onClose(this);
         });
         return true;
@@ -143,7 +147,7 @@ public class SmartRefreshLayout extends LinearLayout implements OverlayHost, Vie
         if (state != DisplayRect.Refreshing) return;
         int delay = header == null ? 0 : header.onFinish(this, true);
         moveTo(DisplayRect.RefreshFinish);
-        postDelayed(() -> {
+        handler.postDelayed(() -> {
             if (state != DisplayRect.RefreshFinish) return;
             if (header != null) {
                 header.onAnimationStop(this, header.getView().getHeight(), 0);
@@ -157,7 +161,7 @@ public class SmartRefreshLayout extends LinearLayout implements OverlayHost, Vie
         if (state != DisplayRect.Loading) return;
         int delay = footer == null ? 0 : footer.onFinish(this, true);
         moveTo(DisplayRect.LoadFinish);
-        postDelayed(() -> {
+        handler.postDelayed(() -> {
             if (state != DisplayRect.LoadFinish) return;
             if (footer != null) {
                 footer.onAnimationStop(this, footer.getView().getHeight(), 0);
