@@ -1,15 +1,17 @@
 /*
- * Stand-in for the money endpoints of the app's backend (see Backend): the gold wallet of each user,
+ * Stand-in for the money endpoints of the app's backend (see Backend): the gold of each user (the
+ * balance that Accounts.User keeps, which calls also pay from),
  * the gold goods and their orders, charge activities, the gift catalogue and gift sending. Its state
  * (balances, orders, bag gifts) is kept in memory per user. An order stays unpaid until the payment
  * provider's notice ("pay/notify", which the provider's server sends, never the app) says it was paid;
  * the payment SDK stand-ins answer unpaid, so only a test that plays the provider pays an order.
+ * A daily sign-in (treasure chest pick-up) gives gold, more on each day of an unbroken week; the task
+ * center shows the week and the tasks, finished from what the user did.
  * Receiving a gift earns score (half its gold); score is withdrawn as money to the bound account
  * or exchanged for gold. An inviter earns a share of what the invited friends receive and charge.
  */
 package backend;
 
-import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -32,6 +34,8 @@ final class MoneyApi implements Backend.Api {
     /** VIP goods: months, price in yuan, original price. */
     private static final Object[][] VIP_GOODS = {{1, 30.0, "45"}, {3, 78.0, "135"}, {12, 228.0, "540"}};
     private static final String[][] VIP_PRIVILEGES = {{"尊贵标识", "昵称变色，专属VIP标识"}, {"每日登录奖励", "每天登录领取金币"}, {"消息免费", "私信聊天不消耗金币"}};
+    /** Gold for the 1st..7th day of an unbroken run of sign-ins. */
+    private static final int[] SIGN_REWARDS = {10, 10, 20, 20, 30, 30, 50};
     /** Gifts: id, name, price in gold. */
     private static final Object[][] GIFTS = {
             {1, "玫瑰", 10}, {2, "棒棒糖", 20}, {3, "爱心", 52}, {4, "香吻", 99}, {5, "跑车", 1314}, {6, "城堡", 5200},
@@ -51,8 +55,6 @@ final class MoneyApi implements Backend.Api {
     private static final int[] GIFT_CATEGORIES = {7, 11, 12, 13, 14, 16, 18, 21, 32, 31, 23, 22};
 
     private static final class Wallet {
-        BigDecimal gold = BigDecimal.ZERO;
-        BigDecimal bindingGold = BigDecimal.ZERO;
         boolean charged;
         /** Until when the VIP membership runs (ms), 0 for none. */
         long vipUntil;
@@ -64,6 +66,11 @@ final class MoneyApi implements Backend.Api {
         String bankAccount;
         long firstSeen;
         long lastSeen;
+        /** The day (yyyy-MM-dd) of the last sign-in and the length of the run that it ended. */
+        String signDay;
+        int signRun;
+        /** The day of the last gift sent. */
+        String giftDay;
         /** gift id to count */
         final Map<Integer, Integer> bag = new LinkedHashMap<>();
     }
@@ -107,6 +114,8 @@ final class MoneyApi implements Backend.Api {
             case "gifts/sendList":
             case "gift/bag":
             case "gifts/send":
+            case "home/activityCenter":
+            case "activity/treasureChest/pickUp":
             case "vip/goods":
             case "vip/index":
             case "vip/buy":
@@ -136,7 +145,7 @@ final class MoneyApi implements Backend.Api {
         wallet.lastSeen = System.currentTimeMillis();
         switch (path) {
             case "userWallet/myGold":
-                return Accounts.Reply.ok(myGold(wallet));
+                return Accounts.Reply.ok(myGold(me));
             case "gold/goods":
                 return Accounts.Reply.ok(goodsPage());
             case "gold/buy":
@@ -151,6 +160,10 @@ final class MoneyApi implements Backend.Api {
                 return Accounts.Reply.ok(Map.of("list", bag(wallet)));
             case "gifts/send":
                 return sendGifts(me, wallet, p, accounts);
+            case "home/activityCenter":
+                return Accounts.Reply.ok(taskCenter(me, wallet));
+            case "activity/treasureChest/pickUp":
+                return signIn(me, wallet);
             case "vip/goods":
                 return Accounts.Reply.ok(vipGoods());
             case "vip/index":
@@ -170,7 +183,7 @@ final class MoneyApi implements Backend.Api {
             case "user/withdrawalsOther":
                 return withdraw(wallet, p, "user/withdrawalsOther".equals(path));
             case "userWallet/myScoreExchangeGold":
-                return p.containsKey("itemId") ? exchange(wallet, item(EXCHANGE_ITEMS, p.get("itemId"))) : Accounts.Reply.ok(exchangePage(wallet));
+                return p.containsKey("itemId") ? exchange(me, wallet, item(EXCHANGE_ITEMS, p.get("itemId"))) : Accounts.Reply.ok(exchangePage(wallet));
             case "user/inviteProfit/myInviteProfit":
                 return Accounts.Reply.ok(inviteProfit(me, accounts));
             case "user/inviteProfit/friendList":
@@ -195,10 +208,10 @@ final class MoneyApi implements Backend.Api {
         });
     }
 
-    private static Map<String, Object> myGold(Wallet wallet) {
+    private static Map<String, Object> myGold(Accounts.User me) {
         Map<String, Object> gold = new LinkedHashMap<>();
-        gold.put("gold", wallet.gold);
-        gold.put("bindingGold", wallet.bindingGold);
+        gold.put("gold", me.gold);
+        gold.put("bindingGold", 0);
         return gold;
     }
 
@@ -341,7 +354,10 @@ final class MoneyApi implements Backend.Api {
         } else if (!order.paid) {
             order.paid = true;
             Wallet wallet = wallet(order.uid);
-            wallet.gold = wallet.gold.add(BigDecimal.valueOf(order.gold));
+            Accounts.User buyer = accountsOf.user(order.uid);
+            if (buyer != null) {
+                buyer.gold += order.gold;
+            }
             wallet.charged = true;
             share(order.uid, false, order.gold * CHARGE_SHARE);
         }
@@ -423,7 +439,7 @@ final class MoneyApi implements Backend.Api {
         return list;
     }
 
-    /** Sends num of a gift to each target, paid from the bag or the gold (bound gold first). */
+    /** Sends num of a gift to each target, paid from the bag or the gold. */
     private Accounts.Reply sendGifts(Accounts.User me, Wallet wallet, Map<String, String> p, Accounts accounts) {
         Object[] gift = gift(Accounts.intOf(p.get("giftId")));
         int num = Accounts.intOf(p.get("num"));
@@ -451,14 +467,13 @@ final class MoneyApi implements Backend.Api {
             }
             wallet.bag.put(giftId, inBag - count);
         } else {
-            BigDecimal cost = BigDecimal.valueOf((long) (Integer) gift[2] * count);
-            if (wallet.gold.add(wallet.bindingGold).compareTo(cost) < 0) {
+            long cost = (long) (Integer) gift[2] * count;
+            if (me.gold < cost) {
                 return Accounts.Reply.fail(NOT_ENOUGH_GOLD, "金币不足，请先充值");
             }
-            BigDecimal fromBinding = wallet.bindingGold.min(cost);
-            wallet.bindingGold = wallet.bindingGold.subtract(fromBinding);
-            wallet.gold = wallet.gold.subtract(cost.subtract(fromBinding));
+            me.gold -= (int) cost;
         }
+        wallet.giftDay = day(0);
         List<Map<String, Object>> sent = new ArrayList<>();
         for (Accounts.User target : targets) {
             double earned = (Integer) gift[2] * num / 2.0;
@@ -474,7 +489,7 @@ final class MoneyApi implements Backend.Api {
         }
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("gifts", sent);
-        result.put("gold", wallet.gold);
+        result.put("gold", me.gold);
         return Accounts.Reply.ok(result);
     }
 
@@ -605,7 +620,7 @@ final class MoneyApi implements Backend.Api {
         return page;
     }
 
-    private static Accounts.Reply exchange(Wallet wallet, Object[] item) {
+    private static Accounts.Reply exchange(Accounts.User me, Wallet wallet, Object[] item) {
         if (item == null) {
             return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "兑换项不存在");
         }
@@ -613,7 +628,7 @@ final class MoneyApi implements Backend.Api {
             return Accounts.Reply.fail(Accounts.FAIL, "积分余额不足");
         }
         wallet.score -= (Double) item[2];
-        wallet.gold = wallet.gold.add(BigDecimal.valueOf((Integer) item[1]));
+        me.gold += (Integer) item[1];
         return Accounts.Reply.ok(Map.of("exchangeGold", item[1] + "金币"));
     }
 
@@ -800,5 +815,89 @@ final class MoneyApi implements Backend.Api {
             list.add(item);
         }
         return page(list, page, new LinkedHashMap<>());
+    }
+
+    private static String day(int daysAgo) {
+        return new SimpleDateFormat("yyyy-MM-dd").format(new Date(startOfDay(daysAgo)));
+    }
+
+    /** The run of sign-ins that today's sign-in would continue (0 when it was broken). */
+    private static int runBefore(Wallet wallet) {
+        return day(1).equals(wallet.signDay) && wallet.signRun < SIGN_REWARDS.length ? wallet.signRun : 0;
+    }
+
+    private static Accounts.Reply signIn(Accounts.User me, Wallet wallet) {
+        if (day(0).equals(wallet.signDay)) {
+            return Accounts.Reply.fail(Accounts.FAIL, "今天已经签到过了，明天再来吧");
+        }
+        wallet.signRun = runBefore(wallet) + 1;
+        wallet.signDay = day(0);
+        int gold = SIGN_REWARDS[wallet.signRun - 1];
+        me.gold += gold;
+        Map<String, Object> reward = new LinkedHashMap<>();
+        reward.put("id", wallet.signRun);
+        reward.put("name", "第" + wallet.signRun + "天签到");
+        reward.put("img_src", "");
+        reward.put("gold", gold);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("res", List.of(reward));
+        result.put("text", "签到成功，获得" + gold + "金币");
+        return Accounts.Reply.ok(result);
+    }
+
+    private static Map<String, Object> task(String name, String reward, boolean finished, String scheme) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("name", name);
+        item.put("description", reward);
+        item.put("rewardText", reward);
+        item.put("icon", "");
+        item.put("isFinished", finished ? 1 : 0);
+        item.put("scheme", scheme);
+        return item;
+    }
+
+    private static Map<String, Object> taskGroup(String title, List<Map<String, Object>> tasks) {
+        int done = 0;
+        for (Map<String, Object> item : tasks) {
+            done += (Integer) item.get("isFinished");
+        }
+        Map<String, Object> group = new LinkedHashMap<>();
+        group.put("title", title);
+        group.put("lists", tasks);
+        group.put("completedCount", done);
+        return group;
+    }
+
+    /** The week of sign-ins (today's place in the run) and the new-user and daily tasks. */
+    private static Map<String, Object> taskCenter(Accounts.User me, Wallet wallet) {
+        boolean signedToday = day(0).equals(wallet.signDay);
+        int run = signedToday ? wallet.signRun : runBefore(wallet);
+        int today = signedToday ? run - 1 : run;
+        List<Map<String, Object>> days = new ArrayList<>();
+        for (int i = 0; i < SIGN_REWARDS.length; i++) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("icon", "");
+            d.put("week", "第" + (i + 1) + "天");
+            d.put("isToday", i == today ? 1 : 0);
+            d.put("status", i < run ? 1 : 0);
+            d.put("isPass", i < today ? 1 : 0);
+            days.add(d);
+        }
+        Map<String, Object> signIn = new LinkedHashMap<>();
+        signIn.put("lists", days);
+        signIn.put("todayCanSign", signedToday ? 0 : 1);
+        signIn.put("signedDay", run);
+        List<Map<String, Object>> newTasks = List.of(
+                task("完善资料", "奖励20金币", me.status != 1, ""),
+                task("首次充值", "首充双倍金币", wallet.charged, ""),
+                task("送出第一份礼物", "奖励10金币", wallet.giftDay != null, ""));
+        List<Map<String, Object>> dailyTasks = List.of(
+                task("每日签到", "最高50金币", signedToday, ""),
+                task("今日送礼", "提升财富等级", day(0).equals(wallet.giftDay), ""));
+        Map<String, Object> center = new LinkedHashMap<>();
+        center.put("banner", List.of());
+        center.put("signIn", signIn);
+        center.put("taks", List.of(taskGroup("新手任务", newTasks), taskGroup("每日任务", dailyTasks)));
+        return center;
     }
 }

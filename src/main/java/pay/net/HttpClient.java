@@ -397,7 +397,7 @@ public class HttpClient {
             }
 
             @Override
-            public void onResponse(Call call, it.Response httpResponse) throws IOException {
+            public void onResponse(Call call, okhttp3.Response httpResponse) throws IOException {
                 response.success = true;
                 response.httpCode = httpResponse.code();
                 response.respDesc = "\u6210\u529f";

@@ -3,6 +3,7 @@ package com.bellenix.xunai.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import com.hywh.tcata.R;
 
 public abstract class TabFriendProfitBinding extends ViewDataBinding {
-  protected TabFriendProfitBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvFriendProfit;
+
+  protected TabFriendProfitBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvFriendProfit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvFriendProfit = tvFriendProfit;
   }
 
   @NonNull

@@ -64,7 +64,7 @@ class BindInviterActivity : SystemBarTintActivity() {
         }
         val desc = binding.etDesc.text.toString()
         val phone = binding.etPhone.text.toString()
-        if (phone.isEmpty() && viewModel.getPics().isEmpty()) {
+        if (phone.isEmpty() && viewModel.pics.isEmpty()) {
             ToastUtils.showShort("请填写手机号或者上传截图")
             return
         }
@@ -120,15 +120,15 @@ class BindInviterActivity : SystemBarTintActivity() {
     }
 
     private fun setupPicList() {
-        picItemAdapter = PicItemAdapter(emptyList())
-        picItemAdapter.setClickListener(object : PicItemAdapter.OnPicClickListener {
+        picItemAdapter = PicItemAdapter(mutableListOf())
+        picItemAdapter.clickListener = object : PicItemAdapter.OnPicClickListener {
             override fun onPicClick(uploadFile: UploadFile, position: Int) {
                 // Remembers which thumbnail was tapped, so a pick replaces that picture and a
                 // delete removes it.
                 selectedIndex = position
                 openPicSelectDialog(true)
             }
-        })
+        }
         binding.rvAlbum.layoutManager = GridLayoutManager(this, 3)
         binding.rvAlbum.addItemDecoration(CommonMarginDecoration(4, 4))
         binding.rvAlbum.adapter = picItemAdapter
@@ -183,7 +183,7 @@ class BindInviterActivity : SystemBarTintActivity() {
                 refreshPics()
             }
         }
-        actualDialog.show(binding.root, listener, false, change)
+        actualDialog.showWithOptions(binding.root, listener, false, change)
     }
 
     /**
@@ -191,15 +191,15 @@ class BindInviterActivity : SystemBarTintActivity() {
      * the "n/9" counter.
      */
     fun refreshPics() {
-        picItemAdapter.setPics(viewModel.getPics())
+        picItemAdapter.data = viewModel.pics
         picItemAdapter.notifyDataSetChanged()
         binding.llAddPic.visibility = if (viewModel.canAddPic()) View.VISIBLE else View.GONE
-        binding.tvPicCount.text = "${viewModel.getPicFiles().size}/9"
+        binding.tvPicCount.text = "${viewModel.picFiles.size}/9"
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        picSelectDialog?.handleActivityResult(requestCode, resultCode, data)
+        picSelectDialog?.onActivityResult(requestCode, resultCode, data)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
