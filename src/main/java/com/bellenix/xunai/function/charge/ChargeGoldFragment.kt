@@ -334,7 +334,7 @@ class ChargeGoldFragment : Fragment() {
     private fun showCoupon(action: GainCouponInfo?) {
         if (action == null) return
         webview.visibility = View.GONE
-        if (action.coupon.type == Coupon.COUPON_VIDEO) {
+        if (action.coupon.type == Coupon.getVideoType()) {
             showCouponDialog(action)
         }
     }

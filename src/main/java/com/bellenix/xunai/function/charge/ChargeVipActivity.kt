@@ -128,7 +128,7 @@ class ChargeVipActivity : SystemBarTintActivity() {
 
     private fun initUserData() {
         binding?.run {
-            val currentUser = UserSession.getInstance().user
+            val currentUser = UserSession.getUser()
             ImageLoader2.getInstance()
                 .displayCachedImage(currentUser.avatarSrc ?: "", rivAvatar)
             tvNickname.text = currentUser.nickName
@@ -253,7 +253,7 @@ class ChargeVipActivity : SystemBarTintActivity() {
     private fun updateVipInfo(vipInfo: VipInfo?) {
         binding?.also {
             // The session user's vip is overwritten even when vipInfo is null.
-            UserSession.getInstance().user.vip = vipInfo
+            UserSession.getUser().vip = vipInfo
             // expiredAt is passed to Date, so it is read as epoch milliseconds.
             it.tvVipStatus.text = if (vipInfo?.isVip == 1) {
                 "VIP已开通 有效期至 ${
@@ -287,7 +287,7 @@ class ChargeVipActivity : SystemBarTintActivity() {
                 override fun onClick(widget: View) {
                     WebviewActivity.launch(
                         this@ChargeVipActivity,
-                        AgreementUrls.vipAgreementUrl,
+                        AgreementUrls.getVipAgreementUrl(),
                         false
                     )
                 }

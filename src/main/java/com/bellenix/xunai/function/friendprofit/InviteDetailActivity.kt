@@ -368,11 +368,11 @@ class InviteDetailActivity : SystemBarTintActivity() {
     }
 
     private fun onActiveDetailClick() {
-        FriendActiveDetailActivity.startActivity(this)
+        FriendActiveDetailActivity.start(this)
     }
 
     private fun onActiveTodayClick() {
-        FriendActiveDetailActivity.startActivity(this, 1)
+        FriendActiveDetailActivity.startAtPosition(this, 1)
     }
 
     private fun onInviteRuleClick() {
@@ -388,15 +388,15 @@ class InviteDetailActivity : SystemBarTintActivity() {
     }
 
     private fun onComplaintRecordsClick() {
-        InviteesComplaintRecordsActivity.startActivity(this)
+        InviteesComplaintRecordsActivity.start(this)
     }
 
     private fun onPunishRecordsClick() {
-        InviteesPunishRecordsActivity.startActivity(this)
+        InviteesPunishRecordsActivity.start(this)
     }
 
     private fun onRiskWarningClick() {
-        InviteesRiskwarningActivity.startActivity(this)
+        InviteesRiskwarningActivity.start(this)
     }
 
     private fun onEarningsInfoClick() {

@@ -86,7 +86,7 @@ class InviteesComplaintRecordsActivity : SystemBarTintActivity() {
         binding.refresher.K {
             // Pull-to-refresh restarts from the first page and load-more continues from the
             // current one, and both report back through indexLiveData.
-            viewModel.loadNextPageInit()
+            viewModel.onDateChanged()
         }
         binding.refresher.J {
             viewModel.loadNextPage()
@@ -109,7 +109,7 @@ class InviteesComplaintRecordsActivity : SystemBarTintActivity() {
         // sticky decoration cache is cleared before notifyDataSetChanged to keep stale headers
         // from showing.
         viewModel.indexLiveData.observe(this) {
-            adapter.items = viewModel.getRecords()
+            adapter.items = viewModel.records
             // Load-more stays enabled only while viewModel.isLoaded is false, so a fully loaded
             // month stops further paging requests.
             binding.refresher.D(!viewModel.isLoaded)
@@ -121,13 +121,13 @@ class InviteesComplaintRecordsActivity : SystemBarTintActivity() {
 
             // Opening this list resets the invitee warning count to zero, stamped with the current
             // time, on every data update and not just the first.
-            WarningsAboutInviteesManager.instance.updateCount(
-                WarningsAboutInviteesCountBean(0, timestamp = System.currentTimeMillis())
+            WarningsAboutInviteesManager.instance.updateLatestBean(
+                WarningsAboutInviteesCountBean(0, eventTime = System.currentTimeMillis())
             )
         }
 
         // The first page loads once the observers are attached, so its result is not missed.
-        viewModel.loadNextPageInit()
+        viewModel.onDateChanged()
     }
 
 

@@ -63,7 +63,7 @@ class InviteesPunishRecordsActivity : SystemBarTintActivity() {
         binding.btnBack.setOnClickListener {
             finish()
         }
-        binding.navigationTitle.text = viewModel.getMonthText()
+        binding.navigationTitle.text = viewModel.monthText
         binding.navigationPanel.setOnClickListener {
             showDatePicker()
         }
@@ -92,7 +92,7 @@ class InviteesPunishRecordsActivity : SystemBarTintActivity() {
             .build()
         binding.listZone.addItemDecoration(decoration)
         binding.listZone.adapter = adapter.apply {
-            setItemClickListener(object : InviteesCommonAdapter.ItemClickListener {
+            itemClickListener = object : InviteesCommonAdapter.ItemClickListener {
 
                 override fun onItemClick(position: Int) {
                     // Opens the detail screen only when the item exists and has a non-null id;
@@ -101,7 +101,7 @@ class InviteesPunishRecordsActivity : SystemBarTintActivity() {
                         PunishmentDetailActivity.start(this@InviteesPunishRecordsActivity, it)
                     }
                 }
-            })
+            }
         }
         binding.refresher.apply {
             setOnRefreshListener {
@@ -124,7 +124,7 @@ class InviteesPunishRecordsActivity : SystemBarTintActivity() {
         // Runs on every page result, whether from a refresh or a load-more, so the list, footer
         // state and empty view are all rebuilt from the full item list held by the view model.
         viewModel.indexLiveData.observe(this) { index ->
-            adapter.setItems(viewModel.items)
+            adapter.items = viewModel.items
             // Load-more stays enabled until the view model reports that every page has arrived.
             binding.refresher.setEnableLoadMore(viewModel.isLoaded.not())
             // Both finish calls run every time, because the same observer closes whichever gesture
@@ -135,10 +135,10 @@ class InviteesPunishRecordsActivity : SystemBarTintActivity() {
             decoration.p()
             adapter.notifyDataSetChanged()
             kotlin.run {
-                val manager = WarningsAboutInviteesManager.instanceHolder
+                val manager = WarningsAboutInviteesManager.instance
                 // Records a zero count stamped with the current time each time records arrive, so
                 // viewing this list resets the stored count.
-                val latestBean = WarningsAboutInviteesCountBean(0, updateTime = System.currentTimeMillis())
+                val latestBean = WarningsAboutInviteesCountBean(0, eventTime = System.currentTimeMillis())
                 manager.updateLatestBean(latestBean)
             }
         }
@@ -153,7 +153,7 @@ class InviteesPunishRecordsActivity : SystemBarTintActivity() {
         picker.setTitle(ResourceUtils.getString(R.string.report_date_select_tip))
         picker.setOnDateSelectListener(object : DatePickerDialogFragment.OnDateSelectListener {
 
-            override fun onDateSelected(year: Int, month: Int, day: Int) {
+            override fun onDateChanged(year: Int, month: Int, day: Int) {
                 // ignored
             }
 
@@ -167,6 +167,6 @@ class InviteesPunishRecordsActivity : SystemBarTintActivity() {
                 // do nothing
             }
         })
-        picker.showWithDefaultDate(supportFragmentManager, null, viewModel.getDateString())
+        picker.showWithDefaultDate(supportFragmentManager, null, viewModel.dateString)
     }
 }

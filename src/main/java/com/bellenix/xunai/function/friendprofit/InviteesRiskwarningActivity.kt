@@ -71,7 +71,7 @@ class InviteesRiskwarningActivity : SystemBarTintActivity() {
         binding.btnBack.setOnClickListener { finish() }
         // The title is filled at once from the view model, so it is not blank before titleLiveData
         // first emits.
-        binding.navigationTitle.text = viewModel.getMonthText()
+        binding.navigationTitle.text = viewModel.monthText
         binding.navigationPanel.setOnClickListener { showDatePicker() }
         binding.listZone.layoutManager = LinearLayoutManager(this)
         decoration = PowerfulStickyDecoration.b_2.b(object : PowerGroupListener {
@@ -122,14 +122,14 @@ class InviteesRiskwarningActivity : SystemBarTintActivity() {
             adapter.items = viewModel.items
             val empty = adapter.items.isNullOrEmpty()
             binding.emptyView.visibility = if (empty) View.VISIBLE else View.GONE
-            binding.refresher.D(!viewModel.isLoaded())
+            binding.refresher.D(!viewModel.isLoaded)
             binding.refresher.q()
             binding.refresher.l()
             binding.emptyView.visibility = if (empty) View.VISIBLE else View.GONE
             decoration.p()
             adapter.notifyDataSetChanged()
             //查看了风险提示则更新页面状态为已查看
-            WarningsAboutInviteesManager.getInstance().updateLatestBean(WarningsAboutInviteesCountBean(0, thirdCommissionWarnings = System.currentTimeMillis()))
+            WarningsAboutInviteesManager.instance.updateLatestBean(WarningsAboutInviteesCountBean(0, eventTime = System.currentTimeMillis()))
         }
         // This first load uses the view model's current month and runs the same path as
         // pull-to-refresh.
@@ -153,7 +153,7 @@ class InviteesRiskwarningActivity : SystemBarTintActivity() {
                 }
             })
             // The picker opens at the month the view model currently holds.
-            showWithDefaultDate(supportFragmentManager, null, viewModel.getDateString())
+            showWithDefaultDate(supportFragmentManager, null, viewModel.dateString)
         }
     }
 }

@@ -123,7 +123,7 @@ class SearchFriendActivity : SystemBarTintActivity() {
                                     // server's next page.
                                     page = t.nextPage
                                     if (t.list.isNotEmpty()) {
-                                        status.onLoadMoreComplete(t.list)
+                                        status.onLoadMoreComplete(t.list as List<Any>)
                                     }
                                     if (t.isLastPage) {
                                         status.onEnd()

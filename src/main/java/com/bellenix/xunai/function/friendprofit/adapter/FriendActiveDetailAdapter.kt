@@ -105,12 +105,12 @@ class FriendActiveDetailAdapter(private var mContext: Context) : PagerAdapter(),
         binding.friendRecyclerView.setEmpty(LayoutInflater.from(mContext).inflate(R.layout.view_empty_friend_profit, null))
         // Refresh always reloads page 1 and replaces the friend count; an empty list reports
         // onEmpty instead of completing with nothing.
-        binding.friendRecyclerView.setOnRefresh(fun(status: OnRefreshStatus) {
+        binding.friendRecyclerView.setOnRefresh(fun(status: OnRefreshStatus<Any?>) {
             Task.create(mContext).with(FriendListRequest(position, 1, object : ResultListener<FriendList> {
                 override fun result(result: FriendList) {
                     binding.tvPeopleCount.text = "${result.friendNum}"
                     result.list.takeIf { it.isNotEmpty() }?.let {
-                        status.onComplete(it)
+                        status.onComplete(it as List<Any?>)
                     } ?: status.onEmpty()
                     // A single-page result ends paging at once, so requestMore is not called for
                     // it.
@@ -136,7 +136,7 @@ class FriendActiveDetailAdapter(private var mContext: Context) : PagerAdapter(),
                         // An empty page adds nothing but still reaches the isLastPage check, so
                         // paging can end on an empty result.
                         result.list.takeIf { it.isNotEmpty() }?.let {
-                            status.onLoadMoreComplete(it)
+                            status.onLoadMoreComplete(it as List<Any?>)
                         }
                         if (result.isLastPage) {
                             status.onEnd()
