@@ -287,7 +287,7 @@ class ChargeVipActivity : SystemBarTintActivity() {
                 override fun onClick(widget: View) {
                     WebviewActivity.launch(
                         this@ChargeVipActivity,
-                        AgreementUrls.vipAgreementUrl,
+                        AgreementUrls.getVipAgreementUrl(),
                         false
                     )
                 }
