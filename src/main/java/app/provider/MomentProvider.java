@@ -5,9 +5,9 @@ import android.content.Context;
 import com.bellenix.xunai.function.square.bean.Moment;
 
 /**
- * Shares its name with the parent in app.moment; the 3 passed on is taken as given.
+ * Shares its name with the parent in app.moment.detail; the 3 passed on is taken as given.
  */
-public class MomentProvider extends app.moment.MomentProvider {
+public class MomentProvider extends app.moment.detail.MomentProvider {
 
     public MomentProvider(Context mContext) {
         super(mContext, 3);

@@ -609,7 +609,7 @@ public class CommentProvider extends ItemProvider<Comment, CommentHolder> implem
             }
         }
 
-        moreMenu.show(holder.getView(R.id.iv_more), menuFlags, true, comment.isGod(), new MomentSelectPopup.MomentSelectListener() {
+        moreMenu.showWithOptions(holder.getView(R.id.iv_more), menuFlags, true, comment.isGod(), new MomentSelectPopup.MomentSelectListener() {
             @Override
             public void onSetGood() {
                 Task.create(context).with(new GodCommentToggleRequest(momentId, comment.getCommentId())).execute();

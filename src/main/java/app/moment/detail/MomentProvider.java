@@ -615,7 +615,7 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder> implement
             // Flips are ignored while the list scrolls. Otherwise the moment and position are
             // saved for onRecordFinish to use when it sends the comment.
             @Override
-            public void onFlip(final float x) {
+            public void onDrag(final float x) {
                 if (mRecyclerView.getScrollState() != RecyclerView.SCROLL_STATE_IDLE) {
                     return;
                 }

@@ -23,7 +23,7 @@ class ReportDetailRequest(
         if (map != null) {
             map[ID_KEY] = reportID
             // The source goes as its numeric code, not the enum name.
-            map[REPORT_SOURCE_KEY] = reportSource.getCode().toString()
+            map[REPORT_SOURCE_KEY] = reportSource.code.toString()
         }
     }
 

@@ -22,7 +22,7 @@ class ReportListRequest(
      * Each put is skipped when the map is null; the logging still runs.
      */
     override fun addParams(map: MutableMap<String, String>?) {
-        map?.put(REPORT_SOURCE_KEY, reportSource.getCode().toString())
+        map?.put(REPORT_SOURCE_KEY, reportSource.code.toString())
         map?.put(PAGE_KEY, page.toString())
         // Page and limit are passed through unchecked; zero or negatives reach the server as is.
         map?.put(LIMIT_KEY, limit.toString())

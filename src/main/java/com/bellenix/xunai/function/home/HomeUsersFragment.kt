@@ -362,14 +362,14 @@ class HomeUsersFragment : BaseFragment(), LifecyclePlusObserver {
      * Holds the fragment so the cached URL can be stored on it. The web view is launched even when
      * the response or its URL is null.
      */
-    class UpgradeRuleListener(private val fragment: HomeUsersFragment) : ResultListener<MyProfit> {
+    class UpgradeRuleListener(private val fragment: HomeUsersFragment) : ResultListener<MyProfit?> {
         override fun result(responseData: MyProfit?) {
             fragment.upgradeRuleUrl = responseData?.upgradeRuleUrl
             WebviewActivity.launch(fragment.requireContext(), fragment.upgradeRuleUrl, false)
         }
 
         override fun fail(failReason: ResultCode?) {
-            AppLogger.errorWithTag(MyEarningsActivity.tag, failReason?.toString())
+            AppLogger.errorWithTag(MyEarningsActivity.TAG, failReason?.toString())
         }
     }
 

@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.provider.EmptySearchProvider;
-import provider.MomentProvider;
+import app.provider.MomentProvider;
 import app.provider.TopicProvider;
 import app.provider.TopicProvider.TopicClickListener;
 
@@ -93,13 +93,13 @@ public class SearchActivity extends SystemBarTintActivity implements TopicClickL
 
         searchHeader = new SearchHeaderView(this, new SearchHeaderView.SearchHeaderListener() {
             @Override
-            public void onMomentHeaderVisibilityChanged(boolean show) {
+            public void onUsersLoaded(boolean show) {
                 momentHeaderVisible = show;
                 updateEmptyView();
             }
 
             @Override
-            public void onTopicHeaderVisibilityChanged(boolean show) {
+            public void onTopicsLoaded(boolean show) {
                 topicHeaderVisible = show;
                 updateEmptyView();
             }
@@ -461,7 +461,7 @@ public class SearchActivity extends SystemBarTintActivity implements TopicClickL
             momentAdapter.resetState();
         }
         if (searchHeader != null) {
-            searchHeader.resume();
+            searchHeader.onResumeLists();
         }
         momentAdapter = null;
     }
@@ -484,7 +484,7 @@ public class SearchActivity extends SystemBarTintActivity implements TopicClickL
             momentAdapter.releaseAudio();
         }
         if (searchHeader != null) {
-            searchHeader.pause();
+            searchHeader.onPauseLists();
         }
     }
 

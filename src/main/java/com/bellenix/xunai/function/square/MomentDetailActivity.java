@@ -251,9 +251,9 @@ public class MomentDetailActivity extends SystemBarTintActivity implements Comme
     }
 
     private void toggleFavor(View v) {
-        final Task task = Task.create(this)
-                .with(new MomentFavorToggleRequest(momentId));
-        task.execute();
+        Task.create(this)
+                .with(new MomentFavorToggleRequest(momentId))
+                .execute();
     }
 
     private void refreshList() {

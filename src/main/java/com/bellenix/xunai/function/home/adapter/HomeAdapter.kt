@@ -229,7 +229,7 @@ class HomeAdapter(
         private fun onSollatixClick(v: View?) {
             val item = getItem(adapterPosition) ?: return
             SollatixManager.sollatix(
-                getContext(), item.uid
+                getContext() ?: return, item.uid
             ) { result: Boolean, _: Void?, resultCode: ResultCode? -> onSollatixResult(item, this, result, resultCode) }
         }
 
@@ -275,7 +275,7 @@ class HomeAdapter(
             nickname.text = data.nickName
             nickname.setTextColor(ResourceUtils.getColor2(if (data.vip?.isVip == 1)  R.color.user_nickname_vip else  R.color.textPrimary))
             vipBadge.visibility=if (data.vip?.isVip == 1) View.VISIBLE else View.GONE
-            info.text = data.info
+            info.text = data.getInfo()
 
             ViewVisibilityUtils.setLeftDrawable(info, if (data.isMale) R.drawable.icon_gender_male else R.drawable.icon_gender_female)
             val hasSignature = !TextUtils.isEmpty(data.signature)
@@ -291,7 +291,7 @@ class HomeAdapter(
             } else if (hasSignature) {
                 signature.text = data.signature
             }
-            setViewVisible(realPersonIcon, data.isPersonAuth)
+            setViewVisible(realPersonIcon, data.isPersonAuth())
             // Status 1 and 2 both show the online marker; any other value hides it.
             if (data.status == 1 || data.status == 2) {
                 onlineStatus.visibility = View.VISIBLE

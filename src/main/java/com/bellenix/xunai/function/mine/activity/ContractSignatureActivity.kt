@@ -43,7 +43,7 @@ class ContractSignatureActivity : SystemBarTintActivity() {
             ToastUtils.showShort("请先进行签名")
             return
         }
-        val bitmap = bindingLazy.signatureView.signatureBitmap
+        val bitmap = bindingLazy.signatureView.getSignatureBitmap()
         if (bitmap == null) {
             ToastUtils.showShort("签名数据异常")
             return

@@ -8,7 +8,7 @@ import com.renrerel.devkit.httplibrary.util.ResultListener
 /**
  * Gates real name authentication on a successful real-person check request.
  */
-class RealPersonAuthListener(private val activity: MineAuthActivity) : ResultListener<Void?> {
+class RealPersonAuthListener(private val activity: MineAuthActivity) : ResultListener<Void> {
 
     override fun result(info: Void?) {
         RealNameAuthenticationActivity.start(activity)

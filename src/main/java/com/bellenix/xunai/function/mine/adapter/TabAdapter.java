@@ -11,7 +11,7 @@ import java.util.List;
  * Serves a fixed list of fragments and a parallel titles array; titles must have at least as many
  * entries as fragments or getPageTitle goes out of bounds.
  */
-public class TabAdapter extends FragmentPagerAdapter implements PagerSlidingTabStrip.PagerTabCallback {
+public class TabAdapter extends FragmentPagerAdapter implements PagerSlidingTabStrip.TabIconProvider {
 
     private List<Fragment> fragments;
     private String[] titles;
@@ -32,7 +32,7 @@ public class TabAdapter extends FragmentPagerAdapter implements PagerSlidingTabS
     }
 
     @Override
-    public int getTabIcon(int position) {
+    public int getIconResource(int position) {
         // -1 means no tab shows an icon.
         return -1;
     }

@@ -64,7 +64,7 @@ class MySpace : CommonUser() {
             for (coupon in coupons!!) {
                 // Needs a free video coupon with at least one remaining use; an exhausted one does
                 // not count.
-                if (coupon.type == Coupon.freeVideoCouponType() && coupon.remain > 0) {
+                if (coupon.type == Coupon.getVideoType() && coupon.remain > 0) {
                     return true
                 }
             }

@@ -49,12 +49,12 @@ class ChargeVipEntryView : FrameLayout {
             visibility = GONE
             return
         }
-        val request = MineVipRequest(object : ResultListener<MineVip?>() {
+        val request = MineVipRequest(object : ResultListener<MineVip> {
             override fun result(info: MineVip?) {
                 if (info != null && info.display == true) {
                     visibility = VISIBLE
                     binding?.let { binding ->
-                        if (info.vip?.isVip() == 1) {
+                        if (info.vip?.isVip == 1) {
                             binding.llVipAward.visibility = VISIBLE
                             binding.ivChargeVip.visibility = GONE
                             // Missing equity fields are shown as empty text, not "null".

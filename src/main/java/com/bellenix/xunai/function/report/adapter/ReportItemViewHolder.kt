@@ -12,7 +12,7 @@ import com.hywh.tcata.R
 import com.bellenix.xunai.databinding.ItemReportDetailBinding
 import com.bellenix.xunai.function.report.request.ReportItemBean
 import com.bellenix.xunai.view.AvatarImageView
-import action.ReportActionListener
+import listener.ReportActionListener
 
 /**
  * One report row; setReportSource should run before bind2, since bind2 reads reportSource to pick
@@ -64,32 +64,32 @@ class ReportItemViewHolder(itemView: View) : ReportBaseViewHolder(itemView) {
     private fun onFirstButtonClick(view: View) {
         val reportId = reportId
         if (reportId != null) {
-            listener?.onFirstAction(reportId)
+            listener?.onDetailClick(reportId)
         }
     }
 
     private fun onSecondButtonClick(view: View) {
         val reportId = reportId
         if (reportId != null) {
-            listener?.onSecondAction(reportId)
+            listener?.onNolleClick(reportId)
         }
     }
 
     private fun onUserClick(view: View) {
         item?.uid?.apply {
-            listener?.onUserClick(this)
+            listener?.onChatClick(this)
         }
     }
 
     private fun onDetailClick(view: View) {
         item?.apply {
-            listener?.onDetailClick(this)
+            listener?.onChatRecordClick(this)
         }
     }
 
     private fun onAppealClick(view: View) {
         item?.apply {
-            listener?.onAppealClick()
+            listener?.onServiceClick()
         }
     }
 
@@ -99,7 +99,7 @@ class ReportItemViewHolder(itemView: View) : ReportBaseViewHolder(itemView) {
     private fun onImageClick(item: ReportItemBean, index: Int, view: View) {
         val reportId = reportId
         if (reportId != null) {
-            listener?.onImagePreview(item.imgs, index)
+            listener?.onImageClick(item.imgs.orEmpty(), index)
         }
     }
 

@@ -7,7 +7,7 @@ import app.report.ReportType
 import com.bellenix.xunai.databinding.ItemReportDetailBinding
 import com.bellenix.xunai.databinding.ItemReportEndBinding
 import com.bellenix.xunai.function.report.model.ReportListViewModel
-import action.ReportActionListener
+import listener.ReportActionListener
 
 /**
  * Lists report rows from the view model, optionally followed by one footer row.

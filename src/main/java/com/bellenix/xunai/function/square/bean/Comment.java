@@ -218,11 +218,7 @@ public class Comment implements IBean, ItemBean {
         this.momentId = momentId;
     }
 
-    /**
-     * Raw type: the listener receives a Long, so it must be a ValueListener<Long> or the callback
-     * will fail with a cast error.
-     */
-    public void setObserverListener(ValueListener listener) {
+    public void setObserverListener(ValueListener<Long> listener) {
         mLikeCountListener = listener;
     }
 

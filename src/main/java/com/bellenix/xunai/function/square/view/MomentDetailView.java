@@ -400,7 +400,7 @@ public class MomentDetailView extends FrameLayout implements VoiceActionListener
         if (moreMenu == null) {
             moreMenu = new MomentSelectPopup(getContext());
         }
-        moreMenu.show(moreButton, position, true, comment.isGod(), new MomentSelectPopup.MomentSelectListener() {
+        moreMenu.showWithOptions(moreButton, position, true, comment.isGod(), new MomentSelectPopup.MomentSelectListener() {
             @Override
             public void onSetGood() {
                 Task.create(getContext()).with(new GodCommentToggleRequest(

@@ -36,7 +36,7 @@ public class ModifyNickNameActivity extends SystemBarTintActivity {
         // The nickname is captured before the request, so the result carries the value that was
         // sent even if the field is edited while waiting.
         final String nickname = nicknameInput.getText().toString();
-        Map<String, Object> fields = new HashMap<>();
+        Map<String, String> fields = new HashMap<>();
         fields.put(UserInfoRequest.NICK_NAME, nickname);
 
         UserInfoRequest request = new UserInfoRequest(fields, (success, value, errorMsg) ->

@@ -155,7 +155,7 @@ public class SignatureActivity extends SystemBarTintActivity {
         if (TextUtils.isEmpty(signature.trim())) {
             ToastUtils.showShort(R.string.mine_edit_tips_none_word);
         } else {
-            Map<String, Object> fields = new HashMap<>();
+            Map<String, String> fields = new HashMap<>();
             fields.put(UserInfoRequest.SIGNATURE, signature);
 
             UserInfoRequest request = new UserInfoRequest(fields, (success, value, errorMsg) ->

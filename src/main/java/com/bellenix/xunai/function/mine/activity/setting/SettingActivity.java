@@ -140,7 +140,7 @@ public class SettingActivity extends SystemBarTintActivity implements TeenagerMa
             cacheSize = FileUtils.formatByteSizeBoxed(size);
 
         } catch (Exception e) {
-            ToastUtils.showMessage(e.getMessage());
+            ToastUtils.showShort(e.getMessage());
         }
         cacheHandler.sendEmptyMessage(0);
     }
