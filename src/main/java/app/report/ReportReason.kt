@@ -30,7 +30,7 @@ enum class ReportReason(val code: Int) {
     companion object {
         val valueArray = ReportReason.values()
         @JvmStatic
-        fun findByCode(code: Int): ReportReason {
+        fun fromCode(code: Int): ReportReason {
             // first throws NoSuchElementException for an unknown code, so server values outside 1
             // to 8 crash the caller.
             return valueArray.first { it.code == code }

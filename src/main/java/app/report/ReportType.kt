@@ -9,7 +9,7 @@ enum class ReportType(val code: Int) {
     companion object {
         val valueArray = ReportType.values()
         @JvmStatic
-        fun findByCode(code: Int): ReportType {
+        fun fromCode(code: Int): ReportType {
             // Throws NoSuchElementException for any code other than 1, 2 or 3.
             return valueArray.first { it.code == code }
         }

@@ -10,7 +10,7 @@ enum class ReviewStatus(val code: Int) {
     companion object {
         val valueArray = ReviewStatus.values()
         @JvmStatic
-        fun findByCode(code: Int): ReviewStatus {
+        fun fromCode(code: Int): ReviewStatus {
             // Throws NoSuchElementException for any code other than 0, 1 or 2.
             return valueArray.first { it.code == code }
         }

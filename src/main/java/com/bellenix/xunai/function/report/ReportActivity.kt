@@ -38,7 +38,7 @@ class ReportActivity : SystemBarTintActivity() {
             if (result.resultCode == 1000) {
                 finish()
                 // window.context is still usable here because finish() only schedules the close.
-                ReportCenterActivity.openForGlobalReport(window.context)
+                ReportCenterActivity.start(window.context)
             }
         }
     
@@ -196,7 +196,7 @@ class ReportActivity : SystemBarTintActivity() {
      * 打开举报中心页面
      */
     private fun openReportCenter() {
-        ReportCenterActivity.openForGlobalReport(this)
+        ReportCenterActivity.start(this)
     }
     
     /**

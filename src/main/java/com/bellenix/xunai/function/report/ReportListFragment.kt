@@ -42,7 +42,7 @@ class ReportListFragment(val fragmentSource: ReportType) :
      */
     private val viewModel: ReportListViewModel by lazy {
         ViewModelProvider(this)[ReportListViewModel::class.java].apply {
-            setReportType(fragmentSource)
+            reportType = fragmentSource
         }
     }
 
@@ -71,7 +71,7 @@ class ReportListFragment(val fragmentSource: ReportType) :
 
     fun openChat(userId: String) {
         context?.let {
-            AppChatActivity.start(it, ChatInfo(userId, target_uid = userId))
+            AppChatActivity.start(it, ChatInfo(userId, id = userId))
         }
     }
 

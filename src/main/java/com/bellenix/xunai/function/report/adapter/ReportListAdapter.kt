@@ -29,7 +29,7 @@ class ReportListAdapter(
      * adds one to the count.
      */
     override fun getItemViewType(position: Int): Int {
-        return if (position >= listViewModel.getItemCount()) {
+        return if (position >= listViewModel.itemCount) {
             VT_FOOTER
         } else {
             VT_ITEM
@@ -40,7 +40,7 @@ class ReportListAdapter(
      * For example, 10 items with the footer shown gives 11 rows, the last being the footer.
      */
     override fun getItemCount(): Int {
-        var count = listViewModel.getItemCount()
+        var count = listViewModel.itemCount
         if (showFooter) {
             count += 1
         }
