@@ -110,7 +110,7 @@ class OthersReportDetailActivity : SystemBarTintActivity() {
     }
     
     fun loadDetail() {
-        val request = ReportDetailRequest(reportId, reportSource, object : ResultListener<ReportDetailRequestBean>() {
+        val request = ReportDetailRequest(reportId, reportSource, object : ResultListener<ReportDetailRequestBean> {
             override fun result(r: ReportDetailRequestBean?) {
                 // A null response or a null detail leaves the screen as it was.
                 r?.let {
@@ -147,7 +147,7 @@ class OthersReportDetailActivity : SystemBarTintActivity() {
             }
             ReviewStatus.Processed.code -> {
                 binding.reviewStatus.text = ResourceUtils.getString2(R.string.report_has_finished)
-                if (detailBean.isEstablish) {
+                if (detailBean.isEstablish()) {
                     // The handling applied to the reported user is shown only when the report is
                     // upheld.
                     val result = "${detailBean.processingResult}\r\n\r\n被举报人处理结果：\r\n${detailBean.handleResult}"
@@ -165,9 +165,9 @@ class OthersReportDetailActivity : SystemBarTintActivity() {
         binding.tvReportDesc.text = detailBean.details
         
         // 证据区域
-        binding.imgEvidencePanel.removeAllViews()
+        binding.imgEvidencePannel.removeAllViews()
         if (hasEvidence(detailBean)) {
-            binding.reportEvidencePanel.visibility = View.VISIBLE
+            binding.reportEvidencePannel.visibility = View.VISIBLE
             
             // 聊天记录证据
             val imgCount = getImgCount(detailBean)
@@ -183,7 +183,7 @@ class OthersReportDetailActivity : SystemBarTintActivity() {
                 
                 // measuredWidth is 0 before the first layout pass, so the panel is measured with
                 // unspecified specs to get a width.
-                val parentWidth = binding.imgEvidencePanel.run {
+                val parentWidth = binding.imgEvidencePannel.run {
                     if (measuredWidth == 0) {
                         measure(0, 0)
                     }
@@ -197,13 +197,13 @@ class OthersReportDetailActivity : SystemBarTintActivity() {
                     val imageView = AvatarImageView(binding.root.context)
                     imageView.setRadius(10.0f)
                     val params = ViewGroup.MarginLayoutParams(imgSize, imgSize)
-                    binding.imgEvidencePanel.addView(imageView, params)
+                    binding.imgEvidencePannel.addView(imageView, params)
                     ImageLoaderHelper.displayImagePlain(imageUrl, imageView)
                     imageView.setOnClickListener { onImageClicked(detailBean, index, it) }
                 }
             }
         } else {
-            binding.reportEvidencePanel.visibility = View.GONE
+            binding.reportEvidencePannel.visibility = View.GONE
         }
         
         // 举报类型

@@ -34,7 +34,7 @@ class ClearAccountActivity : SystemBarTintActivity() {
 
     private fun loadTips() {
         Task.create(this)
-            .with(UnregisterAccountRequest(object : ResultListener<UnregisterAccountTips>() {
+            .with(UnregisterAccountRequest(object : ResultListener<UnregisterAccountTips> {
                 override fun result(ret: UnregisterAccountTips?) {
                     // Kept even when null, so opening the next screen before the request returns
                     // passes an empty tip list and a null warning.
