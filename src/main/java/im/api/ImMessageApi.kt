@@ -36,7 +36,7 @@ interface ImMessageApi {
     /**
      * 撤回消息
      */
-    fun recallMessage(message: IMMessage): LiveData<SendEvent>
+    fun recallMessage(message: IMMessage): LiveData<ImResult>
 
     /**
      * 注册消息类型
@@ -45,6 +45,6 @@ interface ImMessageApi {
     fun registerType(type: Type) {
         // Default body delegates to the shared LocalCustomHandler instance, so a type registered
         // through any implementation is visible to every other one.
-        LocalCustomHandler.get().registerMessageType(type)
+        LocalCustomHandler.getHelper().setExtType(type)
     }
 }

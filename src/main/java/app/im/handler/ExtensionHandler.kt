@@ -2,7 +2,7 @@ package app.im.handler
 
 import account.MySpaceManager
 import account.UserSession
-import app.chat.repository.ChatRepository
+import app.im.client.ChatRepository
 import app.chat.state.ChatChargeState
 import app.chat.state.GoldHolder
 import app.im.model.UserProfileInfo
@@ -40,7 +40,7 @@ object ExtensionHandler {
 
     private val gson = Gson()
 
-    fun handleExtensionMessage(msg: IMMessage, extension: ExtensionMessage) {
+    fun handleExtensionMessage(msg: IMMessage, extension: ExtensionMessage<*>) {
         when (extension.type) {
             1 -> {
                 // Type 1 goes to the conversation manager only while the app is in the background.

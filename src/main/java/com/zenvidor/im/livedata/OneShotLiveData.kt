@@ -26,7 +26,7 @@ internal open class OneShotLiveData<T> : MutableLiveData<T>() {
         super.observeForever(OneShotObserver(this, observer))
     }
 
-    override fun setValue(value: T) {
+    override fun setValue(value: T?) {
         version.incrementAndGet()
         super.setValue(value)
     }

@@ -66,7 +66,7 @@ class ChargeVipActivity : SystemBarTintActivity() {
 
     private fun loadGoods() {
         val goodsTask =
-            Task.create(this).with(VipGoodsRequest(object : ResultListener<VipGoodsPage?> {
+            Task.create(this).with(VipGoodsRequest(object : ResultListener<VipGoodsPage> {
                 override fun result(result: VipGoodsPage?) {
                     if (result == null) {
                         return
@@ -105,7 +105,7 @@ class ChargeVipActivity : SystemBarTintActivity() {
 
     private fun loadPrivileges() {
         val privilegeTask =
-            Task.create(this).with(VipPageRequest(object : ResultListener<VipPage?> {
+            Task.create(this).with(VipPageRequest(object : ResultListener<VipPage> {
                 override fun result(result: VipPage?) {
                     updateVipInfo(result?.vip)
 
@@ -270,7 +270,7 @@ class ChargeVipActivity : SystemBarTintActivity() {
             ivBack.setOnClickListener { finish() }
 
             // The selection is taken by position from the adapter's current list.
-            goodsAdapter.setOnItemClick { i, _ -> selectedGoods = goodsAdapter.currentList[i] }
+            goodsAdapter.onItemClick = { i, _ -> selectedGoods = goodsAdapter.currentList[i] }
             rvGoods.adapter = goodsAdapter
             rvGoods.layoutManager = GridLayoutManager(this@ChargeVipActivity, 3)
             rvGoods.addItemDecoration(CommonMarginDecoration(12, 8))

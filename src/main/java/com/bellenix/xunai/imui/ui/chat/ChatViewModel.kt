@@ -13,16 +13,16 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import com.zenvidor.im.message.IMMessage
 import com.bellenix.xunai.imui.ImManagerHolder
-import repository.ChatRepository
-import im.ChatEventListener
+import app.im.client.ChatRepository
+import im.ConversationListener
 import im.IMRepo
 import app.log.AppLogger
 import app.toast.ToastUtils
 import app.toast.ToastUtil
-import imdata.ChatEvent
+import im.model.ChatEvent
 import im.model.ImResult
-import imdata.LoginState
-import imdata.SendEvent
+import im.model.LoginState
+import im.model.SendEvent
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,7 +32,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import java.util.concurrent.TimeUnit
 
-open class ChatViewModel(targetID: String) : ViewModel(),ChatEventListener {
+open class ChatViewModel(targetID: String) : ViewModel(),ConversationListener {
 
     private companion object
 
@@ -49,11 +49,11 @@ open class ChatViewModel(targetID: String) : ViewModel(),ChatEventListener {
      * or retry. It returns true only for ImResult.Success.
      */
     private suspend fun  ensureLoggedIn():Boolean{
-        val repo = ChatRepository.ImSdk.repo
-        if(repo.loginStatus !=  LoginState.LoggedIn){
+        val repo = ChatRepository.ImSdk.getInstance()
+        if(repo.getLoginState() !=  LoginState.LoggedIn){
             ToastUtil.show("IM未登录，正在重连")
         }
-        val loginLiveData = ImManagerHolder.instance.loginStatus
+        val loginLiveData = ImManagerHolder.getInstance().login()
         val result: ImResult = loginLiveData.asFlow().first()
         return when(result){
             is ImResult.Success -> {
@@ -78,6 +78,7 @@ open class ChatViewModel(targetID: String) : ViewModel(),ChatEventListener {
                 }
                 false
             }
+            else -> false
         }
     }
 
@@ -175,9 +176,9 @@ open class ChatViewModel(targetID: String) : ViewModel(),ChatEventListener {
 
             msg.statusState.value = 1
             if(isCheckCanSend){
-                ChatRepository.ImSdk.repo.sendMessage(msg.relation)
+                ChatRepository.ImSdk.getInstance().sendMessage(msg.relation)
             }else{
-                ChatRepository.ImSdk.repo.enqueueMessage(msg.relation)
+                ChatRepository.ImSdk.getInstance().sendMessage(msg.relation)
             }
             tryUpdateOldMsg(oldMsgId)
         }.invokeOnCompletion {
@@ -201,7 +202,7 @@ open class ChatViewModel(targetID: String) : ViewModel(),ChatEventListener {
                 return@launch
             }
             msg.status =  5
-            ChatRepository.ImSdk.repo.saveMessage(msg)
+            ChatRepository.ImSdk.getInstance().saveMessage(msg)
             if(msg.targetID == targetId){
                 attachNewMessage(listOf(msg),true)
             }
@@ -219,7 +220,7 @@ open class ChatViewModel(targetID: String) : ViewModel(),ChatEventListener {
             val message = msg.relation
             val oldMsgId = message.msgID
             message.status = 5
-            ChatRepository.ImSdk.repo.saveMessage(message)
+            ChatRepository.ImSdk.getInstance().saveMessage(message)
             msg.updateRelation(message)
             if(message.targetID == targetId){
                 if(!tryUpdateOldMsg(oldMsgId)){
@@ -241,7 +242,7 @@ open class ChatViewModel(targetID: String) : ViewModel(),ChatEventListener {
             if(!ensureLoggedIn()){
                 return@launch
             }
-            val liveData = ChatRepository.ImSdk.repo.revokeMessage(message.relation)
+            val liveData = ChatRepository.ImSdk.getInstance().recallMessage(message.relation)
             if(isObserve){
                 liveData.observe(owner, RevokeMessageObserver(this@ChatViewModel,message,callback))
             }
@@ -258,6 +259,7 @@ open class ChatViewModel(targetID: String) : ViewModel(),ChatEventListener {
                 is ImResult.Failure -> {
                     ToastUtils.showShort("${value.code}-${value.message}")
                 }
+                else -> {}
             }
         }
     }
@@ -274,7 +276,7 @@ open class ChatViewModel(targetID: String) : ViewModel(),ChatEventListener {
         // A non-refresh call is ignored while a load runs, after loading is finished, or once
         // pageIndex reaches maxPage. A refresh cancels the running load and always starts a new
         // one.
-        if(!isRefresh && (historyJob != null || viewState.value.isLoadFinish)){
+        if(!isRefresh && (historyJob != null || viewState.value.loadFinish)){
             return
         }
         loadHistoryMessages()
@@ -296,8 +298,8 @@ open class ChatViewModel(targetID: String) : ViewModel(),ChatEventListener {
             if(targetId != this@ChatViewModel.targetId){
                 return@launch
             }
-            if (pageResult.isError) {
-                val errorCode = pageResult.errorCode
+            if (!pageResult.isSuccess) {
+                val errorCode = pageResult.code
                 when(errorCode){
                     // Error code 1 marks loading as finished, so loadMoreMessage stops asking.
                     // Other errors leave isLoadFinish false so a later load can retry.
@@ -316,8 +318,8 @@ open class ChatViewModel(targetID: String) : ViewModel(),ChatEventListener {
                     messages.clear()
                     messageIdMap.clear()
                 }
-                val isEnd = pageResult.page!!.isEnd
-                appendMessageList(pageResult.page!!.items, isShowLoadMore = !isEnd, isLoadFinish = isEnd, isRefresh = isFirstPage)
+                val isEnd = pageResult.data!!.isFinished
+                appendMessageList(pageResult.data!!.messages, isShowLoadMore = !isEnd, isLoadFinish = isEnd, isRefresh = isFirstPage)
                 markMessageAsRead()
             }
         }
@@ -556,7 +558,7 @@ open class ChatViewModel(targetID: String) : ViewModel(),ChatEventListener {
         val index = messages.indexOfFirst { it.msgIdState.value == msg.msgID }
         if (index >= 0) {
             when(sendEvent){
-                is SendEvent.Sent -> {
+                is SendEvent.Success -> {
                     shouldRefresh = true
                     messages[index].updateRelation(sendEvent.message!!)
                     onMessageUpdated(index,messages[index])
@@ -564,7 +566,7 @@ open class ChatViewModel(targetID: String) : ViewModel(),ChatEventListener {
                 is SendEvent.Sending -> {
                     shouldRefresh = event.shouldRefresh
                 }
-                is SendEvent.Failed -> {
+                is SendEvent.Failure -> {
                     // Code 3 removes the message and returns early, so onSendResult is not called
                     // for it.
                     if(sendEvent.code == 3){
@@ -645,7 +647,7 @@ open class ChatViewModel(targetID: String) : ViewModel(),ChatEventListener {
 
     protected open fun onLoginFailure(failCount: Int) {}
 
-    protected open fun refreshViewState(isShowLoadMore : Boolean = viewState.value.isShowLoadMore,isLoadFinish: Boolean = viewState.value.isLoadFinish,isRefresh: Boolean = false){
+    protected open fun refreshViewState(isShowLoadMore : Boolean = viewState.value.showLoadMore,isLoadFinish: Boolean = viewState.value.loadFinish,isRefresh: Boolean = false){
         viewState.value = ChatScreenState(dedupeMessages(), isShowLoadMore , isLoadFinish, isRefresh)
     }
 
@@ -695,10 +697,10 @@ open class ChatViewModel(targetID: String) : ViewModel(),ChatEventListener {
         }
         val oldMsg = messages.find { it.msgIdState.value == msgId }
         if(oldMsg!= null){
-            oldMsg.setPeerRead(true)
+            oldMsg.peerRead = true
             // The peer-read state is set on both the item and its relation. The relation is then
             // reapplied so the item's state is rebuilt from it.
-            oldMsg.relation?.peerRead = true
+            oldMsg.relation?.isPeerRead = true
             oldMsg.updateRelation(oldMsg.relation)
         }
     }
@@ -712,7 +714,7 @@ open class ChatViewModel(targetID: String) : ViewModel(),ChatEventListener {
             if(!ensureLoggedIn()){
                 return@launch
             }
-            val liveData = ChatRepository.ImSdk.repo.deleteMessage(message.relation)
+            val liveData = ChatRepository.ImSdk.getInstance().deleteMessage(message.relation)
             if(isObserved){
                 liveData.observe(owner, DeleteMessageObserver(this@ChatViewModel,message))
             }

@@ -1,0 +1,804 @@
+/*
+ * Stand-in for the money endpoints of the app's backend (see Backend): the gold wallet of each user,
+ * the gold goods and their orders, charge activities, the gift catalogue and gift sending. Its state
+ * (balances, orders, bag gifts) is kept in memory per user. An order stays unpaid until the payment
+ * provider's notice ("pay/notify", which the provider's server sends, never the app) says it was paid;
+ * the payment SDK stand-ins answer unpaid, so only a test that plays the provider pays an order.
+ * Receiving a gift earns score (half its gold); score is withdrawn as money to the bound account
+ * or exchanged for gold. An inviter earns a share of what the invited friends receive and charge.
+ */
+package backend;
+
+import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class MoneyApi implements Backend.Api {
+    /** ResultCode of a send that the balance cannot pay (the app opens the charge dialog on it). */
+    static final int NOT_ENOUGH_GOLD = 10011;
+
+    /** Gold goods: id, gold, price in yuan. */
+    private static final Object[][] GOODS = {
+            {"g6", 60, 6.0}, {"g30", 300, 30.0}, {"g68", 680, 68.0},
+            {"g128", 1280, 128.0}, {"g328", 3280, 328.0}, {"g648", 6480, 648.0},
+    };
+    /** Pay ways: id, name (9 Alipay, 7 WeChat mini program, 8 Douyin; all through the Fuiou SDK). */
+    private static final String[][] PAY_WAYS = {{"9", "支付宝"}, {"7", "微信"}, {"8", "抖音"}};
+    /** VIP goods: months, price in yuan, original price. */
+    private static final Object[][] VIP_GOODS = {{1, 30.0, "45"}, {3, 78.0, "135"}, {12, 228.0, "540"}};
+    private static final String[][] VIP_PRIVILEGES = {{"尊贵标识", "昵称变色，专属VIP标识"}, {"每日登录奖励", "每天登录领取金币"}, {"消息免费", "私信聊天不消耗金币"}};
+    /** Gifts: id, name, price in gold. */
+    private static final Object[][] GIFTS = {
+            {1, "玫瑰", 10}, {2, "棒棒糖", 20}, {3, "爱心", 52}, {4, "香吻", 99}, {5, "跑车", 1314}, {6, "城堡", 5200},
+    };
+    /** Withdraw items: id, money in yuan, score needed. */
+    private static final Object[][] WITHDRAW_ITEMS = {{"w10", 10, 1000.0}, {"w30", 30, 3000.0}, {"w100", 100, 10000.0}};
+    /** Exchange items: id, gold, score needed. */
+    private static final Object[][] EXCHANGE_ITEMS = {{"x60", 60, 60.0}, {"x300", 300, 300.0}, {"x680", 680, 680.0}};
+    /** ResultCode of a withdrawal or exchange that needs the real name and account bound first. */
+    static final int NOT_BOUND = 10015;
+    /** Shares of an invited friend's gifts received and charges that go to the inviter, as score. */
+    private static final double GIFT_SHARE = 0.1;
+    private static final double CHARGE_SHARE = 0.05;
+    private static final long DAY_MS = 24L * 60 * 60 * 1000;
+
+    /** The gift categories of the send list, by the ids that GiftManager caches. */
+    private static final int[] GIFT_CATEGORIES = {7, 11, 12, 13, 14, 16, 18, 21, 32, 31, 23, 22};
+
+    private static final class Wallet {
+        BigDecimal gold = BigDecimal.ZERO;
+        BigDecimal bindingGold = BigDecimal.ZERO;
+        boolean charged;
+        /** Until when the VIP membership runs (ms), 0 for none. */
+        long vipUntil;
+        double score;
+        /** The account that withdrawals go to, bound with the real name (user/withdrawals/bind). */
+        String realName;
+        String idCard;
+        String alipayAccount;
+        String bankAccount;
+        long firstSeen;
+        long lastSeen;
+        /** gift id to count */
+        final Map<Integer, Integer> bag = new LinkedHashMap<>();
+    }
+
+    /** An order of gold, or of VIP months when months > 0. */
+    private static final class GoldOrder {
+        final String uid;
+        final int gold;
+        final int months;
+        boolean paid;
+
+        GoldOrder(String uid, int gold, int months) {
+            this.uid = uid;
+            this.gold = gold;
+            this.months = months;
+        }
+    }
+
+    private final Map<String, Wallet> wallets = new HashMap<>();
+    /** The users, known from the first request (the payment provider's notice has no session). */
+    private Accounts accountsOf;
+    private final Map<String, GoldOrder> orders = new HashMap<>();
+    /** What invited friends brought their inviters: who earned, from whom, gift or charge, score, when. */
+    private final List<Object[]> shares = new ArrayList<>();
+    /** Gifts received: target uid, sender uid, gift id, count, when. */
+    private final List<Object[]> received = new ArrayList<>();
+    private int nextOrder = 1;
+    private int nextMsg = 1;
+
+    @Override
+    public Accounts.Reply answer(String path, Map<String, String> p, Accounts.User me, Accounts accounts) {
+        accountsOf = accounts;
+        switch (path) {
+            case "pay/notify":
+                return notifyPaid(p.get("orderId"));
+            case "userWallet/myGold":
+            case "gold/goods":
+            case "gold/buy":
+            case "charge/activity":
+            case "gifts":
+            case "gifts/sendList":
+            case "gift/bag":
+            case "gifts/send":
+            case "vip/goods":
+            case "vip/index":
+            case "vip/buy":
+            case "userWallet/myScoreWithdrawalMoney":
+            case "userWallet/cmlimit":
+            case "user/withdrawals/info":
+            case "user/withdrawals/otherInfo":
+            case "user/withdrawals/bind":
+            case "user/withdrawals":
+            case "user/withdrawalsOther":
+            case "userWallet/myScoreExchangeGold":
+            case "user/inviteProfit/myInviteProfit":
+            case "user/inviteProfit/friendList":
+            case "user/inviteProfit/searchInviteFriend":
+            case "user/inviteProfit/friendProfit":
+            case "user/inviteProfit/friendProfitList":
+            case "user/inviteProfit/thisMonthInviteRank":
+            case "user/inviteProfit/inviteFriendGetGifts":
+                break;
+            default:
+                return null;
+        }
+        if (me == null) {
+            return Accounts.tokenError();
+        }
+        Wallet wallet = wallet(me.uid);
+        wallet.lastSeen = System.currentTimeMillis();
+        switch (path) {
+            case "userWallet/myGold":
+                return Accounts.Reply.ok(myGold(wallet));
+            case "gold/goods":
+                return Accounts.Reply.ok(goodsPage());
+            case "gold/buy":
+                return buyGold(me, p.get("goodsId"), p.get("payWayId"));
+            case "charge/activity":
+                return Accounts.Reply.ok(chargeActivity(wallet));
+            case "gifts":
+                return Accounts.Reply.ok(Map.of("list", gifts()));
+            case "gifts/sendList":
+                return Accounts.Reply.ok(sendList());
+            case "gift/bag":
+                return Accounts.Reply.ok(Map.of("list", bag(wallet)));
+            case "gifts/send":
+                return sendGifts(me, wallet, p, accounts);
+            case "vip/goods":
+                return Accounts.Reply.ok(vipGoods());
+            case "vip/index":
+                return Accounts.Reply.ok(vipPage(wallet));
+            case "vip/buy":
+                return buyVip(me, Accounts.intOf(p.get("month")), p.get("payWayId"));
+            case "userWallet/myScoreWithdrawalMoney":
+                return Accounts.Reply.ok(withdrawPage(wallet));
+            case "userWallet/cmlimit":
+                return withdrawLimit(wallet, item(WITHDRAW_ITEMS, p.get("itemId")));
+            case "user/withdrawals/info":
+            case "user/withdrawals/otherInfo":
+                return accountInfo(me, wallet);
+            case "user/withdrawals/bind":
+                return bind(me, wallet, p, accounts);
+            case "user/withdrawals":
+            case "user/withdrawalsOther":
+                return withdraw(wallet, p, "user/withdrawalsOther".equals(path));
+            case "userWallet/myScoreExchangeGold":
+                return p.containsKey("itemId") ? exchange(wallet, item(EXCHANGE_ITEMS, p.get("itemId"))) : Accounts.Reply.ok(exchangePage(wallet));
+            case "user/inviteProfit/myInviteProfit":
+                return Accounts.Reply.ok(inviteProfit(me, accounts));
+            case "user/inviteProfit/friendList":
+                return Accounts.Reply.ok(friendList(me, accounts, Accounts.intOf(p.get("type")), Accounts.intOf(p.get("page")), null));
+            case "user/inviteProfit/searchInviteFriend":
+                return Accounts.Reply.ok(friendList(me, accounts, -1, Accounts.intOf(p.get("page")), p.get("keyword")));
+            case "user/inviteProfit/friendProfit":
+                return friendProfit(me, accounts.user(p.get("uid")));
+            case "user/inviteProfit/friendProfitList":
+            case "user/inviteProfit/thisMonthInviteRank":
+                return Accounts.Reply.ok(profitList(me, accounts, Accounts.intOf(p.get("date")), Accounts.intOf(p.get("page"))));
+            default:
+                return Accounts.Reply.ok(friendGifts(me, accounts, Accounts.intOf(p.get("page"))));
+        }
+    }
+
+    private Wallet wallet(String uid) {
+        return wallets.computeIfAbsent(uid, k -> {
+            Wallet wallet = new Wallet();
+            wallet.firstSeen = System.currentTimeMillis();
+            return wallet;
+        });
+    }
+
+    private static Map<String, Object> myGold(Wallet wallet) {
+        Map<String, Object> gold = new LinkedHashMap<>();
+        gold.put("gold", wallet.gold);
+        gold.put("bindingGold", wallet.bindingGold);
+        return gold;
+    }
+
+    private static Map<String, Object> goodsPage() {
+        List<Map<String, Object>> goods = new ArrayList<>();
+        for (Object[] item : GOODS) {
+            Map<String, Object> g = new LinkedHashMap<>();
+            g.put("goodsId", item[0]);
+            g.put("gold", item[1]);
+            g.put("money", item[2]);
+            g.put("isDefaultSelect", goods.isEmpty());
+            goods.add(g);
+        }
+        List<Map<String, Object>> ways = new ArrayList<>();
+        for (String[] way : PAY_WAYS) {
+            Map<String, Object> w = new LinkedHashMap<>();
+            w.put("payWayId", way[0]);
+            w.put("name", way[1]);
+            w.put("defaultSelect", ways.isEmpty());
+            ways.add(w);
+        }
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("appGoods", goods);
+        page.put("appPayWays", ways);
+        page.put("chargeProtocolUrl", "");
+        return page;
+    }
+
+    private Accounts.Reply buyGold(Accounts.User me, String goodsId, String payWayId) {
+        Object[] goods = null;
+        for (Object[] item : GOODS) {
+            if (item[0].equals(goodsId)) {
+                goods = item;
+            }
+        }
+        if (goods == null) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "商品不存在");
+        }
+        boolean known = false;
+        for (String[] way : PAY_WAYS) {
+            known |= way[0].equals(payWayId);
+        }
+        if (!known) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "不支持的支付方式");
+        }
+        String orderId = "GO" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%06d", nextOrder++);
+        orders.put(orderId, new GoldOrder(me.uid, (Integer) goods[1], 0));
+        Map<String, Object> order = new LinkedHashMap<>();
+        order.put("orderId", orderId);
+        order.put("mchntCd", "stand-in");
+        order.put("orderDate", new SimpleDateFormat("yyyyMMdd").format(new Date()));
+        order.put("orderAmt", Math.round((Double) goods[2] * 100));
+        order.put("goodsName", goods[1] + "金币");
+        order.put("userId", me.uid);
+        return Accounts.Reply.ok(order);
+    }
+
+    private static Map<String, Object> vipGoods() {
+        List<Map<String, Object>> goods = new ArrayList<>();
+        for (Object[] item : VIP_GOODS) {
+            Map<String, Object> g = new LinkedHashMap<>();
+            g.put("title", item[0] + "个月");
+            g.put("month", item[0]);
+            g.put("monthStr", item[0] + "个月");
+            g.put("price", item[1]);
+            g.put("originPrice", item[2]);
+            g.put("saveMoney", "省" + Math.round(Double.parseDouble((String) item[2]) - (Double) item[1]) + "元");
+            g.put("defaultSelected", goods.isEmpty());
+            goods.add(g);
+        }
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("goods", goods);
+        page.put("appPayWays", goodsPage().get("appPayWays"));
+        return page;
+    }
+
+    /** The VIP state: a member only while a paid membership runs. */
+    static Map<String, Object> vipInfo(long vipUntil) {
+        boolean vip = vipUntil > System.currentTimeMillis();
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("isVip", vip ? 1 : 0);
+        info.put("expiredAt", vip ? vipUntil : 0);
+        info.put("isBuyVip", vipUntil > 0 ? 1 : 0);
+        return info;
+    }
+
+    private static Map<String, Object> vipPage(Wallet wallet) {
+        List<Map<String, Object>> privileges = new ArrayList<>();
+        for (String[] item : VIP_PRIVILEGES) {
+            privileges.add(Map.of("icon", "", "title", item[0], "desc", item[1]));
+        }
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("vip", vipInfo(wallet.vipUntil));
+        page.put("privilege", privileges);
+        return page;
+    }
+
+    private Accounts.Reply buyVip(Accounts.User me, int months, String payWayId) {
+        Object[] goods = null;
+        for (Object[] item : VIP_GOODS) {
+            if ((Integer) item[0] == months) {
+                goods = item;
+            }
+        }
+        if (goods == null) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "商品不存在");
+        }
+        boolean known = false;
+        for (String[] way : PAY_WAYS) {
+            known |= way[0].equals(payWayId);
+        }
+        if (!known) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "不支持的支付方式");
+        }
+        String orderId = "VO" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%06d", nextOrder++);
+        orders.put(orderId, new GoldOrder(me.uid, 0, months));
+        Map<String, Object> order = new LinkedHashMap<>();
+        order.put("orderId", orderId);
+        order.put("mchntCd", "stand-in");
+        order.put("orderDate", new SimpleDateFormat("yyyyMMdd").format(new Date()));
+        order.put("orderAmt", Math.round((Double) goods[1] * 100));
+        order.put("goodsName", "VIP会员" + months + "个月");
+        order.put("userId", me.uid);
+        return Accounts.Reply.ok(order);
+    }
+
+    /** The payment provider's notice that an order was paid: the gold goes to the buyer once. */
+    private Accounts.Reply notifyPaid(String orderId) {
+        GoldOrder order = orderId == null ? null : orders.get(orderId);
+        if (order == null) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "订单不存在");
+        }
+        if (!order.paid && order.months > 0) {
+            order.paid = true;
+            Wallet wallet = wallet(order.uid);
+            java.util.Calendar until = java.util.Calendar.getInstance();
+            until.setTimeInMillis(Math.max(wallet.vipUntil, System.currentTimeMillis()));
+            until.add(java.util.Calendar.MONTH, order.months);
+            wallet.vipUntil = until.getTimeInMillis();
+        } else if (!order.paid) {
+            order.paid = true;
+            Wallet wallet = wallet(order.uid);
+            wallet.gold = wallet.gold.add(BigDecimal.valueOf(order.gold));
+            wallet.charged = true;
+            share(order.uid, false, order.gold * CHARGE_SHARE);
+        }
+        return Accounts.Reply.ok(null);
+    }
+
+    /** The invitee's inviter (if any) earns this share as score. */
+    private void share(String inviteeUid, boolean gift, double score) {
+        Accounts.User invitee = accountsOf == null ? null : accountsOf.user(inviteeUid);
+        if (invitee == null || invitee.invitedBy == null || score <= 0) {
+            return;
+        }
+        wallet(invitee.invitedBy).score += score;
+        shares.add(new Object[]{invitee.invitedBy, inviteeUid, gift, score, System.currentTimeMillis()});
+    }
+
+    /** The first-charge offer, shown until the user's first paid order. */
+    private static Map<String, Object> chargeActivity(Wallet wallet) {
+        Map<String, Object> activity = new LinkedHashMap<>();
+        activity.put("isDisplay", !wallet.charged);
+        activity.put("text", wallet.charged ? "" : "首次充值任意金额即可参与首充活动");
+        return activity;
+    }
+
+    private static List<Map<String, Object>> gifts() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Object[] item : GIFTS) {
+            Map<String, Object> gift = new LinkedHashMap<>();
+            gift.put("id", item[0]);
+            gift.put("name", item[1]);
+            gift.put("gold", item[2]);
+            gift.put("type", 1);
+            gift.put("isValid", true);
+            gift.put("imgSrc", "");
+            list.add(gift);
+        }
+        return list;
+    }
+
+    private static Object[] gift(int id) {
+        for (Object[] item : GIFTS) {
+            if ((Integer) item[0] == id) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    private static Map<String, Object> sendList() {
+        List<Integer> ids = new ArrayList<>();
+        for (Object[] item : GIFTS) {
+            ids.add((Integer) item[0]);
+        }
+        Map<String, Object> category = new LinkedHashMap<>();
+        category.put("giftCateId", GIFT_CATEGORIES[0]);
+        category.put("giftCateName", "礼物");
+        category.put("giftIds", ids);
+        List<Map<String, Object>> counts = new ArrayList<>();
+        for (int num : new int[]{1, 10, 66, 99}) {
+            Map<String, Object> count = new LinkedHashMap<>();
+            count.put("text", "x" + num);
+            count.put("num", num);
+            count.put("defaultSelected", num == 1);
+            counts.add(count);
+        }
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("list", List.of(category));
+        page.put("giftSendNumList", counts);
+        return page;
+    }
+
+    private static List<Map<String, Object>> bag(Wallet wallet) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        wallet.bag.forEach((id, num) -> {
+            if (num > 0) {
+                list.add(Map.of("gift_id", id, "num", num));
+            }
+        });
+        return list;
+    }
+
+    /** Sends num of a gift to each target, paid from the bag or the gold (bound gold first). */
+    private Accounts.Reply sendGifts(Accounts.User me, Wallet wallet, Map<String, String> p, Accounts accounts) {
+        Object[] gift = gift(Accounts.intOf(p.get("giftId")));
+        int num = Accounts.intOf(p.get("num"));
+        String targetUids = p.get("targetUids");
+        if (gift == null || num <= 0 || targetUids == null || targetUids.isEmpty()) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "参数错误");
+        }
+        List<Accounts.User> targets = new ArrayList<>();
+        for (String uid : targetUids.split(",")) {
+            Accounts.User target = accounts.user(uid);
+            if (target == null) {
+                return Accounts.Reply.fail(Accounts.FAIL, "用户不存在");
+            }
+            if (target == me) {
+                return Accounts.Reply.fail(Accounts.FAIL, "不能送给自己");
+            }
+            targets.add(target);
+        }
+        int giftId = (Integer) gift[0];
+        int count = num * targets.size();
+        if ("1".equals(p.get("useBag"))) {
+            int inBag = wallet.bag.getOrDefault(giftId, 0);
+            if (inBag < count) {
+                return Accounts.Reply.fail(Accounts.FAIL, "背包礼物数量不足");
+            }
+            wallet.bag.put(giftId, inBag - count);
+        } else {
+            BigDecimal cost = BigDecimal.valueOf((long) (Integer) gift[2] * count);
+            if (wallet.gold.add(wallet.bindingGold).compareTo(cost) < 0) {
+                return Accounts.Reply.fail(NOT_ENOUGH_GOLD, "金币不足，请先充值");
+            }
+            BigDecimal fromBinding = wallet.bindingGold.min(cost);
+            wallet.bindingGold = wallet.bindingGold.subtract(fromBinding);
+            wallet.gold = wallet.gold.subtract(cost.subtract(fromBinding));
+        }
+        List<Map<String, Object>> sent = new ArrayList<>();
+        for (Accounts.User target : targets) {
+            double earned = (Integer) gift[2] * num / 2.0;
+            wallet(target.uid).score += earned;
+            received.add(new Object[]{target.uid, me.uid, giftId, num, System.currentTimeMillis()});
+            share(target.uid, true, (Integer) gift[2] * num * GIFT_SHARE);
+            Map<String, Object> one = new LinkedHashMap<>();
+            one.put("giftId", giftId);
+            one.put("targetUid", Integer.parseInt(target.uid));
+            one.put("isBaoXiang", 0);
+            one.put("msgid", "gift-" + nextMsg++);
+            sent.add(one);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("gifts", sent);
+        result.put("gold", wallet.gold);
+        return Accounts.Reply.ok(result);
+    }
+
+    private static Object[] item(Object[][] items, String id) {
+        for (Object[] item : items) {
+            if (item[0].equals(id)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    private static Map<String, Object> withdrawPage(Wallet wallet) {
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (Object[] item : WITHDRAW_ITEMS) {
+            items.add(Map.of("id", item[0], "imgSrc", "", "description", item[1] + "元", "score", item[2]));
+        }
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("ruleContent", "1. 积分满" + Math.round((Double) WITHDRAW_ITEMS[0][2]) + "才可提现，100积分=1元；\n"
+                + "2. 提现前须完成实名认证并绑定本人提现账户，提现只到绑定的账户。");
+        page.put("myScore", wallet.score);
+        page.put("items", items);
+        return page;
+    }
+
+    /** The minimum: the score must cover the item. */
+    private static Accounts.Reply withdrawLimit(Wallet wallet, Object[] item) {
+        if (item == null) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "提现项不存在");
+        }
+        if (wallet.score < (Double) item[2]) {
+            return Accounts.Reply.fail(Accounts.FAIL, "积分不足，满" + Math.round((Double) item[2]) + "积分才可提现" + item[1] + "元");
+        }
+        return Accounts.Reply.ok(null);
+    }
+
+    private static Accounts.Reply accountInfo(Accounts.User me, Wallet wallet) {
+        if (wallet.realName == null) {
+            return Accounts.Reply.fail(NOT_BOUND, "请先完成实名认证并绑定提现账户");
+        }
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("changeAccount", 0);
+        info.put("alipayAccount", wallet.alipayAccount);
+        info.put("bankAccount", wallet.bankAccount);
+        info.put("mobile", me.phone);
+        info.put("idCard", wallet.idCard.substring(0, 4) + "**********" + wallet.idCard.substring(14));
+        info.put("realName", wallet.realName);
+        info.put("tips", "提现将在1-3个工作日内到账");
+        return Accounts.Reply.ok(info);
+    }
+
+    /** Binds the real name and Alipay account, with the SMS code sent for binding Alipay (scene 2). */
+    private static Accounts.Reply bind(Accounts.User me, Wallet wallet, Map<String, String> p, Accounts accounts) {
+        String realName = p.getOrDefault("realName", "").trim();
+        String idCard = p.getOrDefault("idCard", "").trim();
+        String alipay = p.getOrDefault("alipayAccount", "").trim();
+        if (realName.isEmpty() || "null".equals(realName)) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "请输入真实姓名");
+        }
+        if (!idCard.matches("\\d{17}[\\dXx]")) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "身份证号有误");
+        }
+        if (alipay.isEmpty() || "null".equals(alipay)) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "请输入本人支付宝号");
+        }
+        Map<String, String> check = new HashMap<>();
+        check.put("mobileNumber", me.phone);
+        check.put("scene", "2");
+        check.put("code", p.get("code"));
+        Accounts.Reply checked = accounts.answer("csm", check, null, null, null);
+        if (checked.code != 0) {
+            return checked;
+        }
+        wallet.realName = realName;
+        wallet.idCard = idCard.toUpperCase();
+        wallet.alipayAccount = alipay;
+        return Accounts.Reply.ok(Map.of("withdrawMoney", ""));
+    }
+
+    /** A withdrawal: bound account, the minimum score, and only to the bound account. */
+    private static Accounts.Reply withdraw(Wallet wallet, Map<String, String> p, boolean changeAccount) {
+        if (wallet.realName == null) {
+            return Accounts.Reply.fail(NOT_BOUND, "请先完成实名认证并绑定提现账户");
+        }
+        Object[] item = item(WITHDRAW_ITEMS, p.get("itemId"));
+        Accounts.Reply limit = withdrawLimit(wallet, item);
+        if (limit.code != 0) {
+            return limit;
+        }
+        String mobile = p.getOrDefault("mobile", "");
+        if (!mobile.matches("1\\d{10}")) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "手机号有误，检查后重新输入");
+        }
+        if (changeAccount && !(wallet.realName.equals(p.get("realName")) && wallet.idCard.equalsIgnoreCase(p.getOrDefault("idCard", "")))) {
+            return Accounts.Reply.fail(Accounts.FAIL, "更换的账户须为实名认证的本人账户");
+        }
+        boolean alipay = "1".equals(p.get("accountType"));
+        String account = p.getOrDefault(alipay ? "alipayAccount" : "bankAccount", "").trim();
+        if (account.isEmpty()) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, alipay ? "请输入本人支付宝号" : "请输入本人银行卡号");
+        }
+        if (alipay && !changeAccount && !account.equals(wallet.alipayAccount)) {
+            return Accounts.Reply.fail(Accounts.FAIL, "只能提现到绑定的支付宝账户");
+        }
+        if (changeAccount) {
+            if (alipay) {
+                wallet.alipayAccount = account;
+            } else {
+                wallet.bankAccount = account;
+            }
+        } else if (!alipay && wallet.bankAccount != null && !account.equals(wallet.bankAccount)) {
+            return Accounts.Reply.fail(Accounts.FAIL, "只能提现到绑定的银行卡");
+        } else if (!alipay) {
+            wallet.bankAccount = account;
+        }
+        wallet.score -= (Double) item[2];
+        return Accounts.Reply.ok(Map.of("withdrawMoney", item[1] + ".00元"));
+    }
+
+    private static Map<String, Object> exchangePage(Wallet wallet) {
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (Object[] item : EXCHANGE_ITEMS) {
+            items.add(Map.of("id", item[0], "imgSrc", "", "description", item[1] + "金币", "score", item[2]));
+        }
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("items", items);
+        page.put("myScore", wallet.score);
+        return page;
+    }
+
+    private static Accounts.Reply exchange(Wallet wallet, Object[] item) {
+        if (item == null) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "兑换项不存在");
+        }
+        if (wallet.score < (Double) item[2]) {
+            return Accounts.Reply.fail(Accounts.FAIL, "积分余额不足");
+        }
+        wallet.score -= (Double) item[2];
+        wallet.gold = wallet.gold.add(BigDecimal.valueOf((Integer) item[1]));
+        return Accounts.Reply.ok(Map.of("exchangeGold", item[1] + "金币"));
+    }
+
+    private static List<Accounts.User> invitees(Accounts.User me, Accounts accounts) {
+        List<Accounts.User> list = new ArrayList<>();
+        for (Accounts.User user : accounts.users()) {
+            if (me.uid.equals(user.invitedBy)) {
+                list.add(0, user);
+            }
+        }
+        return list;
+    }
+
+    private static long startOfDay(int daysAgo) {
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        c.set(java.util.Calendar.MINUTE, 0);
+        c.set(java.util.Calendar.SECOND, 0);
+        c.set(java.util.Calendar.MILLISECOND, 0);
+        c.add(java.util.Calendar.DAY_OF_MONTH, -daysAgo);
+        return c.getTimeInMillis();
+    }
+
+    private static long startOfMonth(int monthsAgo) {
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.setTimeInMillis(startOfDay(0));
+        c.set(java.util.Calendar.DAY_OF_MONTH, 1);
+        c.add(java.util.Calendar.MONTH, -monthsAgo);
+        return c.getTimeInMillis();
+    }
+
+    /** Score and friend count of what my invitees brought me, from..until, gifts or charges. */
+    private Map<String, Object> profit(String uid, String inviteeUid, Boolean gift, long from, long until) {
+        double score = 0;
+        java.util.Set<Object> friends = new java.util.HashSet<>();
+        for (Object[] s : shares) {
+            long at = (Long) s[4];
+            if (s[0].equals(uid) && (inviteeUid == null || inviteeUid.equals(s[1])) && (gift == null || gift.equals(s[2])) && at >= from && at < until) {
+                score += (Double) s[3];
+                friends.add(s[1]);
+            }
+        }
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("score", String.format("%.1f", score));
+        item.put("number", friends.size());
+        return item;
+    }
+
+    private Map<String, Object> inviteProfit(Accounts.User me, Accounts accounts) {
+        long now = System.currentTimeMillis() + 1;
+        List<Accounts.User> invitees = invitees(me, accounts);
+        int newThisMonth = 0;
+        int active = 0;
+        for (Accounts.User user : invitees) {
+            Wallet wallet = wallet(user.uid);
+            newThisMonth += wallet.firstSeen >= startOfMonth(0) ? 1 : 0;
+            active += wallet.lastSeen >= now - 7 * DAY_MS ? 1 : 0;
+        }
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("totalInviteScore", profit(me.uid, null, null, 0, now).get("score"));
+        page.put("inviteFriendNumber", invitees.size());
+        page.put("thisMonthAddInviteNumber", newThisMonth);
+        page.put("thisMonthActiveNumber", active);
+        page.put("thisMonthNoActiveNumber", invitees.size() - active);
+        page.put("todayInviteProfit", profit(me.uid, null, true, startOfDay(0), now));
+        page.put("yesterdayInviteProfit", profit(me.uid, null, true, startOfDay(1), startOfDay(0)));
+        page.put("thisWeekInviteProfit", profit(me.uid, null, true, startOfDay(6), now));
+        page.put("thisMonthInviteProfit", profit(me.uid, null, true, startOfMonth(0), now));
+        page.put("todayChargeProfit", profit(me.uid, null, false, startOfDay(0), now));
+        page.put("thisMonthChargeProfit", profit(me.uid, null, false, startOfMonth(0), now));
+        page.put("lastMonthChargeProfit", profit(me.uid, null, false, startOfMonth(1), startOfMonth(0)));
+        return page;
+    }
+
+    private static final int PAGE_SIZE = 20;
+
+    private static <T> Map<String, Object> page(List<T> all, int page, Map<String, Object> out) {
+        int from = Math.max(page - 1, 0) * PAGE_SIZE;
+        out.put("list", all.subList(Math.min(from, all.size()), Math.min(from + PAGE_SIZE, all.size())));
+        out.put("isLastPage", from + PAGE_SIZE >= all.size());
+        out.put("nextPage", Math.max(page, 1) + 1);
+        return out;
+    }
+
+    private static String date(long at) {
+        return at == 0 ? "" : new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(at));
+    }
+
+    /** My invitees: type 0 those active in the last 7 days, 1 newest first; or those matching keyword. */
+    private Map<String, Object> friendList(Accounts.User me, Accounts accounts, int type, int page, String keyword) {
+        long now = System.currentTimeMillis();
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Accounts.User user : invitees(me, accounts)) {
+            Wallet wallet = wallet(user.uid);
+            if (type == 0 && wallet.lastSeen < now - 7 * DAY_MS) {
+                continue;
+            }
+            if (keyword != null && !(user.uid.equals(keyword.trim()) || (user.nickName != null && user.nickName.contains(keyword.trim())))) {
+                continue;
+            }
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("uid", Integer.parseInt(user.uid));
+            item.put("avatar", user.avatarSrc);
+            item.put("nickName", user.nickName);
+            item.put("registerAt", date(wallet.firstSeen));
+            item.put("lastActiveAt", date(wallet.lastSeen));
+            item.put("status", wallet.lastSeen >= now - 7 * DAY_MS ? 1 : 0);
+            item.put("statusDes", wallet.lastSeen >= now - 7 * DAY_MS ? "活跃" : "不活跃");
+            list.add(item);
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("friendNum", list.size());
+        return page(list, page, out);
+    }
+
+    private Accounts.Reply friendProfit(Accounts.User me, Accounts.User friend) {
+        if (friend == null || !me.uid.equals(friend.invitedBy)) {
+            return Accounts.Reply.fail(Accounts.FAIL, "该用户不是你邀请的好友");
+        }
+        long now = System.currentTimeMillis() + 1;
+        Wallet wallet = wallet(friend.uid);
+        Map<String, Object> detail = new LinkedHashMap<>();
+        detail.put("uid", Integer.parseInt(friend.uid));
+        detail.put("nickName", friend.nickName);
+        detail.put("avatar", friend.avatarSrc);
+        detail.put("registerAt", date(wallet.firstSeen));
+        detail.put("lastLoginAt", date(wallet.lastSeen));
+        detail.put("todayTypeProfit", typeProfit(me.uid, friend.uid, startOfDay(0), now));
+        detail.put("yesterdayTypeProfit", typeProfit(me.uid, friend.uid, startOfDay(1), startOfDay(0)));
+        detail.put("thisWeekTypeProfit", typeProfit(me.uid, friend.uid, startOfDay(6), now));
+        detail.put("thisMonthTypeProfit", typeProfit(me.uid, friend.uid, startOfMonth(0), now));
+        Map<String, Object> total = new LinkedHashMap<>();
+        total.put("totalProfit", profit(me.uid, friend.uid, null, 0, now).get("score"));
+        total.put("todayProfit", profit(me.uid, friend.uid, null, startOfDay(0), now).get("score"));
+        total.put("thisMonthProfit", profit(me.uid, friend.uid, null, startOfMonth(0), now).get("score"));
+        total.put("lastMonthProfit", profit(me.uid, friend.uid, null, startOfMonth(1), startOfMonth(0)).get("score"));
+        detail.put("totalProfitSummary", total);
+        return Accounts.Reply.ok(detail);
+    }
+
+    private Map<String, Object> typeProfit(String uid, String friend, long from, long until) {
+        Map<String, Object> profit = new LinkedHashMap<>();
+        profit.put("giftProfit", profit(uid, friend, true, from, until).get("score"));
+        profit.put("chargeProfit", profit(uid, friend, false, from, until).get("score"));
+        return profit;
+    }
+
+    /** My invitees by what they brought me in the period (1 today, 2 this month, 3 last month, 4 this week, 5 yesterday). */
+    private Map<String, Object> profitList(Accounts.User me, Accounts accounts, int date, int page) {
+        long now = System.currentTimeMillis() + 1;
+        long from = date == 2 ? startOfMonth(0) : date == 3 ? startOfMonth(1) : date == 4 ? startOfDay(6) : date == 5 ? startOfDay(1) : startOfDay(0);
+        long until = date == 3 ? startOfMonth(0) : date == 5 ? startOfDay(0) : now;
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Accounts.User user : invitees(me, accounts)) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("uid", Integer.parseInt(user.uid));
+            item.put("avatar", user.avatarSrc);
+            item.put("nickName", user.nickName);
+            item.put("profitScore", profit(me.uid, user.uid, null, from, until).get("score"));
+            item.put("onlineDuration", "");
+            list.add(item);
+        }
+        list.sort((a, b) -> Double.compare(Double.parseDouble((String) b.get("profitScore")), Double.parseDouble((String) a.get("profitScore"))));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("friendNum", list.size());
+        return page(list, page, out);
+    }
+
+    /** The gifts that my invitees received today, newest first. */
+    private Map<String, Object> friendGifts(Accounts.User me, Accounts accounts, int page) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = received.size() - 1; i >= 0; i--) {
+            Object[] r = received.get(i);
+            Accounts.User friend = accounts.user((String) r[0]);
+            Accounts.User sender = accounts.user((String) r[1]);
+            if (friend == null || !me.uid.equals(friend.invitedBy) || (Long) r[4] < startOfDay(0)) {
+                continue;
+            }
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("uid", Integer.parseInt(friend.uid));
+            item.put("avatar", friend.avatarSrc);
+            item.put("giftDescribe", friend.nickName + " 收到 " + (sender == null ? "" : sender.nickName) + " 送的" + gift((Integer) r[2])[1] + "×" + r[3]);
+            item.put("getGiftAt", date((Long) r[4]));
+            list.add(item);
+        }
+        return page(list, page, new LinkedHashMap<>());
+    }
+}
