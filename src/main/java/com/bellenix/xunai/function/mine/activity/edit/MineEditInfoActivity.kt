@@ -35,7 +35,7 @@ import app.manager.ImageUploader
 import account.MySpaceManager
 import account.UserSession
 import voice.VoiceMediaController
-import moment.MomentCache
+import cache.MomentCache
 import store.PhotoWallStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
