@@ -7,7 +7,7 @@ import app.report.ReportType
 import com.bellenix.xunai.databinding.ItemReportDetailBinding
 import com.bellenix.xunai.databinding.ItemReportEndBinding
 import com.bellenix.xunai.function.report.model.ReportListViewModel
-import action.ReportActionListener
+import listener.ReportActionListener
 
 /**
  * Lists report rows from the view model, optionally followed by one footer row.
@@ -29,7 +29,7 @@ class ReportListAdapter(
      * adds one to the count.
      */
     override fun getItemViewType(position: Int): Int {
-        return if (position >= listViewModel.getItemCount()) {
+        return if (position >= listViewModel.itemCount) {
             VT_FOOTER
         } else {
             VT_ITEM
@@ -40,7 +40,7 @@ class ReportListAdapter(
      * For example, 10 items with the footer shown gives 11 rows, the last being the footer.
      */
     override fun getItemCount(): Int {
-        var count = listViewModel.getItemCount()
+        var count = listViewModel.itemCount
         if (showFooter) {
             count += 1
         }
