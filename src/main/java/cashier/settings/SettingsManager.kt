@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.os.Build
 import app.download.DownloadListener2
-import download.DownloadTask
+import download.PostRequest2
 import com.ss.android.melrevan.base.AppContextHolder
 import com.ss.android.melrevan.base.DeviceInfo
 import com.ss.android.melrevan.utils.RomChecker
@@ -27,7 +27,7 @@ object SettingsManager {
 
   private val cache = mutableMapOf<String, SdkConfig?>()
 
-  internal fun getConfig(merchantId: String, appId: String): SdkConfig? {
+  fun getConfig(merchantId: String, appId: String): SdkConfig? {
     val key = merchantId + appId
     return cache[key] ?: run {
       val configInfo = getConfigInfo(merchantId, appId)
@@ -68,7 +68,7 @@ object SettingsManager {
     try {
       deviceInfo.put("platform", "android")
 
-      val romIns = RomChecker.instance
+      val romIns = RomChecker
 
       deviceInfo.put("device_type", Build.MODEL ?: "")
       deviceInfo.put("os_version", Build.VERSION.SDK_INT.toString())
@@ -78,12 +78,12 @@ object SettingsManager {
       deviceInfo.put("device_id", DeviceInfo.generateDeviceId())
       deviceInfo.put("rom_os_version",
           when {
-            romIns.isEmuiRom() -> romIns.getEmuiVersion() ?: ""
-            romIns.isRomOf("oppo") || romIns.isVivoRom() ->
-              romIns.getRomVersion() ?: ""
+            romIns.isHuawei() -> RomUtils.getSystemProperty("ro.build.version.emui") ?: ""
+            romIns.isBrand("oppo") || romIns.isBrand("vivo") ->
+              romIns.getOppoRomVersion() ?: ""
             else -> ""
           })
-      deviceInfo.put("rom_version", RomUtils.instance.getRomVersion())
+      deviceInfo.put("rom_version", RomUtils.getRomVersion())
     } catch (ignored: JSONException) { }
 
     msg.put("device_info", deviceInfo)
@@ -92,15 +92,15 @@ object SettingsManager {
     msg.put("package_name", AppContextHolder.getContext()?.packageName ?: "")
     msg.put("sdk_version", "1.1.0.6")
     msg.put("timestamp", timestamp.toString())
-    msg.put("sign", signature.md5())
+    msg.put("sign", md5(signature))
     msg.put("prepayid", prepayRequest.prepayId)
     prepayRequest.scene?.let {
       msg.put("scene", it)
     }
 
     val startTime = System.currentTimeMillis()
-    DownloadTask("https://cashier.example/pay/cashdesk_conf/v1/open_sdk_conf_query",
-        postJsonBody = msg.toString(), listener = object : DownloadListener2 {
+    Thread(PostRequest2("https://cashier.example/pay/cashdesk_conf/v1/open_sdk_conf_query",
+        null, msg.toString(), object : DownloadListener2 {
       override fun onFailure(msg: String) {
         callback?.invoke(false)
 
@@ -158,7 +158,7 @@ object SettingsManager {
 
         MelreVanReporter.reportProcess("api", "settings_monitor", null, report)
       }
-    }).start()
+    })).start()
   }
 
   internal fun getConfigInfo(merchantId: String, appId: String) = prefs?.getString(

@@ -297,13 +297,13 @@ object ActivityUtils {
             if (!RomChecker.miuiChecked) {
                 try {
                     val miuiOsClass = Class.forName("miui.os.Build")
-                    RomChecker.isMiui = miuiOsClass.name.isNotEmpty()
+                    RomChecker.miuiBuildFound = miuiOsClass.name.isNotEmpty()
                 } catch (_: Exception) {
                 }
                 RomChecker.miuiChecked = true
             }
 
-            if (RomChecker.isMiui) {
+            if (RomChecker.miuiBuildFound) {
                 val clazz: Class<*> = window.javaClass
                 val layoutParamsClass = Class.forName("android.view.MiuiWindowManager\$LayoutParams")
                 val field = layoutParamsClass.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE")
@@ -323,7 +323,7 @@ object ActivityUtils {
 
     fun setMeizuDarkStatusBar(activity: Activity?, isLightIcons: Boolean): Boolean {
         val window = activity?.window ?: return false
-        if (RomChecker.flyme.isFlyme()) {
+        if (RomChecker.isFlyme()) {
             return try {
                 val params = window.attributes
                 val darkFlagField = WindowManager.LayoutParams::class.java.getDeclaredField("MEIZU_FLAG_DARK_STATUS_BAR_ICON")

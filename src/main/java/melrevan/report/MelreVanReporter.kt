@@ -1,8 +1,10 @@
 package melrevan.report
 
 import android.content.Context
-import com.ss.android.melrevan.base.d_2
-import com.ss.android.melrevan.utils.e_2
+import com.ss.android.melrevan.base.AppLogHolder
+import com.ss.android.melrevan.base.PayOrder
+import com.ss.android.melrevan.core.MelreVanConfig
+import com.ss.android.melrevan.utils.MelreVanAvailability
 import org.json.JSONObject
 import cashier.settings.SettingsManager
 
@@ -18,7 +20,7 @@ object MelreVanReporter{
      * extParams removes "ext_params", because org.json drops a key when it is put with a null
      * value.
      */
-    fun reportProcess(node:String, process:String, detailDesc:String = "", detail: JSONObject? = null, extParams: JSONObject? = null, eventTime:Long = -1) {
+    fun reportProcess(node:String, process:String, detailDesc:String? = "", detail: JSONObject? = null, extParams: JSONObject? = null, eventTime:Long = -1) {
         val finalDetail: JSONObject = detail ?: JSONObject()
         try {
             finalDetail.put("process_node", node)
@@ -41,23 +43,23 @@ object MelreVanReporter{
         }
         // All process events go out under one event name. The node and process values are what
         // tell them apart.
-        sendEvent(d_2.h, "out_wallet_rd_process_desc", finalDetail, eventTime)
+        sendEvent(PayOrder.current, "out_wallet_rd_process_desc", finalDetail, eventTime)
     }
 
     fun reportEvent(eventName:String, evtParams: JSONObject, eventTime:Long = -1){
-        sendEvent(d_2.h, eventName, evtParams, eventTime)
+        sendEvent(PayOrder.current, eventName, evtParams, eventTime)
     }
 
     /**
      * Only msg goes into the event. The params argument is not read.
      */
-    fun reportException(msg: String, params: JSONObject?, eventTime:Long = -1) {
+    fun reportException(msg: String, params: JSONObject? = null, eventTime:Long = -1) {
         val finalDetail = JSONObject()
         try {
             finalDetail.put("msg", msg)
         } catch (e: Exception) {
         }
-        sendEvent(d_2.h, "out_wallet_rd_dy_pay_exception", finalDetail, eventTime)
+        sendEvent(PayOrder.current, "out_wallet_rd_dy_pay_exception", finalDetail, eventTime)
     }
 
     fun reportBtmEvent(eventName: String, btmCode: String){
@@ -67,7 +69,7 @@ object MelreVanReporter{
         } catch (e: Exception) {
         }
         // An empty string is sent when there is no current order, so launch_id is always present.
-        val launchId = d_2.h?.a ?: ""
+        val launchId = PayOrder.current?.clientSessionId ?: ""
         try {
             evtParam.put("launch_id", launchId)
         } catch (e: Exception) {
@@ -79,7 +81,7 @@ object MelreVanReporter{
      * A negative eventTime means "now". Event fields are copied after the common fields, so an
      * event key with the same name overwrites a common one.
      */
-    fun sendEvent(payOrder: d_2?, eventName:String, evtParams: JSONObject, eventTime:Long) {
+    fun sendEvent(payOrder: PayOrder?, eventName:String, evtParams: JSONObject, eventTime:Long) {
         var finalEventTime = eventTime
         val finalParams = JSONObject()
         try {
@@ -91,7 +93,7 @@ object MelreVanReporter{
                 // Measured from the order's base time. With no order this is 0, so the value is
                 // the absolute epoch milliseconds. For example, a base time of 1000 and an event
                 // time of 1500 give 500.
-                finalParams.put("client_duration", finalEventTime - (payOrder?.e ?: 0L))
+                finalParams.put("client_duration", finalEventTime - (payOrder?.baselineTime ?: 0L))
             } catch (e: Exception) {}
             val keys = evtParams.keys()
             while (keys.hasNext()){
@@ -106,7 +108,7 @@ object MelreVanReporter{
 
             // If anything above throws, this callback is skipped. The event then goes to the
             // service below with whatever fields were filled before the failure.
-            val callback = com.ss.android.melrevan.core.a_2.b
+            val callback = MelreVanConfig.eventCallback
             if (callback != null){
                 callback.onEvent(eventName, finalParams)
             }
@@ -114,7 +116,7 @@ object MelreVanReporter{
         }
 
         // This runs outside the try, so it still fires when filling the fields failed part way.
-        val service = com.ss.android.melrevan.base.a_2.a
+        val service = AppLogHolder.appLogService
         if (service != null){
             service.onEventV3(eventName, finalParams)
         }
@@ -124,26 +126,26 @@ object MelreVanReporter{
 
     //公参：merchant_id   app_id   cj_source   client_session_id   client_base_time   cj_biz_tag
     //outer_aid   os_name   app_platform   sdk_verison
-    fun fillCommonParams(payOrder: d_2?, evtParams: JSONObject) {
+    fun fillCommonParams(payOrder: PayOrder?, evtParams: JSONObject) {
         if (payOrder != null) {
             try {
-                evtParams.put("merchant_id", payOrder.b)
+                evtParams.put("merchant_id", payOrder.merchantId)
             } catch (e: Exception) {
             }
             try {
-                evtParams.put("app_id", payOrder.c)
+                evtParams.put("app_id", payOrder.cjAppId)
             } catch (e: Exception) {
             }
             try {
-                evtParams.put("cj_source", payOrder.d)
+                evtParams.put("cj_source", payOrder.cjSource)
             } catch (e: Exception) {
             }
             try {
-                evtParams.put("client_session_id", payOrder.a)
+                evtParams.put("client_session_id", payOrder.clientSessionId)
             } catch (e: Exception) {
             }
             try {
-                evtParams.put("client_base_time", payOrder.e)
+                evtParams.put("client_base_time", payOrder.baselineTime)
             } catch (e: Exception) {
             }
 
@@ -151,17 +153,17 @@ object MelreVanReporter{
             try {
                 // If the config lookup throws, the g and f maps are skipped as well, because they
                 // share this try.
-                val config = SettingsManager.instance
-                    .getConfig(payOrder.b, payOrder.c)
+                val config = SettingsManager
+                    .getConfig(payOrder.merchantId, payOrder.cjAppId)
                 // A null tag removes cj_biz_tag instead of storing a null value.
-                val bizTag = config?.getBizTarString()
+                val bizTag = config?.bizTarString
                 try {
                     evtParams.put("cj_biz_tag", bizTag)
                 } catch (e: Exception) {
                 }
 
                 //独立参数
-                val extraParams = payOrder.g
+                val extraParams = payOrder.eventParams
                 if (extraParams != null) {
                     val entrySet = extraParams.entries
                     for ((key, value1) in entrySet) {
@@ -179,7 +181,7 @@ object MelreVanReporter{
                     }
                 }
 
-                val extraFields = payOrder.f
+                val extraFields = payOrder.extras
                 if (extraFields != null) {
                     val entrySet = extraFields.entries
                     for ((key, value1) in entrySet) {
@@ -202,7 +204,7 @@ object MelreVanReporter{
 
         //outer_aid
         try {
-            evtParams.put("outer_aid", com.ss.android.melrevan.core.a_2.a)
+            evtParams.put("outer_aid", MelreVanConfig.appId)
         } catch (e: Exception) {
         }
 
@@ -238,7 +240,7 @@ object MelreVanReporter{
 
         //aid
         try {
-            val outerAid = com.ss.android.melrevan.core.a_2.a
+            val outerAid = MelreVanConfig.appId
             // A null, blank or non-numeric outer aid becomes null, and the aid key is removed. For
             // example, "1128" becomes 1128 and "abc" leaves no aid.
             evtParams.put("aid",  if (outerAid != null) (if (outerAid.isBlank()) null else outerAid)?.toIntOrNull() else null)
@@ -277,7 +279,7 @@ object MelreVanReporter{
             return
         }
         val params = JSONObject()
-        val chaseAvailable = e_2.b.f(context, "melrevan://aweme")
+        val chaseAvailable = MelreVanAvailability.isAwemeAvailable(context, "melrevan://aweme")
         //dy 是否可用
         try {
             params.put("dy_available", chaseAvailable)
@@ -285,21 +287,21 @@ object MelreVanReporter{
         }
 
         //lite 是否可用
-        val liteAvailable = e_2.b.d(context, "com.ss.android.ugc.aweme.lite", "ttcjpay://melrevan/awemelite", null)
+        val liteAvailable = MelreVanAvailability.isAppReady(context, "com.ss.android.ugc.aweme.lite", "ttcjpay://melrevan/awemelite", null)
         try {
             params.put("dy_lite_available", liteAvailable)
         } catch (e: Exception) {
         }
 
         //hotsoon 是否可用
-        val hotsoonAvailable = e_2.b.d(context, "com.ss.android.ugc.live", "melrevan8663://melrevan/cashier", null)
+        val hotsoonAvailable = MelreVanAvailability.isAppReady(context, "com.ss.android.ugc.live", "melrevan8663://melrevan/cashier", null)
         try {
             params.put("dy_hotsoon_available", hotsoonAvailable)
         } catch (e: Exception) {
         }
 
         //dy信息
-        val packageInfo = e_2.b.i(context, "com.ss.android.ugc.aweme")
+        val packageInfo = MelreVanAvailability.getAppInfo(context, "com.ss.android.ugc.aweme")
         // Each package's fields get a prefix, for example dy_pkg_<field>, so the three apps cannot
         // collide with each other.
         if (packageInfo != null) {
@@ -321,7 +323,7 @@ object MelreVanReporter{
         }
 
         //lite 信息
-        val liteInfo = e_2.b.i(context, "com.ss.android.ugc.aweme.lite")
+        val liteInfo = MelreVanAvailability.getAppInfo(context, "com.ss.android.ugc.aweme.lite")
         if (liteInfo != null) {
             val keys = liteInfo.keys()
             while (keys.hasNext()) {
@@ -338,7 +340,7 @@ object MelreVanReporter{
         }
 
         //hotsoon 信息
-        val hotsoonInfo = e_2.b.i(context, "com.ss.android.ugc.live")
+        val hotsoonInfo = MelreVanAvailability.getAppInfo(context, "com.ss.android.ugc.live")
         if (hotsoonInfo != null) {
             val keys = hotsoonInfo.keys()
             while (keys.hasNext()) {

@@ -8,9 +8,9 @@ import java.util.Stack
  * visible everywhere.
  */
 object ActivityStack {
-    private val activities by lazy { Stack<Activity>() }
+    private val activityStack by lazy { Stack<Activity>() }
     
     fun getActivities(): Stack<Activity> {
-        return activities
+        return activityStack
     }
 }

@@ -27,13 +27,13 @@ public final class DeviceInfo {
      * Returns the cached id, else the one stored in preferences, else a fresh one that is written
      * back when preferences are reachable.
      */
-    public final String generateDeviceId() {
+    public static String generateDeviceId() {
         Context ctx = null;
         SharedPreferences prefs = null;
         if (deviceId.length() == 0) {
             // Without a live context the stored id cannot be read, so a new id is generated and
             // kept only in memory.
-            WeakReference<Context> ref = AppContextHolder.contextRef;
+            WeakReference<Context> ref = AppContextHolder.getContextRef();
             if (ref != null) {
                 ctx = ref.get();
             }
@@ -70,7 +70,7 @@ public final class DeviceInfo {
     /**
      * Prefixes the device id with "14_", computed once and cached.
      */
-    public final String getDeviceTag() {
+    public static String getDeviceTag() {
         if (deviceTag.length() == 0) {
             deviceTag = "14_" + generateDeviceId();
         }

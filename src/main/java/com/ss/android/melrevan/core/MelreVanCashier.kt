@@ -88,8 +88,8 @@ class MelreVanCashier(
             
             // Flushing happens only when settings ask for it, pushing the result event out before
             // the process may be torn down.
-            if (sdkConfig != null && sdkConfig.optSettings.flushAfterResult) {
-                AppLogHolder.log?.flush()
+            if (sdkConfig != null && sdkConfig.optSettings.applogRealTimeReport) {
+                AppLogHolder.appLogService?.flush()
             }
         }
     }
@@ -108,7 +108,7 @@ class MelreVanCashier(
         
         // When called from init, payOrder is still null, so this block only applies on later calls
         // after startPay.
-        payOrder?.paramsMap?.let { optParams ->
+        payOrder?.eventParams?.let { optParams ->
             var sdkConfig = payConfig
             if (sdkConfig == null) {
                 sdkConfig = SettingsManager.getConfig(payInfo.partnerId, payInfo.appId)
@@ -275,10 +275,10 @@ class MelreVanCashier(
             var duration: Long? = null
             // Duration stays null, and the event carries no value, when there is no previous
             // order.
-            PayOrder.lastOrder?.let { h ->
-                val lastOrderTime = h.orderTime
+            PayOrder.current?.let { h ->
+                val lastOrderTime = h.baselineTime
                 this.payOrder?.let { currentOrder ->
-                    duration = currentOrder.orderTime - lastOrderTime
+                    duration = currentOrder.baselineTime - lastOrderTime
                 }
             }
             var extData = JSONObject().apply {
@@ -297,7 +297,7 @@ class MelreVanCashier(
         // Registered only for non-duplicate orders so the entrance activity reports back through
         // this instance.
         MelreVanConfig.resultCallback = resultCallback
-        PayOrder.lastOrder = this.payOrder
+        PayOrder.current = this.payOrder
         
         reporter.reportBtmEvent("btm_page_show", "a24331.b28747.c0.d0")
         

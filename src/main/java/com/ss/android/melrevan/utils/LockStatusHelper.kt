@@ -58,7 +58,7 @@ object LockStatusHelper {
             parentControlMap["aweme_lock_status"] = getAppLockStatus(context, targetPkgName).toString()
             commonLockMap = parentControlMap
 
-        } else if (RomChecker.hasBrand("oppo")) {
+        } else if (RomChecker.isBrand("oppo")) {
             // OPPO应用锁状态，通过oplus_accesscontrol服务查询：-2出错，-1服务不可用，0未加锁，1已加锁
             val status = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 var service: IBinder? = null
@@ -102,11 +102,11 @@ object LockStatusHelper {
             // Only this one key is returned on OPPO, holding one of -2, -1, 0 or 1.
             commonLockMap = mapOf("aweme_lock_status" to status.toString())
 
-        } else if (RomChecker.hasBrand("vivo")) {
+        } else if (RomChecker.isBrand("vivo")) {
             // vivo时间管家
             commonLockMap = readSecureSettings(context, timeManagerKeys)
 
-        } else if (RomChecker.hasBrand("xiaomi")) {
+        } else if (RomChecker.isBrand("xiaomi")) {
             // 小米应用锁
             commonLockMap = readSecureSettings(context, accessControlKeys)
 

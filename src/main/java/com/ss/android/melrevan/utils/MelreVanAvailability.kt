@@ -16,6 +16,9 @@ import java.util.Locale
 @Suppress("MemberVisibilityCanBePrivate", "unused")
 object MelreVanAvailability {
 
+  /** The pay_source of the latest launch ("outer_bdpay" for the outer flow), null when none. */
+  var paySource: String? = null
+
   enum class AppAvailability {
     AWEME_AVAILABLE, AWEME_LITE_AVAILABLE, AWEME_HOTSOON_AVAILABLE, UNAVAILABLE
   }

@@ -26,7 +26,7 @@ object RomChecker {
         return romVersion?.takeIf { it.startsWith("V", true) }?.substring(1)
     }
 
-    var primaryFlag: Boolean = false
+    var miuiChecked: Boolean = false
 
     /**
      * Build.BRAND is lowercased before the compare, so pass the brand in lowercase.
@@ -35,7 +35,33 @@ object RomChecker {
         return TextUtils.equals(brand, Build.BRAND?.lowercase())
     }
 
-    var secondaryFlag: Boolean = false
+    var miuiBuildFound: Boolean = false
+
+    /**
+     * Looks for MIUI's build class once (see miuiChecked) and answers from the cached result.
+     */
+    fun isMiui(): Boolean {
+        if (!miuiChecked) {
+            try {
+                miuiBuildFound = Class.forName("miui.os.Build").name.isNotEmpty()
+            } catch (ignored: Exception) {
+            }
+            miuiChecked = true
+        }
+        return miuiBuildFound
+    }
+
+    /**
+     * HarmonyOS reports itself through Huawei's BuildEx.getOsBrand(); any failure means no.
+     */
+    fun isHarmonyOs(): Boolean {
+        return try {
+            val buildEx = Class.forName("com.huawei.system.BuildEx")
+            "harmony".equals(buildEx.getMethod("getOsBrand").invoke(buildEx)?.toString(), true)
+        } catch (e: Throwable) {
+            false
+        }
+    }
 
     fun isFlyme(): Boolean {
         if (!TextUtils.isEmpty(Build.DISPLAY) && Build.DISPLAY.contains("Flyme")) {

@@ -24,13 +24,13 @@ object RomUtils {
         try{
             if (isMiuiRom) {   //MIUI
                 return joinRomVersion(
-                    "miui".toUpperCase(Locale.ROOT),
+                    "miui".uppercase(Locale.ROOT),
                     getSystemProperty("ro.miui.ui.version.name") + "_" +
                             Build.VERSION.INCREMENTAL
                 )
             } else if (isOppoRom) {  //OPPO
                 return joinRomVersion(
-                    "coloros".toUpperCase(Locale.ROOT),
+                    "coloros".uppercase(Locale.ROOT),
                     getSystemProperty("ro.build.version.opporom") + "_" +
                             Build.DISPLAY
                 )
@@ -51,13 +51,13 @@ object RomUtils {
                 )
             } else if (isQikuRom) {  //360
                 return joinRomVersion(
-                    "360".toUpperCase(Locale.ROOT),
+                    "360".uppercase(Locale.ROOT),
                     getSystemProperty("ro.build.uiversion") + "_" +
                             Build.DISPLAY
                 )
             } else if (getSystemProperty("ro.letv.release.version")?.isNotEmpty() == true) {  //乐视
                 return joinRomVersion(
-                    "eui".toUpperCase(Locale.ROOT),
+                    "eui".uppercase(Locale.ROOT),
                     getSystemProperty("ro.letv.release.version") + "_" +
                             Build.DISPLAY
                 )
@@ -97,8 +97,8 @@ object RomUtils {
             // MANUFACTURER and BRAND are joined without a separator, so a prefix match on "360" or
             // "qiku" is checked against the manufacturer first.
             val temp = Build.MANUFACTURER + Build.BRAND
-            return if (!TextUtils.isEmpty(temp) && (temp.toLowerCase(Locale.ROOT)
-                    .startsWith("360") || temp.toLowerCase(Locale.ROOT).startsWith("qiku"))
+            return if (!TextUtils.isEmpty(temp) && (temp.lowercase(Locale.ROOT)
+                    .startsWith("360") || temp.lowercase(Locale.ROOT).startsWith("qiku"))
             ) {
                 true
             } else false
@@ -106,13 +106,13 @@ object RomUtils {
 
     private val isAmigoRom: Boolean
         get() {
-            return !TextUtils.isEmpty(Build.DISPLAY) && Build.DISPLAY.toLowerCase(Locale.ROOT)
+            return !TextUtils.isEmpty(Build.DISPLAY) && Build.DISPLAY.lowercase(Locale.ROOT)
                 .startsWith("amigo")
         }
 
     private val isOppoRom: Boolean
         get() {
-            return  !TextUtils.isEmpty(Build.MANUFACTURER) && Build.MANUFACTURER.toLowerCase(Locale.ROOT).startsWith("oppo")
+            return  !TextUtils.isEmpty(Build.MANUFACTURER) && Build.MANUFACTURER.lowercase(Locale.ROOT).startsWith("oppo")
         }
 
     private val isEmuiRom: Boolean
@@ -120,7 +120,7 @@ object RomUtils {
             // Both "emui" and "magicui" versions are counted as this ROM family.
             val romVersion = getSystemProperty("ro.build.version.emui")
             return !TextUtils.isEmpty(romVersion)
-                    && (romVersion!!.toLowerCase(Locale.ROOT).startsWith("emui") || romVersion.toLowerCase(
+                    && (romVersion!!.lowercase(Locale.ROOT).startsWith("emui") || romVersion.lowercase(
                 Locale.ROOT
             ).startsWith("magicui"))
         }
@@ -131,7 +131,7 @@ object RomUtils {
             // Both "originos" and "funtouch" display IDs are counted as the vivo ROM.
             val romVersion = getSystemProperty("ro.vivo.os.build.display.id")
             return !TextUtils.isEmpty(romVersion)
-                    && (romVersion!!.toLowerCase(Locale.ROOT).startsWith("originos") || romVersion.toLowerCase(
+                    && (romVersion!!.lowercase(Locale.ROOT).startsWith("originos") || romVersion.lowercase(
                 Locale.ROOT
             ).startsWith("funtouch"))
         }
