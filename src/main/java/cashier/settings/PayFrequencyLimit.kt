@@ -1,6 +1,7 @@
 package cashier.settings
 
 /**
- * How long (intercept_conf.duplicated_order_time) a repeated order of the same goods is held back.
+ * The settings' "intercept_conf": a second launch of the same order within duplicatedOrderTime
+ * seconds is blocked as a duplicate.
  */
-data class PayFrequencyLimit(val duplicatedOrderTime: Int)
+class PayFrequencyLimit(val duplicatedOrderTime: Int)
