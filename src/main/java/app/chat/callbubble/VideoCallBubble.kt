@@ -41,8 +41,8 @@ class VideoCallBubble(
         setIconResId(R.drawable.ic_im_input_action_video_call)
     }
 
-    override fun observeCallConfig(tag: String, index: Int) {
-        super.observeCallConfig(tag, index)
+    override fun onAction(tag: String, index: Int) {
+        super.onAction(tag, index)
         // A fetch is already pending, so a repeat tap waits on that result instead of starting a
         // second request.
         if (callConfigLiveData != null) return
@@ -99,8 +99,8 @@ class VideoCallBubble(
      * Builds the free tag once, then floats it over the root FrameLayout above this button. If the
      * root is not a FrameLayout, nothing is added.
      */
-    override fun onViewAttach(view: View) {
-        super.onViewAttach(view)
+    override fun onBindView(view: View) {
+        super.onBindView(view)
         val rootLayout = binding.root as? FrameLayout ?: return
 
         // 创建或复用免费标签
@@ -160,7 +160,7 @@ class VideoCallBubble(
      * The tag stays in the root layout. It is only hidden, and the layout listener is removed so
      * it no longer tracks this view.
      */
-    override fun onViewDetach(view: View) {
+    override fun onUnbindView(view: View) {
         freeBubbleView?.visibility = View.GONE
         layoutListener?.also {
             view.viewTreeObserver.removeOnGlobalLayoutListener(it)

@@ -40,8 +40,8 @@ class VoiceCallBubble(
         setIconResId(R.drawable.ic_im_input_action_voice_call)
     }
 
-    override fun observeCallConfig(tag: String, index: Int) {
-        super.observeCallConfig(tag, index)
+    override fun onAction(tag: String, index: Int) {
+        super.onAction(tag, index)
         // A fetch is already pending, so a repeat tap waits on it instead of sending another
         // request.
         if (callConfigLiveData != null) return
@@ -94,8 +94,8 @@ class VoiceCallBubble(
      * Reuses the tag across attaches and positions it over the root FrameLayout above this button.
      * A non-FrameLayout root skips everything.
      */
-    override fun onViewAttach(view: View) {
-        super.onViewAttach(view)
+    override fun onBindView(view: View) {
+        super.onBindView(view)
         val rootLayout = binding.root as? FrameLayout ?: return
         val tagView = freeBubbleView ?: TextView(activity).apply {
             setText(R.string.free)
@@ -146,7 +146,7 @@ class VoiceCallBubble(
     /**
      * The tag is hidden but left in the layout. Only the listener is dropped.
      */
-    override fun onViewDetach(view: View) {
+    override fun onUnbindView(view: View) {
         freeBubbleView?.visibility = View.GONE
         layoutListener?.also {
             view.viewTreeObserver.removeOnGlobalLayoutListener(it)

@@ -56,12 +56,12 @@ import com.bellenix.xunai.function.im.model.IMUserInfoCardModel
 import com.bellenix.xunai.function.im.model.IMUserInfoModel
 import com.bellenix.xunai.function.im.viewmodel.AppChatViewModel
 import com.bellenix.xunai.games.ui.GameListActivity
-import com.bellenix.xunai.imui.ImUiManager
+import com.bellenix.xunai.imui.ImManagerHolder
 import com.bellenix.xunai.imui.ui.chat.ChatMessageItem
 import com.bellenix.xunai.imui.ui.chat.ChatViewModel
 import com.bellenix.xunai.imui.ui.chat.layout.input.ChatInfo
 import com.bellenix.xunai.imui.ui.chat.layout.input.InputLayout2
-import com.bellenix.xunai.imui.ui.chat.layout.inputmore.ChatInfoMoreItem
+import com.bellenix.xunai.imui.ui.chat.layout.inputmore.InputMoreItem
 import com.bellenix.xunai.imui.ui.test.ChatActivity
 import com.bellenix.xunai.view.ChatPlayResourceData
 import com.bellenix.xunai.view.PlayMp4SvgaResourceView
@@ -92,7 +92,7 @@ import app.sollatix.AlertDialogBuilder
 import org.greenrobot.eventbus.ThreadMode
 import app.offline.message.OfflineMessageParser
 import deeplink.DeepLinkRouter
-import tm.PermissionHelper
+import permission.PermissionHelper
 import ui.click.ViewVisibilityUtils
 import account.MySpaceManager
 import account.UserSession
@@ -155,7 +155,7 @@ open class AppChatActivity : ChatActivity() {
             PlayMp4SvgaResourceView(this)
         svgaView?.let {
             val params = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-            binding?.flContainer?.addView(it, params)
+            binding?.rootLayout?.addView(it, params)
         }
     }
 
@@ -324,7 +324,7 @@ open class AppChatActivity : ChatActivity() {
 
             // The tip shows only on a day it was triggered and not closed, for a common non-VIP
             // user outside audit mode. Dates are compared as yyyy-MM-dd strings.
-            llChargeVipTips.visibility =
+            chargeVipTips.visibility =
                 if (!AppConfigManager.getInstance().isAuditMode() && UserSession.isCommonUser()) {
                     if (chargeVipTipsTriggerDate != curDate) {
                         View.GONE
@@ -338,13 +338,13 @@ open class AppChatActivity : ChatActivity() {
                 }
 
             // Closing stores today's date, which keeps the tip hidden for the rest of the day.
-            ivChargeVipTipsClose.setOnClickListener {
-                llChargeVipTips.visibility = View.GONE
+            closeImage.setOnClickListener {
+                chargeVipTips.visibility = View.GONE
                 BaseApplication.prefs.putString(cvtcdKey, curDate)
                 BaseApplication.prefs.commit()
             }
 
-            tvChargeVip.setOnClickListener {
+            chargeVipImage.setOnClickListener {
                 ChargeVipActivity.start(this@AppChatActivity, 41)
             }
         }
@@ -437,7 +437,7 @@ open class AppChatActivity : ChatActivity() {
         }
 
         chatContainer?.let {
-            binding?.flContainer?.addView(chatContainer)
+            binding?.rootLayout?.addView(chatContainer)
         }
     }
 
@@ -547,7 +547,7 @@ open class AppChatActivity : ChatActivity() {
                             if (chargeVipTipsTriggerDate != curDate) {
                                 if (chargeVipTipsCloseDate != curDate) {
                                     if (UserSession.getUser().vip?.isVip != 1) {
-                                        llChargeVipTips.visibility = View.VISIBLE
+                                        chargeVipTips.visibility = View.VISIBLE
                                         val cvttdKey = "CHARGE_VIP_TIPS_TRIGGER_DATE_${UserSession.getUid()}"
                                         BaseApplication.prefs.putString(cvttdKey, curDate)
                                         BaseApplication.prefs.commit()
@@ -582,9 +582,9 @@ open class AppChatActivity : ChatActivity() {
         onCreateChat(chatInfo)
 
         if (isDisabledChat()) {
-            binding?.ivGame?.let { ViewVisibilityUtils.hide(it) }
+            binding?.inviteGameImage?.let { ViewVisibilityUtils.hide(it) }
         } else {
-            binding?.ivGame?.let { ViewVisibilityUtils.show(it) }
+            binding?.inviteGameImage?.let { ViewVisibilityUtils.show(it) }
         }
     }
 
@@ -717,7 +717,7 @@ open class AppChatActivity : ChatActivity() {
 
         val blackBg = View(this)
         blackBg.setBackgroundColor(Color.Black.toArgb())
-        binding?.flContainer?.addView(blackBg, l)
+        binding?.rootLayout?.addView(blackBg, l)
 
         callFloatBinding?.root?.visibility = View.GONE
     }
@@ -824,7 +824,7 @@ open class AppChatActivity : ChatActivity() {
         // Without a binding nothing is set up, including the base input layout.
         val binding = binding ?: return
         super.onInputLayoutReady(layout, chatInfo)
-        val plugins = ArrayList<ChatInfoMoreItem>()
+        val plugins = ArrayList<InputMoreItem>()
         // Plugin order sets the order of the more-items panel: image, action, voice, video, gift.
         imPanel = ImPanelHelper(
             this@AppChatActivity, appViewModel!!, permissionLauncher
@@ -832,23 +832,23 @@ open class AppChatActivity : ChatActivity() {
             sendMessage(it)
             layout.hideInputPanel()
         }.apply {
-            bindChatInfo(chatInfo)
+            setChatInfo(chatInfo)
         }
         plugins.add(imPanel!!)
         actionPanel = ActionPanel(this@AppChatActivity, appViewModel!!).apply {
-            bindChatInfo(chatInfo)
+            setChatInfo(chatInfo)
         }
         plugins.add(actionPanel!!)
         voiceCallBubble = VoiceCallBubble(this@AppChatActivity, appViewModel!!, binding).apply {
-            bindChatInfo(chatInfo)
+            setChatInfo(chatInfo)
         }
         plugins.add(voiceCallBubble!!)
         videoCallBubble = VideoCallBubble(this@AppChatActivity, appViewModel!!, binding).apply {
-            bindChatInfo(chatInfo)
+            setChatInfo(chatInfo)
         }
         plugins.add(videoCallBubble!!)
         giftPanel = GiftPanel(this@AppChatActivity).apply {
-            bindChatInfo(chatInfo)
+            setChatInfo(chatInfo)
         }
         plugins.add(giftPanel!!)
 
@@ -884,7 +884,7 @@ open class AppChatActivity : ChatActivity() {
     override fun initView(chatInfo: ChatInfo) {
         super.initView(chatInfo)
         messageRenderer = MessageUIDelegate(this, appViewModel!!)
-        messageRenderer?.setConfig(ImUiManager.getInstance())
+        messageRenderer?.registerGiftHandler(ImManagerHolder.getInstance())
 
         binding?.let { vb ->
             val logic = ActionBarLogic(this, appViewModel!!, chatInfo, vb, ::finishIfNoPanelOpen)
@@ -926,10 +926,10 @@ open class AppChatActivity : ChatActivity() {
         ChatRepository.getInstance().addObserver(null, true, chatStatusObserver)
 
         if (isDisabledChat()) {
-            binding?.ivGame?.let { ViewVisibilityUtils.hide(it) }
+            binding?.inviteGameImage?.let { ViewVisibilityUtils.hide(it) }
         }
 
-        binding?.ivGame?.setOnClickListener { v ->
+        binding?.inviteGameImage?.setOnClickListener { v ->
             GameListActivity.start(this, GameInviteMode.INVITE, targetUser?.uid)
         }
 
@@ -1092,7 +1092,7 @@ open class AppChatActivity : ChatActivity() {
         if (payEvent.type == 4) {
             val data = payEvent.vipInfo
             if (data?.isVip == 1) {
-                binding?.llChargeVipTips?.visibility = View.GONE
+                binding?.chargeVipTips?.visibility = View.GONE
             }
         }
     }
@@ -1202,8 +1202,8 @@ open class AppChatActivity : ChatActivity() {
      * The free-video label uses INVISIBLE rather than GONE, so the float's layout does not shift.
      */
     private fun videoCallBubbleRefresh() {
-        videoCallBubble?.refresh()
-        voiceCallBubble?.refresh()
+        videoCallBubble?.refreshBubbleVisibility()
+        voiceCallBubble?.refreshBubbleVisibility()
         callFloatBinding?.tvFreeVideo?.visibility =
             if (hasTargetVideo() && MySpaceManager.getConfig().callFreeVideoEnable()) View
                 .VISIBLE else View.INVISIBLE

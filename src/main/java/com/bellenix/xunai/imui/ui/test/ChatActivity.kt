@@ -1,0 +1,113 @@
+package com.bellenix.xunai.imui.ui.test
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.runtime.Composable
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import com.hywh.tcata.R
+import com.zenvidor.im.message.MessageFactory
+import com.zenvidor.im.message.MessageInfo
+import com.bellenix.xunai.imui.databinding.ActivityChatBinding
+import com.bellenix.xunai.imui.ui.chat.ChatMessageFilter
+import com.bellenix.xunai.imui.ui.chat.ChatMessageItem
+import com.bellenix.xunai.imui.ui.chat.ChatViewModel
+import com.bellenix.xunai.imui.ui.chat.MessageScreen
+import com.bellenix.xunai.imui.ui.chat.layout.input.ChatInfo
+import com.bellenix.xunai.imui.ui.chat.layout.input.InputLayout2
+
+/**
+ * The chat screen of one conversation: the message list of its view model above the input bar.
+ * The chat info comes as the "param" extra; subclasses add the app's own parts through the hooks.
+ */
+open class ChatActivity : AppCompatActivity(), ChatMessageFilter {
+
+    companion object {
+        fun start(context: Context, chatInfo: ChatInfo) {
+            val intent = Intent(context, ChatActivity::class.java)
+            intent.putExtra("param", chatInfo)
+            if (context !is Activity) intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            context.startActivity(intent)
+        }
+    }
+
+    protected var binding: ActivityChatBinding? = null
+
+    protected var viewModel: ChatViewModel? = null
+
+    protected var chatInfo: ChatInfo? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val info = chatInfo ?: intent.getSerializableExtra("param") as? ChatInfo
+        if (info == null) {
+            finish()
+            return
+        }
+        chatInfo = info
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_chat)
+        onCreateChat(info)
+        initView(info)
+    }
+
+    protected open fun createViewModel(chatInfo: ChatInfo): ChatViewModel {
+        return ViewModelProvider(this, ChatViewModel.ViewModelFactory(chatInfo.id))[ChatViewModel::class.java]
+    }
+
+    protected open fun onCreateChat(chatInfo: ChatInfo) {
+        viewModel = createViewModel(chatInfo)
+    }
+
+    @OptIn(ExperimentalFoundationApi::class)
+    protected open fun initView(chatInfo: ChatInfo) {
+        val vb = binding ?: return
+        vb.inputLayout.setChatInfo(chatInfo)
+        onInputLayoutReady(vb.inputLayout, chatInfo)
+        vb.chatScreen.setContent {
+            MessageScreen(
+                model = viewModel,
+                target = chatInfo.id,
+                leadingContent = { message, info -> SubGenerateIndicator(message, info) },
+                trailingContent = { message, info -> SubGenerateTrailing(message, info) },
+                filter = this,
+                onClick = ::onMessageClicked,
+            )
+        }
+    }
+
+    /** Text typed in the input bar goes to the open conversation. */
+    protected open fun onInputLayoutReady(layout: InputLayout2, chatInfo: ChatInfo) {
+        layout.setOnSendListener { text ->
+            sendMessage(ChatMessageItem(MessageFactory.getInstance().createTextMessage(chatInfo.id, text)))
+        }
+    }
+
+    fun sendMessage(message: ChatMessageItem) {
+        viewModel?.sendMessage(this, message)
+    }
+
+    fun refresh() {
+        viewModel?.forceRefreshViewState()
+    }
+
+    open fun getDefaultPadding(): Float = 12f
+
+    open fun onMessageClicked(message: ChatMessageItem) {}
+
+    open fun onMessageClick(data: ChatMessageItem, messageInfo: MessageInfo?) {}
+
+    open fun onMessageLongClick(data: ChatMessageItem, messageInfo: MessageInfo?) {}
+
+    @Composable
+    open fun GenerateAvatar(message: ChatMessageItem) {}
+
+    @Composable
+    open fun SubGenerateIndicator(message: ChatMessageItem, messageInfo: MessageInfo?) {}
+
+    @Composable
+    open fun SubGenerateTrailing(message: ChatMessageItem, messageInfo: MessageInfo?) {}
+}
