@@ -194,7 +194,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
 
             }
             // After loading ends with nothing selected, the first message becomes the selection.
-            if (screenState.value.isLoadFinish && selectedMessageId == null) {
+            if (viewState.value.loadFinish && selectedMessageId == null) {
                 selectedMessageId = defaultAnchorId
             }
 
@@ -356,7 +356,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
         val latestTime = messages.firstOrNull()?.timestampState?.value ?: -1L
         if (lastMessageTime >= latestTime) {
             lastMessageTime = latestTime
-            val liveData = screenState.asLiveData()
+            val liveData = viewState.asLiveData()
             liveData.observe(host, object : Observer<ChatScreenState> {
                 override fun onChanged(t: ChatScreenState) {
                     val time = t.messageList.firstOrNull()?.timestampState?.value ?: -1L
@@ -382,7 +382,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
         lastMessageTime = messages.firstOrNull()?.timestampState?.value ?: -1L
         // The delay uses the interval from the current user info in seconds, for example 30
         // becomes 30000 ms. Release clears these posts through removeCallbacksAndMessages.
-        handler.postDelayed({ pollUserInfo(host, honeyInterval) }, userInfoFlow.value.honeyInterval * 1000L)
+        pollHandler.postDelayed({ pollUserInfo(host, honeyInterval) }, userInfoFlow.value.honeyInterval * 1000L)
     }
 
     private fun notifySendLimited(context: Context) {
@@ -434,7 +434,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
                 // Maps the message type to the server's source type, for example type 2 becomes 1.
                 // Only 1 (image) and 2 (sound) need an upload in uploadSource. Other mapped types
                 // go straight to the request with a null URL.
-                val sourceType = when (messageItem.typeState.value) {
+                val sourceType = when (messageItem.dataTypeState.value) {
                     1 -> 0
                     2 -> 1
                     3 -> 2
@@ -447,18 +447,18 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
                         continuation.resume(false)
                     }
                 } else {
-                    val message = messageItem.msgInfo
+                    val message = messageItem.relation
                     // Puts the message in the sending state at once, before the upload and
                     // request, so the list can show progress.
                     message.status = 1
                     messageItem.statusState.value = 1
                     // A retried message may already be in the list, so it is appended only when
                     // its id is not there yet.
-                    if (!containsMessage(message.msgID)) {
-                        appendMessageList(listOf(message), true, true)
+                    if (!messageIdMap.containsKey(message.msgID)) {
+                        attachNewMessage(listOf(message), true, true)
                     }
                     uploadSource(sourceType, message, { sourceUrl ->
-                        val cloudCustomData = messageItem.msgInfo.cloudCustomData
+                        val cloudCustomData = messageItem.relation.cloudCustomData
                         val extraData = (messageItem as? ChatMessageState)?.extraData
                         val listener = object : ResultListener<SendMessageResultModel> {
                             override fun result(model: SendMessageResultModel?) {
@@ -471,7 +471,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
                                     // tips are shown as a local tips message. A retry stays in the
                                     // list with status 5.
                                     if (!isRetry) {
-                                        discardMessage(messageItem)
+                                        removeMessage(messageItem)
                                         val tips = model?.tips
                                         if (tips != null) {
                                             insertUiMessageToLocal(
@@ -495,7 +495,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
                                     // retried copy replaces it.
                                     if (isRetry) {
                                         try {
-                                            removeMessage(host, messageItem, false)
+                                            removeMessage(messageItem, false)
                                         } catch (e: Exception) {
                                             e.printStackTrace()
                                         }
@@ -503,7 +503,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
                                     if (model != null) {
                                         try {
                                             model.transParams?.let { transParams ->
-                                                val json = messageItem.transParamsJson
+                                                val json = messageItem.getCloudCustomData()
                                                 // With no stored JSON, the list starts as one empty
                                                 // model per returned entry. This matters because the
                                                 // indexed writes below need those slots to exist.
@@ -522,7 +522,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
                                                     list[index] = item
                                                 }
                                                 list.forEach { it.commonData }
-                                                messageItem.transParamsJson = gson.toJson(list)
+                                                messageItem.setCloudCustomData(gson.toJson(list))
                                             }
                                         } catch (e: Exception) {
                                             AppLogger.debugWithTag(TAG, "set msg id error：" + e.message)
@@ -540,7 +540,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
                                 // failure changes nothing.
                                 if (resumed) return
                                 if (!isRetry) {
-                                    discardMessage(messageItem)
+                                    removeMessage(messageItem)
                                 } else {
                                     messageItem.statusState.value = 5
                                 }
@@ -562,7 +562,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
                         // Upload failure follows the same rule as a failed request: discard a
                         // first send, mark a retry with status 5, and stop the caller.
                         if (!isRetry) {
-                            discardMessage(messageItem)
+                            removeMessage(messageItem)
                         } else {
                             messageItem.statusState.value = 5
                         }
@@ -717,7 +717,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
 
     override fun release() {
         super.release()
-        handler.removeCallbacksAndMessages(null)
+        pollHandler.removeCallbacksAndMessages(null)
     }
 
     fun getUserInfoFlow(): MutableStateFlow<IMUserInfoModel> {
@@ -758,7 +758,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
 
     fun onMessageReceived(message: IMMessage, online: Boolean) {
         if (message.targetID != chatInfo.id) return
-        appendMessageList(mutableListOf(message), online)
+        attachNewMessage(mutableListOf(message), online)
 
     }
 
@@ -802,18 +802,18 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
             avatarSrc = UserSession.userInfo.avatarSrc,
             targetAvatarSrc = chatInfo.avatar
         )
-        super.resetTarget(chatInfo.id)
+        super.switchTarget(chatInfo.id)
         this.chatInfo = chatInfo
     }
 
     fun revokeMessage(messageItem: ChatMessageItem) {
         // Only messages whose ext is a CloudCustomDataModel can be revoked, because the server
         // revoke uses its msgId.
-        val customModelMsg = messageItem.msgInfo.data?.ext
+        val customModelMsg = messageItem.relation.data?.ext
         if (customModelMsg !is CloudCustomDataModel) return
 
         val cloudMsgId = customModelMsg.msgId
-        AppLogger.info("revokeSuccess messageID: ${messageItem.msgInfo.msgID} tcmsgID: ${messageItem.msgIdState.value} msgId: ${cloudMsgId}")
+        AppLogger.info("revokeSuccess messageID: ${messageItem.relation.msgID} tcmsgID: ${messageItem.msgIdState.value} msgId: ${cloudMsgId}")
 
         Task.create(this).with(
             RevokeMessageRequest(
@@ -834,7 +834,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
         host: AppCompatActivity,
         messageItem: ChatMessageItem,
         isRetry: Boolean,
-        afterMessageSent: () -> Unit
+        afterMessageSent: (() -> Unit)?
     ) {
         setAvatarForSender(messageItem)
         super.doSendMessage(host, messageItem, isRetry, afterMessageSent)
@@ -898,9 +898,9 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
      * Messages with status 6 are left out, and header messages are appended after the deduped
      * list.
      */
-    override fun dedupeMessages(): List<ChatMessageItem> {
-        val list = super.dedupeMessages().filter { it.msgInfo.status != 6 }
-        return list + headerMessages
+    override fun dedupeMessages(): MutableList<ChatMessageItem> {
+        val list = super.dedupeMessages().filter { it.relation.status != 6 }
+        return (list + headerMessages).toMutableList()
     }
 
     fun setSilenced(silenced: Boolean) {
@@ -951,7 +951,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
      * avatar.
      */
     private fun setAvatarForSender(messageItem: ChatMessageItem) {
-        val messageInfo = messageItem.msgInfo
+        val messageInfo = messageItem.relation
         if (messageInfo.isMessageSender && messageInfo.avatar.isNullOrEmpty()) {
             val avatar = UserSession.userInfo.avatarSrc
             messageInfo.faceUrl = avatar

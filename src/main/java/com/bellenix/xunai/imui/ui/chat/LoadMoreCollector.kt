@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * The visible items are ignored; every emission that gets through triggers another refreshMessages
  * call.
  */
-private class LoadMoreCollector(private val model: ChatViewModel) : FlowCollector<List<LazyListItemInfo>> {
+internal class LoadMoreCollector(private val model: ChatViewModel) : FlowCollector<List<LazyListItemInfo>> {
 
     override suspend fun emit(value: List<LazyListItemInfo>) {
-        model.refreshMessages()
+        model.loadMoreMessage()
     }
 }

@@ -165,17 +165,14 @@ fun MessageScreen(
     // later is not picked up by the running effect.
     LaunchedEffect(Unit) {
         launch {
-            ScrollToBottomCollector(
-                model = chatModel,
-                listItems = listState
-            )
+            chatModel.scrollToBottomOnViewState(listState)
         }
     }
 
     LaunchedEffect(Unit){
         // The snapshotFlow re-emits whenever the visible items provider reads a changed list
         // state, which drives loading older messages.
-        val flow: Flow<LazyListItemInfo?> = snapshotFlow(VisibleItemsProvider(state = listState))
+        val flow: Flow<List<LazyListItemInfo>> = snapshotFlow(VisibleItemsProvider(state = listState))
         val result = VisibleItemsFlow(source = flow, model = chatModel)
         result.collect(LoadMoreCollector(model = chatModel))
     }
@@ -197,7 +194,7 @@ fun MessageScreen(
     MessageList(
         modifier = modifier,
         state = listState,
-        showLoadingMore = state.value.isShowLoadMore,
+        showLoadingMore = state.value.showLoadMore,
         messages = state.value.messageList,
         selectable = showCheckbox,
         checkDelegator = checkDelegator,

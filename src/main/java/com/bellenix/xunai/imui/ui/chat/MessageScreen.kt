@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collect
 suspend fun ChatViewModel.scrollToBottomOnViewState(listState: LazyListState) {
     // Suspends for as long as viewState keeps emitting; item 0 counts as the bottom here.
     viewState.collect { state ->
-        if (state.isMushScrollToBottom) {
+        if (state.mushScrollToBottom) {
             listState.animateScrollToItem(0)
         }
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * 处理往上滑动加载更多功能
  */
-private class VisibleItemsFlow(private val source: Flow<List<LazyListItemInfo>>, private val model: ChatViewModel) :
+internal class VisibleItemsFlow(private val source: Flow<List<LazyListItemInfo>>, private val model: ChatViewModel) :
     Flow<List<LazyListItemInfo>> {
 
     override suspend fun collect(collector: FlowCollector<List<LazyListItemInfo>>) {
@@ -27,7 +27,7 @@ private class VisibleItemsFlow(private val source: Flow<List<LazyListItemInfo>>,
             val index = information?.index ?: 0
             val state = model.viewState.value
             // 距离列表末尾不超过 10 条且尚未加载完，则向下游发送
-            if (state.messageList.size - index <= 10 && !state.isLoadFinish) {
+            if (state.messageList.size - index <= 10 && !state.loadFinish) {
                 downstream.emit(value)
             }
         }

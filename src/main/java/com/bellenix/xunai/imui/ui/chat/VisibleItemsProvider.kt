@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyListState
  * Reads visibleItemsInfo on each call, so a snapshotFlow over it re-emits whenever the visible
  * items change.
  */
-private class VisibleItemsProvider(private val state: LazyListState) : () -> List<LazyListItemInfo> {
+internal class VisibleItemsProvider(private val state: LazyListState) : () -> List<LazyListItemInfo> {
 
     override fun invoke(): List<LazyListItemInfo> {
         return state.layoutInfo.visibleItemsInfo
