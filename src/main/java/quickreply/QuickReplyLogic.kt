@@ -222,7 +222,7 @@ class QuickReplyLogic(
 
     private fun sendMessageToChat(message: IMMessage, groupId: Int?) {
         val state = ChatMessageState(message)
-        state.setQuickReplyGroupId(groupId?.toString())
+        state.extraData = groupId?.toString()
         viewModel.sendMessage(activity, state, false)
     }
 

@@ -14,6 +14,9 @@ import com.bellenix.xunai.imui.ui.chat.ChatMessageState as BaseChatMessageState
 class ChatMessageState(msg: IMMessage) : BaseChatMessageState(msg) {
     var remark: String? = null
 
+    /** The quick-reply group a sent message comes from; the send request carries it as msgGroupId. */
+    var extraData: String? = null
+
     private val isFollowing: MutableState<Boolean> = mutableStateOf(false)
     private val isBlocked: MutableState<Boolean> = mutableStateOf(false)
     val hiddenState: MutableState<Boolean> = mutableStateOf(false)

@@ -184,7 +184,7 @@ class VideoCallBubble(
             return
         }
         freeBubbleView?.visibility =
-            if (!MySpaceManager.space.callFreeVideoEnable()) View.GONE else View.VISIBLE
+            if (MySpaceManager.space?.callFreeVideoEnable() != true) View.GONE else View.VISIBLE
     }
 
     // 标签水平居中于按钮上方，并向下重叠 9dp

@@ -24,7 +24,7 @@ interface MessageEventHandler {
      * @param message ChatMessageItem 消息实体类。
      * @param info MessageInfo 消息元素类。
      */
-    fun onMessageClick(message: ChatMessageItem, info: MessageInfo)
+    fun onMessageClick(message: ChatMessageItem, info: MessageInfo?)
 
     /**
      * 消息长按回调。
@@ -35,6 +35,6 @@ interface MessageEventHandler {
      * @param message ChatMessageItem 消息实体类。
      * @param info MessageInfo 消息元素类。
      */
-    fun onMessageLongClick(message: ChatMessageItem, info: MessageInfo)
+    fun onMessageLongClick(message: ChatMessageItem, info: MessageInfo?)
 
 }

@@ -23,6 +23,8 @@ import im.model.ImResult
 import im.model.LoginState
 import app.log.AppLogger
 import app.chat.template.ChatMenuItems
+import app.chat.util.viewType28
+import com.bellenix.xunai.function.im.model.CloudCustomDataModel
 import os.s_2
 import preview.ConversationPreviewProvider
 import preview.DefaultConversationPreviewProvider
@@ -236,6 +238,15 @@ class ImManagerHolder private constructor() : ChatUIRegistry {
 
     override fun registerHandler(bubbleType: Int, subtype: String, handler: MessageEventHandler?) {
         ChatUIFactory.getLazyInstance().registerHandler(bubbleType, subtype, handler)
+    }
+
+    /** A message flagged hidden (viewType28) shows only when its parts carry the hidden marks. */
+    fun needHiddenFlag(message: ChatMessageItem): Boolean = message.getFlag(ChatMessageItem.viewType28())
+
+    /** A part whose cloud custom data marks it hidden, for everyone or for one side. */
+    fun isHiddenPart(info: MessageInfo?): Boolean {
+        val ext = info?.ext as? CloudCustomDataModel ?: return false
+        return listOf(ext.commonData, ext.senderData, ext.receiverData).any { it?.hiddenMark?.hidden == 1 }
     }
 
     fun addListener(listener: MessageListener) {

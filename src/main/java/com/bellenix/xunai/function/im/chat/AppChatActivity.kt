@@ -220,23 +220,23 @@ open class AppChatActivity : ChatActivity() {
             // Checks run in priority order and only the first matching state opens a dialog, e.g.
             // a locked target wins over being blocked.
             when {
-                IMUserInfoModel.isTrue(userData.isTargetAccountLocked) -> {
+                IMUserInfoModel.toBoolean(userData.isTargetAccountLocked) -> {
                     chatInfo?.getTargetId()?.let { BaseApplication.postEvent(UserBannedEvent(it)) }
                     showTipsDialog(0)
                 }
 
-                IMUserInfoModel.isTrue(userData.isTargetCancelled) || IMUserInfoModel.isTrue(userData.isCancelled) ->
+                IMUserInfoModel.toBoolean(userData.isTargetCancelled) || IMUserInfoModel.toBoolean(userData.isCancelled) ->
                     showTipsDialog(5)
 
-                IMUserInfoModel.isTrue(userData.isBlocking) -> showTipsDialog(3)
+                IMUserInfoModel.toBoolean(userData.isBlocking) -> showTipsDialog(3)
 
-                IMUserInfoModel.isTrue(userData.isBlocked) -> showTipsDialog(4)
+                IMUserInfoModel.toBoolean(userData.isBlocked) -> showTipsDialog(4)
 
-                IMUserInfoModel.isTrue(userData.isAccountLocked) -> showTipsDialog(1)
+                IMUserInfoModel.toBoolean(userData.isAccountLocked) -> showTipsDialog(1)
 
-                IMUserInfoModel.isTrue(userData.isChatLocked) -> showTipsDialog(2)
+                IMUserInfoModel.toBoolean(userData.isChatLocked) -> showTipsDialog(2)
 
-                IMUserInfoModel.isTrue(userData.isTargetChatLocked) -> showTipsDialog(6)
+                IMUserInfoModel.toBoolean(userData.isTargetChatLocked) -> showTipsDialog(6)
             }
 
             targetUser = UserInfo().also {
@@ -268,7 +268,7 @@ open class AppChatActivity : ChatActivity() {
     }
 
     private fun onCallFloatClick(it: View) {
-        appViewModel!!.startVideoCall()
+        appViewModel!!.startCall()
     }
 
     private fun observeChatInfo(chatInfo: ChatInfo) {
@@ -279,7 +279,7 @@ open class AppChatActivity : ChatActivity() {
 
     private fun forwardUserInfoCard(llInfoCard: IMUserInfoCardModel?) {
         if (llInfoCard != null) {
-            appViewModel?.insertMessage(
+            appViewModel?.addHeaderMessage(
                 ChatMessageItem(UserInfoCardMessage(llInfoCard))
             )
         }
@@ -298,7 +298,7 @@ open class AppChatActivity : ChatActivity() {
         if (isDisabledChat()) return
         appViewModel?.let { vm ->
             videoCallEnabled = false
-            vm.checkVideoCallEnable {
+            vm.checkDailyPrompt {
                 videoCallEnabled = true
                 showCallFloat()
                 updateCallFloat()
@@ -352,8 +352,8 @@ open class AppChatActivity : ChatActivity() {
 
     private fun setupLayoutListener(chatInfo: ChatInfo) {
         appViewModel?.let { vm ->
-            vm.initData(this, source = sourceType)
-            vm.getUserInfoCard(this).observe(this) {
+            vm.fetchUserInfo(this)
+            vm.fetchUserInfoCard(this).observe(this) {
                 forwardUserInfoCard(it)
             }
         }
@@ -368,7 +368,7 @@ open class AppChatActivity : ChatActivity() {
             }
         }
 
-        appViewModel!!.setOnSendListener {
+        appViewModel!!.setSendResultCallback {
             handleSendStatus(it)
         }
         // Old observers are removed first, so repeated setup does not deliver each inserted
@@ -376,7 +376,7 @@ open class AppChatActivity : ChatActivity() {
         val data: UnPeekLiveData<IMMessage> = IMEventHandler.instance.getMessageLiveData()
         data.removeObservers(this)
         data.observe(this) { insertedMsg: IMMessage ->
-            appViewModel!!.onMessageInserted(insertedMsg, true)
+            appViewModel!!.onMessageReceived(insertedMsg, true)
         }
     }
 
@@ -568,7 +568,7 @@ open class AppChatActivity : ChatActivity() {
      * onCreateChat, which sets the listeners again.
      */
     private fun handleChatInfoChange(chatInfo: ChatInfo) {
-        appViewModel?.updateChatInfo(chatInfo)
+        appViewModel?.switchTarget(chatInfo)
         binding?.run {
             inputLayout.visibility = if (isDisabledChat()) View.GONE else View.VISIBLE
             inputLayout.setChatInfo(chatInfo)
@@ -961,7 +961,7 @@ open class AppChatActivity : ChatActivity() {
         when (event) {
             is ChatEvent.ReceiptEvent -> {
                 for (receipt in event.list) {
-                    appViewModel?.onReadReceipt(receipt.msgID, receipt.userID)
+                    appViewModel?.markPeerRead(receipt.msgID, receipt.userID)
                 }
             }
 
@@ -983,7 +983,7 @@ open class AppChatActivity : ChatActivity() {
             }
 
             is ChatEvent.PeerEvent -> {
-                appViewModel?.onPeerEvent(this@AppChatActivity, event.id, event.value)
+                appViewModel?.onMessageRevokedBy(this@AppChatActivity, event.id, event.value)
             }
 
             else -> {}
@@ -1213,18 +1213,18 @@ open class AppChatActivity : ChatActivity() {
     override fun GenerateAvatar(
         message: ChatMessageItem
     ) {
-        messageRenderer?.Avatar(message)
+        messageRenderer?.GenerateAvatar(message)
     }
 
     @Composable
     override fun SubGenerateIndicator(message: ChatMessageItem, messageInfo: MessageInfo?
     ) {
-        messageRenderer?.Indicator(message, messageInfo)
+        messageRenderer?.GenerateIndicator(message, messageInfo)
     }
 
     @Composable
     override fun SubGenerateTrailing(message: ChatMessageItem, messageInfo: MessageInfo?
     ) {
-        messageRenderer?.Trailing(message, messageInfo)
+        messageRenderer?.GenerateTrailing(message, messageInfo)
     }
 }

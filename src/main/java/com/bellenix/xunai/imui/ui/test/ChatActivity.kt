@@ -19,6 +19,7 @@ import com.bellenix.xunai.imui.ui.chat.ChatViewModel
 import com.bellenix.xunai.imui.ui.chat.MessageScreen
 import com.bellenix.xunai.imui.ui.chat.layout.input.ChatInfo
 import com.bellenix.xunai.imui.ui.chat.layout.input.InputLayout2
+import com.bellenix.xunai.imui.ui.chat.template.playingSound
 
 /**
  * The chat screen of one conversation: the message list of its view model above the input bar.
@@ -40,6 +41,9 @@ open class ChatActivity : AppCompatActivity(), ChatMessageFilter {
     protected var viewModel: ChatViewModel? = null
 
     protected var chatInfo: ChatInfo? = null
+
+    /** True while the screen is resumed. */
+    protected var isVisible = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -88,6 +92,20 @@ open class ChatActivity : AppCompatActivity(), ChatMessageFilter {
 
     fun sendMessage(message: ChatMessageItem) {
         viewModel?.sendMessage(this, message)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        isVisible = true
+    }
+
+    override fun onPause() {
+        super.onPause()
+        isVisible = false
+    }
+
+    fun stopSoundPlayback() {
+        playingSound.value = null
     }
 
     fun refresh() {

@@ -26,4 +26,10 @@ data class ChatInfo(
      */
     val conversationKey: String
         get() = if (type == 1) "c2c_$id" else "group_$id"
+
+    fun getTargetId(): String = id
+
+    fun updateRemark(remark: String?) {
+        remarkName = remark
+    }
 }

@@ -1,0 +1,90 @@
+package com.bellenix.xunai.imui.ui.chat.layout.input;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.widget.EditText;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import com.bellenix.xunai.imui.ui.chat.layout.inputmore.InputMoreItem;
+import com.hywh.tcata.R;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * The chat screen's input bar: typed text goes to the send listener, and the actions the screen
+ * hands in act on the open chat.
+ */
+// The manifest's MyApplication stays out of the build until the start chain compiles
+// (build/excluded.txt); until then the input bar runs in a plain Application.
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = Application.class)
+public class InputLayout2Test {
+    private ActivityController<AppCompatActivity> host;
+    private InputLayout2 input;
+    private final ChatInfo chat = new ChatInfo("小雨", 1, "10086", null, "", false, null, null, null);
+
+    @Before
+    public void setUp() {
+        host = Robolectric.buildActivity(AppCompatActivity.class);
+        host.get().setTheme(R.style.AppTheme);
+        host.setup();
+        input = new InputLayout2(host.get(), null);
+        host.get().setContentView(input);
+        input.setChatInfo(chat);
+    }
+
+    @After
+    public void tearDown() {
+        host.close();
+    }
+
+    @Test
+    public void typedTextIsSentOnceAndBlankTextIsNot() {
+        List<String> sent = new ArrayList<>();
+        input.setOnSendListener(sent::add);
+        EditText field = input.findViewById(R.id.chat_message_input);
+
+        field.setText("   ");
+        input.findViewById(R.id.send_btn).performClick();
+        field.setText("你好");
+        input.findViewById(R.id.send_btn).performClick();
+        input.findViewById(R.id.send_btn).performClick();
+
+        assertEquals(Collections.singletonList("你好"), sent);
+        assertEquals("", field.getText().toString());
+    }
+
+    @Test
+    public void aTappedActionActsOnTheOpenChat() {
+        List<String> actedOn = new ArrayList<>();
+        InputMoreItem gift = new InputMoreItem() {
+            @Override
+            public void onAction(String chatId, int type) {
+                actedOn.add(chatId);
+            }
+        };
+        input.setMoreItems(Collections.singletonList(gift));
+        RecyclerView grid = input.findViewById(R.id.grid_action);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 500, 500);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(grid.getChildCount() > 0);
+        grid.getChildAt(0).performClick();
+
+        assertEquals(Collections.singletonList("10086"), actedOn);
+    }
+}
