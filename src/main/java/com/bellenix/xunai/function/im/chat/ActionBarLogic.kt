@@ -119,7 +119,7 @@ class ActionBarLogic(
                     Box {
                         ActionBar(connectStatus.value,
                             { onBack() },
-                            title = {
+                            titleContent = {
                                 val topStyle = userInfo.value.topStyle
                                 Box {
                                     // topStyle 1 shows a plain text title; any other value shows
@@ -130,7 +130,7 @@ class ActionBarLogic(
                                         } else {
                                             // Falls back to info.title while the server nickname
                                             // is still null.
-                                            userInfo.value.targetNickName ?: info.title
+                                            userInfo.value.targetNickName ?: info.chatName
                                         }
                                         Text(
                                             titleText,

@@ -574,7 +574,7 @@ open class AppChatActivity : ChatActivity() {
             inputLayout.setChatInfo(chatInfo)
         }
 
-        actionBarLogic?.updateChatInfo(chatInfo)
+        actionBarLogic?.info = chatInfo
         quickReplyHelper?.updateChatInfo(chatInfo)
         // The float stays hidden until the new video-call check shows it again.
         callFloatBinding?.root?.visibility = View.GONE
@@ -780,7 +780,7 @@ open class AppChatActivity : ChatActivity() {
         }
 
         tips?.let {
-            tipsDialog.setMessageRes(it)
+            tipsDialog.setMessage(it)
         }
 
         val chatId = chatInfo?.id
@@ -888,7 +888,7 @@ open class AppChatActivity : ChatActivity() {
 
         binding?.let { vb ->
             val logic = ActionBarLogic(this, appViewModel!!, chatInfo, vb, ::finishIfNoPanelOpen)
-            logic.init()
+            logic.invoke()
             actionBarLogic = logic
         }
 
@@ -1089,7 +1089,7 @@ open class AppChatActivity : ChatActivity() {
     )
     fun onEvent(payEvent: ChatChargeState) {
         // Type 4 carries VIP info; becoming VIP hides the charge tip straight away.
-        if (payEvent.type == 4) {
+        if (payEvent.code == 4) {
             val data = payEvent.vipInfo
             if (data?.isVip == 1) {
                 binding?.chargeVipTips?.visibility = View.GONE
@@ -1178,9 +1178,9 @@ open class AppChatActivity : ChatActivity() {
         }
 
         when (extensionAuthority.qtype) {
-            1 -> appViewModel?.updateQtypeOne(ExtensionAuthority.fromType(extensionAuthority.qtype))
-            2 -> appViewModel?.updateQtypeTwo(ExtensionAuthority.fromType(extensionAuthority.qtype))
-            3 -> appViewModel?.updateQtypeThree(ExtensionAuthority.fromType(extensionAuthority.qtype))
+            1 -> appViewModel?.updateQtypeOne(ExtensionAuthority.isEnable(extensionAuthority.status))
+            2 -> appViewModel?.updateQtypeTwo(ExtensionAuthority.isEnable(extensionAuthority.status))
+            3 -> appViewModel?.updateQtypeThree(ExtensionAuthority.isEnable(extensionAuthority.status))
         }
     }
 

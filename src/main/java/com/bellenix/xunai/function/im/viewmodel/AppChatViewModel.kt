@@ -903,21 +903,21 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
         return (list + headerMessages).toMutableList()
     }
 
-    fun setSilenced(silenced: Boolean) {
+    fun updateQtypeOne(silenced: Boolean) {
         val silencedStatus = if (silenced) 1 else 0
-        userInfoFlow.value = userInfoFlow.value.copy(silencedStatus = silencedStatus)
+        userInfoFlow.value = userInfoFlow.value.copy(allowPic = silencedStatus)
     }
 
-    fun setHidden(hide: Boolean) {
+    fun updateQtypeTwo(hide: Boolean) {
         val hiddenStatus = if (hide) 1 else 0
         userInfoFlow.value =
-            userInfoFlow.value.copy(hiddenStatus = hiddenStatus)
+            userInfoFlow.value.copy(allowCall = hiddenStatus)
     }
 
-    fun setOnlineVisible(visible: Boolean) {
+    fun updateQtypeThree(visible: Boolean) {
         val statusNum = if (visible) 1 else 0
         val userInfoCopy = userInfoFlow.value.copy(
-            onlineStatus = statusNum,
+            isUnlockLoveRoom = statusNum,
         )
         userInfoFlow.value = userInfoCopy
 
