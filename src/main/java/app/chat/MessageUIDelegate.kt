@@ -44,7 +44,7 @@ import com.bellenix.xunai.view.ActionMenu
 import app.conv.updater.SeldeDexManager
 import image.NetworkImage
 import media.ImageScaleType
-import messagetype.viewType29
+import app.chat.util.viewType29
 import app.im.handler.MessagePolicy
 import app.toast.ToastUtils
 
@@ -101,6 +101,7 @@ class MessageUIDelegate(
                     .D(0)
                     .L()
             }
+            else -> {}
         }
     }
 
@@ -342,11 +343,11 @@ class MessageUIDelegate(
             // Only the first one present is shown.
             if (greetingGiftData != null) {
                 ScoreEnterTrailing(
-                    checked = isUnread,
-                    consumeTime = peerReplied,
-                    effectiveTime = greetingGiftData.effectiveTime,
-                    beforeReplyScore = greetingGiftData.beforeReplyScore,
-                    afterReplyScore = greetingGiftData.afterReplyScore
+                    enabled = isUnread,
+                    startTime = peerReplied,
+                    totalTime = greetingGiftData.effectiveTime,
+                    startText = greetingGiftData.beforeReplyScore,
+                    endText = greetingGiftData.afterReplyScore
                 )
                 return
             }
@@ -356,11 +357,11 @@ class MessageUIDelegate(
 
             if (haloGiftData != null) {
                 ScoreEnterTrailing(
-                    checked = isUnread,
-                    consumeTime = peerReplied,
-                    effectiveTime = haloGiftData.effectiveTime,
-                    beforeReplyScore = haloGiftData.beforeReplyScore,
-                    afterReplyScore = haloGiftData.afterReplyScore
+                    enabled = isUnread,
+                    startTime = peerReplied,
+                    totalTime = haloGiftData.effectiveTime,
+                    startText = haloGiftData.beforeReplyScore,
+                    endText = haloGiftData.afterReplyScore
                 )
                 return
             }
@@ -370,11 +371,11 @@ class MessageUIDelegate(
 
             if (lotteryGiftData != null) {
                 ScoreEnterTrailing(
-                    checked = isUnread,
-                    consumeTime = peerReplied,
-                    effectiveTime = lotteryGiftData.effectiveTime,
-                    beforeReplyScore = lotteryGiftData.beforeReplyScore,
-                    afterReplyScore = lotteryGiftData.afterReplyScore
+                    enabled = isUnread,
+                    startTime = peerReplied,
+                    totalTime = lotteryGiftData.effectiveTime,
+                    startText = lotteryGiftData.beforeReplyScore,
+                    endText = lotteryGiftData.afterReplyScore
                 )
                 return
             }
@@ -390,7 +391,7 @@ class MessageUIDelegate(
         // or resend control. Other statuses on the sender side render nothing.
         if (isSender && messageStatus == 2) {
             val hasBeenRead = if (message is ChatMessageState) {
-                message.relation?.isPeerRead() == true
+                message.relation.isPeerRead
             } else {
                 false
             }
@@ -416,11 +417,7 @@ class MessageUIDelegate(
             // A sender message that matches viewType29 gets no trailing at all, not even the
             // resend control.
             val revokeFeeTipsMessage = message is ChatMessageState &&
-                    message.hasMatchingType(
-                        viewType29(
-                            ChatMessageItem.defaultRelation
-                        )
-                    )
+                    message.getFlag(ChatMessageItem.viewType29())
 
             if (revokeFeeTipsMessage) {
                 return
@@ -591,7 +588,7 @@ class MessageUIDelegate(
             return
         }
 
-        UserSpaceActivity.open(activity, senderId)
+        UserSpaceActivity.start(activity, senderId)
     }
 
     companion object {
