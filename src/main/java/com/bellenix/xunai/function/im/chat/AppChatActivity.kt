@@ -817,7 +817,7 @@ open class AppChatActivity : ChatActivity() {
     }
 
     override fun getDefaultPadding(): Float {
-        return messageRenderer?.getDefaultPadding() ?: super.getDefaultPadding()
+        return messageRenderer?.getZeroDp() ?: super.getDefaultPadding()
     }
 
     override fun onInputLayoutReady(layout: InputLayout2, chatInfo: ChatInfo) {
@@ -936,7 +936,7 @@ open class AppChatActivity : ChatActivity() {
     }
 
     override fun onMessageClicked(message: ChatMessageItem) {
-        messageRenderer?.onMessageClicked(message)
+        messageRenderer?.openSenderSpace(message)
     }
 
     override fun onMessageClick(data: ChatMessageItem, messageInfo: MessageInfo?) {

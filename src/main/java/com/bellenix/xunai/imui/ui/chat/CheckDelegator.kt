@@ -9,7 +9,7 @@ import com.zenvidor.im.message.MessageInfo
  */
 @Stable
 data class CheckDelegator(
-    val enable: (ChatMessageItem, MessageInfo) -> Boolean,
-    val checked: (ChatMessageItem, MessageInfo) -> Boolean,
-    val onChecked: (ChatMessageItem, MessageInfo, Boolean) -> Boolean,
+    val enable: (ChatMessageItem, MessageInfo?) -> Boolean,
+    val checked: (ChatMessageItem, MessageInfo?) -> Boolean,
+    val onChecked: (ChatMessageItem, MessageInfo?, Boolean) -> Boolean,
 )
