@@ -250,7 +250,7 @@ class MessageUIDelegate(
                 val url = message.avatarState.value
 
                 ConvAvatar(
-                    avatarUrl = url,
+                    avatar = url,
                     modifier = Modifier
                         .size(40.dp)
                         .clip(RoundedCornerShape(5.dp))

@@ -46,7 +46,7 @@ fun ImageMessageUI(
         Uri.fromFile(File(url))
     }
 
-    val config = ImManagerHolder.Companion.getInstance().uiConfig.imageConfig
+    val config = ImManagerHolder.getInstance().config.generalConfig
     val placeholder = config.picPlaceholder?.let { painterResource(id = it) }
     var errorImg: Painter? = null
     var fallbackImg: Painter? = null

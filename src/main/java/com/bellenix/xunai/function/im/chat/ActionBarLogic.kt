@@ -319,7 +319,7 @@ class ActionBarLogic(
         }
         // The prompt is shown only for the open conversation and only while the user does not yet
         // follow the target.
-        if (event.targetUid == info.id && !IMUserInfoModel.isFollowing(viewModel.userInfoFlow.value.isFollowing)) {
+        if (event.targetUid == info.id && !IMUserInfoModel.toBoolean(viewModel.userInfoFlow.value.isFollowing)) {
             popFlow.value = event
         }
     }

@@ -87,7 +87,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
     val userInfoFlow =
         MutableStateFlow(
             IMUserInfoModel(
-                UserSession.userId,
+                UserSession.userId(),
                 chatInfo.id,
                 chatInfo.chatName,
                 avatarSrc = UserSession.userInfo.avatarSrc,
@@ -400,7 +400,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
             if (currentTargetId != chatInfo.id) return@followUser
             if (success) {
                 userInfoFlow.value = userInfoFlow.value.copy(
-                    followStatus = if (model != null && model.type == 0) 1 else 0
+                    isFollowing = if (model != null && model.isFollow) 1 else 0
                 )
             }
             live.value = success
@@ -733,7 +733,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
             AppLogger.info("messageID or operateUserID is null")
             return
         }
-        if (operateUserID == UserSession.userId) {
+        if (operateUserID == UserSession.userId()) {
             AppLogger.info("operateUserID is self")
             return
         }
@@ -796,7 +796,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
         selectedMessageId = null
         headerMessages.clear()
         userInfoFlow.value = IMUserInfoModel(
-            UserSession.userId,
+            UserSession.userId(),
             chatInfo.id,
             chatInfo.chatName,
             avatarSrc = UserSession.userInfo.avatarSrc,
