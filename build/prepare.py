@@ -3,7 +3,7 @@
 
 1. Unpacks the classes of every AAR that Maven copied to target/aars into target/classes.
 2. Copies each AAR's res/ to target/aar-res, rewritten for Debian's aapt1 (API 29 framework).
-3. Runs aapt: target/resources.ap_ and the R.java of the app and of every library package.
+3. Runs aapt: target/resources.ap_ (with src/main/assets) and the R.java of the app and of every library package.
 4. Compiles the R classes into target/classes. com.bellenix.xunai's R$drawable and R$string are
    the app's own tables in src/main/java: those two are compiled from there, not from aapt's R.
 5. Lays target/included-sources: links to every source file not named in build/excluded.txt.
@@ -22,6 +22,7 @@ TARGET = os.path.join(ROOT, "target")
 SRC = os.path.join(ROOT, "src", "main", "java")
 RES = os.path.join(ROOT, "src", "main", "res")
 MANIFEST = os.path.join(ROOT, "src", "main", "AndroidManifest.xml")
+ASSETS = os.path.join(ROOT, "src", "main", "assets")
 CLASSES = os.path.join(TARGET, "classes")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 APP_PACKAGE = "com.bellenix.xunai"
@@ -92,7 +93,7 @@ def run_aapt(library_packages):
     os.makedirs(gen)
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
            "-M", MANIFEST, "-I", FRAMEWORK, "-J", gen, "-F", os.path.join(TARGET, "resources.ap_"),
-           "-S", RES]
+           "-S", RES, "-A", ASSETS]
     for folder in sorted(glob.glob(os.path.join(TARGET, "aar-res", "*"))):
         cmd += ["-S", folder]
     extra = [p for p in OWN_R_PACKAGES + STUB_R_PACKAGES + library_packages if p != APP_PACKAGE]

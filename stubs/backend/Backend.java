@@ -65,6 +65,7 @@ public final class Backend {
             HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
             accounts = new Accounts(codes());
             server.createContext("/", Backend::handle);
+            SdkApi.serve(server);
             server.setExecutor(Executors.newCachedThreadPool(r -> {
                 Thread thread = new Thread(r, "backend");
                 thread.setDaemon(true);

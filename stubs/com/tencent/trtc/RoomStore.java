@@ -1,14 +1,21 @@
-// Part of the stand-in for Tencent TRTC (see TRTCCloudDef): what Tencent's media server would hold
-// -- who is in which room and whether each one sends audio and video -- and the way it tells the
-// others. It lives in this process's memory; it is the class to point at the backend stand-in so
-// that users of different processes meet in a room.
+// Part of the stand-in for Tencent TRTC (see TRTCCloudDef): the client of the stand-in of Tencent's
+// media server (backend.SdkApi, reached over HTTP through backend.SdkClient), which keeps who is in
+// which room and whether each one sends audio and video, and tells the others. Each seat taken from
+// this process gets what the server tells it (from this process or another); what concerns seats of
+// this process is told before the call that caused it returns.
 package com.tencent.trtc;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
+
+import backend.SdkClient;
 
 public class RoomStore {
   private static final RoomStore INSTANCE = new RoomStore();
@@ -28,76 +35,75 @@ public class RoomStore {
     void onPeerVideo(String userId, boolean available);
   }
 
-  private static final class Seat {
-    final Member member;
-    boolean audio;
-    boolean video;
-
-    Seat(Member member) {
-      this.member = member;
-    }
-  }
-
-  private final Map<String, Map<String, Seat>> rooms = new HashMap<>();
+  /** The seats of this process by seat id, while the server keeps them. */
+  private final Map<String, SdkClient.Inbox> seats = new HashMap<>();
 
   /** Puts the user in the room (replacing an earlier seat of the same user) and tells both sides. */
   public void enter(String room, String userId, Member member) {
-    List<Runnable> calls = new ArrayList<>();
+    String seat = UUID.randomUUID().toString();
+    if (ask("sdk/room/enter" + SdkClient.query("room", room, "user", userId, "seat", seat)) == null) return;
+    SdkClient.Inbox inbox = new SdkClient.Inbox("seat/" + seat, e -> tell(member, e), () -> dropSeat(seat));
     synchronized (this) {
-      Map<String, Seat> seats = rooms.get(room);
-      if (seats == null) {
-        seats = new LinkedHashMap<>();
-        rooms.put(room, seats);
-      }
-      Seat old = seats.remove(userId);
-      if (old != null && old.member != member) calls.add(() -> old.member.onPeerLeave(userId, 1));
-      for (Map.Entry<String, Seat> e : seats.entrySet()) {
-        Seat s = e.getValue();
-        String id = e.getKey();
-        boolean a = s.audio, v = s.video;
-        calls.add(() -> member.onPeerEnter(id, a, v));
-        calls.add(() -> s.member.onPeerEnter(userId, false, false));
-      }
-      seats.put(userId, new Seat(member));
+      seats.put(seat, inbox);
     }
-    for (Runnable r : calls) r.run();
+    pumpAll();
   }
 
   public void leave(String room, String userId, int reason) {
-    for (Member m : others(room, userId, true)) m.onPeerLeave(userId, reason);
+    ask("sdk/room/leave" + SdkClient.query("room", room, "user", userId, "reason", reason));
+    pumpAll();
   }
 
   public void publish(String room, String userId, boolean audio, boolean onOff) {
-    Seat me;
-    synchronized (this) {
-      Map<String, Seat> seats = rooms.get(room);
-      me = seats == null ? null : seats.get(userId);
-      if (me == null) return;
-      if (audio) me.audio = onOff; else me.video = onOff;
-    }
-    for (Member m : others(room, userId, false)) {
-      if (audio) m.onPeerAudio(userId, onOff);
-      else m.onPeerVideo(userId, onOff);
-    }
+    ask("sdk/room/publish" + SdkClient.query("room", room, "user", userId, "audio", audio, "on", onOff));
+    pumpAll();
   }
 
   /** The users in the room now. */
-  public synchronized List<String> members(String room) {
-    Map<String, Seat> seats = rooms.get(room);
-    return seats == null ? new ArrayList<>() : new ArrayList<>(seats.keySet());
-  }
-
-  private synchronized List<Member> others(String room, String userId, boolean remove) {
-    List<Member> out = new ArrayList<>();
-    Map<String, Seat> seats = rooms.get(room);
-    if (seats == null) return out;
-    if (remove) {
-      seats.remove(userId);
-      if (seats.isEmpty()) rooms.remove(room);
-    }
-    for (Map.Entry<String, Seat> e : seats.entrySet()) {
-      if (!e.getKey().equals(userId)) out.add(e.getValue().member);
+  public List<String> members(String room) {
+    List<String> out = new ArrayList<>();
+    JsonElement answer = ask("sdk/room/members" + SdkClient.query("room", room));
+    if (answer != null) {
+      for (JsonElement e : answer.getAsJsonArray()) out.add(e.getAsString());
     }
     return out;
+  }
+
+  private synchronized void dropSeat(String seat) {
+    seats.remove(seat);
+  }
+
+  private void pumpAll() {
+    List<SdkClient.Inbox> all;
+    synchronized (this) {
+      all = new ArrayList<>(seats.values());
+    }
+    for (SdkClient.Inbox inbox : all) inbox.pump();
+  }
+
+  private static void tell(Member member, JsonObject e) {
+    String user = e.get("user").getAsString();
+    switch (e.get("type").getAsString()) {
+      case "enter":
+        member.onPeerEnter(user, e.get("audio").getAsBoolean(), e.get("video").getAsBoolean());
+        break;
+      case "leave":
+        member.onPeerLeave(user, e.get("reason").getAsInt());
+        break;
+      case "audio":
+        member.onPeerAudio(user, e.get("on").getAsBoolean());
+        break;
+      default:
+        member.onPeerVideo(user, e.get("on").getAsBoolean());
+    }
+  }
+
+  private static JsonElement ask(String path) {
+    try {
+      return SdkClient.call(path, new JsonObject());
+    } catch (IOException | RuntimeException e) {
+      System.err.println("[trtc] " + path + ": " + e);
+      return null;
+    }
   }
 }

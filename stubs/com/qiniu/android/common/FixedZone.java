@@ -1,6 +1,6 @@
 // Stand-in for the Qiniu upload SDK (com.qiniu:qiniu-android-sdk: Maven Central serves only 7.x,
 // which lacks the 8.x API that the code uses, and uploads go to Qiniu's servers): a fixed storage
-// region. The stand-in stores uploads through UploadStore, whatever the region.
+// region. The stand-in stores uploads through UploadStore (on the backend stand-in), whatever the region.
 package com.qiniu.android.common;
 
 public class FixedZone {

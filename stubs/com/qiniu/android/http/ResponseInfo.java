@@ -3,6 +3,8 @@
 package com.qiniu.android.http;
 
 public class ResponseInfo {
+  /** The store could not be reached. */
+  public static final int NetworkError = -1;
   public static final int InvalidArgument = -3;
   public static final int InvalidFile = -4;
   public static final int InvalidToken = -5;

@@ -1,7 +1,8 @@
 // Stand-in for the Qiniu upload SDK (com.qiniu:qiniu-android-sdk: Maven Central serves only 7.x,
 // which lacks the 8.x API that the code uses, and uploads go to Qiniu's servers). The stand-in
-// stores each file through UploadStore under its key (its hash when no key is given) and answers
-// on the main thread with {"key", "hash"}; an empty token or a missing file fails as in the SDK.
+// stores each file through UploadStore on the backend stand-in under its key (its hash when no key is
+// given) and answers on the main thread with {"key", "hash", "url"} (url: where the file is served
+// back); an empty token or a missing file fails as in the SDK, an unreachable store with -1.
 package com.qiniu.android.storage;
 
 import android.os.Handler;
@@ -56,8 +57,10 @@ public class UploadManager {
           Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
       String k = key == null ? hash : key;
       UploadStore.get().put(k, data);
-      JSONObject json = new JSONObject().put("key", k).put("hash", hash);
+      JSONObject json = new JSONObject().put("key", k).put("hash", hash).put("url", UploadStore.get().url(k));
       finish(handler, k, new ResponseInfo(200, null), json);
+    } catch (java.io.IOException e) {
+      finish(handler, key, new ResponseInfo(ResponseInfo.NetworkError, String.valueOf(e)), null);
     } catch (Exception e) {
       finish(handler, key, new ResponseInfo(ResponseInfo.InvalidArgument, String.valueOf(e)), null);
     }

@@ -1,6 +1,6 @@
 // Stand-in for the Tencent Cloud IM SDK (com.tencent.imsdk, not served by Maven Central in the
 // versions that carry this API; the real one needs its native library and Tencent's server): one
-// message as one user's copy holds it. The IM stand-in keeps these in memory (see
+// message as one user's copy holds it. The IM stand-in keeps these on its server's stand-in (see
 // com.tencent.imsdk.v2.ImStore); the key fields keep these names because callers fill them from JSON.
 package com.tencent.imsdk.message;
 

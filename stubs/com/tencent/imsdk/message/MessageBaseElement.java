@@ -1,6 +1,6 @@
 // Stand-in for the Tencent Cloud IM SDK (com.tencent.imsdk, not served by Maven Central in the
 // versions that carry this API; the real one needs its native library and Tencent's server): the
-// common part of one element of a message. The IM stand-in keeps messages in memory (see ImStore).
+// common part of one element of a message. The IM stand-in keeps messages on its server (see ImStore).
 package com.tencent.imsdk.message;
 
 public class MessageBaseElement {

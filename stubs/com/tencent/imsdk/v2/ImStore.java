@@ -1,22 +1,40 @@
-// Part of the stand-in for the Tencent Cloud IM SDK (see V2TIMManager): the one place where the
-// IM stand-in keeps what Tencent's IM server would keep -- each user's copy of each one-to-one
-// message, each user's conversations with their unread counts, drafts and pins -- and the users
-// signed in now, to whom it delivers at once. It lives in this process's memory; it is the class to
-// point at the backend stand-in so that users of different processes reach each other.
+// Part of the stand-in for the Tencent Cloud IM SDK (see V2TIMManager): the client of the stand-in
+// of Tencent's IM server (backend.SdkApi, reached over HTTP through backend.SdkClient), which keeps
+// each user's copy of each one-to-one message, each user's conversations with their unread counts,
+// drafts and pins, and the users signed in now. A signed-in user's Link gets what the server
+// delivers to that user (from this process or another); what concerns users of this process is
+// delivered before the call that caused it returns. When the server cannot be reached, a send fails
+// and reads find nothing.
 package com.tencent.imsdk.v2;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.tencent.imsdk.message.CustomElement;
+import com.tencent.imsdk.message.ImageElement;
 import com.tencent.imsdk.message.Message;
+import com.tencent.imsdk.message.MessageBaseElement;
+import com.tencent.imsdk.message.MessageOfflinePushInfo;
+import com.tencent.imsdk.message.SoundElement;
+import com.tencent.imsdk.message.TextElement;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
+
+import backend.SdkClient;
 
 public class ImStore {
   private static final ImStore INSTANCE = new ImStore();
+  private static final Gson GSON = new Gson();
 
   public static ImStore get() {
     return INSTANCE;
@@ -29,10 +47,10 @@ public class ImStore {
     void onPeerRead(String readerUserID, List<String> msgIDs);
   }
 
-  /** One user's conversation with one peer. */
+  /** One user's conversation with one peer, as the server showed it. */
   public static final class Conversation {
     public final String peerUserID;
-    final List<Message> messages = new ArrayList<>();
+    Message last;
     public int unreadCount;
     public String draftText;
     public long draftTime;
@@ -45,123 +63,124 @@ public class ImStore {
 
     /** The newest message not excluded from being the last one, or null. */
     public Message lastMessage() {
-      for (int i = messages.size() - 1; i >= 0; i--) {
-        if (!messages.get(i).isExcludedFromLastMessage()) return messages.get(i);
-      }
+      return last;
+    }
+  }
+
+  private final Map<String, SdkClient.Inbox> inboxes = new HashMap<>();
+
+  public void connect(String userID, Link link) {
+    ask("sdk/im/connect" + SdkClient.query("user", userID), new JsonObject());
+    SdkClient.Inbox inbox = new SdkClient.Inbox("im/" + userID, e -> deliver(link, e), null);
+    SdkClient.Inbox old;
+    synchronized (this) {
+      old = inboxes.put(userID, inbox);
+    }
+    if (old != null) old.close();
+  }
+
+  public void disconnect(String userID) {
+    SdkClient.Inbox old;
+    synchronized (this) {
+      old = inboxes.remove(userID);
+    }
+    if (old != null) old.close();
+    ask("sdk/im/disconnect" + SdkClient.query("user", userID), new JsonObject());
+  }
+
+  public boolean isConnected(String userID) {
+    JsonElement e = ask("sdk/im/online" + SdkClient.query("user", userID), null);
+    return e != null && e.getAsJsonObject().get("online").getAsBoolean();
+  }
+
+  /** Stores the file at this path on the server; the address it can be read back from, or null. */
+  public String storeFile(String path) {
+    if (path == null) return null;
+    File file = new File(path);
+    String key = "im/" + UUID.randomUUID() + "/" + URLEncoder.encode(file.getName(), StandardCharsets.UTF_8).replace("+", "%20");
+    try {
+      SdkClient.exchange("sdk/files/" + key, Files.readAllBytes(file.toPath()));
+      return SdkClient.url("sdk/files/" + key);
+    } catch (IOException e) {
       return null;
     }
   }
 
-  private final Map<String, Map<String, Conversation>> conversations = new HashMap<>();
-  private final Map<String, Link> links = new HashMap<>();
-  private long sequence;
-
-  public synchronized void connect(String userID, Link link) {
-    links.put(userID, link);
-  }
-
-  public synchronized void disconnect(String userID) {
-    links.remove(userID);
-  }
-
-  public synchronized boolean isConnected(String userID) {
-    return links.containsKey(userID);
-  }
-
-  /** Where the file at this path can be read back from by the other side. */
-  public String storeFile(String path) {
-    return path == null ? null : new File(path).toURI().toString();
-  }
-
   /**
-   * Takes the sender's copy of a one-to-one message: numbers it, keeps it in the sender's
-   * conversation and a copy in the receiver's (counted unread there), and delivers the copy to the
-   * receiver when signed in. With onlineOnly the message is kept nowhere and reaches only a
-   * signed-in receiver. Returns false when onlineOnly and the receiver is not signed in.
+   * Hands the sender's copy of a one-to-one message to the server, which numbers it, keeps it in
+   * the sender's conversation and a copy in the receiver's (counted unread there), and delivers the
+   * copy to the receiver when signed in. With onlineOnly the message is kept nowhere and reaches only
+   * a signed-in receiver. Returns false when onlineOnly and the receiver is not signed in, or when
+   * the server cannot be reached (the message then fails).
    */
   public boolean send(Message sent, boolean onlineOnly) {
-    String from = sent.getSenderUserID();
-    String to = sent.getReceiverUserID();
-    Message copy;
-    Link link;
-    boolean fresh;
-    synchronized (this) {
-      link = links.get(to);
-      sent.setSeq(++sequence);
-      sent.setServerTime(System.currentTimeMillis() / 1000);
-      sent.setMessageStatus(Message.MESSAGE_STATUS_SEND_SUCC);
-      copy = sent.copyFor(to);
-      if (onlineOnly) {
-        if (link == null) return false;
-        fresh = false;
-      } else {
-        Conversation mine = conversation(from, to, true);
-        mine.messages.add(sent);
-        mine.orderKey = sent.getSeq();
-        fresh = conversation(to, from, false) == null;
-        Conversation theirs = conversation(to, from, true);
-        theirs.messages.add(copy);
-        theirs.orderKey = sent.getSeq();
-        if (!copy.isExcludedFromUnreadCount()) theirs.unreadCount++;
-      }
+    JsonElement answer = ask("sdk/im/send" + SdkClient.query("onlineOnly", onlineOnly), encode(sent));
+    if (answer == null) {
+      sent.setMessageStatus(Message.MESSAGE_STATUS_SEND_FAIL);
+      return false;
     }
-    if (link != null) link.onMessage(copy, fresh);
-    return true;
+    JsonObject numbered = answer.getAsJsonObject().getAsJsonObject("message");
+    sent.setSeq(numbered.get("seq").getAsLong());
+    sent.setServerTime(numbered.get("serverTime").getAsLong());
+    sent.setMessageStatus(numbered.get("status").getAsInt());
+    pumpAll();
+    return answer.getAsJsonObject().get("ok").getAsBoolean();
   }
 
   /** Keeps a message in the owner's conversation with the peer only, delivering it to no one. */
-  public synchronized void keep(String owner, String peer, Message message) {
-    message.setSeq(++sequence);
-    message.setServerTime(System.currentTimeMillis() / 1000);
-    Conversation mine = conversation(owner, peer, true);
-    mine.messages.add(message);
-    mine.orderKey = message.getSeq();
+  public void keep(String owner, String peer, Message message) {
+    JsonElement answer = ask("sdk/im/keep" + SdkClient.query("owner", owner, "peer", peer), encode(message));
+    if (answer == null) return;
+    message.setSeq(answer.getAsJsonObject().get("seq").getAsLong());
+    message.setServerTime(answer.getAsJsonObject().get("serverTime").getAsLong());
   }
 
   /** Removes the owner's copies of these messages from the conversation with the peer. */
-  public synchronized void remove(String owner, String peer, List<String> msgIDs) {
-    Conversation c = conversation(owner, peer, false);
-    if (c != null) c.messages.removeIf(m -> msgIDs.contains(m.getMsgID()));
+  public void remove(String owner, String peer, List<String> msgIDs) {
+    ask("sdk/im/remove" + SdkClient.query("owner", owner, "peer", peer, "ids", String.join(",", msgIDs)), new JsonObject());
   }
 
   /** The owner's messages with the peer, oldest first. */
-  public synchronized List<Message> messages(String owner, String peer) {
-    Conversation c = conversation(owner, peer, false);
-    return c == null ? new ArrayList<>() : new ArrayList<>(c.messages);
+  public List<Message> messages(String owner, String peer) {
+    List<Message> out = new ArrayList<>();
+    JsonElement answer = ask("sdk/im/messages" + SdkClient.query("owner", owner, "peer", peer), null);
+    if (answer != null) {
+      for (JsonElement e : answer.getAsJsonArray()) out.add(decode(e.getAsJsonObject()));
+    }
+    return out;
   }
 
   /** The owner's conversations, pinned first, then the most recent first. */
-  public synchronized List<Conversation> conversations(String owner) {
-    Map<String, Conversation> map = conversations.get(owner);
-    List<Conversation> list = map == null ? new ArrayList<>() : new ArrayList<>(map.values());
-    Collections.sort(list, (a, b) -> a.pinned != b.pinned ? (a.pinned ? -1 : 1) : Long.compare(b.orderKey, a.orderKey));
-    return list;
-  }
-
-  public synchronized Conversation conversation(String owner, String peer, boolean create) {
-    Map<String, Conversation> map = conversations.get(owner);
-    if (map == null) {
-      if (!create) return null;
-      map = new LinkedHashMap<>();
-      conversations.put(owner, map);
+  public List<Conversation> conversations(String owner) {
+    List<Conversation> out = new ArrayList<>();
+    JsonElement answer = ask("sdk/im/conversations" + SdkClient.query("owner", owner), null);
+    if (answer != null) {
+      for (JsonElement e : answer.getAsJsonArray()) out.add(conversation(e.getAsJsonObject()));
     }
-    Conversation c = map.get(peer);
-    if (c == null && create) {
-      c = new Conversation(peer);
-      map.put(peer, c);
-    }
-    return c;
+    return out;
   }
 
-  public synchronized void deleteConversation(String owner, String peer) {
-    Map<String, Conversation> map = conversations.get(owner);
-    if (map != null) map.remove(peer);
+  public Conversation conversation(String owner, String peer, boolean create) {
+    String path = "sdk/im/conversation" + SdkClient.query("owner", owner, "peer", peer, "create", create);
+    return conversation(SdkClient.object(ask(path, create ? new JsonObject() : null)));
   }
 
-  public synchronized long totalUnread(String owner) {
-    long n = 0;
-    for (Conversation c : conversations(owner)) n += c.unreadCount;
-    return n;
+  public void deleteConversation(String owner, String peer) {
+    ask("sdk/im/delete" + SdkClient.query("owner", owner, "peer", peer), new JsonObject());
+  }
+
+  /** Sets (or, with null, clears) the owner's draft in the conversation with the peer. */
+  public void draft(String owner, String peer, String text) {
+    ask("sdk/im/draft" + SdkClient.query("owner", owner, "peer", peer, "text", text), new JsonObject());
+  }
+
+  public void pin(String owner, String peer, boolean pinned) {
+    ask("sdk/im/pin" + SdkClient.query("owner", owner, "peer", peer, "pinned", pinned), new JsonObject());
+  }
+
+  public long totalUnread(String owner) {
+    JsonElement answer = ask("sdk/im/unread" + SdkClient.query("owner", owner), null);
+    return answer == null ? 0 : answer.getAsLong();
   }
 
   /**
@@ -169,30 +188,103 @@ public class ImStore {
    * the unread count drops, and the peer's copies become read by the other side.
    */
   public void markRead(String owner, String peer, List<String> msgIDs) {
-    List<String> done = new ArrayList<>();
-    Link link;
+    String ids = msgIDs == null ? null : String.join(",", msgIDs);
+    ask("sdk/im/read" + SdkClient.query("owner", owner, "peer", peer, "ids", ids), new JsonObject());
+    pumpAll();
+  }
+
+  /** Keeps the message's local data with its owner's copy. */
+  public void local(Message m) {
+    String owner = m.isMessageSender() ? m.getSenderUserID() : m.getReceiverUserID();
+    String peer = m.isMessageSender() ? m.getReceiverUserID() : m.getSenderUserID();
+    if (owner == null || peer == null) return;
+    ask("sdk/im/local" + SdkClient.query("owner", owner, "peer", peer, "id", m.getMsgID(),
+        "string", m.getLocalCustomString(), "number", m.getLocalCustomNumber()), new JsonObject());
+  }
+
+  /** Delivers what waits for the users of this process. */
+  private void pumpAll() {
+    List<SdkClient.Inbox> all;
     synchronized (this) {
-      Conversation c = conversation(owner, peer, false);
-      if (c == null) return;
-      for (Message m : c.messages) {
-        if (m.isMessageSender() || m.isRead()) continue;
-        if (msgIDs != null && !msgIDs.contains(m.getMsgID())) continue;
-        m.setRead(true);
-        done.add(m.getMsgID());
-      }
-      int unread = 0;
-      for (Message m : c.messages) {
-        if (!m.isMessageSender() && !m.isRead() && !m.isExcludedFromUnreadCount()) unread++;
-      }
-      c.unreadCount = unread;
-      Conversation theirs = conversation(peer, owner, false);
-      if (theirs != null) {
-        for (Message m : theirs.messages) {
-          if (m.isMessageSender() && done.contains(m.getMsgID())) m.setPeerRead(true);
-        }
-      }
-      link = done.isEmpty() ? null : links.get(peer);
+      all = new ArrayList<>(inboxes.values());
     }
-    if (link != null) link.onPeerRead(owner, done);
+    for (SdkClient.Inbox inbox : all) inbox.pump();
+  }
+
+  private static void deliver(Link link, JsonObject event) {
+    if ("message".equals(event.get("type").getAsString())) {
+      link.onMessage(decode(event.getAsJsonObject("message")), event.get("fresh").getAsBoolean());
+    } else {
+      List<String> ids = new ArrayList<>();
+      for (JsonElement id : event.getAsJsonArray("ids")) ids.add(id.getAsString());
+      link.onPeerRead(event.get("reader").getAsString(), ids);
+    }
+  }
+
+  private static JsonElement ask(String path, JsonElement body) {
+    try {
+      return SdkClient.call(path, body);
+    } catch (IOException | RuntimeException e) {
+      System.err.println("[im] " + path + ": " + e);
+      return null;
+    }
+  }
+
+  private static Conversation conversation(JsonObject o) {
+    if (o == null) return null;
+    Conversation c = new Conversation(o.get("peerUserID").getAsString());
+    c.unreadCount = o.get("unreadCount").getAsInt();
+    c.draftText = o.has("draftText") && !o.get("draftText").isJsonNull() ? o.get("draftText").getAsString() : null;
+    c.draftTime = o.get("draftTime").getAsLong();
+    c.pinned = o.get("pinned").getAsBoolean();
+    c.orderKey = o.get("orderKey").getAsLong();
+    c.last = o.has("last") ? decode(o.getAsJsonObject("last")) : null;
+    return c;
+  }
+
+  /** A message as the server keeps it: its key fields, its local state and its elements. */
+  static JsonObject encode(Message m) {
+    JsonObject o = GSON.toJsonTree(m).getAsJsonObject();
+    o.addProperty("status", m.getMessageStatus());
+    o.addProperty("read", m.isRead());
+    o.addProperty("peerRead", m.isPeerRead());
+    o.addProperty("senderNickName", m.getSenderNickName());
+    o.addProperty("senderFaceUrl", m.getSenderFaceUrl());
+    o.addProperty("cloudCustomData", m.getCloudCustomData());
+    o.addProperty("localCustomString", m.getLocalCustomString());
+    o.addProperty("localCustomNumber", m.getLocalCustomNumber());
+    o.addProperty("excludedFromUnreadCount", m.isExcludedFromUnreadCount());
+    o.addProperty("excludedFromLastMessage", m.isExcludedFromLastMessage());
+    o.add("offlinePushInfo", GSON.toJsonTree(m.getOfflinePushInfo()));
+    JsonArray elements = new JsonArray();
+    for (MessageBaseElement e : m.getMessageBaseElements()) elements.add(GSON.toJsonTree(e));
+    o.add("elements", elements);
+    return o;
+  }
+
+  static Message decode(JsonObject o) {
+    Message m = GSON.fromJson(o, Message.class);
+    m.setMessageStatus(o.get("status").getAsInt());
+    m.setRead(o.get("read").getAsBoolean());
+    m.setPeerRead(o.get("peerRead").getAsBoolean());
+    m.setSenderNickName(text(o, "senderNickName"));
+    m.setSenderFaceUrl(text(o, "senderFaceUrl"));
+    m.setCloudCustomData(text(o, "cloudCustomData"));
+    m.setLocalCustomString(text(o, "localCustomString"));
+    m.setLocalCustomNumber(o.has("localCustomNumber") ? o.get("localCustomNumber").getAsInt() : 0);
+    m.setExcludedFromUnreadCount(o.get("excludedFromUnreadCount").getAsBoolean());
+    m.setExcludedFromLastMessage(o.get("excludedFromLastMessage").getAsBoolean());
+    m.setOfflinePushInfo(GSON.fromJson(o.get("offlinePushInfo"), MessageOfflinePushInfo.class));
+    for (JsonElement e : o.getAsJsonArray("elements")) {
+      int type = e.getAsJsonObject().get("elementType").getAsInt();
+      Class<? extends MessageBaseElement> c = type == 1 ? TextElement.class : type == 2 ? CustomElement.class
+          : type == 3 ? ImageElement.class : SoundElement.class;
+      m.getMessageBaseElements().add(GSON.fromJson(e, c));
+    }
+    return m;
+  }
+
+  private static String text(JsonObject o, String name) {
+    return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsString() : null;
   }
 }

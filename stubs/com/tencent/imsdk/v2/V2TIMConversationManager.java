@@ -63,24 +63,19 @@ public class V2TIMConversationManager {
   }
 
   public void setConversationDraft(String conversationID, String draftText, V2TIMCallback callback) {
-    ImStore.Conversation c = find(conversationID, callback);
-    if (c == null) return;
-    synchronized (ImStore.get()) {
-      c.draftText = draftText;
-      c.draftTime = draftText == null ? 0 : System.currentTimeMillis() / 1000;
-    }
+    String peer = find(conversationID, callback);
+    if (peer == null) return;
+    ImStore.get().draft(V2TIMManager.me(), peer, draftText);
     V2TIMManager.ok(callback);
-    changed(c.peerUserID, false);
+    changed(peer, false);
   }
 
   public void pinConversation(String conversationID, boolean isPinned, V2TIMCallback callback) {
-    ImStore.Conversation c = find(conversationID, callback);
-    if (c == null) return;
-    synchronized (ImStore.get()) {
-      c.pinned = isPinned;
-    }
+    String peer = find(conversationID, callback);
+    if (peer == null) return;
+    ImStore.get().pin(V2TIMManager.me(), peer, isPinned);
     V2TIMManager.ok(callback);
-    changed(c.peerUserID, false);
+    changed(peer, false);
   }
 
   public void getTotalUnreadMessageCount(V2TIMValueCallback<Long> callback) {
@@ -121,10 +116,11 @@ public class V2TIMConversationManager {
     return p.isEmpty() ? null : p;
   }
 
-  private ImStore.Conversation find(String conversationID, Object callback) {
+  /** The peer of the signed-in user's conversation, or null after failing the callback. */
+  private String find(String conversationID, Object callback) {
     String me = V2TIMManager.me();
     String peer = peer(conversationID);
-    if (me != null && peer != null) return ImStore.get().conversation(me, peer, true);
+    if (me != null && peer != null) return peer;
     failBoth(callback, conversationID);
     return null;
   }

@@ -1,7 +1,8 @@
 // Stand-in for the Tencent Cloud IM SDK (com.tencent.imsdk:imsdk-plus): Maven Central serves no
 // version that carries this API, and the real SDK needs its native library and Tencent's server.
 // The stand-in signs one user in per process and carries one-to-one messages, conversations and
-// unread counts through ImStore; callbacks and listeners run on the main thread, as with the SDK.
+// unread counts through ImStore (the client of the IM server's stand-in on the backend stand-in);
+// callbacks and listeners run on the main thread, as with the SDK.
 package com.tencent.imsdk.v2;
 
 import android.content.Context;

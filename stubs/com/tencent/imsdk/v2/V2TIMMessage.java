@@ -61,9 +61,9 @@ public class V2TIMMessage {
   public String getCloudCustomData() { return message.getCloudCustomData(); }
   public void setCloudCustomData(String data) { message.setCloudCustomData(data); }
   public String getLocalCustomData() { return message.getLocalCustomString(); }
-  public void setLocalCustomData(String data) { message.setLocalCustomString(data); }
+  public void setLocalCustomData(String data) { com.tencent.imsdk.message.MessageCenter.getInstance().setLocalCustomString(message, data); }
   public int getLocalCustomInt() { return message.getLocalCustomNumber(); }
-  public void setLocalCustomInt(int value) { message.setLocalCustomNumber(value); }
+  public void setLocalCustomInt(int value) { com.tencent.imsdk.message.MessageCenter.getInstance().setLocalCustomNumber(message, value); }
   public boolean isExcludedFromUnreadCount() { return message.isExcludedFromUnreadCount(); }
   public void setExcludedFromUnreadCount(boolean b) { message.setExcludedFromUnreadCount(b); }
   public boolean isExcludedFromLastMessage() { return message.isExcludedFromLastMessage(); }

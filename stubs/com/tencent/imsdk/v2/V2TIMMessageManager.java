@@ -1,6 +1,6 @@
 // Stand-in for the Tencent Cloud IM SDK (see V2TIMManager): makes, sends and reads back one-to-one
-// messages of the signed-in user through ImStore. Image and voice files are handed to
-// ImStore.storeFile, whose address the other side reads them from.
+// messages of the signed-in user through ImStore. Image and voice files are stored on
+// the server through ImStore.storeFile, whose address the other side reads them from.
 package com.tencent.imsdk.v2;
 
 import android.graphics.BitmapFactory;

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import backend.Backend;
+
 import com.google.gson.Gson;
 import com.tencent.imsdk.message.CustomElement;
 import com.tencent.imsdk.message.Message;
@@ -51,6 +53,7 @@ public class TRTCCallingImplTest {
 
     private void signIn(String me, String... others) {
         Application app = RuntimeEnvironment.getApplication();
+        Backend.start();
         V2TIMManager.getInstance().initSDK(app, 1400000001, null);
         V2TIMManager.getInstance().login(me, "sig-" + me, null);
         for (String other : others) {
