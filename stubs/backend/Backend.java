@@ -74,6 +74,9 @@ public final class Backend {
             server.start();
             System.getProperties().put(SERVER_KEY, server);
             System.out.println("[backend] listening on 127.0.0.1:" + port);
+        } catch (java.net.BindException e) {
+            // another process of this machine serves already: its users and this process's meet there
+            System.out.println("[backend] port " + port + " is taken: using the backend that listens there");
         } catch (IOException e) {
             throw new IllegalStateException("backend: cannot listen on port " + port, e);
         }
