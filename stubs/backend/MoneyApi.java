@@ -9,6 +9,8 @@
  * center shows the week and the tasks, finished from what the user did.
  * Receiving a gift earns score (half its gold); score is withdrawn as money to the bound account
  * or exchanged for gold. An inviter earns a share of what the invited friends receive and charge.
+ * A new user's gift pack (gold and bag gifts for a price, offered for three days from the first visit)
+ * is bought once, through an order paid like the others.
  */
 package backend;
 
@@ -50,6 +52,10 @@ final class MoneyApi implements Backend.Api {
     private static final double GIFT_SHARE = 0.1;
     private static final double CHARGE_SHARE = 0.05;
     private static final long DAY_MS = 24L * 60 * 60 * 1000;
+    /** The new user's gift pack: price in yuan, gold, and gifts (id, count) put in the bag. */
+    private static final double PACK_PRICE = 6.0;
+    private static final int PACK_GOLD = 300;
+    private static final int[][] PACK_GIFTS = {{1, 10}, {3, 2}};
 
     /** The gift categories of the send list, by the ids that GiftManager caches. */
     private static final int[] GIFT_CATEGORIES = {7, 11, 12, 13, 14, 16, 18, 21, 32, 31, 23, 22};
@@ -59,6 +65,9 @@ final class MoneyApi implements Backend.Api {
         /** Until when the VIP membership runs (ms), 0 for none. */
         long vipUntil;
         double score;
+        /** Score withdrawn (under review, as nothing pays it out here) and exchanged for gold. */
+        double withdrawn;
+        double exchanged;
         /** The account that withdrawals go to, bound with the real name (user/withdrawals/bind). */
         String realName;
         String idCard;
@@ -71,6 +80,7 @@ final class MoneyApi implements Backend.Api {
         int signRun;
         /** The day of the last gift sent. */
         String giftDay;
+        boolean packBought;
         /** gift id to count */
         final Map<Integer, Integer> bag = new LinkedHashMap<>();
     }
@@ -93,6 +103,8 @@ final class MoneyApi implements Backend.Api {
     /** The users, known from the first request (the payment provider's notice has no session). */
     private Accounts accountsOf;
     private final Map<String, GoldOrder> orders = new HashMap<>();
+    /** The orders that buy the gift pack. */
+    private final java.util.Set<String> packOrders = new java.util.HashSet<>();
     /** What invited friends brought their inviters: who earned, from whom, gift or charge, score, when. */
     private final List<Object[]> shares = new ArrayList<>();
     /** Gifts received: target uid, sender uid, gift id, count, when. */
@@ -134,6 +146,9 @@ final class MoneyApi implements Backend.Api {
             case "user/inviteProfit/friendProfitList":
             case "user/inviteProfit/thisMonthInviteRank":
             case "user/inviteProfit/inviteFriendGetGifts":
+            case "pay/newIxraFen":
+            case "pay/newIxraFenOrder":
+            case "userWallet/myScore":
                 break;
             default:
                 return null;
@@ -168,6 +183,12 @@ final class MoneyApi implements Backend.Api {
                 return Accounts.Reply.ok(vipGoods());
             case "vip/index":
                 return Accounts.Reply.ok(vipPage(wallet));
+            case "pay/newIxraFen":
+                return Accounts.Reply.ok(pack(wallet));
+            case "userWallet/myScore":
+                return Accounts.Reply.ok(myScore(wallet));
+            case "pay/newIxraFenOrder":
+                return buyPack(me, wallet, p.get("packType"), p.get("payWayId"));
             case "vip/buy":
                 return buyVip(me, Accounts.intOf(p.get("month")), p.get("payWayId"));
             case "userWallet/myScoreWithdrawalMoney":
@@ -269,6 +290,58 @@ final class MoneyApi implements Backend.Api {
         return Accounts.Reply.ok(order);
     }
 
+    /** The gift pack on offer, or none once bought or three days after the first visit. */
+    private static Map<String, Object> pack(Wallet wallet) {
+        long end = wallet.firstSeen + 3 * DAY_MS;
+        if (wallet.packBought || end <= System.currentTimeMillis()) {
+            return null;
+        }
+        List<Map<String, Object>> lists = new ArrayList<>();
+        lists.add(Map.of("icon", "", "text", PACK_GOLD + "金币", "description", "立即到账"));
+        for (int[] gift : PACK_GIFTS) {
+            Object[] g = GIFTS[gift[0] - 1];
+            lists.add(Map.of("icon", "", "text", g[1] + "x" + gift[1], "description", "放入背包"));
+        }
+        List<Map<String, Object>> ways = new ArrayList<>();
+        for (String[] way : PAY_WAYS) {
+            ways.add(Map.of("payWayId", way[0], "name", way[1], "defaultSelect", ways.isEmpty() ? 1 : 0));
+        }
+        Map<String, Object> pack = new LinkedHashMap<>();
+        pack.put("packType", "new_user");
+        pack.put("title", "新人礼包");
+        pack.put("description", "仅限新用户购买一次");
+        pack.put("priceText", "¥" + PACK_PRICE);
+        pack.put("lists", lists);
+        pack.put("appPayWays", ways);
+        pack.put("activityEndTime", end);
+        pack.put("remainSeconds", (end - System.currentTimeMillis()) / 1000);
+        return pack;
+    }
+
+    private Accounts.Reply buyPack(Accounts.User me, Wallet wallet, String packType, String payWayId) {
+        if (!"new_user".equals(packType) || pack(wallet) == null) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "礼包已失效");
+        }
+        boolean known = false;
+        for (String[] way : PAY_WAYS) {
+            known |= way[0].equals(payWayId);
+        }
+        if (!known) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "不支持的支付方式");
+        }
+        String orderId = "PO" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%06d", nextOrder++);
+        orders.put(orderId, new GoldOrder(me.uid, PACK_GOLD, 0));
+        packOrders.add(orderId);
+        Map<String, Object> order = new LinkedHashMap<>();
+        order.put("orderId", orderId);
+        order.put("mchntCd", "stand-in");
+        order.put("orderDate", new SimpleDateFormat("yyyyMMdd").format(new Date()));
+        order.put("orderAmt", Math.round(PACK_PRICE * 100));
+        order.put("goodsName", "新人礼包");
+        order.put("userId", me.uid);
+        return Accounts.Reply.ok(order);
+    }
+
     private static Map<String, Object> vipGoods() {
         List<Map<String, Object>> goods = new ArrayList<>();
         for (Object[] item : VIP_GOODS) {
@@ -360,6 +433,12 @@ final class MoneyApi implements Backend.Api {
             }
             wallet.charged = true;
             share(order.uid, false, order.gold * CHARGE_SHARE);
+            if (packOrders.contains(orderId)) {
+                wallet.packBought = true;
+                for (int[] gift : PACK_GIFTS) {
+                    wallet.bag.merge(gift[0], gift[1], Integer::sum);
+                }
+            }
         }
         return Accounts.Reply.ok(null);
     }
@@ -606,7 +685,21 @@ final class MoneyApi implements Backend.Api {
             wallet.bankAccount = account;
         }
         wallet.score -= (Double) item[2];
+        wallet.withdrawn += (Double) item[2];
         return Accounts.Reply.ok(Map.of("withdrawMoney", item[1] + ".00元"));
+    }
+
+    /** The earnings summary: the score now, all earned, withdrawable and under review. */
+    private static Map<String, Object> myScore(Wallet wallet) {
+        Map<String, Object> score = new LinkedHashMap<>();
+        score.put("myScore", String.format("%.2f", wallet.score));
+        score.put("totalScore", String.format("%.2f", wallet.score + wallet.withdrawn + wallet.exchanged));
+        score.put("withdrawScore", String.format("%.2f", wallet.score));
+        score.put("checkScore", String.format("%.2f", wallet.withdrawn));
+        score.put("checkScoreDesc", "提现审核中的积分");
+        score.put("frozenScore", "0.00");
+        score.put("withdrawScoreDesc", "满" + Math.round((Double) WITHDRAW_ITEMS[0][2]) + "积分可提现");
+        return score;
     }
 
     private static Map<String, Object> exchangePage(Wallet wallet) {
@@ -628,6 +721,7 @@ final class MoneyApi implements Backend.Api {
             return Accounts.Reply.fail(Accounts.FAIL, "积分余额不足");
         }
         wallet.score -= (Double) item[2];
+        wallet.exchanged += (Double) item[2];
         me.gold += (Integer) item[1];
         return Accounts.Reply.ok(Map.of("exchangeGold", item[1] + "金币"));
     }

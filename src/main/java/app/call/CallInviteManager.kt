@@ -219,7 +219,7 @@ object CallInviteManager {
      * lock.
      */
     private fun requestPermissions(block: () -> Unit, v: View) {
-        PermissionUtils.requestPermissions(
+        PermissionUtils.request(
             Manifest.permission.CAMERA,
             Manifest.permission.RECORD_AUDIO
         )

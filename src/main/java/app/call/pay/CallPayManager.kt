@@ -139,12 +139,12 @@ class CallPayManager private constructor(context: Context) {
     }
 
     companion object {
-        private val instance by lazy {
+        private val sInstance by lazy {
             CallPayManager(MyApplication.getAppContext())
         }
 
         fun getInstance(): CallPayManager {
-            return instance
+            return sInstance
         }
     }
 }

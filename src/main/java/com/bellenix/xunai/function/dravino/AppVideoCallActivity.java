@@ -154,7 +154,7 @@ public class AppVideoCallActivity extends TRTCVideoCallActivity implements CallM
         } else {
             giftType = 23;
         }
-        GiftsDialogFragment.show4(AppVideoCallActivity.this, giftType, targetUser);
+        GiftsDialogFragment.show(AppVideoCallActivity.this, giftType, targetUser);
     }
 
     private void onAcceptClick(View v) {

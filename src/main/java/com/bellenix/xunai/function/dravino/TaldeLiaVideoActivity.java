@@ -212,7 +212,7 @@ public class TaldeLiaVideoActivity extends SystemBarTintActivity {
             return;
         }
 
-        svgaView = binding.svgaPlayer;
+        svgaView = binding.ivMatchPlayer;
         if (svgaParser == null) {
             svgaParser = new SVGAParser(this);
             String videoName = "speed_match_video.svga";
@@ -237,14 +237,14 @@ public class TaldeLiaVideoActivity extends SystemBarTintActivity {
             Log.i(tag, "SvgaParser null");
         }
 
-        binding.femaleOnlyView.setVisibility(UserSession.currentUser().isMale() ? View.INVISIBLE : View.VISIBLE);
-        binding.tvPrice.setVisibility(UserSession.currentUser().isMale() ? View.VISIBLE : View.INVISIBLE);
+        binding.ivWaitBackground.setVisibility(UserSession.currentUser().isMale() ? View.INVISIBLE : View.VISIBLE);
+        binding.ivMatchPrice.setVisibility(UserSession.currentUser().isMale() ? View.VISIBLE : View.INVISIBLE);
 
-        binding.tvPrice.setText(getString(R.string.sm_match_price, TaldeLiaManager.getInstance().getPrice()));
+        binding.ivMatchPrice.setText(getString(R.string.sm_match_price, TaldeLiaManager.getInstance().getPrice()));
         boolean musicEnabled = TaldeLiaManager.getInstance().getMusicSwitch();
         binding.ivMusic.setSelected(musicEnabled);
 
-        binding.tvMatchMessage.setVisibility(UserSession.currentUser().isMale() ? View.INVISIBLE : View.VISIBLE);
+        binding.ivWaitInfo.setVisibility(UserSession.currentUser().isMale() ? View.INVISIBLE : View.VISIBLE);
         if (UserSession.currentUser().isMale()) {
             loadMatchHistory();
         }
@@ -424,8 +424,8 @@ public class TaldeLiaVideoActivity extends SystemBarTintActivity {
     }
 
     private void showMessage(SpannableStringBuilder builder) {
-        binding.tvMatchMessage.setText(builder);
-        binding.tvMatchMessage.setVisibility(View.VISIBLE);
+        binding.ivWaitInfo.setText(builder);
+        binding.ivWaitInfo.setVisibility(View.VISIBLE);
     }
 
     private boolean playing;

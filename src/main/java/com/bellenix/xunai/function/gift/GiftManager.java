@@ -53,7 +53,7 @@ import account.UserSession;
 
 import app.im.client.ChatRepository;
 
-import events.Subscriber;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.toast.ToastUtils;
 
@@ -511,7 +511,7 @@ public class GiftManager {
         }
     }
 
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(ConnectChangeReceiver.NetworkChangeEvent event) {
         if (event.isConnected()) {
             if (needRefresh) {

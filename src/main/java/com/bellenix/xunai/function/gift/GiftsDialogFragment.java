@@ -74,7 +74,7 @@ import app.chat.state.GoldHolder;
 import deeplink.DeepLinkRouter;
 import account.UserSession;
 import event.MessageStatusEvent;
-import bus.EventSubscriber;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
@@ -379,7 +379,7 @@ public class GiftsDialogFragment extends FixedDialogFragment
 						@Override
 						public void result(MyGold myGold) {
 							MyApplication.getInstance().getPrefs()
-									.setLong("LAST_GET_GOLD_TIME", System.currentTimeMillis());
+									.putLong("LAST_GET_GOLD_TIME", System.currentTimeMillis());
 							MyApplication.getInstance().getPrefs().apply();
 							UserSession.getInstance().setGold(myGold.getGold());
 							binding.tvGold.setText(MoneyFormatter.format(myGold.getGold().doubleValue()));
@@ -528,7 +528,7 @@ public class GiftsDialogFragment extends FixedDialogFragment
 		// 显示连送进度：连送模式且当前选中的是连送礼物
 		if (lianMode && selectedGift != null && selectedGift.isLian()) {
 			binding.rsbGiveGift.setVisibility(View.VISIBLE);
-			binding.rsbGiveGift.setRepeatCount(repeatCount);
+			binding.rsbGiveGift.startCountdown(repeatCount);
 			repeatCount++;
 		} else {
 			repeatCount = 1;
@@ -575,7 +575,7 @@ public class GiftsDialogFragment extends FixedDialogFragment
 	private void onSendRepeatClicked() {
 		// 连送上限
 		if (repeatCount >= 9999) {
-			binding.rsbGiveGift.resetRepeat();
+			binding.rsbGiveGift.stop();
 			ToastUtils.showShort(R.string.over_max_repeat_count);
 			return;
 		}
@@ -742,7 +742,7 @@ public class GiftsDialogFragment extends FixedDialogFragment
 			GiftsDialogFragment owner = pageOwner.get();
 			// Bag data can arrive after the dialog is closed, so nothing is built unless the owner
 			// is still added.
-			if (owner == null || !com.blankj.utilcode.util.a_2.a(owner.getActivity()) || !owner.isAdded()) {
+			if (owner == null || !com.blankj.utilcode.util.ActivityUtils.isActivityAlive(owner.getActivity()) || !owner.isAdded()) {
 				return;
 			}
 			// Pages are set up first, then the count popup, both from the same page data.
@@ -875,12 +875,12 @@ public class GiftsDialogFragment extends FixedDialogFragment
 		BaseApplication.d(this);
 	}
 
-	@EventSubscriber(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onEvent(GoldHolder holder) {
 		binding.tvGold.setText(MoneyFormatter.format(holder.gold.getGold().doubleValue()));
 	}
 
-	@EventSubscriber(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onEventMainThread(MessageStatusEvent event) {
 		// Only the END status closes the dialog.
 		if (event.statusType == MessageStatusEvent.StatusType.END.ordinal()) {
@@ -903,7 +903,7 @@ public class GiftsDialogFragment extends FixedDialogFragment
 		ensureSvgaView();
 	}
 
-	@EventSubscriber(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onEvent(ChatChargeState state) {
 		// Only code 3 refreshes the charge activity views.
 		if(state.getCode() == 3){
@@ -911,7 +911,7 @@ public class GiftsDialogFragment extends FixedDialogFragment
 		}
 	}
 
-	@EventSubscriber(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onEvent(IMessageEvent iMessageEvent) {
 		IMMessage iMMessage = iMessageEvent.getIMessage();
 		MessageInfo.Custom msg = (MessageInfo.Custom)iMMessage.getData();

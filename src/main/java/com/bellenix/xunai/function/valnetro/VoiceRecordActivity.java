@@ -585,7 +585,7 @@ public class VoiceRecordActivity extends SystemBarTintActivity {
             // The loader is swapped only when an upload was waiting on this sample id.
             if (uploadPending) {
                 LoadingHelper.getInstance().dismiss();
-                LoadingHelper.getInstance().show(this, false);
+                LoadingHelper.getInstance().showLoadingCancelable(this, false);
                 uploadPending = false;
             }
         }

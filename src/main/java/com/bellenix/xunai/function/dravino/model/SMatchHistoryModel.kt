@@ -3,4 +3,4 @@ package com.bellenix.xunai.function.dravino.model
 import androidx.annotation.Keep
 
 @Keep
-data class SMatchHistoryModel(val list: Array<SMatchHistoryNode>)
+data class SMatchHistoryModel(val list: List<SMatchHistoryNode>)

@@ -345,7 +345,7 @@ open class AppChatActivity : ChatActivity() {
             }
 
             tvChargeVip.setOnClickListener {
-                ChargeVipActivity.start(this@AppChatActivity, 41)
+                ChargeVipActivity.launch(this@AppChatActivity, 41)
             }
         }
     }

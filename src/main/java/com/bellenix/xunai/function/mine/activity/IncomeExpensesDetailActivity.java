@@ -77,7 +77,7 @@ public class IncomeExpensesDetailActivity extends SystemBarTintActivity {
         filterPopup = new OptionPopupWindow(this);
         dimBackground = findViewById(R.id.vDimBackground);
         filterPopup.setOnDismissListener(() -> onPopupDismissed());
-        filterPopup.setOnOptionSelectedListener((view, id) -> onFilterSelected(view, id));
+        filterPopup.setOnItemSelectListener((view, id) -> onFilterSelected(view, id));
 
 
         titleView = (TextView) findViewById(R.id.tv_title);

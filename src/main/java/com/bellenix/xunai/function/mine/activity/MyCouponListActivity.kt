@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import util.parseIntOrDefault
+import app.util.NumberParser
 import com.bellenix.module_base.view.SystemBarTintActivity
 import com.bellenix.xunai.databinding.ActivityCouponListBinding
 import com.bellenix.xunai.function.mine.bean.CouponPage
@@ -44,7 +44,7 @@ class MyCouponListActivity : SystemBarTintActivity() {
 
     private fun initView() {
         val recyclerView = binding.recyclerView.apply {
-            layoutManager = LinearLayoutManager(this@MyCouponListActivity)
+            setLayoutManager(LinearLayoutManager(this@MyCouponListActivity))
             bindProvider(CouponItemProvider())
             addItemDecoration(CommonDividerItemDecoration().apply {
                 setOrientation(RecyclerView.VERTICAL)
@@ -54,7 +54,7 @@ class MyCouponListActivity : SystemBarTintActivity() {
             })
         }
 
-        recyclerView.setOnRefresh { status: OnRefreshStatus ->
+        recyclerView.setOnRefresh { status: OnRefreshStatus<Any?> ->
             page = 1
             // The request reads page when it is built, so the reset above must come first or a
             // refresh would fetch a later page.
@@ -62,14 +62,14 @@ class MyCouponListActivity : SystemBarTintActivity() {
                 override fun result(t: CouponPage?) {
                     val couponList = t?.couponList
                     val data = couponList?.list
-                    status.onComplete(data)
+                    status.onComplete(data as List<Any?>?)
                     // A last-page flag of 1 on the first page stops the list from offering
                     // load-more.
                     if (couponList?.isLastPage == 1) {
                         status.onRefreshEnd()
                     }
                     // next page number, 2 when missing or unparsable
-                    page = couponList?.nextPage.parseIntOrDefault(2)
+                    page = NumberParser.parseIntOrDefault(couponList?.nextPage, 2)
                     // A null or empty first page shows the no-data text; any items hide it.
                     if (data != null && data.isNotEmpty()) {
                         binding.tvNoData.hide()
@@ -89,19 +89,19 @@ class MyCouponListActivity : SystemBarTintActivity() {
 
         // Load-more sends whatever page the previous response set, so pages only advance through
         // server replies.
-        recyclerView.setRequestMore { status: OnLoadMoreStatus ->
+        recyclerView.setRequestMore { status: OnLoadMoreStatus<Any?> ->
             Task.create(recyclerView).after(CouponPageRequest(object : ResultListener<CouponPage> {
                 override fun result(t: CouponPage?) {
                     val couponList = t?.couponList
                     val data = couponList?.list
-                    page = couponList?.nextPage.parseIntOrDefault(2)
+                    page = NumberParser.parseIntOrDefault(couponList?.nextPage, 2)
                     // Reaching the last page here ends both load-more and the refresh-side end
                     // state on the list.
                     if (couponList?.isLastPage == 1) {
                         status.onEnd()
                         binding.recyclerView.onRefreshEnd()
                     }
-                    status.onLoadMoreComplete(data)
+                    status.onLoadMoreComplete(data as List<Any?>?)
                 }
 
                 override fun fail(code: ResultCode?) {

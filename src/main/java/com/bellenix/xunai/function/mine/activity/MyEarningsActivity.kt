@@ -70,16 +70,16 @@ class MyEarningsActivity : SystemBarTintActivity() {
      */
     private fun loadMyScore() {
         Task.create(this)
-            .with(MyScoreRequest(object : ResultListener<MyScore> {
+            .with(MyScoreRequest(object : ResultListener<MyScore?> {
                 override fun result(result: MyScore?) {
                     if (result != null) {
-                        binding.tvTotalScore.text = "${result.totalScore}"
-                        binding.tvWithdrawScore.text = "${result.withdrawScore}"
-                        binding.tvFrozenScore.text = "${result.frozenScore}"
+                        binding.totalScoreText.text = "${result.totalScore}"
+                        binding.withdrawScoreText.text = "${result.withdrawScore}"
+                        binding.shzjfText.text = "${result.frozenScore}"
 
                         // The toast shows the description from the most recent score load, because
                         // the handler is reassigned on each load.
-                        binding.withdrawScoreTip.setOnClickListener {
+                        binding.ktxdhjfText.setOnClickListener {
                             ToastUtils.showLong("${result.withdrawScoreDesc}")
                         }
                     }
@@ -99,32 +99,32 @@ class MyEarningsActivity : SystemBarTintActivity() {
         // This branch hides the level row and every profit panel and loads only the score summary.
         // It skips the profit detail request and the URL prefetch.
         if (UserSession.isMale2()) {
-            binding.layoutLevel.visibility = View.GONE
-            binding.profitPanel5.visibility = View.GONE
-            binding.profitPanel2.visibility = View.GONE
-            binding.profitPanel9.visibility = View.GONE
+            binding.femaleLevelLayout.visibility = View.GONE
+            binding.scoreLayout.visibility = View.GONE
+            binding.exposureLayout.visibility = View.GONE
+            binding.buyVipLayout.visibility = View.GONE
 
-            binding.profitPanel1.visibility = View.GONE
-            binding.profitPanel4.visibility = View.GONE
-            binding.profitPanel3.visibility = View.GONE
-            binding.profitPanel6.visibility = View.GONE
+            binding.incomeLayout.visibility = View.GONE
+            binding.upDurationLayout.visibility = View.GONE
+            binding.qualityLayout.visibility = View.GONE
+            binding.goddessExpLayout.visibility = View.GONE
 
-            binding.profitPanel8.visibility = View.GONE
-            binding.profitPanel7.visibility = View.GONE
+            binding.detailLayout.visibility = View.GONE
+            binding.goExpHiLayout.visibility = View.GONE
 
             loadMyScore()
         } else {
             // 等级
             Task.create(this)
-                .with(MyProfitRequest(object : ResultListener<MyProfit> {
+                .with(MyProfitRequest(object : ResultListener<MyProfit?> {
                     override fun result(result: MyProfit?) {
                         if (result == null) return
                         // Visibility is set on every load, so the level row hides again if a later
                         // response turns it off.
-                        binding.layoutLevel.visibility = if (result.isShowLevel) View.VISIBLE else View.GONE
+                        binding.femaleLevelLayout.visibility = if (result.isShowLevel) View.VISIBLE else View.GONE
                         if (result.isShowLevel) {
-                            binding.tvLevel.text = result.level
-                            binding.layoutLevel.setOnClickListener {
+                            binding.femaleLevelText.text = result.level
+                            binding.femaleLevelLayout.setOnClickListener {
                                 WebviewActivity.launch(
                                     this@MyEarningsActivity,
                                     "${result.upgradeRuleUrl}",
@@ -150,46 +150,46 @@ class MyEarningsActivity : SystemBarTintActivity() {
                 if (success) {
                     // When data or a field is null, the string template writes the literal text
                     // "null".
-                    binding.tvIncome.text = "${data?.income}"
-                    binding.tvWeekIncome.text = "${data?.this_week_income}"
-                    binding.tvDayIncomeDiff.text = "${data?.day_income_diff}"
+                    binding.incomeTodayText.text = "${data?.income}"
+                    binding.incomeWeekText.text = "${data?.this_week_income}"
+                    binding.incomeTodayCompareText.text = "${data?.day_income_diff}"
                     // A missing diff counts as 0, and 0 or below shows the down icon. For example,
                     // 0f and -3.5f both show down, while 0.1f shows up.
                     val day_income_diff = data?.day_income_diff ?: 0f
-                    binding.ivDayIncomeTrend.setImageResource(
+                    binding.incomeTodayCompareImage.setImageResource(
                         if (day_income_diff > 0f) R.drawable.icon_mydata_up else R.drawable.icon_mydata_down
                     )
 
-                    binding.tvWeekIncomeDiff.text = "${data?.week_income_diff}"
+                    binding.incomeWeekCompareText.text = "${data?.week_income_diff}"
                     val week_income_diff = data?.week_income_diff ?: 0f
-                    binding.ivWeekIncomeTrend.setImageResource(
+                    binding.incomeWeekCompareImage.setImageResource(
                         if (week_income_diff > 0f) R.drawable.icon_mydata_up else R.drawable.icon_mydata_down
                     )
 
                     // Exposure diffs follow the same rule as the income diffs: null counts as 0,
                     // and 0 or below shows the down icon.
                     val week_exposure_num_diff = data?.week_exposure_num_diff ?: 0
-                    binding.ivWeekExposureTrend.setImageResource(
+                    binding.exposureWeekCompareImage.setImageResource(
                         if (week_exposure_num_diff > 0) R.drawable.icon_mydata_up else R.drawable.icon_mydata_down
                     )
 
                     val day_exposure_num_diff = data?.day_exposure_num_diff ?: 0
-                    binding.ivDayExposureTrend.setImageResource(
+                    binding.exposureTodayCompareImage.setImageResource(
                         if (day_exposure_num_diff > 0) R.drawable.icon_mydata_up else R.drawable.icon_mydata_down
                     )
 
-                    binding.tvTodayExposure.text = "${data?.today_exposure_num}"
-                    binding.tvWeekExposure.text = "${data?.this_week_exposure_num}"
-                    binding.tvActiveSollatixCount.text = "${data?.active_sollatix_count}"
-                    binding.tvOnlineTime.text = "${data?.online_time}"
-                    binding.tvPushCount.text = "${data?.push_count}"
-                    binding.tvReplyRate.text = "${data?.reply_rate}"
-                    binding.tvVideoConnectRate.text = "${data?.video_connect_rate}"
-                    binding.tvVideoAvgTime.text = "${data?.video_avg_time}"
-                    binding.tvDayExposureDiff.text = "${data?.day_exposure_num_diff}"
-                    binding.tvWeekExposureDiff.text = "${data?.week_exposure_num_diff}"
-                    binding.tvTodaySysIncome.text = "${data?.today_sys_income}"
-                    binding.tvWeekSysIncome.text = "${data?.this_week_sys_income}"
+                    binding.exposureTodayText.text = "${data?.today_exposure_num}"
+                    binding.exposureWeekText.text = "${data?.this_week_exposure_num}"
+                    binding.sollatixCountText.text = "${data?.active_sollatix_count}"
+                    binding.onlineTimeText.text = "${data?.online_time}"
+                    binding.pushCountText.text = "${data?.push_count}"
+                    binding.replyRateText.text = "${data?.reply_rate}"
+                    binding.videoRateText.text = "${data?.video_connect_rate}"
+                    binding.videoTimeText.text = "${data?.video_avg_time}"
+                    binding.exposureTodayCompareText.text = "${data?.day_exposure_num_diff}"
+                    binding.exposureWeekCompareText.text = "${data?.week_exposure_num_diff}"
+                    binding.incomeTodaySysText.text = "${data?.today_sys_income}"
+                    binding.incomeWeekSysText.text = "${data?.this_week_sys_income}"
                 }
             }
             Task.create(this)
@@ -203,36 +203,36 @@ class MyEarningsActivity : SystemBarTintActivity() {
     }
 
     private fun initListener() {
-        binding.btnChargeVip.setOnClickListener {
-            ChargeVipActivity.start(this, 41)
+        binding.buyVipText.setOnClickListener {
+            ChargeVipActivity.launch(this, 41)
         }
 
-        binding.btnGoddessPrivilege.setOnClickListener {
+        binding.goddessExpText.setOnClickListener {
             GoddessPrivilegeActivity.start(this)
         }
 
-        binding.btnGoHome.setOnClickListener {
+        binding.goExpHiText.setOnClickListener {
             MainActivity.start(this)
         }
 
-        binding.btnFinish.setOnClickListener {
+        binding.goUpDurationText.setOnClickListener {
             this.finish()
             BaseApplication.postEvent(EventMessage(3))
         }
-        binding.btnPeiliao.setOnClickListener {
+        binding.goUnderstandText.setOnClickListener {
             // Set once in onCreate. It goes through loadH5Url, so it works whether or not the
             // prefetch in init has finished.
             loadH5Url {
                 WebviewActivity.start(this, it?.peiliao)
             }
         }
-        binding.btnXinyufen.setOnClickListener {
+        binding.goUnderstandScoreText.setOnClickListener {
             loadH5Url {
                 WebviewActivity.start(this, it?.xinyufen)
             }
         }
 
-        binding.btnCustomerService.setOnClickListener {
+        binding.serviceText.setOnClickListener {
             CustomerServiceHelper.requestCustomerServiceInfo(this, 2)
 
         }

@@ -39,8 +39,8 @@ class ChargeVipEntryView : FrameLayout {
     }
 
     private fun openChargeVip(context: Context, v: View?) {
-        // 41 is passed through to ChargeVipActivity.start unchanged.
-        ChargeVipActivity.start(context, 41)
+        // 41 is passed through to ChargeVipActivity.launch unchanged.
+        ChargeVipActivity.launch(context, 41)
     }
 
     private fun getData() {

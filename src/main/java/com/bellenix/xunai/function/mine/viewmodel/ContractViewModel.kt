@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import java.io.File
 import java.io.IOException
-import oi.CachePathHelper
+import storage.CachePathHelper
 import ro.ActionContext
 import app.manager.ImageUploader
 
@@ -118,7 +118,7 @@ class ContractViewModel : ViewModel() {
             loadPdfFromFile(pdfFile)
         } else {
             // 下载保存
-            FileDownloader.instance.download(
+            FileDownloader.getInstance().download(
                 false,
                 previewUrl,
                 cacheDir,
@@ -158,7 +158,7 @@ class ContractViewModel : ViewModel() {
                         // emit is a suspend function, so it runs in a coroutine. The state updates
                         // below do not wait for it.
                         viewModelScope.launch {
-                            mutableEvents.emit(MineUiEvent.Finished)
+                            mutableEvents.emit(MineUiEvent.HideLoading)
                         }
                         // The state is reset before the signed contract is loaded. Rendering sets
                         // Pending again, or Error if the URL is empty or loading fails.
@@ -171,7 +171,7 @@ class ContractViewModel : ViewModel() {
                     override fun fail(errorInfo: ResultCode?) {
                         viewModelScope.launch {
                             mutableEvents.emit(MineUiEvent.ShowToast("${errorInfo?.msg}"))
-                            mutableEvents.emit(MineUiEvent.Finished)
+                            mutableEvents.emit(MineUiEvent.HideLoading)
                         }
                     }
 
@@ -263,24 +263,24 @@ class ContractViewModel : ViewModel() {
             file,
             object : ImageUploader.UploadCallback {
                 override fun onUploadSuccess(uuid: String?, fileUrl: String?) {
-                    // A missing uuid is handled like an upload failure: a toast, then Finished,
+                    // A missing uuid is handled like an upload failure: a toast, then HideLoading,
                     // and no signing request.
                     if (uuid.isNullOrEmpty()) {
                         viewModelScope.launch {
                             mutableEvents.emit(MineUiEvent.ShowToast("签名上传第三方uuid为空"))
-                            mutableEvents.emit(MineUiEvent.Finished)
+                            mutableEvents.emit(MineUiEvent.HideLoading)
                         }
                     } else {
                         signContract(contractId, uuid)
                     }
                 }
 
-                // Failure still emits Finished, so the caller closes the flow the same way as
+                // Failure still emits HideLoading, so the caller closes the flow the same way as
                 // after a sign result.
                 override fun onUploadFailed(errorMsg: String?, errorCode: Int) {
                     viewModelScope.launch {
                         mutableEvents.emit(MineUiEvent.ShowToast("签名上传第三方失败: $errorMsg"))
-                        mutableEvents.emit(MineUiEvent.Finished)
+                        mutableEvents.emit(MineUiEvent.HideLoading)
                     }
                 }
 

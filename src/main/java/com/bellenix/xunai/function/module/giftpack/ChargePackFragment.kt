@@ -254,9 +254,9 @@ class ChargePackFragment : Fragment() {
         } ?: run {
             if (successDialog == null) {
                 successDialog = ConfirmDialog(mActivity)
-                successDialog?.setBackgroundRes(R.drawable.bg_dialog)
+                successDialog?.setTopBackground(R.drawable.bg_dialog)
                 successDialog?.setIcon(R.drawable.ic_withdraw_successs)
-                successDialog?.setTitleWithSize(R.string.pay_successful, 14)
+                successDialog?.setTitleRes(R.string.pay_successful, 14)
                 successDialog?.setCancelable(false)
                 successDialog?.setCanceledOnTouchOutside(false)
                 successDialog?.setConfirmButton(R.string.str_iknown
@@ -265,7 +265,7 @@ class ChargePackFragment : Fragment() {
 
             // moneyText is set in commit(), so the dialog shows the amount of the last order
             // placed from this fragment.
-            successDialog?.setStyledContent(moneyText, R.color.colorPrimary, 24, Typeface.DEFAULT_BOLD)
+            successDialog?.setContentStyled(moneyText, R.color.colorPrimary, 24, Typeface.DEFAULT_BOLD)
             AppLogger.infoWithTag(TAG, "isFinishing:${mActivity.isFinishing} isDestroyed:${mActivity.isDestroyed} isDetached:${isDetached}")
             if (!mActivity.isFinishing) {
                 successDialog?.show()
@@ -285,11 +285,11 @@ class ChargePackFragment : Fragment() {
         val dialog = CouponDialog(mActivity)
         couponDialog = dialog
         dialog.setTitle(gainCouponInfo.title)
-        dialog.setContent(gainCouponInfo.msg)
+        dialog.setContentText(gainCouponInfo.msg)
         dialog.setCancelable(false)
         dialog.setCanceledOnTouchOutside(false)
         // Tapping the button starts a call invite with the coupon's type and source value 33.
-        dialog.setButton("马上免费真人视频") {
+        dialog.setOkButton("马上免费真人视频") {
             CallInviteManager.inviteUser("", gainCouponInfo.coupon.type, null, 33)
         }
         dialog.show()

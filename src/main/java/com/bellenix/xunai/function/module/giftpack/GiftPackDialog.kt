@@ -8,14 +8,14 @@ import com.hywh.tcata.R
 import com.bellenix.module_base.BaseApplication
 import com.bellenix.xunai.databinding.DialogGiftPackBinding
 import com.bellenix.xunai.function.gift.adapter.SpaceItemDecoration
-import com.bellenix.xunai.function.module.giftpack.adapter.GiftPackAdapter
+import com.bellenix.xunai.function.module.giftpack.adapter.PackContentAdapter
 import com.bellenix.xunai.function.module.giftpack.bean.IxraFenBean
 import countdown.EffectCountdown
 import app.dialog2.BaseDialog
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import app.ixrafen.IxraFenType
-import app.ixrafen.IxraFenTypeResolver
+import app.ixrafen.resolveIxraFenType
 import app.manager.SharedPrefsEditor
 import account.UserSession
 import app.toast.DensityUtils
@@ -33,12 +33,12 @@ class GiftPackDialog(context: Context, private val pack: IxraFenBean?) :
         )
     }
 
-    private val adapter: GiftPackAdapter by lazy { GiftPackAdapter(context) }
+    private val adapter: PackContentAdapter by lazy { PackContentAdapter(context) }
     private var countdown: EffectCountdown? = null
     private val scope = MainScope()
 
     init {
-        setOutsideCancelable(true)
+        setTouchOutsideCancelable(true)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -49,7 +49,7 @@ class GiftPackDialog(context: Context, private val pack: IxraFenBean?) :
 
     override fun onPrepare() {
         super.onPrepare()
-        initWindow()
+        setupWindow()
     }
 
     private fun setupContent() {
@@ -57,7 +57,7 @@ class GiftPackDialog(context: Context, private val pack: IxraFenBean?) :
         // background.
         val size = pack?.lists?.size ?: 0
         // Falls back to NEW when there is no pack to resolve.
-        val packType = pack?.let { IxraFenTypeResolver.resolve(it) } ?: IxraFenType.NEW
+        val packType = pack?.let { resolveIxraFenType(it) } ?: IxraFenType.NEW
         initGiftList(size)
         setPackBackground(size, packType)
         bindPriceInfo()
@@ -80,7 +80,7 @@ class GiftPackDialog(context: Context, private val pack: IxraFenBean?) :
     }
 
     private fun startCountdown() {
-        countdown = EffectCountdown.factory.create(pack?.activityEndTime ?: 0L)
+        countdown = EffectCountdown.create(pack?.activityEndTime ?: 0L)
         // Dismisses itself once the time runs out, so with an end time of 0 the dialog can close
         // on the first tick.
         countdown?.tickInScope(scope) { text, remaining ->
@@ -97,7 +97,7 @@ class GiftPackDialog(context: Context, private val pack: IxraFenBean?) :
             // Dismissing first cancels the scope and releases the countdown before the order
             // screen opens.
             dismiss()
-            GiftPackOrderActivity.start(mContext, packType, pack)
+            GiftPackOrderActivity.start(context, packType, pack)
         }
     }
 
@@ -105,7 +105,7 @@ class GiftPackDialog(context: Context, private val pack: IxraFenBean?) :
         binding.recyclerView.apply {
             adapter = this@GiftPackDialog.adapter
             layoutManager =
-                GridLayoutManager(mContext, if (count < 3) 2 else 3)
+                GridLayoutManager(context, if (count < 3) 2 else 3)
             addItemDecoration(
                 SpaceItemDecoration(
                     DensityUtils.dp(10f),
@@ -114,7 +114,7 @@ class GiftPackDialog(context: Context, private val pack: IxraFenBean?) :
                 )
             )
         }
-        adapter.setData(pack?.lists)
+        adapter.setNewData(pack?.lists)
     }
 
     private fun bindPriceInfo() {
@@ -131,7 +131,7 @@ class GiftPackDialog(context: Context, private val pack: IxraFenBean?) :
     }
 
     override fun show() {
-        val preferences = SharedPrefsEditor.getSharedPreference(BaseApplication.getContext())
+        val preferences = SharedPrefsEditor.getDefault(BaseApplication.getContext())
         val uid = UserSession.current().uid
         // The stored flag is read, but the result is not used, so show() always continues.
         preferences.getBoolean("gift_pack_time_${uid}", false)

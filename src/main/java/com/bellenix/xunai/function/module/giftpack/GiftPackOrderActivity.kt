@@ -62,11 +62,11 @@ class GiftPackOrderActivity : SystemBarTintActivity() {
 
             override fun onFail() {}
 
-            override fun onCompleted() {
+            override fun onComplete() {
 
             }
 
-            override fun onGoldBalanceLoaded(myGold: MyGold) {
+            override fun onGoldLoaded(gold: MyGold) {
 
             }
 
@@ -85,7 +85,7 @@ class GiftPackOrderActivity : SystemBarTintActivity() {
                 // Same orientation value of 1 as passed by the shipped code; the divider is a
                 // transparent 10dp gap between rows.
                 setOrientation(1)
-                setColor(android.R.color.transparent)
+                setDividerColor(android.R.color.transparent)
                 setDividerHeight(DensityUtils.dp(10f))
             })
             layoutManager = LinearLayoutManager(this@GiftPackOrderActivity)
@@ -94,7 +94,7 @@ class GiftPackOrderActivity : SystemBarTintActivity() {
             packAdapter.setNewData(ixraFen?.lists)
         }
         // With no end time the countdown starts from 0.
-        val countdown = EffectCountdown.factory.create(ixraFen?.activityEndTime ?: 0L)
+        val countdown = EffectCountdown.create(ixraFen?.activityEndTime ?: 0L)
         countdown.tickWithLifecycle(
             this
         ) { text, _ ->

@@ -17,7 +17,7 @@ import app.gift.request.IxraFenRequest
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import app.ixrafen.IxraFenType
-import app.ixrafen.IxraFenTypeResolver
+import app.ixrafen.resolveIxraFenType
 import ui.click.ViewVisibilityUtils
 
 /**
@@ -48,7 +48,7 @@ class GiftPackFloatView @JvmOverloads constructor(
         setOnClickListener {
             GiftPackOrderActivity.start(
                 context,
-                ixraFen?.let { pack -> IxraFenTypeResolver.resolve(pack) } ?: IxraFenType.NEW,
+                ixraFen?.let { pack -> resolveIxraFenType(pack) } ?: IxraFenType.NEW,
                 ixraFen
             )
         }
@@ -69,7 +69,7 @@ class GiftPackFloatView @JvmOverloads constructor(
 
                 // A null priceText becomes the literal text "null" through toString().
                 binding.tvPrice.text = bean?.priceText.toString()
-                val type = bean?.let { IxraFenTypeResolver.resolve(it) }
+                val type = bean?.let { resolveIxraFenType(it) }
                 binding.bgPackType.setImageResource(
                     if (type == IxraFenType.NEW) R.drawable.icon_pack_float_new
                     else R.drawable.icon_pack_float_old
@@ -81,7 +81,7 @@ class GiftPackFloatView @JvmOverloads constructor(
                 val endTime = bean?.activityEndTime ?: 0L
                 countdown = EffectCountdown.create(
                     endTime,
-                    pattern = "%d天%02d时"
+                    format = "%d天%02d时"
                 )
                 startCountdown()
             }

@@ -1,0 +1,5 @@
+package event;
+
+/** Posted once a gift pack has been bought. */
+public class PackBoughtEvent {
+}

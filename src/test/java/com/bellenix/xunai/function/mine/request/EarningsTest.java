@@ -1,0 +1,60 @@
+package com.bellenix.xunai.function.mine.request;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import app.gift.request.CreatePackOrderRequest;
+import backend.TestUsers;
+import backend.TestUsers.Outcome;
+import com.bellenix.xunai.function.charge.bean.Order;
+import com.bellenix.xunai.function.exchange.bean.ExchangeResult;
+import com.bellenix.xunai.function.exchange.request.ExchangeRequest;
+import com.bellenix.xunai.function.mine.bean.MyScore;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * My earnings: gifts received earn score (half their gold), and score spent on gold leaves the
+ * withdrawable score lower while the total earned stays.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = Application.class)
+public class EarningsTest {
+    private TestUsers.User receiver;
+
+    @Before
+    public void setUp() throws Exception {
+        TestUsers.connect();
+        receiver = TestUsers.signIn();
+        // a sender who bought the new user's gift pack (10 roses and 2 hearts in the bag)
+        TestUsers.signIn();
+        Outcome<Order> order = new Outcome<>();
+        TestUsers.send(new CreatePackOrderRequest("new_user", "9", order));
+        TestUsers.providerPaid(order.data().getOrderId());
+        TestUsers.post("gifts/send", "giftId", "1", "num", "10", "targetUids", receiver.uid, "useBag", "1");
+        TestUsers.post("gifts/send", "giftId", "3", "num", "2", "targetUids", receiver.uid, "useBag", "1");
+        TestUsers.use(receiver);
+    }
+
+    private static MyScore myScore() throws Exception {
+        Outcome<MyScore> score = new Outcome<>();
+        TestUsers.send(new MyScoreRequest(score));
+        return score.data();
+    }
+
+    @Test
+    public void receivedGiftsEarnAndExchangingSpendsOnlyTheWithdrawable() throws Exception {
+        assertEquals("102.00", myScore().getWithdrawScore());
+
+        Outcome<ExchangeResult> exchanged = new Outcome<>();
+        TestUsers.send(new ExchangeRequest(exchanged, "x60"));
+        exchanged.data();
+        MyScore after = myScore();
+        assertEquals("42.00", after.getWithdrawScore());
+        assertEquals("102.00", after.getTotalScore());
+    }
+}
