@@ -65,6 +65,7 @@ public final class Backend {
             HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
             accounts = new Accounts(codes());
             server.createContext("/", Backend::handle);
+            SdkApi.serve(server);
             server.setExecutor(Executors.newCachedThreadPool(r -> {
                 Thread thread = new Thread(r, "backend");
                 thread.setDaemon(true);
@@ -73,6 +74,9 @@ public final class Backend {
             server.start();
             System.getProperties().put(SERVER_KEY, server);
             System.out.println("[backend] listening on 127.0.0.1:" + port);
+        } catch (java.net.BindException e) {
+            // another process of this machine serves already: its users and this process's meet there
+            System.out.println("[backend] port " + port + " is taken: using the backend that listens there");
         } catch (IOException e) {
             throw new IllegalStateException("backend: cannot listen on port " + port, e);
         }
