@@ -232,7 +232,7 @@ class HomeFragment : BaseFragment() {
         if (success) {
             WebviewActivity.launch(activity, url, false)
         } else {
-            ToastUtils.showText(err?.msg)
+            ToastUtils.showShort(err?.msg)
         }
     }
 
@@ -340,7 +340,7 @@ class HomeFragment : BaseFragment() {
                     }
                 }
             })
-        ViewPagerTouchSlopHelper.increaseTouchSlop(b.homePager)
+        with(ViewPagerTouchSlopHelper) { b.homePager.increaseTouchSlop() }
     }
 
     private fun configureTab(tab: TabLayout.Tab, position: Int) {
@@ -409,7 +409,7 @@ class HomeFragment : BaseFragment() {
         super.resumeObservers()
         // Child observers are resumed only while this fragment is visible to the user; pausing has
         // no such check.
-        if (!isUserVisible()) return
+        if (!isVisible) return
         val b = binding ?: return
         val curFragment = tabAdapter.getFragment(b.homePager.currentItem)
         (curFragment as? BaseFragment)?.resumeObservers()

@@ -106,7 +106,7 @@ class HomeUsersFragment : BaseFragment(), LifecyclePlusObserver {
         val holders = visibleAdHolders
         if (null != holders) {
             for (holder in holders) {
-                holder.adBanner.j()
+                holder.adBanner.onVisibilityChanged(visible)
             }
         }
     }
@@ -121,7 +121,7 @@ class HomeUsersFragment : BaseFragment(), LifecyclePlusObserver {
         val holders = visibleAdHolders
         if (null != holders) {
             for (holder in holders) {
-                holder.adBanner.i()
+                holder.adBanner.onLoadingChanged(visible)
             }
         }
 

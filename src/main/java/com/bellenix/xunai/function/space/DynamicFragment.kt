@@ -28,7 +28,7 @@ import account.UserSession
 import app.request.MomentsPageRequest
 import app.moment.detail.MomentProvider
 import cache.MomentCache
-import network.NetworkUtils
+import app.util.AppVersionUtils
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
@@ -103,7 +103,7 @@ class DynamicFragment : BaseFragment() {
         val momentRecycler = binding.recycler
         momentRecycler.setEmpty(null)
         momentRecycler.bindProvider(adapter)
-        momentRecycler.layoutManager = layoutManager
+        momentRecycler.setLayoutManager(layoutManager)
         momentRecycler.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(
                 outRect: Rect,
@@ -160,7 +160,7 @@ class DynamicFragment : BaseFragment() {
         }
         job = lifecycleScope.launch {
             // 无网络且没有数据时读取缓存
-            if (!NetworkUtils.isNetworkAvailable(MyApplication.getInstance()) && !hasItem
+            if (!AppVersionUtils.isNetworkAvailable(MyApplication.getInstance()) && !hasItem
             ) {
                 handleLoadFailure()
             } else {
@@ -222,7 +222,7 @@ class DynamicFragment : BaseFragment() {
     private fun showMoments(isLastPage: Boolean, list: List<Moment>?) {
         if (list != null && !list.isEmpty()) {
             binding.scrollView.visibility = View.GONE
-            isCreated = true
+            created = true
             adapter?.addMoments(list)
             binding.recycler.setData(list)
         } else {
@@ -247,7 +247,7 @@ class DynamicFragment : BaseFragment() {
         }
     }
 
-    private fun loadMore(status: OnLoadMoreStatus) {
+    private fun loadMore(status: OnLoadMoreStatus<Any?>) {
         // nextPage starts empty and is updated from each response, so paging continues from the
         // last page received.
         val momentsPageRequest =
@@ -260,7 +260,7 @@ class DynamicFragment : BaseFragment() {
      * the result to the recycler through status.
      */
     private class MomentsResultListener(
-        private val fragment: DynamicFragment, private val status: OnLoadMoreStatus
+        private val fragment: DynamicFragment, private val status: OnLoadMoreStatus<Any?>
     ) : ResultListener<MomentsPage> {
         override fun result(momentsPage: MomentsPage) {
             fragment.lifecycleScope.launch {

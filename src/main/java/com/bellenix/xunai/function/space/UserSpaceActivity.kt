@@ -35,7 +35,7 @@ import com.bellenix.xunai.function.space.model.UserSpace
 import com.bellenix.xunai.function.space.view.AddBlacklistDialogFragment
 import com.bellenix.xunai.function.space.view.DynamicListActivity
 import com.bellenix.xunai.function.valnetro.VoiceRecordActivity
-import com.bellenix.xunai.view.ActionMenuPopup
+import com.bellenix.xunai.view.MorePopupWindow
 import com.bellenix.xunai.view.CommonDividerItemDecoration
 import com.renrerel.devkit.media.BaseMediaListener
 import org.greenrobot.eventbus.Subscribe
@@ -46,9 +46,9 @@ import app.util.ImageLoaderHelper
 import app.util.ResourceUtils
 import app.toast.DensityUtils
 import app.toast.ToastUtils
-import net.isSpecialResultCode
+import app.net.result.isSpecialResultCode
 import app.sollatix.SollatixManager
-import social.AccostDialogHelper
+import sollatix.SollatixDialogHelper
 import app.call.CallInviteManager
 import app.chat.ImWcTipsDialog
 import app.config.AppConfigManager
@@ -61,7 +61,7 @@ import callback.OperableTipsComposables
 import photowall.PhotoWallManager
 import views.hide
 import views.visible
-import ext.setLeftDrawable
+import ui.click.ViewVisibilityUtils
 import model4.CouponWrapper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -70,12 +70,12 @@ class UserSpaceActivity : SystemBarTintActivity() {
     private lateinit var binding: UserSpaceActivityBinding
     private val viewModel by lazy { ViewModelProvider(this).get(UserSpaceViewModel::class.java) }
     private val userSpace get() = viewModel.userSpace
-    private val isCurrentUser get() = AppConfigManager.instance.isZcDisabled
+    private val isCurrentUser get() = AppConfigManager.getInstance().isZcDisabled
     private var voicePlayer: VoiceMediaController? = null
     private var isVolumeEnable =
         SharedPrefsEditor.getDefault(BaseApplication.a()).getBoolean("volumeEnable", false)
     private var photoAdapter: UserSpacePhotoWallAdapter? =
-        UserSpacePhotoWallAdapter("", "", volumeEnable = isVolumeEnable)
+        UserSpacePhotoWallAdapter("", "", autoPlay = isVolumeEnable)
     private val tagList = mutableListOf<TextView>()
 
     private fun showVoicePlayer() {
@@ -196,10 +196,10 @@ class UserSpaceActivity : SystemBarTintActivity() {
                             // callback. Every other error shows a toast, and special result codes
                             // also close the screen after 300ms so the toast stays visible.
                             if (it.code == 10016) {
-                                AccostDialogHelper.showDialog(it.msg, this@UserSpaceActivity) { finish() }
+                                SollatixDialogHelper.showDialog(it.msg, this@UserSpaceActivity) { finish() }
                             } else {
                                 ToastUtils.showShort(it.msg)
-                                if (it.isSpecialResultCode) {
+                                if (it.isSpecialResultCode()) {
                                     binding.root.postDelayed({ finish() }, 300)
                                 }
                             }
@@ -226,7 +226,7 @@ class UserSpaceActivity : SystemBarTintActivity() {
         if (data == null) {
             return
         }
-        binding.countText.setTextColor(ResourceUtils.getColor(if (data.vip?.isVip() == 1) R.color.user_nickname_vip else R.color.textPrimary))
+        binding.countText.setTextColor(ResourceUtils.getColor2(if (data.vip?.isVip() == 1) R.color.user_nickname_vip else R.color.textPrimary))
         binding.arrowImage.visibility = if (data.vip?.isVip() == 1) View.VISIBLE else View.GONE
         if (UserSession.isVideoEnabled() && data.hasVideo) {
             binding.avatarImage.visibility = View.VISIBLE
@@ -353,18 +353,18 @@ class UserSpaceActivity : SystemBarTintActivity() {
 
         if (person) {
             binding.personAuthTv.text = "真人已认证"
-            binding.personAuthTv.setLeftDrawable(R.drawable.icon_auth_person_s)
+            ViewVisibilityUtils.setLeftDrawable(binding.personAuthTv, R.drawable.icon_auth_person_s)
         } else {
             binding.personAuthTv.text = "真人未认证"
-            binding.personAuthTv.setLeftDrawable(R.drawable.icon_auth_person_n)
+            ViewVisibilityUtils.setLeftDrawable(binding.personAuthTv, R.drawable.icon_auth_person_n)
         }
 
         if (name) {
             binding.nameAuthTv.text = "实名已认证"
-            binding.nameAuthTv.setLeftDrawable(R.drawable.icon_auth_name_s)
+            ViewVisibilityUtils.setLeftDrawable(binding.nameAuthTv, R.drawable.icon_auth_name_s)
         } else {
             binding.nameAuthTv.text = "实名未认证"
-            binding.nameAuthTv.setLeftDrawable(R.drawable.icon_auth_name_n)
+            ViewVisibilityUtils.setLeftDrawable(binding.nameAuthTv, R.drawable.icon_auth_name_n)
         }
 
     }
@@ -395,9 +395,9 @@ class UserSpaceActivity : SystemBarTintActivity() {
 
     private fun showMoreMenu() {
         userSpace?.run {
-            val menu = ActionMenuPopup(this@UserSpaceActivity).apply {
+            val menu = MorePopupWindow(this@UserSpaceActivity).apply {
                 setItems(intArrayOf(R.string.report, if (isBlocked) R.string.remove_blacklist else R.string.add_blacklist))
-                setOnItemClickListener(object : ActionMenuPopup.OnItemClickListener {
+                setListener(object : MorePopupWindow.MorePopupListener {
                     override fun onItemClick(position: Int) {
                         // Positions follow the order passed to setItems: 0 is report, 1 is
                         // blacklist add or remove.
@@ -411,7 +411,7 @@ class UserSpaceActivity : SystemBarTintActivity() {
                     override fun onCancel() {}
                 })
             }
-            menu.show(binding.root)
+            menu.showAtView(binding.root)
         }
     }
 

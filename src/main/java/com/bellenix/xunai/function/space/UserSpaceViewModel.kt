@@ -48,7 +48,7 @@ class UserSpaceViewModel : ViewModel() {
         }
 
     val isFreeVideoAvailable : Boolean
-        get() = !isSelf && MySpaceManager.space.callFreeVideoEnable()
+        get() = !isSelf && MySpaceManager.space?.callFreeVideoEnable() == true
 
     val userSpace : UserSpace?
         get() = userResult.value?.data

@@ -398,7 +398,7 @@ class VideoShowFullActivity : SystemBarTintActivity() {
                 currentVideoView = viewHolder.binding.videoShow
                 // The url must not be null here, or this throws. Videos loop until they are
                 // stopped.
-                viewHolder.binding.videoShow.startPlay(url!!, loop = true)
+                viewHolder.binding.videoShow.startPlay(url!!, looping = true)
                 viewHolder.binding.videoShow.setPlayerListener(object : SimpleMediaListener() {
                     /**
                      * 当媒体播放器首次渲染出一个帧时的回调。
@@ -418,11 +418,11 @@ class VideoShowFullActivity : SystemBarTintActivity() {
                             // hiding its cover. Every later page hides the cover as soon as its
                             // first frame renders.
                             mBinding.viewPager.postDelayed(
-                                Runnable { viewHolder.binding.coverImage.setVisibility(View.GONE) },
+                                Runnable { viewHolder.binding.thumb.setVisibility(View.GONE) },
                                 200
                             )
                         } else {
-                            viewHolder.binding.coverImage.setVisibility(View.GONE)
+                            viewHolder.binding.thumb.setVisibility(View.GONE)
                         }
                     }
                 })
@@ -431,7 +431,7 @@ class VideoShowFullActivity : SystemBarTintActivity() {
                 currentPosition = position
             } else {
                 viewHolder.binding.videoShow.stop()
-                viewHolder.binding.coverImage.setVisibility(View.VISIBLE)
+                viewHolder.binding.thumb.setVisibility(View.VISIBLE)
             }
         }
     }
@@ -443,7 +443,7 @@ class VideoShowFullActivity : SystemBarTintActivity() {
      */
     private fun updateView(result: List<VideoShowItem>) {
         val index = videoItems.size
-        lastPage = listViewModel.isLastPage
+        lastPage = listViewModel.lastPage
         // Items are only ever appended. Existing positions never shift, so the open pages stay
         // valid.
         videoItems.addAll(result)
@@ -457,8 +457,8 @@ class VideoShowFullActivity : SystemBarTintActivity() {
      */
     private fun initView() {
         setupViewPager()
-        adapter.setListener(object : VideoFullAdapter.Listener {
-            override fun onCallClick(uid: String) {
+        adapter.setListener(object : VideoFullAdapter.OnItemActionListener {
+            override fun onUserSelected(uid: String) {
                 // 发起视频通话
                 CallInviteManager.inviteUser(uid, TUICalling.Type.VIDEO.ordinal, TUICalling.Source.NORMAL.ordinal, 39)
             }

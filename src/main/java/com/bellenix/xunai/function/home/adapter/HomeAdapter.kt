@@ -202,8 +202,8 @@ class HomeAdapter(
         private var data: HomeItemBean? = null
 
         init {
-            video.setDetachHandler(DetachHandler())
-            video.playerListener=playerListener
+            video.detachHandler = DetachHandler()
+            video.setPlayerListener(playerListener)
             chatButton.setOnClickListener { view -> onChatClick(view)
             }
             itemView.setOnClickListener { view -> onSpaceClick(view) }
@@ -313,7 +313,7 @@ class HomeAdapter(
     inner class ADViewHolder(itemView: View) : BaseViewHolder(itemView) {
         val adBanner:AdBanner = itemView.findViewById(R.id.ad_banner)
         override fun bind(data: HomeItemBean) {
-            adBanner.setScaleType(ImageView.ScaleType.CENTER_CROP)
+            adBanner.scaleType = ImageView.ScaleType.CENTER_CROP
             adBanner.setAds(data.ads)
         }
     }

@@ -1,12 +1,11 @@
 package com.bellenix.xunai.function.space.adapter
 
-import a2.i
 import android.widget.ImageView
 import androidx.compose.runtime.internal.StabilityInferred
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.hywh.tcata.R
-import o1.a
+import app.util.ImageLoaderHelper
 
 @StabilityInferred(parameters = 0)
 class DynamicPhotoAdapter(list: MutableList<String>?) :
@@ -19,11 +18,7 @@ class DynamicPhotoAdapter(list: MutableList<String>?) :
      */
     override fun convert(holder: BaseViewHolder?, item: String?) {
         holder?.getView<ImageView>(R.id.avatar_img)?.run {
-            a.a(context).b(
-                i.a(context)
-                    .d(item)
-                    .q(this).c()
-            )
+            ImageLoaderHelper.displayImage(item, this)
         }
     }
 }

@@ -242,7 +242,7 @@ class UserSpacePhotoWallAdapter(
     }
 
     private fun onVideoClick(view: View) {
-        VideoShowFullActivity.launcher.startDetail(view.context, getUid())
+        VideoShowFullActivity.startDetail(view.context, getUid())
     }
 
     inner class ViewHolder(itemView: View, val isVideoItem: Boolean) :
@@ -264,7 +264,7 @@ class UserSpacePhotoWallAdapter(
 
         fun resumeVideo() {
             if (!isVideoItem) return
-            videoView?.resume()
+            videoView?.start()
         }
 
         fun resetVideo() {
@@ -274,12 +274,13 @@ class UserSpacePhotoWallAdapter(
 
         fun setVolumeEnabled(value: Boolean) {
             if (!isVideoItem) return
-            videoView?.volumeEnable = value
+            videoView?.setVolumeEnable(value)
         }
 
         fun bindVideo(autoPlay: Boolean) {
             video?.run {
                 ImageLoaderHelper.displayImage(cover, this@ViewHolder.cover)
+                val src = src
                 if (src != null && !released && playCount <= maxPlayCount) {
                     // 启动播放
                     ++playCount

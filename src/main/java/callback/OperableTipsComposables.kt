@@ -1,0 +1,6 @@
+package callback
+
+/** Told when the user confirms a tips dialog. */
+interface OperableTipsComposables {
+    fun onConfirm()
+}
