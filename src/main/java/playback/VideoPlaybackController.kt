@@ -26,6 +26,10 @@ class VideoPlaybackController private constructor(private val context: Context) 
         scrolling = true
     }
 
+    fun release() {
+        scrolling = false
+    }
+
     /** The address to play: the source itself, null when there is none. */
     fun resolveSoundUrl(url: String?): String? = if (url.isNullOrEmpty()) null else url
 

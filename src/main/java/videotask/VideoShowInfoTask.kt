@@ -10,4 +10,7 @@ class VideoShowInfoTask(listener: ResultListener<VideoShowInfo>) : JsonGetReques
     override fun getObjectType(): Type = VideoShowInfo::class.java
 
     override fun url(): String = "videoShow/info"
+
+    override fun addParams(params: MutableMap<String?, String?>?) {
+    }
 }

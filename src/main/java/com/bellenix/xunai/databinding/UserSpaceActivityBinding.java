@@ -196,6 +196,36 @@ public abstract class UserSpaceActivityBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recycler;
 
+  @NonNull
+  public final ConstraintLayout basicCl;
+
+  @NonNull
+  public final View basicLineView;
+
+  @NonNull
+  public final ConstraintLayout bottomLayout;
+
+  @NonNull
+  public final RecyclerView dynamicRv;
+
+  @NonNull
+  public final ConstraintLayout friendsCl;
+
+  @NonNull
+  public final View friendsLineView;
+
+  @NonNull
+  public final TextView nameAuthTv;
+
+  @NonNull
+  public final TextView personAuthTv;
+
+  @NonNull
+  public final ImageView spaceIvWealth;
+
+  @NonNull
+  public final TextView tabText;
+
   /**
    * Returns whatever was last passed to setUser, so callers must handle null.
    */
@@ -237,7 +267,7 @@ public abstract class UserSpaceActivityBinding extends ViewDataBinding {
       ImageView sexIcon, LinearLayout voiceLayout, TextView emptyText, TextView moreText,
       RelativeLayout titleLayout, TextView voiceText, TextView countText, TextView likeText,
       VoiceSignView voiceSign, ViewPager2 pager, TextView statusText, ImageView backImage,
-      ShapeTextView shapeText) {
+      ShapeTextView shapeText, ConstraintLayout basicCl, View basicLineView, ConstraintLayout bottomLayout, RecyclerView dynamicRv, ConstraintLayout friendsCl, View friendsLineView, TextView nameAuthTv, TextView personAuthTv, ImageView spaceIvWealth, TextView tabText) {
     // The superclass must be set up first; every view field is then assigned exactly once because
     // all of them are final.
     super(_bindingComponent, _root, _localFieldCount);
@@ -290,5 +320,15 @@ public abstract class UserSpaceActivityBinding extends ViewDataBinding {
     this.statusText = statusText;
     this.backImage = backImage;
     this.shapeText = shapeText;
+    this.basicCl = basicCl;
+    this.basicLineView = basicLineView;
+    this.bottomLayout = bottomLayout;
+    this.dynamicRv = dynamicRv;
+    this.friendsCl = friendsCl;
+    this.friendsLineView = friendsLineView;
+    this.nameAuthTv = nameAuthTv;
+    this.personAuthTv = personAuthTv;
+    this.spaceIvWealth = spaceIvWealth;
+    this.tabText = tabText;
   }
 }

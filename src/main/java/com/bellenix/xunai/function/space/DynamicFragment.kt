@@ -268,7 +268,7 @@ class DynamicFragment : BaseFragment() {
                 if (page != null) {
                     fragment.nextPage = page.nextPage
                     fragment.adapter?.addMoments(page.getList())
-                    status.onLoadMoreComplete(page.getList())
+                    status.onLoadMoreComplete(page.getList() as List<Any?>)
                     if (page.isLastPage) {
                         status.onEnd()
                     }

@@ -168,12 +168,12 @@ class UserSpaceActivity : SystemBarTintActivity() {
 
     @SuppressLint("NotifyDataSetChanged")
     private fun observeData() {
-        viewModel.redPackVisible.observe(this) { o -> binding.isFollowing = o }
+        viewModel.redPackVisible.observe(this) { o -> binding.setFollowing(o) }
         viewModel.userResult.observe(this) { result ->
             if (result == null) return@observe
             lifecycleScope.launch {
                 result.run {
-                    if (isSuccess) {
+                    if (isSuccess()) {
                         data?.apply {
                             binding.user = this
                             bindUserSpace(this)
@@ -211,7 +211,7 @@ class UserSpaceActivity : SystemBarTintActivity() {
 
         viewModel.photoWallResult.observe(this) { result ->
             lifecycleScope.launch {
-                if (result?.isSuccess == true) {
+                if (result?.isSuccess() == true) {
                     photoAdapter?.run {
                         setPhotos(result.data)
                         notifyDataSetChanged()
@@ -226,8 +226,8 @@ class UserSpaceActivity : SystemBarTintActivity() {
         if (data == null) {
             return
         }
-        binding.countText.setTextColor(ResourceUtils.getColor2(if (data.vip?.isVip() == 1) R.color.user_nickname_vip else R.color.textPrimary))
-        binding.arrowImage.visibility = if (data.vip?.isVip() == 1) View.VISIBLE else View.GONE
+        binding.countText.setTextColor(ResourceUtils.getColor2(if (data.vip?.isVip == 1) R.color.user_nickname_vip else R.color.textPrimary))
+        binding.arrowImage.visibility = if (data.vip?.isVip == 1) View.VISIBLE else View.GONE
         if (UserSession.isVideoEnabled() && data.hasVideo) {
             binding.avatarImage.visibility = View.VISIBLE
             updateVolumeIcon()
@@ -238,16 +238,16 @@ class UserSpaceActivity : SystemBarTintActivity() {
         photoAdapter?.run {
             // Blur follows videoShow only when isCurrentUser is false; otherwise the adapter keeps
             // its existing blur setting.
-            if (!isCurrentUser) setNeedBlur(data.videoShow)
+            if (!isCurrentUser) setVideo(data.videoShow)
             setUid(viewModel.userId)
-            setAvatarSrc(data.avatarSrc)
+            setHeaderUrl(data.avatarSrc)
             notifyDataSetChanged()
             // Resets the index text to the first page after the adapter contents change.
             updatePhotoIndex(0)
         }
 
-        binding.isSelf = data.isFollowed()
-        binding.isBlock = UserSession.getUser().isFemale() && data.isMale
+        binding.setSelf(data.isFollowed())
+        binding.setBlocked(UserSession.getUser().isFemale && data.isMale)
         binding.tagText.isSelected = data.isMale
         SollatixManager.showLevelFrame(binding.spaceIvWealth, data.userWealthLevel)
         showTags()
