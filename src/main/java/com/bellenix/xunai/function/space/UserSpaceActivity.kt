@@ -272,7 +272,7 @@ class UserSpaceActivity : SystemBarTintActivity() {
                     // up spacing on the grid.
                     binding.dynamicRv.addItemDecoration(CommonDividerItemDecoration(0, 0, DensityUtils.dpToPx(5f)))
                     binding.dynamicRv.layoutManager = GridLayoutManager(this@UserSpaceActivity, 3)
-                    binding.dynamicRv.adapter = DynamicPhotoAdapter(imgArr)
+                    binding.dynamicRv.adapter = DynamicPhotoAdapter(imgArr.toMutableList())
                 } ?: binding.dynamicRv.hide()
             }
         }
@@ -348,8 +348,8 @@ class UserSpaceActivity : SystemBarTintActivity() {
     }
 
     private fun updateAuthStatus() {
-        val person = userSpace?.isPersonAuth == true
-        val name = userSpace?.isNameAuth == true
+        val person = userSpace?.isPersonAuth() == true
+        val name = userSpace?.isNameAuth() == true
 
         if (person) {
             binding.personAuthTv.text = "真人已认证"
@@ -387,7 +387,7 @@ class UserSpaceActivity : SystemBarTintActivity() {
         // INVISIBLE, not GONE, keeps the voice-sign space reserved so the layout does not shift.
         if (user?.hasVoice() == true) {
             binding.voiceSign.visibility = View.VISIBLE
-            binding.voiceSign.setVoiceSign(userSpace?.voiceSignature)
+            binding.voiceSign.voiceSign = userSpace?.voiceSignature
         } else {
             binding.voiceSign.visibility = View.INVISIBLE
         }
@@ -396,7 +396,7 @@ class UserSpaceActivity : SystemBarTintActivity() {
     private fun showMoreMenu() {
         userSpace?.run {
             val menu = MorePopupWindow(this@UserSpaceActivity).apply {
-                setItems(intArrayOf(R.string.report, if (isBlocked) R.string.remove_blacklist else R.string.add_blacklist))
+                setItems(intArrayOf(R.string.report, if (isBlocked()) R.string.remove_blacklist else R.string.add_blacklist))
                 setListener(object : MorePopupWindow.MorePopupListener {
                     override fun onItemClick(position: Int) {
                         // Positions follow the order passed to setItems: 0 is report, 1 is
@@ -545,7 +545,7 @@ class UserSpaceActivity : SystemBarTintActivity() {
             val isFollowed = !this.isFollowed()
             SollatixManager.followUser(this@UserSpaceActivity, uid, isFollowed) { b, _, _ ->
                 if (b) {
-                    binding.isSelf = isFollowed
+                    binding.setSelf(isFollowed)
                     userSpace?.relationship?.isFollowed = if (isFollowed) 1 else 0
                 }
             }
@@ -580,7 +580,7 @@ class UserSpaceActivity : SystemBarTintActivity() {
     private fun showAddBlacklistDialog() {
         // Only reached from the menu, which shows only after userSpace is non-null, so the
         // non-null assertion holds. Unblocking skips the confirmation dialog.
-        if (userSpace!!.isBlocked) setBlocked(false)
+        if (userSpace!!.isBlocked()) setBlocked(false)
         else {
             val dialog = AddBlacklistDialogFragment()
             dialog.setCallback(object : OperableTipsComposables {
@@ -606,7 +606,7 @@ class UserSpaceActivity : SystemBarTintActivity() {
         // synchronously with commit().
         isVolumeEnable = !bool
         updateVolumeIcon()
-        photoAdapter?.volumeEnable = isVolumeEnable
+        photoAdapter?.setVolumeEnabled(isVolumeEnable)
 
         val editor = SharedPrefsEditor.getDefault(BaseApplication.a())
         editor.putBoolean("volumeEnable", isVolumeEnable)
