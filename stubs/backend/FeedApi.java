@@ -4,7 +4,9 @@
  * moments, follow counts, reports and upload tokens. Its state (moments, comments, likes, reports)
  * is kept in memory over Accounts' users; answers are in the shapes of the app's beans
  * (CommPageBean<HomeItemBean>, Plaza, MomentsPage, UploadMoment, MomentFavor, CommentsPageWrapper,
- * PostComment, CommentLike, UserSearch, MomentSearch, NewFollowBean, ReportResultBean, TokenBean).
+ * PostComment, CommentLike, UserSearch, MomentSearch, NewFollowBean, ReportResultBean, TokenBean,
+ * UserSpace, PhotoWallBean, Share, ShareStatus). Shares are only recorded: the share SDK's stand-in
+ * reports each one shared.
  */
 package backend;
 
@@ -59,6 +61,9 @@ final class FeedApi implements Backend.Api {
     /** Newest first. */
     private final List<Moment> moments = new ArrayList<>();
     private final List<Map<String, Object>> reports = new ArrayList<>();
+    /** Each user's photo wall (photo_url per photo), by uid. */
+    private final Map<String, List<Map<String, Object>>> photoWalls = new LinkedHashMap<>();
+    private final List<Map<String, Object>> shares = new ArrayList<>();
     private int nextMomentId = 1;
     private int nextCommentId = 1;
 
@@ -83,6 +88,11 @@ final class FeedApi implements Backend.Api {
             case "user/checkFollow":
             case "report":
             case "resource/getUploadToken":
+            case "user/space":
+            case "user/photoWall":
+            case "share":
+            case "share/status":
+            case "share/callback":
                 break;
             default:
                 return null;
@@ -125,9 +135,96 @@ final class FeedApi implements Backend.Api {
                 return followCounts(me, accounts);
             case "report":
                 return report(me, accounts, p);
+            case "user/space":
+                return space(me, accounts, p.get("uid"));
+            case "user/photoWall":
+                return accounts.user(p.get("uid")) == null
+                        ? Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "用户不存在")
+                        : Accounts.Reply.ok(photoWalls.getOrDefault(p.get("uid"), List.of()));
+            case "share":
+                return share(me, accounts, p);
+            case "share/status":
+                return Accounts.Reply.ok(Map.of("shareText", "已分享" + sharedCount(me) + "次，分享给好友一起来玩"));
+            case "share/callback":
+                return shareDone(me, p.get("shareId"));
             default:
                 return uploadToken(p);
         }
+    }
+
+    /** A user's space: the profile, how I stand to the user, the moment count and the newest moment. */
+    private Accounts.Reply space(Accounts.User me, Accounts accounts, String uid) {
+        Accounts.User user = accounts.user(uid);
+        if (user == null) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "用户不存在");
+        }
+        Map<String, Object> space = userInfo(user);
+        space.put("relationship", Map.of("isFollowed", me.follows.contains(uid) ? 1 : 0, "isBlocked", 0, "isAccosted", 0));
+        int count = 0;
+        for (Moment moment : moments) {
+            if (moment.uid.equals(uid)) {
+                if (count++ == 0) {
+                    space.put("lastMoment", momentBean(moment, me, accounts));
+                }
+            }
+        }
+        space.put("momentCount", count);
+        return Accounts.Reply.ok(space);
+    }
+
+    /** A share of a moment (scene 5) or of the inviting user: a link to it, its title and image. */
+    private Accounts.Reply share(Accounts.User me, Accounts accounts, Map<String, String> p) {
+        int scene = Accounts.intOf(p.get("scene"));
+        String target = p.get("targetId") == null ? "" : p.get("targetId");
+        String title;
+        String subTitle;
+        String image;
+        if (scene == 5) {
+            Moment moment = moment(target);
+            if (moment == null) {
+                return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "动态不存在");
+            }
+            Accounts.User author = accounts.user(moment.uid);
+            title = author.nickName + "的动态";
+            subTitle = moment.content;
+            image = moment.images.isEmpty() ? author.avatarSrc : String.valueOf(moment.images.get(0).get("src"));
+        } else {
+            title = me.nickName + "邀请你一起来玩";
+            subTitle = "邀请码 " + me.inviteCode;
+            image = me.avatarSrc;
+        }
+        String id = String.valueOf(shares.size() + 1);
+        Map<String, Object> share = new LinkedHashMap<>();
+        share.put("shareId", id);
+        share.put("type", 0);
+        share.put("title", title);
+        share.put("subTitle", subTitle);
+        share.put("link", "share/" + id + "?scene=" + scene + "&target=" + target + "&platform=" + Accounts.intOf(p.get("platform")));
+        share.put("imgSrc", image == null || image.isEmpty() ? "share/" + id + ".png" : image);
+        share.put("uid", me.uid);
+        share.put("shared", false);
+        shares.add(share);
+        return Accounts.Reply.ok(share);
+    }
+
+    private Accounts.Reply shareDone(Accounts.User me, String shareId) {
+        for (Map<String, Object> share : shares) {
+            if (share.get("shareId").equals(shareId) && share.get("uid").equals(me.uid)) {
+                share.put("shared", true);
+                return Accounts.Reply.ok(null);
+            }
+        }
+        return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "分享不存在");
+    }
+
+    private int sharedCount(Accounts.User me) {
+        int count = 0;
+        for (Map<String, Object> share : shares) {
+            if (share.get("uid").equals(me.uid) && Boolean.TRUE.equals(share.get("shared"))) {
+                count++;
+            }
+        }
+        return count;
     }
 
     /** The page of a list from its cursor (an offset, empty for the first page). */

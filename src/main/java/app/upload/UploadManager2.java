@@ -1,5 +1,6 @@
 package app.upload;
 
+import com.bellenix.module_base.BaseApplication;
 import com.bellenix.xunai.common.bean.BaseUser;
 import com.bellenix.xunai.function.account.bean.UserInfo;
 import com.bellenix.xunai.function.publish.entity.UploadMoment;
@@ -113,7 +114,7 @@ public class UploadManager2 {
         }
 
         // This call runs right after the upload starts, before the upload has finished.
-        zx.c_2.c().l(new EmptyBean());
+        BaseApplication.postEvent(new EmptyBean());
     }
 
     public void notifyFailed(Moment moment) {

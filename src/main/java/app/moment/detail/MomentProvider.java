@@ -626,7 +626,7 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder> implement
                 // it runs for one recording only.
                 AudioRecordDialog.RecordListener recordListener = new AudioRecordDialog.RecordListener() {
                     @Override
-                    public void onForbidden() {
+                    public void onChatBanned() {
                         flipVoiceView.updateHint();
                         flipRecorder.removeListener(this);
                     }
@@ -644,7 +644,7 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder> implement
                     }
 
                     @Override
-                    public void onRecordFinish(String pcmFile, String filePath, long time) {
+                    public void onRecordComplete(String pcmFile, String filePath, long time) {
                         flipVoiceView.updateHint();
                         flipRecorder.removeListener(this);
                     }
@@ -982,7 +982,7 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder> implement
         flipRecorder.setStartTime(20000L);
         flipRecorder.addListener(new AudioRecordDialog.RecordListener() {
             @Override
-            public void onForbidden() {
+            public void onChatBanned() {
                 ToastUtils.showShort(R.string.tips_word_ban_comment);
                 // The flag stops the generic error toast that may follow a ban or cancel. It is
                 // cleared after the next onError.
@@ -1006,7 +1006,7 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder> implement
             }
 
             @Override
-            public void onRecordFinish(String pcmFile, String filePath, long time) {
+            public void onRecordComplete(String pcmFile, String filePath, long time) {
                 if (flipMoment != null) {
                     ToastUtils.showShort(R.string.str_flip_upload);
                     sendVoiceComment(flipMoment, flipComment, filePath, pcmFile, time, flipPosition);

@@ -28,7 +28,7 @@ import com.renrerel.devkit.httplibrary.util.ResultListener;
 import com.renrerel.devkit.media.MediaListener;
 import com.renrerel.devkit.schedule.Task;
 
-import music.BgMusicRequest;
+import app.request2.MusicInfoRequest;
 
 import storage.FileUtil;
 
@@ -86,7 +86,7 @@ public class VoiceBubble {
             loadingDialog.show(host.getSupportFragmentManager(), "tag");
 
             Task.create(context)
-                    .after(new BgMusicRequest(new ResultListener<MusicWrapper>() {
+                    .after(new MusicInfoRequest(new ResultListener<MusicWrapper>() {
                         @Override
                         public void result(MusicWrapper r) {
                             // A null or empty result leaves the loading dialog showing, because

@@ -22,7 +22,7 @@ import app.toast.ToastUtils;
 import account.UserSession;
 
 import sharepanel.SharePopupView;
-import sharepanel.ViewCallback;
+import sharing.ViewCallback;
 
 import sharenet.ShareRequest;
 

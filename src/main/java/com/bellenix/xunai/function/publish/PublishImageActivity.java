@@ -270,7 +270,7 @@ public class PublishImageActivity extends SystemBarTintActivity {
             // An empty path acts as an "add" slot and opens the picker with the current count, so
             // the picker can apply its own limit.
             if (TextUtils.isEmpty(uri)) {
-                SelectPictureActivity.start(this, imagePaths.size(), false);
+                SelectPictureActivity.open(this, imagePaths.size(), false);
             } else {
                 // Opens the previewer at the tapped position; buildFileUris skips empty paths, so
                 // the start index matches only when the list has no blanks.
@@ -293,7 +293,7 @@ public class PublishImageActivity extends SystemBarTintActivity {
      * @param view
      */
     private void openImagePicker(View view) {
-        SelectPictureActivity.start(this, imagePaths.size(), false);
+        SelectPictureActivity.open(this, imagePaths.size(), false);
     }
 
 

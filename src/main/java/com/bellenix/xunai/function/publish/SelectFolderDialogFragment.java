@@ -48,11 +48,7 @@ public class SelectFolderDialogFragment extends DialogFragment {
         folderList.addOnItemTouchListener(new OnItemClickListener() {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
-                SelectPictureActivity.Folder folder = folders.get(position);
-                // Switch by path first, then record the index so the activity's selection matches
-                // the folder shown.
-                activityRef.get().switchFolder(folder.getPath());
-                activityRef.get().setSelectedFolder(position);
+                activityRef.get().selectFolder(position);
                 dismiss();
             }
         });

@@ -5,7 +5,7 @@ import app.toast.ToastUtils;
 import util.ListUtils;
 import app.util.ResourceUtils;
 import app.sollatix.AlertDialogBuilder;
-import image.ImageLoaderHelper;
+import app.util.ImageLoaderHelper;
 
 import android.app.Activity;
 import android.content.ContentResolver;
@@ -327,7 +327,7 @@ public class SelectPictureActivity extends SystemBarTintActivity {
                 holder.thumbnail.setImageDrawable(null);
                 final PictureItem pi = currentFolder.pictures
                         .get(singlePicture ? i : i - 1);
-                ImageLoaderHelper.getInstance().displayImage(pi.path, holder.thumbnail, null);
+                ImageLoaderHelper.displayImageWithListener(pi.path, holder.thumbnail, null);
                 holder.thumbnail.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 if (pi.isGif) {
                     holder.gifTag.setVisibility(View.VISIBLE);
@@ -387,7 +387,7 @@ public class SelectPictureActivity extends SystemBarTintActivity {
                 "android.permission.CAMERA")) {
             SelectPictureActivity.showPermissionDialog(view -> PermissionUtils
                     .request("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA")
-                    .setCallback(new PermissionUtils.PermissionCallback() {
+                    .setMultiCallback(new PermissionUtils.PermissionCallback() {
                         @Override
                         public void onGranted(List<String> permissionsGranted) {
                             // Reopens only when both storage and camera were granted.
@@ -404,7 +404,7 @@ public class SelectPictureActivity extends SystemBarTintActivity {
                         ) {
                              ToastUtils.showShort(R.string.permission_denied_forver_storage_message);
                         }
-                    }).start());
+                    }).request());
         } else {
             startPickerActivity(activity, maxCount, singlePicture);
         }

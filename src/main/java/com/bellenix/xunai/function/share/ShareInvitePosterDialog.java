@@ -42,7 +42,7 @@ import com.renrerel.devkit.httplibrary.error.ResultCode;
 import com.renrerel.devkit.httplibrary.util.ResultListener;
 import com.renrerel.devkit.schedule.Task;
 
-import config.AppConfig;
+import app.config.ThirdPartyKeys;
 
 import image.loader2.ImageLoader2;
 
@@ -60,7 +60,6 @@ import app.toast.DensityUtils;
 import sharing.ViewCallback;
 
 import app.toast.ImageUtils;
-import tools.ScreenUtils;
 import app.toast.ToastUtils;
 
 import app.util.DisplayUtils;
@@ -211,7 +210,7 @@ public class ShareInvitePosterDialog extends FixedDialogFragment {
     }
 
     private void onSaveFinished() {
-        binding.saveButton.setEnabled(true);
+        binding.dctvSave.setEnabled(true);
         if (context instanceof IActivity) {
             ((IActivity) context).hideLoadingDialog();
         }
@@ -230,7 +229,7 @@ public class ShareInvitePosterDialog extends FixedDialogFragment {
                 // Only the first poster is loaded up front; the others load when their page is
                 // selected.
                 loadPosterImage(0, currentPoster.getImg());
-                binding.posterList.addData(data.getPosters());
+                binding.rvPosters.addData(data.getPosters());
             }
 
             @Override
@@ -243,9 +242,9 @@ public class ShareInvitePosterDialog extends FixedDialogFragment {
     private void setupGallery() {
         // Posted so that the change happens after the list has been laid out and its layout params
         // exist.
-        binding.posterList.post(() -> adjustGalleryHeight());
+        binding.rvPosters.post(() -> adjustGalleryHeight());
         posterAdapter = new PosterAdapter();
-        binding.posterList.bindProvider(posterAdapter);
+        binding.rvPosters.bindProvider(posterAdapter);
         GalleryLayoutManager layoutManager = new GalleryLayoutManager(
                 context,
                 0.85f);
@@ -265,16 +264,16 @@ public class ShareInvitePosterDialog extends FixedDialogFragment {
 
             }
         });
-        binding.posterList.setLayoutManager(layoutManager);
-        binding.posterList.addItemDecoration(new CommonMarginDecoration(
+        binding.rvPosters.setLayoutManager(layoutManager);
+        binding.rvPosters.addItemDecoration(new CommonMarginDecoration(
                 DisplayUtils.dpToPx(60f), 0));
-        binding.posterList.enablePullDownReFresh(false);
-        binding.posterList.enableLoadMoreBottom(false);
-        binding.saveButton.setOnClickListener(this::onSaveClick);
+        binding.rvPosters.enablePullDownReFresh(false);
+        binding.rvPosters.enableLoadMoreBottom(false);
+        binding.dctvSave.setOnClickListener(this::onSaveClick);
     }
 
     private void adjustGalleryHeight() {
-        ViewGroup.LayoutParams galleryLp = binding.posterList.getLayoutParams();
+        ViewGroup.LayoutParams galleryLp = binding.rvPosters.getLayoutParams();
         // The width is converted to dp, so the 640 threshold is a dp width and not a pixel width.
         int screenWidth = DisplayUtils.pxToDp(DensityUtils.getScreenWidthPx(context));
         if (screenWidth <= 640) {
@@ -317,7 +316,7 @@ public class ShareInvitePosterDialog extends FixedDialogFragment {
             showSaving();
             // The save runs on the calling thread; the result goes through the handler so the same
             // main-thread path re-enables the button and shows the toast.
-            String path = ImageUtils.saveBitmapAndScan(context, bmp, AppConfig.StoragePaths.PICTURES_DIR);
+            String path = ImageUtils.saveBitmapAndScan(context, bmp, ThirdPartyKeys.StoragePaths.picturesDir);
             Message msg = Message.obtain();
             msg.obj = path;
             handler.sendMessage(msg);
@@ -325,7 +324,7 @@ public class ShareInvitePosterDialog extends FixedDialogFragment {
     }
 
     private void showSaving() {
-        binding.saveButton.setEnabled(false);
+        binding.dctvSave.setEnabled(false);
         if (context instanceof IActivity) {
             ((IActivity) context).showLoadingDialog();
         }
@@ -353,11 +352,11 @@ public class ShareInvitePosterDialog extends FixedDialogFragment {
         handler = new PosterHandler(this);
 
         binding = ShareInvitePosterDialogBinding.inflate(inflater, container, false);
-        binding.closeButton.setOnClickListener(this::onCloseClick);
+        binding.ivClose.setOnClickListener(this::onCloseClick);
         // Software layers are used here because dashed strokes can fail to draw with hardware
         // acceleration.
-        binding.dottedLine1.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
-        binding.dottedLine2.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+        binding.vDottedLine1.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+        binding.vDottedLine2.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         View root = binding.getRoot();
         if (viewListener != null) {
             viewListener.onViewCreated(root);
@@ -376,7 +375,7 @@ public class ShareInvitePosterDialog extends FixedDialogFragment {
     @Override
     public void onStart() {
         // The dialog is full screen width less 32 dp of horizontal margin.
-        getDialog().getWindow().setLayout(ScreenUtils.screenWidth - ScreenUtils.dpToPx(32f), WindowManager.LayoutParams.WRAP_CONTENT);
+        getDialog().getWindow().setLayout(DensityUtils.getScreenWidthPx(context) - DensityUtils.dpToPx(32f), WindowManager.LayoutParams.WRAP_CONTENT);
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         getDialog().getWindow().setGravity(Gravity.CENTER);
         // Back and outside touches are ignored; only the close button dismisses it.

@@ -58,6 +58,7 @@ import com.renrerel.devkit.httplibrary.util.ResultListener;
 import com.renrerel.devkit.recyclerview.ItemBean;
 import com.renrerel.devkit.recyclerview.OnLoadMoreStatus;
 import com.renrerel.devkit.recyclerview.OnRefreshStatus;
+import com.renrerel.devkit.schedule.ScheduleTask;
 import com.renrerel.devkit.schedule.Task;
 
 import app.toast.DensityUtils;
@@ -86,7 +87,7 @@ import app.voice.AudioRecordDialog;
 
 import sharepanel.SharePopupView;
 
-import shareapi.ShareRequest;
+import sharenet.ShareRequest;
 
 import app.callback.CommentCallback;
 
@@ -132,7 +133,7 @@ public class MomentDetailActivity extends SystemBarTintActivity implements Comme
     }
 
     private void loadFirstComments(final OnRefreshStatus status) {
-        final Task task = Task.create(this)
+        final ScheduleTask task = Task.create(this)
                 .with(new CommentsPageRequest(momentId, String.valueOf(sortType), "0",
                         new ResultListener<CommentsPageWrapper>() {
                             @Override
@@ -200,7 +201,7 @@ public class MomentDetailActivity extends SystemBarTintActivity implements Comme
     }
 
     private void loadMoreComments(final OnLoadMoreStatus status) {
-        final Task task = Task.create(this)
+        final ScheduleTask task = Task.create(this)
                 .with(new CommentsPageRequest(momentId, String.valueOf(sortType), nextPage,
                         new ResultListener<CommentsPageWrapper>() {
                             @Override
@@ -261,13 +262,13 @@ public class MomentDetailActivity extends SystemBarTintActivity implements Comme
     }
 
     private void loadDetail() {
-        Task task = Task.create(this)
+        ScheduleTask task = Task.create(this)
                 .with(new MomentDetailRequest(momentId, sortType, commentId));
         task.execute();
     }
 
     private void shareMoment() {
-        LoadingHelper.getInstance().show(this);
+        LoadingHelper.getInstance().showLoading(this);
         final ShareRequest shareRequest = new ShareRequest(
                 shareChannel, 5, momentId);
         Task.create(this)
@@ -416,13 +417,13 @@ public class MomentDetailActivity extends SystemBarTintActivity implements Comme
                 // One-shot listener: ends the flip once this recording finishes in any way
                 final AudioRecordDialog.RecordListener listener = new AudioRecordDialog.RecordListener() {
                     @Override
-                    public void onBanned() {
+                    public void onChatBanned() {
                         flipView.endFlip();
                         voiceRecorder.removeListener(this);
                     }
 
                     @Override
-                    public void onRecorded(String pcmFile, String aacFile, long duration) {
+                    public void onRecordComplete(String pcmFile, String aacFile, long duration) {
                         flipView.endFlip();
                         voiceRecorder.removeListener(this);
                     }
@@ -476,7 +477,7 @@ public class MomentDetailActivity extends SystemBarTintActivity implements Comme
         voiceRecorder.setStartTime(20000L);
         voiceRecorder.addListener(new AudioRecordDialog.RecordListener() {
             @Override
-            public void onBanned() {
+            public void onChatBanned() {
                 ToastUtils.showShort(R.string.tips_word_ban_comment);
                 // A ban or cancel is followed by an error callback; this flag stops that error
                 // from showing a second toast.
@@ -484,7 +485,7 @@ public class MomentDetailActivity extends SystemBarTintActivity implements Comme
             }
 
             @Override
-            public void onRecorded(String pcmFile, String aacFile, long duration) {
+            public void onRecordComplete(String pcmFile, String aacFile, long duration) {
                 // A recording made before the detail has loaded is dropped without a toast or an
                 // upload.
                 if (momentDetail == null
@@ -634,7 +635,7 @@ public class MomentDetailActivity extends SystemBarTintActivity implements Comme
 
             @Override
             public void onDelete() {
-                final Task task = Task.create(MomentDetailActivity.this)
+                final ScheduleTask task = Task.create(MomentDetailActivity.this)
                         .with(new MomentRemoveRequest(momentId));
                 task.execute();
             }
@@ -691,7 +692,7 @@ public class MomentDetailActivity extends SystemBarTintActivity implements Comme
 
     @Result(ShareRequest.class)
     public void onShareResult(Share share) {
-        LoadingHelper.getInstance().hide();
+        LoadingHelper.getInstance().dismiss();
 
         // A share without an image or id cannot be sent as a link, so the dialog closes with a
         // failure toast.
@@ -710,7 +711,7 @@ public class MomentDetailActivity extends SystemBarTintActivity implements Comme
     public void onShareFail(ResultCode e) {
         // Only the loading overlay is hidden here; other share failures are left to the request
         // itself.
-        LoadingHelper.getInstance().hide();
+        LoadingHelper.getInstance().dismiss();
     }
 
     @Result(MomentFavorToggleRequest.class)
@@ -828,7 +829,7 @@ public class MomentDetailActivity extends SystemBarTintActivity implements Comme
         // The send button stays disabled until the request finishes either way, which blocks
         // double posts.
         button.setEnabled(false);
-        final Task task = Task.create(this)
+        final ScheduleTask task = Task.create(this)
                 .with(new PostCommentRequest(new ResultListener<PostComment>() {
                     @Override
                     public void result(PostComment object) {

@@ -110,7 +110,6 @@ public class PlazaFragment extends BaseFragment {
             }))
             .execute();
       }
-      return null;
     });
   }
 

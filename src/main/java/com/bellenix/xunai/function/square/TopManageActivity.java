@@ -79,7 +79,7 @@ public class TopManageActivity extends SystemBarTintActivity {
 
         topicList = findViewById(R.id.recycler);
         ItemProvider<TopicInfo, HuaHuoHolder> topicProvider = new TopicFollowProvider();
-        topicProvider.setItemClickListener(this::onTopicClicked);
+        topicProvider.setItemClickListener((ItemProvider.OnItemClickListener<TopicInfo>) this::onTopicClicked);
 
         topicList.bindProvider(topicProvider);
         topicList.addItemDecoration(new RecyclerView.ItemDecoration() {
