@@ -169,6 +169,19 @@ public class UserSession {
         return isRealPersonAuth();
     }
 
+    public static AccountInfo accountInfo() {
+        return getAccountInfo();
+    }
+
+    /** The account that the risk-control SDK is told about: the user's uid. */
+    public static String getUserAccount() {
+        return getUid();
+    }
+
+    public static boolean isRealNameAuthed() {
+        return MySpaceManager.INSTANCE.getSpace().isNameAuth();
+    }
+
     public static boolean isVip() {
         return getAccountInfo().getVip() != null && getAccountInfo().getVip().isVipMember();
     }
@@ -329,6 +342,10 @@ public class UserSession {
 
     public void logout(Context context) {
         logoutWithReason(context, 1);
+    }
+
+    public void logout(Context context, int reason) {
+        logoutWithReason(context, reason);
     }
 
     public void logoutWithReason(Context context, int reason) {

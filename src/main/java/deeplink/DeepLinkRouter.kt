@@ -106,6 +106,9 @@ object DeepLinkRouter {
         return handleScheme(context, url, null)
     }
 
+    @JvmStatic
+    fun open(context: Context, url: String?): Boolean = route(context, url)
+
     /** 处理 petard:// 协议 URL，已处理时返回 true. */
     fun handleScheme(context: Context, url: String?, webView: WebView?): Boolean {
         if (url == null) return false

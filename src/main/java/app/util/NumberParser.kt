@@ -15,3 +15,5 @@ object NumberParser {
     }
 
 }
+
+fun String?.toIntOrDefault(default: Int = 0): Int = NumberParser.parseIntOrDefault(this, default)

@@ -93,6 +93,10 @@ public class ProcessUtils {
     /**
      * 判断程序是否在后台
      */
+    public static boolean isAppInForeground(Context context) {
+        return !isAppInBackground(context);
+    }
+
     public static boolean isAppInBackground(final Context context) {
         if (context == null) {
             return false;

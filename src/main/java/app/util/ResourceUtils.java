@@ -18,6 +18,10 @@ public class ResourceUtils {
         return MyApplication.getAppContext().getResources().getColor(colorId);
     }
 
+    public static int getColor(int colorId) {
+        return getColor2(colorId);
+    }
+
     public static int getDimensionPx(int id) {
         // Rounds the dimension to the nearest pixel. For example, 10.5 px becomes 11.
         return Math.round(MyApplication.getAppContext().getResources().getDimension(id));

@@ -23,12 +23,12 @@ import com.renrerel.devkit.httplibrary.util.ResultListener;
 import com.renrerel.devkit.schedule.Dispose;
 import com.renrerel.devkit.schedule.Task;
 
-import cs.a0_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import os.l_2;
+import kotlin.jvm.functions.Function1;
 
 import pl.droidsonroids.gif.GifDrawable;
 import pl.droidsonroids.gif.GifImageView;
@@ -81,9 +81,9 @@ public class AudioRecordDialog implements Dispose {
                 .with(new IsRealNameAuthRequest(new ResultListener<Void>() {
                     @Override
                     public void result(Void data) {
-                        EnterReviewManager.INSTANCE.check(new l_2<Boolean, a0_2>() {
+                        EnterReviewManager.INSTANCE.check(new Function1<Boolean, Unit>() {
                             @Override
-                            public a0_2 invoke(Boolean realNameV) {
+                            public Unit invoke(Boolean realNameV) {
                                 // Only a true result moves on to the chat-ban check; false leaves
                                 // the recording undelivered and the dialog open.
                                 if (realNameV) {

@@ -1,5 +1,7 @@
 package com.bellenix.xunai.application;
 
+import android.app.Activity;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -13,6 +15,8 @@ import app.config.AgreementManager;
 import app.config.ServerUrls;
 import app.manager.SharedPrefsEditor;
 import app.sign.SignInterceptor;
+import appstate.EnterBackgroundEvent;
+import appstate.EnterForegroundEvent;
 import startup.AppConfigTask;
 import startup.BDConvertInitTask;
 import startup.BootstrapTask;
@@ -68,6 +72,7 @@ public class MyApplication extends BaseApplication {
         mainHandler = new Handler(Looper.getMainLooper());
         preferences = SharedPrefsEditor.getDefault(this);
         setDelegate(preferences);
+        registerActivityLifecycleCallbacks(new ForegroundTracker());
         ConnectSingleton.init(this, ServerUrls.getBaseUrl(), CONNECT_TIMEOUT, new SignInterceptor());
         if (AgreementManager.isAgreed()) {
             A();
@@ -119,5 +124,50 @@ public class MyApplication extends BaseApplication {
                 .with(new TimPushInitTask())
                 .with(new ServiceStartTask())
                 .execute();
+    }
+
+    /**
+     * Posts EnterBackgroundEvent when the last started activity stops, and EnterForegroundEvent
+     * when one starts again after that.
+     */
+    private static class ForegroundTracker implements ActivityLifecycleCallbacks {
+        private int started;
+        private boolean inBackground;
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+            if (started++ == 0 && inBackground) {
+                inBackground = false;
+                postEvent(new EnterForegroundEvent());
+            }
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+            if (started > 0 && --started == 0 && !activity.isChangingConfigurations()) {
+                inBackground = true;
+                postEvent(new EnterBackgroundEvent());
+            }
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+        }
     }
 }

@@ -166,6 +166,11 @@ public abstract class BaseFragment extends Fragment implements LifecycleObserver
         return state > 0;
     }
 
+    /** Shown to the user: resumed and not hidden, as a tab that another tab covers is. */
+    public boolean isUserVisible() {
+        return isResumed() && !isHidden();
+    }
+
     @Override
     public void onDestroy() {
         super.onDestroy();

@@ -41,10 +41,10 @@ public abstract class ActivityTeenagerSetPwdBinding extends ViewDataBinding {
    * Observable binding variable. As a boxed Boolean it can be null as well as true or false.
    */
   @Bindable
-  protected Boolean enabled;
+  protected Boolean mSetPwdMode;
 
   /**
-   * Views arrive already resolved from the layout. The enabled variable is not set here.
+   * Views arrive already resolved from the layout. The SetPwdMode variable is not set here.
    */
   protected ActivityTeenagerSetPwdBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView backIcon, Button submitButton,

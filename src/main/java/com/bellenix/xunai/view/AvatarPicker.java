@@ -383,6 +383,10 @@ public class AvatarPicker extends PopupWindow implements View.OnClickListener {
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
     }
 
+    public void show(View parent, AvatarPickerListener callback, boolean cropEnabled, boolean deleteEnabled) {
+        showWithOptions(parent, callback, cropEnabled, deleteEnabled);
+    }
+
     /**
      * Leaves cropEnabled and the tips rows as the last showWithOptions call set them.
      */

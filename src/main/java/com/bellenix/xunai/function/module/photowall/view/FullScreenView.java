@@ -23,7 +23,7 @@ import com.bellenix.xunai.view.pictureview.photoview.PhotoViewAttacher;
 
 import app.toast.DensityUtils;
 
-import app.util.ImageLoadUtils;
+import app.util.ImageLoaderHelper;
 
 import app.event.PhotoWallEvent;
 
@@ -121,7 +121,7 @@ public  class FullScreenView extends LinearLayout {
                 defaultImage.setVisibility(View.VISIBLE);
                 photoView.setVisibility(View.INVISIBLE);
             } else {
-                ImageLoadUtils.displayImage(photo.getSource(), photoView, new ImageLoadingListener() {
+                ImageLoaderHelper.displayImageWithListener(photo.getSource(), photoView, new ImageLoadingListener() {
                             @Override
                             public void onLoadingStarted(String arg0, View arg1) {
                                 progressBar.setVisibility(View.VISIBLE);
