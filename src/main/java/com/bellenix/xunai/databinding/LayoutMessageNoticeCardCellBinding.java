@@ -1,0 +1,11 @@
+package com.bellenix.xunai.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class LayoutMessageNoticeCardCellBinding extends ViewDataBinding {
+  protected LayoutMessageNoticeCardCellBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
