@@ -73,6 +73,7 @@ public final class Backend {
             server.start();
             System.getProperties().put(SERVER_KEY, server);
             System.out.println("[backend] listening on 127.0.0.1:" + port);
+            CashierApi.start();
         } catch (IOException e) {
             throw new IllegalStateException("backend: cannot listen on port " + port, e);
         }
@@ -85,6 +86,7 @@ public final class Backend {
         }
         codes().clear();
         accounts = null;
+        CashierApi.stop();
     }
 
     /** The last SMS code issued for this phone number, or null. */
