@@ -9,6 +9,8 @@
  *    holding the url-encoded form (no Encryption is registered); the caller is the "token" header;
  *  - answers are {"code":0,"msg":"...","dataJson":"<bean as JSON>","sign":"..."}, signed over their
  *    top-level keys the way Utils.jsonObjectSignCheck checks them.
+ * It also hands out files (GET /files/<name>, FileApi) and starts the cashier's settings service
+ * (https://cashier.example, CashierApi).
  * The SMS codes it issues are printed ("[backend] code for <phone>: <code>") and kept for lastCode.
  */
 package backend;
@@ -103,6 +105,9 @@ public final class Backend {
     private static void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+            if (FileApi.serve(path, exchange)) {
+                return;
+            }
             Map<String, String> params;
             if ("POST".equals(exchange.getRequestMethod())) {
                 params = parse(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
