@@ -9,6 +9,8 @@
  *    holding the url-encoded form (no Encryption is registered); the caller is the "token" header;
  *  - answers are {"code":0,"msg":"...","dataJson":"<bean as JSON>","sign":"..."}, signed over their
  *    top-level keys the way Utils.jsonObjectSignCheck checks them.
+ * It also hands out files (GET /files/<name>, FileApi) and starts the cashier's settings service
+ * (https://cashier.example, CashierApi).
  * The SMS codes it issues are printed ("[backend] code for <phone>: <code>") and kept for lastCode.
  */
 package backend;
@@ -65,6 +67,7 @@ public final class Backend {
             HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
             accounts = new Accounts(codes());
             server.createContext("/", Backend::handle);
+            SdkApi.serve(server);
             server.setExecutor(Executors.newCachedThreadPool(r -> {
                 Thread thread = new Thread(r, "backend");
                 thread.setDaemon(true);
@@ -73,9 +76,13 @@ public final class Backend {
             server.start();
             System.getProperties().put(SERVER_KEY, server);
             System.out.println("[backend] listening on 127.0.0.1:" + port);
+        } catch (java.net.BindException e) {
+            // another process of this machine serves already: its users and this process's meet there
+            System.out.println("[backend] port " + port + " is taken: using the backend that listens there");
         } catch (IOException e) {
             throw new IllegalStateException("backend: cannot listen on port " + port, e);
         }
+        CashierApi.start();
     }
 
     public static synchronized void stop() {
@@ -85,6 +92,7 @@ public final class Backend {
         }
         codes().clear();
         accounts = null;
+        CashierApi.stop();
     }
 
     /** The last SMS code issued for this phone number, or null. */
@@ -101,6 +109,9 @@ public final class Backend {
     private static void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+            if (FileApi.serve(path, exchange)) {
+                return;
+            }
             Map<String, String> params;
             if ("POST".equals(exchange.getRequestMethod())) {
                 params = parse(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
