@@ -15,14 +15,14 @@ import app.chat.ui.MessageViewCreator
 
 class CallEndTipsProvider : MessageViewCreator {
     override fun createView(
-        context: Context, item: ChatMessageItem, msg: com.zenvidor.im.message.MessageInfo?
+        context: Context, item: ChatMessageItem, msg: com.zenvidor.im.message.MessageInfo
     ): View {
         val inflater = LayoutInflater.from(context)
         return LayoutCallEndTipsBinding.inflate(inflater).root
     }
 
     override fun bindView(
-        view: View, item: ChatMessageItem, msg: com.zenvidor.im.message.MessageInfo?
+        view: View, item: ChatMessageItem, msg: com.zenvidor.im.message.MessageInfo
     ) {
         val binding = DataBindingUtil.getBinding<LayoutCallEndTipsBinding>(view)
         // The unchecked cast throws if msg is not MessageInfo.Custom; a content other than

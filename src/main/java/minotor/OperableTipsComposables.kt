@@ -72,7 +72,7 @@ object OperableTipsComposables {
                 modifier = modifier
                     .fillMaxWidth()
                     .clip(RoundedCornerShape(8.dp))
-                    .background(CLColorPalette.paletteOverlay)
+                    .background(CLColorPalette.getPaletteOverlay())
                     .padding(
                         start = 16.dp,
                         top = 16.dp,
@@ -91,7 +91,7 @@ object OperableTipsComposables {
                         // empty Text, unlike the content and the buttons.
                         Text(
                             text = title,
-                            color = CLColorPalette.paletteSalmon,
+                            color = CLColorPalette.getPaletteSalmon(),
                             fontSize = 16.sp
                         )
                     }
@@ -103,7 +103,7 @@ object OperableTipsComposables {
                         Spacer(Modifier.height(12.dp))
                         Text(
                             text = content,
-                            color = CLColorPalette.paletteSalmon,
+                            color = CLColorPalette.getPaletteSalmon(),
                             fontSize = 14.sp,
                             lineHeight = 20.sp
                         )
@@ -131,13 +131,13 @@ object OperableTipsComposables {
                                     .clip(RoundedCornerShape(8.dp))
                                     .border(
                                         width = 1.dp,
-                                        color = CLColorPalette.paletteSalmon,
+                                        color = CLColorPalette.getPaletteSalmon(),
                                         shape = RoundedCornerShape(8.dp)
                                     )
                                     .clickable {
                                         // A button with a null action1 is still shown and
                                         // clickable, but a tap does nothing.
-                                        action1?.let { DeepLinkRouter.open(context, it) }
+                                        action1?.let { DeepLinkRouter.route(context, it) }
                                     }
                                     .padding(
                                         horizontal = 12.dp,
@@ -147,7 +147,7 @@ object OperableTipsComposables {
                             ) {
                                 Text(
                                     text = btn1,
-                                    color = CLColorPalette.paletteSalmon,
+                                    color = CLColorPalette.getPaletteSalmon(),
                                     fontSize = 14.sp
                                 )
                             }
@@ -167,13 +167,13 @@ object OperableTipsComposables {
                                     .clip(RoundedCornerShape(8.dp))
                                     .border(
                                         width = 1.dp,
-                                        color = CLColorPalette.paletteSalmon,
+                                        color = CLColorPalette.getPaletteSalmon(),
                                         shape = RoundedCornerShape(8.dp)
                                     )
                                     .clickable {
                                         // A null action2 leaves the button visible but inert, the
                                         // same as action1.
-                                        action2?.let { DeepLinkRouter.open(context, it) }
+                                        action2?.let { DeepLinkRouter.route(context, it) }
                                     }
                                     .padding(
                                         horizontal = 12.dp,
@@ -183,7 +183,7 @@ object OperableTipsComposables {
                             ) {
                                 Text(
                                     text = btn2,
-                                    color = CLColorPalette.paletteSalmon,
+                                    color = CLColorPalette.getPaletteSalmon(),
                                     fontSize = 14.sp
                                 )
                             }

@@ -21,23 +21,23 @@ fun renderRichTextMessage(context: Context, message: ChatMessageItem, text: Stri
     val isSender by message.senderState
     val padding = PaddingValues(horizontal = 10.dp, vertical = 12.dp)
     // Sender and receiver bubbles differ in colour and in which side keeps the margin
-    val backColor = if (isSender) CLColorPalette.paletteSlate else CLColorPalette.paletteMaroon
+    val backColor = if (isSender) CLColorPalette.getPaletteSlate() else CLColorPalette.getPaletteMaroon()
     val paddingStart = if (isSender) 10.dp else 0.dp
     val paddingEnd = if (isSender) 0.dp else 10.dp
-    val textColor = if (isSender) Color.White else CLColorPalette.paletteNavy
+    val textColor = if (isSender) Color.White else CLColorPalette.getPaletteNavy()
     MessageCard(
         backgroundColor = backColor,
-        startMargin = paddingStart,
-        endMargin = paddingEnd,
-        topRadius = 10.dp,
-        bottomRadius = 10.dp,
+        topStart = paddingStart,
+        topEnd = paddingEnd,
+        bottomStart = 10.dp,
+        bottomEnd = 10.dp,
     ) {
         SpannableText(
             modifier = Modifier.padding(padding),
             text = HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_LEGACY),
             color = textColor,
             fontSize = 17.sp,
-            onLinkClick = {
+            onClick = {
                 DeepLinkRouter.route(context, url = it)
             }
         )

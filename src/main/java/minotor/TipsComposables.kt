@@ -51,12 +51,12 @@ object TipsComposables {
                             SpannableText(
                                 modifier = Modifier
                                     .clip(RoundedCornerShape(8.dp))
-                                    .background(CLColorPalette.paletteOverlay)
+                                    .background(CLColorPalette.getPaletteOverlay())
                                     .padding(start = 16.dp, end = 16.dp, top = 14.dp, bottom = 14.dp),
                                 text = spannable,
-                                color = CLColorPalette.paletteSalmon,
+                                color = CLColorPalette.getPaletteSalmon(),
                                 fontSize = 14.sp,
-                                onLinkClick = {
+                                onClick = {
                                     DeepLinkRouter.route(context, url = it)
                                 })
                         }

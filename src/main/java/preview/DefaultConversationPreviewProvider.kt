@@ -32,6 +32,10 @@ open class DefaultConversationPreviewProvider : ConversationPreviewProvider {
         else -> ""
     }
 
+    /** The message preview, or "" without a context or conversation. */
+    open fun getFallbackPreview(context: Context?, conversation: ConvItem?): CharSequence =
+        if (context == null || conversation == null) "" else getMessagePreview(context, conversation.chatMessage, conversation)
+
     override fun reorderRichMedia(elements: List<MessageInfo>): List<MessageInfo> = elements
 
     override fun getPreviewColor(conversation: ConvItem): Long? = null

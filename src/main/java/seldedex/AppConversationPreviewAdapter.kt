@@ -22,7 +22,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.core.text.HtmlCompat
 
 import com.zenvidor.im.message.IMMessage
-import com.zenvidor.im.message.MessageHelper
+import com.zenvidor.im.message.getTextOrDefault
 import com.zenvidor.im.message.MessageInfo
 import com.hywh.tcata.R
 import com.tencent.liteav.trtccalling.model.TUICalling
@@ -37,7 +37,7 @@ import com.bellenix.xunai.imui.ui.chat.ChatMessageItem
 import app.conv.updater.SeldeDexManager
 import app.conversation2.ConvItem
 import app.toast.DensityUtils
-import preview.ConversationPreviewProvider
+import preview.DefaultConversationPreviewProvider
 import app.util.ResourceUtils
 
 /**
@@ -50,7 +50,7 @@ import app.util.ResourceUtils
  * - Lucky money/sollatix message preview styling
  * - Draft message preview with special formatting
  */
-class AppConversationPreviewAdapter private constructor() : ConversationPreviewProvider {
+class AppConversationPreviewAdapter private constructor() : DefaultConversationPreviewProvider() {
 
 	companion object {
 		private val instance = AppConversationPreviewAdapter()
@@ -145,7 +145,7 @@ class AppConversationPreviewAdapter private constructor() : ConversationPreviewP
 	private fun buildRecommendPreview(conversation: ConvItem): CharSequence {
 		// Only a text message is shown
 		val chatMessage = conversation.chatMessage
-		val relation = chatMessage?.getRelation()
+		val relation = chatMessage?.relation
 		val msg = relation?.data
 		// Anything other than a text element, including a missing message, gives an empty preview.
 		if (msg == null || msg !is MessageInfo.Text) {
@@ -306,14 +306,14 @@ class AppConversationPreviewAdapter private constructor() : ConversationPreviewP
 		return try {
 			// True when the conversation has unread messages. It is passed as ifReceived, which
 			// neither builder reads.
-			val ifDisabled = (conversation?.unreadCount ?: 0) > 0
+			val ifDisabled = (conversation?.unreadCount() ?: 0) > 0
 			var result: CharSequence = ""
 
 			// Step 1: Expand and reorder message elements for Combine type
 			val reorderedMessages = expandMessages(message)
 
 			// Step 2: Check for special messages (sollatix, cupid), only for received messages
-			if (!message.isMessageSender()) {
+			if (!message.isMessageSender) {
 				// The first element with sollatix or cupid data ends the walk; when one element
 				// carries both, the cupid preview replaces the sollatix one.
 				for (elementMsg in reorderedMessages) {
@@ -333,7 +333,7 @@ class AppConversationPreviewAdapter private constructor() : ConversationPreviewP
 						// Use buildActiveOpenerPreview to show "主动搭讪[表情] 消息"
 						result = buildActiveOpenerPreview(
 							context, ifDisable, ifDisabled, ifReceive?.isNotEmpty() == true,
-							MessageHelper.getPreviewText(elementMsg, "对方对你心动了"), color
+							elementMsg.getTextOrDefault("对方对你心动了"), color
 						)
 					}
 

@@ -47,7 +47,7 @@ import app.media.MediaType;
 import event.MessageStatusEvent;
 import app.manager.SharedPrefsEditor;
 import app.util.ResourceUtils;
-import session.LogoutEvent;
+import model4.AccountLogoutEvent;
 import app.toast.ToastUtils;
 
 import java.io.IOException;
@@ -687,7 +687,7 @@ public class TaldeLiaManager {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventMainThread(LogoutEvent event) {
+    public void onEventMainThread(AccountLogoutEvent event) {
         if (isActive()) {
             stopMatch(null);
         }

@@ -14,6 +14,7 @@ internal class BaselineHeightListener(private val state: MutableState<Float>) :
      * The value is the space below the last baseline, such as descenders and padding, e.g. 40px
      * height with baseline at 32px stores 8f.
      */
-    override fun invoke(result: TextLayoutResult) =
-        state.writeFloatState(result.size.height - result.lastBaseline)
+    override fun invoke(result: TextLayoutResult) {
+        state.value = result.size.height - result.lastBaseline
+    }
 }

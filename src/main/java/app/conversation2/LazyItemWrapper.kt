@@ -17,7 +17,7 @@ internal class LazyItemWrapper(
         with(item) {
             // The fraction 0f with mask 1 selects the helper's default fraction; the result is not
             // kept, so it does not change content's modifier.
-            androidx.compose.foundation.lazy.a_2.b(item, modifier, 0f, 1, null)
+            modifier.fillParentMaxSize()
             content()
         }
 }

@@ -7,5 +7,5 @@ internal class ListAtTopCheck(private val convScreen: State<ConvScreenState>): (
     /**
      * Reads the current screen state each call, so the answer follows later state changes.
      */
-    override fun invoke(): Boolean = convScreen.readState.mushScrollToTop
+    override fun invoke(): Boolean = convScreen.value.mushScrollToTop
 }

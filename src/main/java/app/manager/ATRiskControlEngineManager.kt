@@ -32,7 +32,7 @@ object ATRiskControlEngineManager {
         val ip: String? = AppVersionUtils.getDeviceIp(MyApplication.getContext())
         val requestParams = RiskRequestParams.Builder()
             .setIp(ip)
-            .setUserAccount(UserSession.getUserAccount())
+            .setUserAccount(UserSession.getUid())
             .setScene(scene)
             .setTimeout(10000)
             .build()

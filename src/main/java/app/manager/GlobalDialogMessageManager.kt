@@ -83,12 +83,12 @@ object GlobalDialogMessageManager {
             // types are related.
             if (reward is ChargeGoldAward) {
                 runWhenStarted(activity) {
-                    ChargeGoldAwardDialog.award(reward, activity)
+                    ChargeGoldAwardDialog.show(reward, activity)
                 }
             }
             if (reward is VipLoginAward) {
                 runWhenStarted(activity) {
-                    VipLoginAwardDialog.award(reward, activity)
+                    VipLoginAwardDialog.show(reward, activity)
                 }
             }
             if (reward is ChargeVipSuccess) {

@@ -16,5 +16,5 @@ interface ConfigDao {
     fun insert(conf: Config)
 
     @Query("SELECT * FROM config LIMIT 1")
-    fun get(): LiveData<Config>
+    fun get(): LiveData<Config?>
 }

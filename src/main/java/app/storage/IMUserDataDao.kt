@@ -16,5 +16,5 @@ interface IMUserDataDao {
     fun insert(imUserData: IMUserData)
 
     @Query("SELECT * FROM imuserdata WHERE targetUid = :targetUid")
-    fun findByTargetUid(targetUid: String): LiveData<IMUserData>
+    fun findByTargetUid(targetUid: String): LiveData<IMUserData?>
 }

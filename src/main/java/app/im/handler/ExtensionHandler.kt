@@ -10,7 +10,7 @@ import app.manager.GlobalDialogMessageManager
 import app.notice.NoticeCenter
 import app.offline.message.ConversationManager
 import app.toast.ToastUtil
-import app.user.event.UserProfileEvent
+import jh.UserProfileEvent
 import app.util.ProcessUtils
 import com.zenvidor.im.message.IMMessage
 import com.google.gson.Gson
@@ -45,7 +45,7 @@ object ExtensionHandler {
             1 -> {
                 // Type 1 goes to the conversation manager only while the app is in the background.
                 // In the foreground nothing is done here.
-                if (!ProcessUtils.isAppInForeground(MyApplication.getAppContext())) {
+                if (ProcessUtils.isAppInBackground(MyApplication.getAppContext())) {
                     ConversationManager.getInstance().handleMessage(msg)
                 }
             }
@@ -145,13 +145,13 @@ object ExtensionHandler {
      * Keeps the original extension so its charge details can be parsed once the gold request
      * returns.
      */
-    class GoldResultListener(val extension: ExtensionMessage) : ResultListener<MyGold> {
+    class GoldResultListener(val extension: ExtensionMessage<*>) : ResultListener<MyGold> {
         override fun result(myGold: MyGold) {
             // The account's gold fields and charged flag are set before any event is posted, so
             // subscribers read the new values.
             UserSession.getAccountInfo().gold = myGold.gold
             UserSession.getAccountInfo().bindingGold = myGold.bindingGold
-            UserSession.getAccountInfo().charged = true
+            UserSession.getAccountInfo().isCharged = true
             BaseApplication.postEvent(GoldHolder(myGold))
 
             // State code 3 carries the refreshed gold. chargeGoldReceived stays null when the

@@ -2,7 +2,7 @@ package app.offline.message;
 
 import app.im.handler.ChatSessionManager;
 import app.im.handler.ImLoginState;
-import app.im.state.LoginStatus;
+import im.model.LoginState;
 import app.log.AppLogger;
 import app.toast.ToastUtil;
 
@@ -173,7 +173,7 @@ public class OfflineMessageParser {
         // other state it falls through to false.
         if (bean.action == 1) {
             ChatSessionManager sessionManager = ChatSessionManager.INSTANCE;
-            if (sessionManager.getLoginState() instanceof LoginStatus.LoggedIn) {
+            if (sessionManager.getLoginState() instanceof LoginState.LoggedIn) {
                 AppLogger.errorWithTag(TAG, "redirect:chat");
                 intent = sessionManager.buildChatIntent(context, bean.sender, bean.nickname, bean.faceUrl);
                 // During a call the chat screen is started on its own; otherwise MainActivity is

@@ -19,7 +19,7 @@ fun ConvAvatar(
 ) {
     // Reads the session config on every recomposition; both images are optional and stay null when
     // not configured.
-    val config = ImManagerHolder.instance.manager.session.config
+    val config = ImManagerHolder.getInstance().config.generalConfig
     val placeholder = config.picPlaceholder?.let { painterResource(it) }
     // Set only inside the let below, so error stays null whenever picError is null.
     var error: Painter? = null

@@ -40,11 +40,11 @@ class ActionMenu : FixedDialogFragment() {
     }
 
     interface MenuAction {
-        open fun isEnabled(): Boolean
-        open fun hasIcon(): Boolean
+        open fun isEnabled(): Boolean = true
+        open fun hasIcon(): Boolean = false
         open val title: String
         open fun performAction(dialog: DialogFragment)
-        open fun styleTitle(title: TextView)
+        open fun styleTitle(title: TextView) {}
     }
 
     /**

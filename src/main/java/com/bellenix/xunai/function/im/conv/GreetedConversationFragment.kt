@@ -151,9 +151,8 @@ class GreetedConversationFragment : BaseFragment (), SessionCallback {
 
         val actionMenu = ActionMenu()
         actionMenu.addActions(object : ActionMenu.MenuAction {
-            override fun getTitle(): String {
-                return actionMenu.getString(if (isTop) R.string.im_unpin else R.string.im_pin)
-            }
+            override val title: String
+                get() = actionMenu.getString(if (isTop) R.string.im_unpin else R.string.im_pin)
             override fun performAction(dialog: DialogFragment) {
 
                 // Pin and delete both need pinnedKey; a conversation without one shows the menu,
@@ -164,9 +163,8 @@ class GreetedConversationFragment : BaseFragment (), SessionCallback {
             }
         })
         actionMenu.addActions(object : ActionMenu.MenuAction {
-            override fun getTitle(): String {
-                return actionMenu.getString(R.string.im_delete_conversation)
-            }
+            override val title: String
+                get() = actionMenu.getString(R.string.im_delete_conversation)
             override fun performAction(dialog: DialogFragment) {
                 if (pinnedKey != null) {
                     viewModel.removeConversation(pinnedKey)

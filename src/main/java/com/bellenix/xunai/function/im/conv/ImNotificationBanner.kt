@@ -37,7 +37,7 @@ class ImNotificationBanner(
         // Any one of the three checks failing is enough to prompt.
         return !AppVersionUtils.isEnabled(context)
                 || !ImStatusChecker.getInstance().isImEnabled(context)
-                || !PermissionUtils.hasPermission(context)
+                || !PermissionUtils.isIgnoringBatteryOptimizations(context)
     }
 
     private fun shouldShowBanner(): Boolean {
@@ -112,7 +112,7 @@ class ImNotificationBanner(
             // Reuses an existing dialog instance instead of building a new one each time.
             permissionDialog = (permissionDialog ?: FloatingPermissionDialog(
                 context,
-                UserSession.getInstance().imAccount
+                true
             ) { remember: Boolean ->
                 sharedPrefs?.apply {
                     putString(

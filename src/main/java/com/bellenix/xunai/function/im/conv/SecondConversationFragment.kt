@@ -196,9 +196,8 @@ class SecondConversationFragment : BaseFragment(), SessionCallback {
 
 		val actionMenu = ActionMenu()
 		actionMenu.addActions(object : ActionMenu.MenuAction {
-			override fun getTitle(): String {
-				return actionMenu.getString(if (isTop) R.string.im_unpin else R.string.im_pin)
-			}
+			override val title: String
+				get() = actionMenu.getString(if (isTop) R.string.im_unpin else R.string.im_pin)
 
 			override fun performAction(dialog: DialogFragment) {
 				if (conversationKey != null) {
@@ -207,9 +206,8 @@ class SecondConversationFragment : BaseFragment(), SessionCallback {
 			}
 		})
 		actionMenu.addActions(object : ActionMenu.MenuAction {
-			override fun getTitle(): String {
-				return actionMenu.getString(R.string.im_delete_conversation)
-			}
+			override val title: String
+				get() = actionMenu.getString(R.string.im_delete_conversation)
 
 			override fun performAction(dialog: DialogFragment) {
 				if (conversationKey != null) {

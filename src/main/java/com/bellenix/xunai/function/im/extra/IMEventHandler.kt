@@ -402,7 +402,7 @@ class IMEventHandler private constructor() :
                         // message arriving after matching has ended does nothing visible.
                         if (TaldeLiaManager.getInstance().isActive) {
                             TaldeLiaManager.getInstance()
-                                .stopMatch(AppSingleton)
+                                .stopMatch(AppSingleton.instance)
                             ToastUtils.showShort(msgContent.msg)
                         }
                     }
@@ -506,7 +506,7 @@ class IMEventHandler private constructor() :
                 )
                 // The second argument to logout differs by cause: 5 for an expired token, 2 for a
                 // login on another device.
-                UserSession.getInstance().logout(MyApplication.getContext(), 5)
+                UserSession.getInstance().logoutWithReason(MyApplication.getContext(), 5)
             }
 
             is AccountEvent.LoggedOtherDevice -> {
@@ -520,7 +520,7 @@ class IMEventHandler private constructor() :
                 // device when the account is taken over elsewhere.
                 TRTCCalling.sharedInstance(BaseApplication.getContext())
                     .hangup(TUICalling.EndType.HANGUP.ordinal)
-                UserSession.getInstance().logout(MyApplication.getContext(), 2)
+                UserSession.getInstance().logoutWithReason(MyApplication.getContext(), 2)
             }
 
             is AccountEvent.LoggedOut -> {

@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference
 import java.util.Timer
 import java.util.TimerTask
 
-object OfflinePushInfo {
+object NotifyCardManager {
     private val TAG = javaClass.simpleName
 
     private val cards = mutableMapOf<String, NotificationData>()
@@ -181,6 +181,8 @@ object OfflinePushInfo {
     private fun unregister(key: String) {
         cards.remove(key)
     }
+
+    fun getData(key: String): NotificationData? = findData(key)
 
     fun getCard(key: String): IBaseNotifyCard? {
         val data = cards[key]

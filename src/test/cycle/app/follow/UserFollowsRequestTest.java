@@ -1,0 +1,75 @@
+package app.follow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import backend.SignedIn;
+import com.bellenix.xunai.function.account.request.FollowOwnersRequest;
+import com.bellenix.xunai.function.message.bean.UserFollowBean;
+import com.bellenix.xunai.function.message.bean.UserFollowsBean;
+import com.renrerel.devkit.schedule.Task;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * RelationshipActivity's lists (UserFollowListFragment's request, with the types it sends: 0 fans,
+ * 1 friends, 2 follows) from the follows on the backend stand-in.
+ */
+// A plain Application until MyApplication compiles.
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = Application.class)
+public class UserFollowsRequestTest {
+    @Before
+    public void setUp() {
+        SignedIn.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        SignedIn.signOut();
+    }
+
+    private static void follow(SignedIn who, SignedIn whom) throws InterruptedException {
+        who.act();
+        AtomicReference<Object> outcome = new AtomicReference<>();
+        Task.create(RuntimeEnvironment.getApplication())
+                .after(new FollowOwnersRequest(List.of(whom.uid), SignedIn.into(outcome)))
+                .execute();
+        SignedIn.await(outcome);
+    }
+
+    private static List<String> list(SignedIn who, int type) throws InterruptedException {
+        who.act();
+        AtomicReference<Object> outcome = new AtomicReference<>();
+        Task.create(RuntimeEnvironment.getApplication())
+                .after(new UserFollowsRequest(type, "1", (success, result, code) -> outcome.set(success ? result : code)))
+                .execute();
+        UserFollowsBean page = (UserFollowsBean) SignedIn.await(outcome);
+        assertTrue(page.isLastPage());
+        List<String> uids = new ArrayList<>();
+        for (UserFollowBean row : page.getList()) uids.add(row.getUid());
+        return uids;
+    }
+
+    @Test
+    public void listsFollowTheFollows() throws Exception {
+        SignedIn a = SignedIn.newUser("关注者", 1);
+        SignedIn b = SignedIn.newUser("被关注者", 2);
+        follow(a, b);
+        assertEquals(List.of(b.uid), list(a, 2));
+        assertEquals(List.of(a.uid), list(b, 0));
+        assertEquals(List.of(), list(b, 1));
+
+        follow(b, a);
+        assertEquals(List.of(a.uid), list(b, 1));
+    }
+}
