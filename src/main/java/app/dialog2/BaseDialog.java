@@ -143,6 +143,8 @@ public class BaseDialog extends BasePayDialog implements TeenagerDelegate {
         return level;
     }
 
+    public void setLevel(int level) { this.level = level; }
+
     @Override 
     public int group() {
         return group;
