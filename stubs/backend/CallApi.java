@@ -5,7 +5,9 @@
  * takes the price of each started minute (call/pay: payResult 2 and the call ends when the gold
  * is short), ends it (call/end, once), tells where it stands (call/state) and keeps it in both
  * users' call records (call/record; call/unreadNum counts the unanswered ones not yet seen). It
- * also counts the plays of each voice sign (voice/play).
+ * also counts the plays of each voice sign (voice/play), takes each side's one evaluation of an
+ * ended call (call/evaluate) and lists the latest answered calls' two nicknames
+ * (call/matchSuccessHistory).
  */
 package backend;
 
@@ -40,6 +42,8 @@ final class CallApi implements Backend.Api {
         int paidMinutes;
         int totalTime = -1;
         long endedAt;
+        /** uid of each side that evaluated the call, to satisfied (1) or not (2). */
+        final Map<String, Integer> evaluations = new HashMap<>();
 
         Call(String callId, int roomId, int callType, int scene, int source, Accounts.User caller, Accounts.User callee) {
             this.callId = callId;
@@ -55,7 +59,7 @@ final class CallApi implements Backend.Api {
     }
 
     private static final Set<String> SERVED = Set.of("call/invite", "call/callRecomU", "call/pay", "call/end",
-            "call/record", "call/unreadNum", "call/state", "voice/play");
+            "call/record", "call/unreadNum", "call/state", "voice/play", "call/evaluate", "call/matchSuccessHistory");
 
     private final Map<String, Call> calls = new HashMap<>();
     /** How often each voice sign was played (voice/play). */
@@ -92,6 +96,10 @@ final class CallApi implements Backend.Api {
                 return unread(me);
             case "call/state":
                 return state(me, calls.get(p.get("callId")));
+            case "call/evaluate":
+                return evaluate(me, Accounts.intOf(p.get("roomId")), Accounts.intOf(p.get("reason")));
+            case "call/matchSuccessHistory":
+                return matchHistory();
             case "voice/play":
                 plays.merge(String.valueOf(p.get("voiceId")), 1, Integer::sum);
                 return Accounts.Reply.ok(null);
@@ -180,6 +188,36 @@ final class CallApi implements Backend.Api {
             ended.add(call);
         }
         return Accounts.Reply.ok(null);
+    }
+
+    /** One evaluation by each side of an ended call: satisfied (1) or not (2). */
+    private Accounts.Reply evaluate(Accounts.User me, int roomId, int reason) {
+        Call call = null;
+        for (Call c : ended) {
+            if (c.roomId == roomId && (c.caller == me || c.callee == me)) call = c;
+        }
+        if (call == null) {
+            return Accounts.Reply.fail(Accounts.FAIL, "通话不存在");
+        }
+        if (reason != 1 && reason != 2) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "请选择评价");
+        }
+        if (call.evaluations.putIfAbsent(me.uid, reason) != null) {
+            return Accounts.Reply.fail(Accounts.FAIL, "已评价过本次通话");
+        }
+        return Accounts.Reply.ok(null);
+    }
+
+    /** The two nicknames of the latest answered calls, newest first (at most ten). */
+    private Accounts.Reply matchHistory() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = ended.size() - 1; i >= 0 && list.size() < 10; i--) {
+            Call c = ended.get(i);
+            if (c.totalTime > 0) {
+                list.add(Map.of("nicknameA", String.valueOf(c.caller.nickName), "nicknameB", String.valueOf(c.callee.nickName)));
+            }
+        }
+        return Accounts.Reply.ok(Map.of("list", list));
     }
 
     /** Calls to the user that ended unanswered since the user last read the records. */

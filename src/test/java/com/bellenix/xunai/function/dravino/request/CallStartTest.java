@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Starting a video call: refused with the charge code until the payer holds a minute's price in
- * gold, then set up with a call id and the payer named.
+ * gold, then set up with a call id and the payer named; evaluating it once it has ended, once.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
@@ -46,5 +46,28 @@ public class CallStartTest {
         TestUsers.send(new CallInviteRequest(callee.uid, 1, 0, 0, call));
         assertNotNull(call.data().getCallId());
         assertEquals(caller.uid, call.data().getPayerUid());
+    }
+
+    @Test
+    public void anEndedCallIsEvaluatedOnce() throws Exception {
+        Outcome<Order> order = new Outcome<>();
+        TestUsers.send(new ChargeGoldRequest("g68", "9", 0, order));
+        TestUsers.providerPaid(order.data().getOrderId());
+        Outcome<CallModel.DataInfo> call = new Outcome<>();
+        TestUsers.send(new CallInviteRequest(callee.uid, 1, 0, 0, call));
+        String roomId = String.valueOf(call.data().getRoomId());
+
+        Outcome<Void> early = new Outcome<>();
+        TestUsers.send(new CallEvaluateRequest(roomId, 1, 1, early));
+        assertEquals(1, early.failure().getCode());
+        Outcome<Void> ended = new Outcome<>();
+        TestUsers.send(new CallEndRequest(call.data().getCallId(), 0, 65, ended));
+        ended.data();
+        Outcome<Void> evaluated = new Outcome<>();
+        TestUsers.send(new CallEvaluateRequest(roomId, 1, 1, evaluated));
+        evaluated.data();
+        Outcome<Void> again = new Outcome<>();
+        TestUsers.send(new CallEvaluateRequest(roomId, 0, 2, again));
+        assertEquals(1, again.failure().getCode());
     }
 }
