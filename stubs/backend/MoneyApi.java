@@ -10,7 +10,8 @@
  * Receiving a gift earns score (half its gold); score is withdrawn as money to the bound account
  * or exchanged for gold. An inviter earns a share of what the invited friends receive and charge.
  * A new user's gift pack (gold and bag gifts for a price, offered for three days from the first visit)
- * is bought once, through an order paid like the others.
+ * is bought once, through an order paid like the others. The earnings summary (userWallet/myScore)
+ * and the user's on-TV banner setting (ontv/...) come from the same state.
  */
 package backend;
 
@@ -81,6 +82,8 @@ final class MoneyApi implements Backend.Api {
         /** The day of the last gift sent. */
         String giftDay;
         boolean packBought;
+        /** Whether the user's gifts show on the TV banner: 1 by name, 2 anonymously, 0 not. */
+        int ontv = 1;
         /** gift id to count */
         final Map<Integer, Integer> bag = new LinkedHashMap<>();
     }
@@ -149,6 +152,8 @@ final class MoneyApi implements Backend.Api {
             case "pay/newIxraFen":
             case "pay/newIxraFenOrder":
             case "userWallet/myScore":
+            case "ontv/settingInfo":
+            case "ontv/onSetting":
                 break;
             default:
                 return null;
@@ -187,6 +192,16 @@ final class MoneyApi implements Backend.Api {
                 return Accounts.Reply.ok(pack(wallet));
             case "userWallet/myScore":
                 return Accounts.Reply.ok(myScore(wallet));
+            case "ontv/settingInfo":
+                return Accounts.Reply.ok(Map.of("status", wallet.ontv, "rules", "送出礼物时在电视横幅上展示：实名、匿名或不展示。"));
+            case "ontv/onSetting": {
+                int status = Accounts.intOf(p.get("status"));
+                if (status < 0 || status > 2) {
+                    return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "参数错误");
+                }
+                wallet.ontv = status;
+                return Accounts.Reply.ok(null);
+            }
             case "pay/newIxraFenOrder":
                 return buyPack(me, wallet, p.get("packType"), p.get("payWayId"));
             case "vip/buy":
