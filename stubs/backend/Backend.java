@@ -9,6 +9,8 @@
  *    holding the url-encoded form (no Encryption is registered); the caller is the "token" header;
  *  - answers are {"code":0,"msg":"...","dataJson":"<bean as JSON>","sign":"..."}, signed over their
  *    top-level keys the way Utils.jsonObjectSignCheck checks them.
+ * It also hands out files (GET /files/<name>, FileApi) and starts the cashier's settings service
+ * (https://cashier.example, CashierApi).
  * The SMS codes it issues are printed ("[backend] code for <phone>: <code>") and kept for lastCode.
  */
 package backend;
@@ -80,6 +82,7 @@ public final class Backend {
         } catch (IOException e) {
             throw new IllegalStateException("backend: cannot listen on port " + port, e);
         }
+        CashierApi.start();
     }
 
     public static synchronized void stop() {
@@ -89,6 +92,7 @@ public final class Backend {
         }
         codes().clear();
         accounts = null;
+        CashierApi.stop();
     }
 
     /** The last SMS code issued for this phone number, or null. */
@@ -105,6 +109,9 @@ public final class Backend {
     private static void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+            if (FileApi.serve(path, exchange)) {
+                return;
+            }
             Map<String, String> params;
             if ("POST".equals(exchange.getRequestMethod())) {
                 params = parse(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
