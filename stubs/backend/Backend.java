@@ -50,7 +50,7 @@ public final class Backend {
     }
 
     /** The groups of endpoints beside Accounts' own, asked in turn. */
-    static final List<Api> APIS = List.of(new ImApi(), new MoneyApi(), new ChatApi(), new FeedApi(), new CallApi());
+    static final List<Api> APIS = List.of(new ImApi(), new MoneyApi(), new ChatApi(), new FeedApi(), new CallApi(), new MineApi());
 
     private Backend() {
     }

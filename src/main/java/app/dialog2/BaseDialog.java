@@ -101,6 +101,31 @@ public class BaseDialog extends BasePayDialog implements TeenagerDelegate {
 
     protected void onDisplayTimeout() {
         onTimeout();
+        if (autoDismiss) {
+            dismissSafely();
+        }
+    }
+
+    /** Whether the dialog closes by itself when its display time is up. */
+    protected boolean autoDismiss = true;
+
+    public void setAutoDismiss(boolean autoDismiss) {
+        this.autoDismiss = autoDismiss;
+    }
+
+    public void hideDialog() {
+        dismissSafely();
+    }
+
+    /** Back press and outside taps close the dialog only when enabled. */
+    public void setCancelEnabled(boolean enabled) {
+        setCancelable(enabled);
+        setCanceledOnTouchOutside(enabled);
+    }
+
+    /** The full-screen window of a game dialog. */
+    protected void applyWindowAttributes() {
+        setupWindow();
     }
 
     /** Dismisses without throwing when the window is already gone. */

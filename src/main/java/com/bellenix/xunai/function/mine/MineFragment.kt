@@ -66,7 +66,7 @@ import java.util.TimerTask
 
 class MineFragment : BaseFragment() {
     private lateinit var binding: MineFragmentBinding
-    private var mySpace: MySpace = MySpaceManager.space
+    private var mySpace: MySpace = MySpaceManager.space!!
     private var firstResume: Boolean = true
     private var marqueeIndex: Int = 0
     private var inviteTimer: Timer? = null
@@ -163,7 +163,7 @@ class MineFragment : BaseFragment() {
             val dialog = mySpace.uploadAvatarDialog
             val gold = dialog?.rewardGold
             if (gold != null) {
-                RewardGoldNotifier.show(mContext, gold.toString())
+                RewardGoldNotifier.show(context, gold.toString())
             }
         }
     }
@@ -360,7 +360,7 @@ class MineFragment : BaseFragment() {
         // up invite-reward calls.
         if (inviteRequest != null && inviteRequest?.isRunning == true) return
 
-        val req = InviteRewardRequest(object : HttpCallBack<InviteReward?> {
+        val req = InviteRewardRequest(object : HttpCallBack<InviteReward> {
             override fun callback(onRequestInviteRewardStatus: Boolean, reward: InviteReward?, resultCode: ResultCode?) {
                 if (!onRequestInviteRewardStatus) {
                     ToastUtils.showShort(resultCode?.msg)
@@ -409,7 +409,7 @@ class MineFragment : BaseFragment() {
             override fun result(ads: Ads?) {
                 if (ads != null) {
                     if (ads.list.isNotEmpty()) {
-                        binding.adBanner.setScaleType(ImageView.ScaleType.CENTER_CROP)
+                        binding.adBanner.scaleType = ImageView.ScaleType.CENTER_CROP
                         binding.adBanner.setVisibility(View.VISIBLE)
                         binding.adBanner.setAds(ads.list)
                     } else {

@@ -50,16 +50,16 @@ class ReportContentActivity : SystemBarTintActivity() {
         binding.addPicLayout.setOnClickListener { resetAndPickPhoto() }
 
         // 设置输入框变化监听
-        binding.edtReasons.addTextChangedListener(object: TextWatcher {
+        binding.reasonsEdit.addTextChangedListener(object: TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(s: Editable?) {
                 // 更新字数统计
-                val countText = String.format(ResourceUtils.getString2(R.string.report_pic_count_template), s?.length, viewModel.getMaxTextLength())
+                val countText = String.format(ResourceUtils.getString2(R.string.report_pic_count_template), s?.length, viewModel.maxTextLength)
                 binding.counterText.text = countText
-                viewModel.setDescription(s?.toString())
+                viewModel.description = s?.toString()
             }
         })
 
@@ -67,7 +67,7 @@ class ReportContentActivity : SystemBarTintActivity() {
     }
 
     fun openChatSelector() {
-        val uid = viewModel.getReportedUserId() ?: return
+        val uid = viewModel.reportedUserId ?: return
         AppChatSelectorActivity.startSelector(this, uid)
     }
 
@@ -136,12 +136,12 @@ class ReportContentActivity : SystemBarTintActivity() {
         // This relies on the panel's measured width, so that the maximum number of thumbnails,
         // each with a start margin, fills the width. For example, width 315 and max 3 give (315 +
         // 5) / 3 - 5 ≈ 101.7, so 101 wide, and 101.7 * 105 / 103 ≈ 103.6, so 103 high.
-        val size = (binding.picturesPanel.width + marginSize) / viewModel.getMaxFileCount() - marginSize
+        val size = (binding.picturesPanel.width + marginSize) / viewModel.maxFileCount - marginSize
         val params =
             LinearLayout.LayoutParams(size.toInt(), (size * 105 / 103).toInt())
         params.marginStart = marginSize.toInt()
         var index = 0
-        viewModel.getAttachmentFiles().forEach {
+        viewModel.attachmentFiles.forEach {
             val imageView = ImageView(this)
             ImageLoader2.getInstance().displayFileImageWithOptions(it, imageView, builder)
             // The tag carries the attachment position to the click handler.
@@ -155,29 +155,29 @@ class ReportContentActivity : SystemBarTintActivity() {
         }
         // The add button is hidden once the attachment limit is reached.
         binding.addPicLayout.setVisibility(if (viewModel.canAddAttachment()) View.VISIBLE else View.GONE)
-        binding.picCountText.text = String.format(ResourceUtils.getString2(R.string.report_pic_count_template), viewModel.getAttachmentCount(), viewModel.getMaxFileCount())
+        binding.picCountText.text = String.format(ResourceUtils.getString2(R.string.report_pic_count_template), viewModel.attachmentCount, viewModel.maxFileCount)
     }
 
     fun bindData() {
         // These extra keys and defaults must match whatever starts this screen. The reason
         // defaults to code 1.
-        viewModel.setReportedUserId(intent.getStringExtra("UID"))
-        viewModel.setReasonId(intent.getIntExtra("scene", 0))
-        viewModel.setReportDetail(intent.getStringExtra("targetId"))
-        viewModel.setSourceId(intent.getIntExtra("targetType", 0))
-        viewModel.setReportCategory(ReportReason.fromCode(intent.getIntExtra("reason", 1)))
+        viewModel.reportedUserId = intent.getStringExtra("UID")
+        viewModel.reasonId = intent.getIntExtra("scene", 0)
+        viewModel.reportDetail = intent.getStringExtra("targetId")
+        viewModel.sourceId = intent.getIntExtra("targetType", 0)
+        viewModel.reportCategory = ReportReason.fromCode(intent.getIntExtra("reason", 1))
 
         // 更新视图
-        binding.reasonText.text = viewModel.getReportCategoryName()
-        binding.counterText.text = String.format(ResourceUtils.getString2(R.string.report_pic_count_template), binding.edtReasons.text.length, viewModel.getMaxTextLength())
+        binding.reasonText.text = viewModel.reportCategoryName
+        binding.counterText.text = String.format(ResourceUtils.getString2(R.string.report_pic_count_template), binding.reasonsEdit.text.length, viewModel.maxTextLength)
         // A null list is ignored. An empty list shows the add prompt instead of a count.
-        viewModel.getChatRecords().observe(this) { list ->
+        viewModel.chatRecords.observe(this) { list ->
             if (list == null) return@observe
             binding.evidenceText.text = if (list.size > 0) String.format(ResourceUtils.getString2(R.string.report_evidences_template), list.size) else ResourceUtils.getString2(R.string.report_add_evidence)
             binding.evidenceText.setTextColor(Color.parseColor("#FF8E44"))
         }
 
-        viewModel.getTipsLiveData().observe(this) { tips ->
+        viewModel.tipsLiveData.observe(this) { tips ->
             binding.tipContentText.text = tips.tips
         }
 
@@ -193,7 +193,7 @@ class ReportContentActivity : SystemBarTintActivity() {
     private fun submitReport() {
 
         // 校验举报描述
-        if (binding.edtReasons.text == null || binding.edtReasons.text.length == 0 || binding.edtReasons.text.isBlank()) {
+        if (binding.reasonsEdit.text == null || binding.reasonsEdit.text.length == 0 || binding.reasonsEdit.text.isBlank()) {
             ToastUtils.showShort("请填写描述内容！")
             return
         }

@@ -118,7 +118,7 @@ class GameListActivity : SystemBarTintActivity() {
      */
     private fun initView() {
         val recyclerView = binding.recyclerView
-        recyclerView.layoutManager = LinearLayoutManager(this)
+        recyclerView.setLayoutManager(LinearLayoutManager(this))
 
         val adapter = GameListAdapter()
         // A game starts only after the microphone permission group is granted. If it is denied, a

@@ -19,7 +19,7 @@ import app.game.dialog.GameSessionManager
 import app.toast.ToastUtils
 import account.UserSession
 import com.blankj.utilcode.util.PermissionUtils
-import com.zenvidor.im.message.IMessage
+import com.zenvidor.im.message.IMMessage
 import com.zenvidor.im.message.MessageInfo
 import com.hywh.tcata.R
 import com.tencent.trtc.TRTCCloudDef
@@ -92,7 +92,7 @@ class GamePlayActivity : SystemBarTintActivity() {
     private val binding: ActivityPlayGameBinding by lazy {
         ActivityPlayGameBinding.inflate(layoutInflater)
     }
-    private val accountInfo: AccountInfo by lazy { UserSession.accountInfo() }
+    private val accountInfo: AccountInfo by lazy { UserSession.getAccountInfo() }
     private var gameAcceptBean: GameAcceptBean? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -152,7 +152,7 @@ class GamePlayActivity : SystemBarTintActivity() {
         binding.flGift.setOnClickListener(::onGiftClick)
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.volumeFlow().collect { updateVolumes(it) }
+                viewModel.volumeFlow.collect { updateVolumes(it) }
             }
         }
     }
@@ -203,7 +203,7 @@ class GamePlayActivity : SystemBarTintActivity() {
         // A missing gameId is passed as 0.
         gameManager.startGame(this, roomId, gameId ?: 0L)
         val trtc = gameAcceptBean?.trtc
-        viewModel.setupTrtc(
+        viewModel.enterRoom(
             trtc?.sdkAppId,
             UserSession.userId(),
             trtc?.userSig,
@@ -370,7 +370,7 @@ class GamePlayActivity : SystemBarTintActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: IMessageEvent) {
-        val imMessage: IMessage = event.iMessage
+        val imMessage: IMMessage = event.iMessage
         val custom = imMessage.data as MessageInfo.Custom
         // Only gift messages are handled while the activity is visible. The cast above assumes
         // every IMessageEvent carries custom data.

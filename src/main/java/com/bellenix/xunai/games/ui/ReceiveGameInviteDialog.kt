@@ -83,7 +83,7 @@ class ReceiveGameInviteDialog(
                                 deniedForever: MutableList<String>,
                                 denied: MutableList<String>
                             ) {
-                                ToastUtils.showMessage(context.getString(R.string.trtccalling_tips_start_audio))
+                                ToastUtils.showShort(context.getString(R.string.trtccalling_tips_start_audio))
                             }
 
                             override fun onGranted(granted: MutableList<String>) {

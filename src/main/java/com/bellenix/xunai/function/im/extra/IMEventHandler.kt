@@ -96,6 +96,7 @@ import app.im.handler.ExtensionHandler
 import app.im.handler.MessagePolicy
 import app.dialog.AvatarReviewDialog
 import app.game.dialog.GameDialogManager
+import imcmd.IMCmdDispatcher
 import wm.TvDisplayManager
 import im.IMRepo
 import hongbao.HongBaoPopManager
@@ -300,6 +301,7 @@ class IMEventHandler private constructor() :
 
                     // 解析消息内容
                     val msgContent = custom.msgContent
+                    if (msgContent != null) IMCmdDispatcher.dispatch(custom.objectName, msgObj, msgContent)
 
                     // 礼物
                     if (msgContent is GiftMessage) {

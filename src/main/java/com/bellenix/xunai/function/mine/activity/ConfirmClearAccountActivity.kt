@@ -129,7 +129,7 @@ class ConfirmClearAccountActivity : SystemBarTintActivity() {
     private fun onKnowClick(view: View) {
         // The screen is closed before the session is ended with reason code 4 from this context.
         finish()
-        UserSession.getInstance().logout(this@ConfirmClearAccountActivity, 4)
+        UserSession.getInstance().logoutWithReason(this@ConfirmClearAccountActivity, 4)
     }
 
     private fun onKnowDialog(view: View) {

@@ -50,7 +50,7 @@ public class FeedbackActivity extends SystemBarTintActivity {
      */
     private void uploadImage() {
         if (imageFile == null) return;
-        LoadingHelper.getInstance().show(this, false);
+        LoadingHelper.getInstance().showLoadingCancelable(this, false);
         ImageUploader.UploadCallback callback = new ImageUploader.UploadCallback() {
 
             @Override
@@ -87,7 +87,7 @@ public class FeedbackActivity extends SystemBarTintActivity {
 
 
     public void addImage(View view) {
-        SelectPictureActivity.startForResult(this);
+        SelectPictureActivity.openSingle(this);
     }
 
     @Override

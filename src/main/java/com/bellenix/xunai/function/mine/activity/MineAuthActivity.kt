@@ -54,7 +54,7 @@ import com.renrerel.devkit.schedule.Task
         val manager = MySpaceManager
         // When the space owner does not match, the four entry rows are hidden, but the contract
         // and WeChat panels stay visible.
-        if (!manager.isSpaceOwnerMatched) {
+        if (!manager.isSpaceOwnerMatched()) {
             binding.realPersonEntry.visibility = View.GONE
             binding.realNameEntry.visibility = View.GONE
             binding.voiceEntry.visibility = View.GONE
@@ -84,15 +84,15 @@ import com.renrerel.devkit.schedule.Task
     }
 
     private fun onContract2Clicked(view: View) {
-        openContract(MySpaceManager.space.contract2)
+        openContract(MySpaceManager.space!!.contract2)
     }
 
     private fun onContract1Clicked(view: View) {
-        openContract(MySpaceManager.space.contract1)
+        openContract(MySpaceManager.space!!.contract1)
     }
 
     private fun onContract2PanelClicked(view: View) {
-        openContract(MySpaceManager.space.contract2)
+        openContract(MySpaceManager.space!!.contract2)
     }
 
     private fun onVoiceRecordClicked(view: View) {
@@ -120,7 +120,7 @@ import com.renrerel.devkit.schedule.Task
     }
 
     private fun onContract1PanelClicked(view: View) {
-        openContract(MySpaceManager.space.contract1)
+        openContract(MySpaceManager.space!!.contract1)
     }
 
     /**
@@ -150,17 +150,17 @@ import com.renrerel.devkit.schedule.Task
             }
         },
             ActivityResultCallback { result: Boolean? ->
-                val space = MySpaceManager.space
+                val space = MySpaceManager.space!!
                 // Status 1 is kept unless the result is a success, so a cancelled or failed return
                 // leaves it in place; from any other status a non-success result resets
                 // wechatVerify to 0.
                 if (space.wechatAuthStatus() == 1) {
                     if (result == true) {
-                        space.authInfo?.wechatVerify = 2
+                        space.authInfo?.isWechatVerify = 2
                         binding.setWechatStatus(2)
                     }
                 } else {
-                    space.authInfo?.wechatVerify =
+                    space.authInfo?.isWechatVerify =
                         if (result == true) 2 else 0
                     binding.setWechatStatus(space.wechatAuthStatus())
                 }
@@ -168,10 +168,10 @@ import com.renrerel.devkit.schedule.Task
     }
 
     private fun bindSpaceState(binding: MineAuthActivityBinding) {
-        val space = MySpaceManager.space
-        binding.setPersonAuth(space.isPersonAuth)
+        val space = MySpaceManager.space!!
+        binding.setPersonAuth(space.isPersonAuth())
         binding.setNameAuth(space.isNameAuth())
-        binding.setVoiceAuth(space.hasVoice() && !space.isVoiceChecking)
+        binding.setVoiceAuth(space.hasVoice() && !space.isVoiceChecking())
         binding.setWechatStatus(space.wechatAuthStatus())
         binding.setReviewVoice(space.hasReviewVoice())
         binding.setContract1(space.contract1)
@@ -186,7 +186,7 @@ import com.renrerel.devkit.schedule.Task
         if (resultCode != RESULT_OK) {
             return
         }
-        val space = MySpaceManager.space
+        val space = MySpaceManager.space!!
         when (requestCode) {
             // voice signature recorded
             202 -> {
@@ -213,7 +213,7 @@ import com.renrerel.devkit.schedule.Task
                 if (space.authInfo == null) {
                     space.authInfo = AuthInfo()
                 }
-                space.authInfo!!.samePerson = 1
+                space.authInfo!!.isSamePerson = 1
                 binding.setPersonAuth(true)
             }
 
@@ -222,7 +222,7 @@ import com.renrerel.devkit.schedule.Task
                 if (space.authInfo == null) {
                     space.authInfo = AuthInfo()
                 }
-                space.authInfo!!.realName = 1
+                space.authInfo!!.isRealName = 1
                 binding.setNameAuth(true)
             }
         }

@@ -67,7 +67,7 @@ import com.bellenix.xunai.function.mine.fragment.MineLevelFragment
                 }
             }
         })
-        ViewPagerTouchSlopHelper.increaseTouchSlop(viewPager)
+        with(ViewPagerTouchSlopHelper) { viewPager.increaseTouchSlop() }
     }
 
     private fun initAdapter(): AbstractFragmentAdapter {

@@ -49,17 +49,17 @@ class WechatAuthActivity : SystemBarTintActivity() {
         binding.btnSubmit.setOnClickListener { onSubmitClick(it) }
 
         // 认证状态为 1 时显示当前微信号并禁止修改
-        val status = MySpaceManager.space.wechatAuthStatus()
+        val status = MySpaceManager.space!!.wechatAuthStatus()
         if (status == 1) {
             binding.tvTitle.setText("当前认证微信")
             binding.topLine.visibility = View.VISIBLE
-            binding.etWechat.setText(MySpaceManager.space.wechat_id)
+            binding.etWechat.setText(MySpaceManager.space!!.wechat_id)
             binding.etWechat.setEnabled(false)
         }
     }
 
     private fun verifyAndSubmit() {
-        val status = MySpaceManager.space.wechatAuthStatus()
+        val status = MySpaceManager.space!!.wechatAuthStatus()
         val wechat: String = if (status == 1) {
             (binding.etWechatAuthed.text.toString())
         } else {
@@ -169,7 +169,7 @@ class WechatAuthActivity : SystemBarTintActivity() {
             return
         }
 
-        popupDialog!!.show(binding.getRoot(), object : AvatarPicker.AvatarPickerListener {
+        popupDialog!!.showWithOptions(binding.getRoot(), object : AvatarPicker.AvatarPickerListener {
             override fun onPicked(url: String?, file: File?) {
                 file?.let {
                     startUpload(ImageUtils.compressImage(it)!!)
@@ -184,7 +184,7 @@ class WechatAuthActivity : SystemBarTintActivity() {
 
     private fun startUpload(file: File) {
         AppLogger.debugWithTag(TAG, "" + file.name + "" + file.absolutePath + "")
-        LoadingHelper.getInstance().show(this, false)
+        LoadingHelper.getInstance().showLoadingCancelable(this, false)
         ImageUploader.getInstance().upload(file, WechatUploadCallback(file, this))
     }
 

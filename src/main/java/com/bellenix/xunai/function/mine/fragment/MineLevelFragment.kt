@@ -74,9 +74,9 @@ class MineLevelFragment(private val level: Int = 0) : BaseFragment() {
         itemTitle1Text = header.findViewById(R.id.tvItemTitle1)
         itemTitle2Text = header.findViewById(R.id.tvItemTitle2)
 
-        val recycle: HuaHuoRecyclerView = binding.recyclerView
+        val recycle: HuaHuoRecyclerView<*> = binding.recyclerView
         recycle.bindProvider(TreasureExampleProvider(recycle.context))
-        recycle.layoutManager = LinearLayoutManager(recycle.context)
+        recycle.setLayoutManager(LinearLayoutManager(recycle.context))
         // Pull-down refresh is off; the page is loaded once from onViewCreated.
         recycle.enablePullDownReFresh(false)
         recycle.addHeader(header)

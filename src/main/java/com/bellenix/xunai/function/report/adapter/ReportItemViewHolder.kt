@@ -144,7 +144,7 @@ class ReportItemViewHolder(itemView: View) : ReportBaseViewHolder(itemView) {
 
                 tmpItem.imgs?.forEachIndexed { index, imgUrl ->
                     val imgView = AvatarImageView(itemView.context)
-                    imgView.radius = 10f
+                    imgView.setRadius(10f)
                     // Every thumbnail is imageSize square; with 4 per row and 8dp gaps, three gaps
                     // are removed from the row width first.
                     val params = ViewGroup.MarginLayoutParams(imageSize, imageSize)

@@ -43,7 +43,7 @@ class JobSelectActivity : SystemBarTintActivity() {
      */
     private fun submitJob() {
         val map: MutableMap<String, String> = HashMap()
-        map[UserInfoRequest.ARG_JOB] = adapter.selectJob
+        map[UserInfoRequest.JOB] = adapter.selectJob
 
         val request = UserInfoRequest(map) { success, result, error ->
             onJobSaved(success, result, error)
@@ -57,7 +57,7 @@ class JobSelectActivity : SystemBarTintActivity() {
      */
     private fun onJobSaved(success: Boolean, result: Void?, error: ResultCode?) {
         if (success) {
-            ToastUtils.showShortRes(R.string.str_setting_success)
+            ToastUtils.showShort(R.string.str_setting_success)
             val intent = Intent()
             intent.putExtra("JOB", adapter.selectJob)
             setResult(Activity.RESULT_OK, intent)

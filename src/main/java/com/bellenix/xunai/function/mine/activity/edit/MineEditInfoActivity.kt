@@ -36,7 +36,7 @@ import account.MySpaceManager
 import account.UserSession
 import voice.VoiceMediaController
 import cache.MomentCache
-import store.PhotoWallStore
+import photowall.PhotoWallManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -117,7 +117,7 @@ class MineEditInfoActivity : SystemBarTintActivity() {
             birthdayPicker!!.showWithDefaultDate(
                 supportFragmentManager,
                 "birthday",
-                binding.user?.birthday ?: ""
+                binding.mySpace?.birthday ?: ""
             )
         }
     }
@@ -159,7 +159,7 @@ class MineEditInfoActivity : SystemBarTintActivity() {
             withContext(Dispatchers.Main) {
                 if (data != null) {
                     showPhotos(data)
-                    PhotoWallStore.getInstance().setPhotoList(ArrayList(data))
+                    PhotoWallManager.getInstance().setPhotoList(ArrayList(data))
                 }
             }
         }
@@ -232,13 +232,13 @@ class MineEditInfoActivity : SystemBarTintActivity() {
 
     private fun updateBirthday(birthday: String) {
         val params = HashMap<String, String?>()
-        params[UserInfoRequest.ARG_BIRTHDAY] = birthday
+        params[UserInfoRequest.BIRTHDAY] = birthday
         val request = UserInfoRequest(params,
             HttpCallBack<Void> { success, result, code ->
                 if (success) { //设置生日成功
                     space!!.birthday = birthday
                     infoChanged = true
-                    binding.user = space
+                    binding.mySpace = space
                 } else {
                     ToastUtils.showShort(code.msg)
                 }
@@ -274,7 +274,7 @@ class MineEditInfoActivity : SystemBarTintActivity() {
         // 刷新语音签名内容
         refreshVoiceSign()
         // 给View设置数据变量
-        binding.user = space
+        binding.mySpace = space
     }
 
     private fun refreshVoiceSign() {
@@ -304,22 +304,22 @@ class MineEditInfoActivity : SystemBarTintActivity() {
         binding.voiceDurationText.setText(resId)
         binding.voiceDurationText.setTextColor(color)
 
-        binding.voiceSignView.setVoiceSign(space!!.voiceSignature)
+        binding.voiceSignView.voiceSign = space!!.voiceSignature
     }
 
     private fun uploadAvatar(file: File?) {
         if (file == null) {
             return
         }
-        LoadingHelper.getInstance().show(this, false)
+        LoadingHelper.getInstance().showLoadingCancelable(this, false)
         ImageUploader.getInstance().upload(file, object : ImageUploader.UploadCallback {
             override fun onSuccess(uuid: String, url: String) {
                 // An empty uuid counts as a failed upload: no profile request is sent, but the
                 // loading view is still dismissed below.
                 if (uuid.isNotEmpty()) { // 说明上传成功
                     val params = HashMap<String, String?>()
-                    putParam(params, UserInfoRequest.ARG_AVATAR_SRC, url)
-                    putParam(params, UserInfoRequest.ARG_AVATAR_UUID, uuid)
+                    putParam(params, UserInfoRequest.AVATAR_SRC, url)
+                    putParam(params, UserInfoRequest.AVATAR_UUID, uuid)
 
                     submitRequest(0, params,
                         HttpCallBack<Void> {
@@ -355,7 +355,7 @@ class MineEditInfoActivity : SystemBarTintActivity() {
         if (avatarPicker == null) {
             avatarPicker = AvatarPicker(this)
         }
-        avatarPicker!!.show(
+        avatarPicker!!.showWithOptions(
             binding.root,
             object : AvatarPicker.AvatarPickerListener {
                 override fun onPicked(imgUrl: String, imgFile: File) {
@@ -410,7 +410,7 @@ class MineEditInfoActivity : SystemBarTintActivity() {
                     override fun onConfirm(vararg params: String) {
                         val value = params[0]
                         val tmpParams = HashMap<String, String?>()
-                        putParam(tmpParams, UserInfoRequest.ARG_EDU, value)
+                        putParam(tmpParams, UserInfoRequest.EDU, value)
                         submitRequest(103, tmpParams,
                             HttpCallBack<Void> {
                                     success,
@@ -441,7 +441,7 @@ class MineEditInfoActivity : SystemBarTintActivity() {
                     override fun onConfirm(vararg params: String) {
                         val value = params[0]
                         val tmpParams = HashMap<String, String?>()
-                        putParam(tmpParams, UserInfoRequest.ARG_HEIGHT, value)
+                        putParam(tmpParams, UserInfoRequest.HEIGHT, value)
                         submitRequest(200, tmpParams,
                             HttpCallBack<Void> {
                                     success,
@@ -475,7 +475,7 @@ class MineEditInfoActivity : SystemBarTintActivity() {
                     override fun onConfirm(vararg params: String) {
                         val value = params[0]
                         val tmpParams = HashMap<String, String?>()
-                        putParam(tmpParams, UserInfoRequest.ARG_INCOME, value)
+                        putParam(tmpParams, UserInfoRequest.INCOME, value)
                         submitRequest(101, tmpParams,
                             HttpCallBack<Void> {
                                     success,
@@ -548,7 +548,7 @@ class MineEditInfoActivity : SystemBarTintActivity() {
                     override fun onConfirm(vararg params: String) {
                         val value = params[0]
                         val tmpParams = HashMap<String, String?>()
-                        putParam(tmpParams, UserInfoRequest.ARG_MARRY, value)
+                        putParam(tmpParams, UserInfoRequest.EMO_EXP, value)
                         submitRequest(102, tmpParams,
                             HttpCallBack<Void> {
                                     success,
@@ -593,7 +593,7 @@ class MineEditInfoActivity : SystemBarTintActivity() {
                     override fun onConfirm(vararg params: String) {
                         val value = params[0]
                         val tmpParams = HashMap<String, String?>()
-                        putParam(tmpParams, UserInfoRequest.ARG_WEIGHT, value)
+                        putParam(tmpParams, UserInfoRequest.WEIGHT, value)
                         submitRequest(201, tmpParams,
                             HttpCallBack<Void> {
                                     success,
@@ -618,7 +618,7 @@ class MineEditInfoActivity : SystemBarTintActivity() {
         if (!space!!.hasVoice()) {
             return
         }
-        binding.voiceSignView.setVoiceSign(space!!.voiceSignature)
+        binding.voiceSignView.voiceSign = space!!.voiceSignature
         if (voicePlayer == null) {
             voicePlayer = VoiceMediaController(this)
             voicePlayer!!.setVoiceSignView(binding.voiceSignView)
@@ -631,7 +631,7 @@ class MineEditInfoActivity : SystemBarTintActivity() {
         markChanged(success)
         if (success) {
             ToastUtils.showShort(R.string.str_setting_success)
-            binding.user = space
+            binding.mySpace = space
         } else {
             ToastUtils.showShort(code.msg)
         }
@@ -670,7 +670,7 @@ class MineEditInfoActivity : SystemBarTintActivity() {
     private fun initPhotoWall() {
         binding.arrowIcon.apply {
             setOnClickListener {
-                PhotoWallEditActivity.launch(this@MineEditInfoActivity)
+                PhotoWallEditActivity.start(this@MineEditInfoActivity)
             }
             setLayoutParams(
                 ViewGroup.MarginLayoutParams(itemSize, itemSize)
@@ -685,7 +685,7 @@ class MineEditInfoActivity : SystemBarTintActivity() {
         markChanged(resultCode == Activity.RESULT_OK)
 
         when (requestCode) {
-            103, 104, 105 -> avatarPicker?.handleResult(requestCode, resultCode, data)
+            103, 104, 105 -> avatarPicker?.onActivityResult(requestCode, resultCode, data)
 
             202 -> if (resultCode == Activity.RESULT_OK && data != null) {
                 val voiceId = data.getStringExtra("ID")
@@ -700,14 +700,14 @@ class MineEditInfoActivity : SystemBarTintActivity() {
                 voiceSignature.reviewStatus = 0
                 voiceSignature.voiceDuration = duration
                 space?.voiceSignature = voiceSignature
-                binding.user = space
+                binding.mySpace = space
                 refreshVoiceSign()
             }
 
             203 -> if (resultCode == Activity.RESULT_OK && data != null) {
                 val nickname = data.getStringExtra("NICKNAME")
                 space?.nickName = nickname
-                binding.user = space
+                binding.mySpace = space
                 // 更新用户信息
                 UserSession.setNickname(nickname)
             }
@@ -715,13 +715,13 @@ class MineEditInfoActivity : SystemBarTintActivity() {
             204 -> if (resultCode == Activity.RESULT_OK && data != null) {
                 val sign = data.getStringExtra("SIGN")
                 space?.signature = sign
-                binding.user = space
+                binding.mySpace = space
             }
 
             205 -> if (resultCode == Activity.RESULT_OK && data != null) {
                 val job = data.getStringExtra("JOB")
                 space?.job = job
-                binding.user = space
+                binding.mySpace = space
             }
 
             else -> {

@@ -49,7 +49,7 @@ class NoticeSettingsActivity : SystemBarTintActivity() {
     }
 
     private fun refreshPermissionState() {
-        val isEnabled = PermissionUtils.isGranted(this)
+        val isEnabled = PermissionUtils.isIgnoringBatteryOptimizations(this)
         if (isEnabled) {
             binding.h.isSelected = true
             binding.h.isEnabled = false
@@ -67,7 +67,7 @@ class NoticeSettingsActivity : SystemBarTintActivity() {
 
 
     private fun onPermissionClicked(view: View) {
-        PermissionUtils.openSettings(this@NoticeSettingsActivity)
+        PermissionUtils.requestIgnoreBatteryOptimizations(this@NoticeSettingsActivity)
     }
 
     private fun scheduleStatusCheck() {

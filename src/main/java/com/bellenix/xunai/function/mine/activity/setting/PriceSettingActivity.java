@@ -283,7 +283,7 @@ public class PriceSettingActivity extends SystemBarTintActivity {
         List<PriceSettingItem> items = settingBean.getItem();
         final List<String> descriptions = new ArrayList<>();
         PriceSettingItem selectItem = null;
-        List<String> currentDescription = new ArrayList<>();
+        List<Object> currentDescription = new ArrayList<>();
         for (int i = 0; i < items.size(); i++) {
             PriceSettingItem item = items.get(i);
             if (item.getPid() == tmpBean.getUserPid()) {

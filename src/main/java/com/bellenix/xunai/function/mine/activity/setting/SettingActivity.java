@@ -14,7 +14,7 @@ import app.config.ThirdPartyKeys;
 import storage.FileUtil;
 import app.log.AppLogger;
 import app.manager.FileUtils;
-import teenager.TeenagerModeHelper;
+import app.teenager.TeenagerModeHelper;
 import app.toast.ToastUtils;
 import app.util.ProcessUtils;
 import app.util.ResourceUtils;
@@ -137,7 +137,7 @@ public class SettingActivity extends SystemBarTintActivity implements TeenagerMa
             // clearCache deletes are not part of this total. Example: 1,000 + 2,000 + 0 + 500 + 0
             // + 0 gives 3,500 bytes before formatting.
             long size = dataCacheDirSize + imageCacheDirSize + recordDownFileSize + tempDirSize + thumbnailCacheSize + recordDirSize;
-            cacheSize = FileUtils.formatByteSizeBoxed(size);
+            cacheSize = FileUtils.formatByteSize(size);
 
         } catch (Exception e) {
             ToastUtils.showShort(e.getMessage());
@@ -222,12 +222,12 @@ public class SettingActivity extends SystemBarTintActivity implements TeenagerMa
 
     @Override
     public void onRestricted() {
-        TeenagerModeHelper.showRestricted(this);
+        TeenagerModeHelper.enable(this);
     }
 
     @Override
     public void onDisabled() {
-        TeenagerModeHelper.showDisabled(this);
+        TeenagerModeHelper.disable(this);
     }
 
 
