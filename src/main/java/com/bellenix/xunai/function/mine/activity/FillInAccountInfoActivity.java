@@ -168,7 +168,7 @@ public class FillInAccountInfoActivity extends SystemBarTintActivity {
         // The deadline is stored as wall-clock milliseconds so it outlives this screen; 0 (nothing
         // stored) is always in the past, so no countdown starts.
         long endTime = MyApplication.u().v()
-                .i("COUNT_DOWN_DEADLINE", 0L);
+                .getLong("COUNT_DOWN_DEADLINE", 0L);
         long now = System.currentTimeMillis();
         if (now < endTime) {
             verifyCodeButton.setClickable(false);
@@ -246,10 +246,10 @@ public class FillInAccountInfoActivity extends SystemBarTintActivity {
                         MyApplication
                                 .u()
                                 .v()
-                                .l("COUNT_DOWN_DEADLINE",
+                                .putLong("COUNT_DOWN_DEADLINE",
                                         System.currentTimeMillis()
                                                 + (DateUtils.MINUTE_IN_MILLIS * 2));
-                        MyApplication.u().v().a();
+                        MyApplication.u().v().commit();
                         countDownTimer.start();
                     }
 

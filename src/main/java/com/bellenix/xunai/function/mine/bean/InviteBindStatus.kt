@@ -3,4 +3,4 @@ package com.bellenix.xunai.function.mine.bean
 /**
  * Status is private, so outside code can only use equality or toString.
  */
-data class InviteBindStatus(private val status: Boolean = false)
+data class InviteBindSuccess(private val status: Boolean = false)

@@ -29,7 +29,7 @@ import task.ImageUploadTask;
 
 import app.log.AppLogger;
 
-import app.dialog2.BaseDialog;
+import app.sollatix.AlertDialogBuilder;
 
 import photowall.PhotoWallManager;
 
@@ -68,7 +68,7 @@ public class PhotoWallEditActivity extends SystemBarTintActivity implements Phot
 
     private AvatarPicker.AvatarPickerListener pickerCallback = new AvatarPicker.AvatarPickerListener() {
         @Override
-        public void onPhotoPicked(String filePath, File avatarFile) {
+        public void onPicked(String filePath, File avatarFile) {
             uploadPhoto(avatarFile);
         }
 
@@ -105,7 +105,7 @@ public class PhotoWallEditActivity extends SystemBarTintActivity implements Phot
     }
 
     private void showGiveUpEditDialog() {
-        final BaseDialog dialog = new BaseDialog(this.contextRef.get());
+        final AlertDialogBuilder dialog = new AlertDialogBuilder(this.contextRef.get());
         dialog.setContentRes(R.string.title_is_give_up_edit_photo);
         dialog.setCancelButton(R.string.str_btn_give_up, new View.OnClickListener() {
             @Override
@@ -125,7 +125,7 @@ public class PhotoWallEditActivity extends SystemBarTintActivity implements Phot
 
 
     private void showDeleteDialog() {
-        final BaseDialog dialog = new BaseDialog(this.contextRef.get());
+        final AlertDialogBuilder dialog = new AlertDialogBuilder(this.contextRef.get());
         dialog.setContentRes(R.string.title_delete_photo);
         dialog.setCancelButton(R.string.comm_no, new View.OnClickListener() {
             @Override
@@ -145,7 +145,7 @@ public class PhotoWallEditActivity extends SystemBarTintActivity implements Phot
     }
 
     private void showGiveUpUploadDialog() {
-        final BaseDialog dialog = new BaseDialog(this.contextRef.get());
+        final AlertDialogBuilder dialog = new AlertDialogBuilder(this.contextRef.get());
         dialog.setContentRes(R.string.title_is_give_up_upload_photo);
         dialog.setCancelButton(R.string.cancel, new View.OnClickListener() {
             @Override
