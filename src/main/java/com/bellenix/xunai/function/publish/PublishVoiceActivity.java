@@ -27,7 +27,7 @@ import app.toast.ToastUtils;
 
 import app.topic.TopicSelectPopup;
 
-import callback.CallbackListener;
+import dialog.DialogCallback;
 
 import app.upload.UploadManager2;
 
@@ -141,9 +141,9 @@ public class PublishVoiceActivity extends SystemBarTintActivity {
         // The dialog is built once and reused on later back presses.
         if (cancelDialog == null) {
             cancelDialog = CustomDialogFragment.newInstance(R.drawable.tc_cancel, getString(R.string.cancel_publish), getString(R.string.cancel_publish_hint), getString(R.string.cancel_painfully), getString(R.string.hand_slipped));
-            cancelDialog.setCallback(new CallbackListener() {
+            cancelDialog.setCallback(new DialogCallback() {
                 @Override
-                public void onConfirm() {
+                public void onPositive() {
                     setResult(RESULT_CANCELED);
                     finish();
                 }

@@ -25,6 +25,7 @@ import app.sollatix.AlertDialogBuilder;
 
 import app.config.DebounceClickListener;
 
+import app.voice.ListenerHub;
 import app.voice.AudioRecorder;
 import app.voice.MediaPlayerController;
 import app.voice.RecordCallback;
@@ -215,6 +216,11 @@ public class PublishVoiceRecordActivity extends SystemBarTintActivity {
 
             @Override
             public void onProgress(int percent, long current, long total) {
+            }
+
+            @Override
+            public void onPause() {
+                ListenerHub.addListener(this);
             }
 
             @Override

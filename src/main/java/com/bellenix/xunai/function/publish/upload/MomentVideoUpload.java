@@ -15,7 +15,7 @@ import app.manager.ImageUploader;
 import app.upload.MomentTask;
 import app.upload.UploadManager2;
 
-import app.util.OfflinePushInfo;
+import app.request2.VideoMomentRequest;
 
 /**
  * Uploads a single video file and then posts the moment with its URL.
@@ -31,7 +31,7 @@ public class MomentVideoUpload extends MomentTask {
         VideoInfo videoInfo = item.getMomentInfo().getVideoInfo();
         // Writes the remote URL over the local source path on the shared VideoInfo.
         videoInfo.setSrc(videoUrl);
-        Task.create(this).after(new OfflinePushInfo(content, videoUrl, videoInfo.getDuration(), videoInfo.getWidth(), videoInfo.getHeight(), "")).execute();
+        Task.create(this).after(new VideoMomentRequest(content, videoUrl, videoInfo.getDuration(), videoInfo.getWidth(), videoInfo.getHeight(), "")).execute();
     }
 
     @Override
@@ -75,7 +75,7 @@ public class MomentVideoUpload extends MomentTask {
         cancel();
     }
 
-    @Result(OfflinePushInfo.class)
+    @Result(VideoMomentRequest.class)
     public void onVoiceResult(UploadMoment uploadMoment) {
         complete();
     }
