@@ -45,14 +45,14 @@ object MySpaceManager {
     private var taskRewardTime = 0L
 
     // 为空时先从本地缓存加载
-    var space: MySpace?
+    var space: MySpace
         @JvmName("loadedSpace")
         get() {
-            // Lazily fills mySpace from prefs on first read.
+            // Lazily fills mySpace from prefs on first read; load() sets it in every branch.
             if (mySpace == null) {
                 load()
             }
-            return mySpace
+            return mySpace!!
         }
         @JvmName("storeSpace")
         set(value) = saveMySpace(value)
