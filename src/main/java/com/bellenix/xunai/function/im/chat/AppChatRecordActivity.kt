@@ -34,7 +34,7 @@ import app.chat.ui.MessageEventHandler
 import app.chat.ui.registerTemplate
 import app.log.AppLogger
 import app.toast.ToastUtils
-import hm.VoiceRecorder
+import voice.VoiceRecorder
 import xj.ChatRecordSelector
 import strings.StringUtils
 

@@ -5,7 +5,7 @@ import android.graphics.drawable.AnimationDrawable
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import audio.VoiceRecorder
+import voice.VoiceRecorder
 import com.bellenix.xunai.imui.databinding.ActivityChatBinding
 import com.bellenix.xunai.imui.ui.chat.layout.input.InputLayout2
 import com.bellenix.xunai.imui.ui.test.ChatActivity
