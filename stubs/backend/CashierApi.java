@@ -72,7 +72,11 @@ public final class CashierApi {
     private CashierApi() {
     }
 
-    /** Starts the server once per JVM (any class loader); later calls do nothing while it runs. */
+    /**
+     * Starts the server once per JVM (any class loader); later calls do nothing while it runs. When
+     * another process of this machine serves the port already, this one uses it: both hold the
+     * same certificate.
+     */
     public static synchronized void start() {
         if (System.getProperties().get(SERVER_KEY) != null) {
             return;
@@ -80,6 +84,7 @@ public final class CashierApi {
         int port = Integer.getInteger("cashier.port", 443);
         try {
             SSLContext ssl = sslContext();
+            HttpsURLConnection.setDefaultSSLSocketFactory(ssl.getSocketFactory());
             HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
             server.setHttpsConfigurator(new HttpsConfigurator(ssl));
             CashierApi api = new CashierApi();
@@ -90,9 +95,11 @@ public final class CashierApi {
                 return thread;
             }));
             server.start();
-            HttpsURLConnection.setDefaultSSLSocketFactory(ssl.getSocketFactory());
             System.getProperties().put(SERVER_KEY, server);
             System.out.println("[cashier] listening on 127.0.0.1:" + port + " (https)");
+        } catch (java.net.BindException e) {
+            System.getProperties().put(SERVER_KEY, "elsewhere");
+            System.out.println("[cashier] port " + port + " is taken: using the cashier that listens there");
         } catch (IOException | java.security.GeneralSecurityException | InterruptedException e) {
             throw new IllegalStateException("cashier: cannot serve on port " + port, e);
         }
@@ -105,19 +112,34 @@ public final class CashierApi {
         }
     }
 
-    /** A key and self-signed certificate for cashier.example (keytool), serving and trusted alike. */
+    /**
+     * A key and self-signed certificate for cashier.example, serving and trusted alike: made once
+     * for this machine by keytool (cashier-example.p12 in the temporary folder), so that every
+     * process of it uses the same.
+     */
     private static SSLContext sslContext() throws IOException, java.security.GeneralSecurityException, InterruptedException {
-        File store = File.createTempFile("cashier", ".p12");
-        store.delete();
-        store.deleteOnExit();
-        String keytool = System.getProperty("java.home") + File.separator + "bin" + File.separator + "keytool";
-        Process process = new ProcessBuilder(keytool, "-genkeypair", "-alias", "cashier", "-keyalg", "RSA",
-                "-keysize", "2048", "-validity", "2", "-dname", "CN=cashier.example", "-ext", "san=dns:cashier.example",
-                "-storetype", "PKCS12", "-keystore", store.getPath(), "-storepass", PASSWORD, "-keypass", PASSWORD)
-                .redirectErrorStream(true).start();
-        String output = new String(readAll(process.getInputStream()), StandardCharsets.UTF_8);
-        if (process.waitFor() != 0) {
-            throw new IOException("keytool: " + output);
+        File store = new File(System.getProperty("java.io.tmpdir"), "cashier-example.p12");
+        if (!store.isFile()) {
+            File made = File.createTempFile("cashier", ".p12");
+            made.delete();
+            String keytool = System.getProperty("java.home") + File.separator + "bin" + File.separator + "keytool";
+            Process process = new ProcessBuilder(keytool, "-genkeypair", "-alias", "cashier", "-keyalg", "RSA",
+                    "-keysize", "2048", "-validity", "3650", "-dname", "CN=cashier.example", "-ext",
+                    "san=dns:cashier.example", "-storetype", "PKCS12", "-keystore", made.getPath(),
+                    "-storepass", PASSWORD, "-keypass", PASSWORD).redirectErrorStream(true).start();
+            String output = new String(readAll(process.getInputStream()), StandardCharsets.UTF_8);
+            if (process.waitFor() != 0) {
+                throw new IOException("keytool: " + output);
+            }
+            // The first process to finish wins (a link is made only where none is); a later one
+            // uses the store already in place.
+            try {
+                java.nio.file.Files.createLink(store.toPath(), made.toPath());
+            } catch (java.nio.file.FileAlreadyExistsException e) {
+                // made by another process meanwhile
+            } finally {
+                made.delete();
+            }
         }
         KeyStore keys = KeyStore.getInstance("PKCS12");
         try (InputStream in = new FileInputStream(store)) {

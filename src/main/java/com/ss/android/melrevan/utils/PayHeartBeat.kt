@@ -104,7 +104,7 @@ class PayHeartBeat(val config: SdkConfig?){
             1000 -> {
                 status = "CALL_SUCCESS"
 
-                MelreVanReporter.reportProcessSuccess(
+                MelreVanReporter.reportProcess(
                     "middle_page",
                     "dy_start_success_callback",
                     extraInfo,
