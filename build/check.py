@@ -39,7 +39,7 @@ def run(files):
     errs={}; log=''
     kts=[f for f in files if f.endswith('.kt')]
     if kts:
-        r=subprocess.run(['java','-Xmx3g','-cp',KCP,'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler','-nowarn','-jvm-target','17','-no-stdlib','-no-reflect',
+        r=subprocess.run(['java','-Xmx3g','-cp',KCP,'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler','-nowarn','-Xfriend-paths='+SNAP+'/kout','-jvm-target','17','-no-stdlib','-no-reflect',
           '-Xnullability-annotations=@android.annotation:warn','-Xplugin='+KPL+'kotlin-compose-compiler-plugin-embeddable.jar','-Xplugin='+KPL+'kotlin-parcelize-compiler.jar',
           '-cp',SNAP+'/kout:'+CP+':'+SNAP+'/jout','-d',OUT+'/k']+files,capture_output=True,text=True)
         log=r.stdout+r.stderr
