@@ -25,7 +25,8 @@ import app.log.AppLogger
 import app.chat.template.ChatMenuItems
 import app.chat.util.viewType28
 import com.bellenix.xunai.function.im.model.CloudCustomDataModel
-import os.s_2
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import preview.ConversationPreviewProvider
 import preview.DefaultConversationPreviewProvider
 import r1.p_2
@@ -169,20 +170,20 @@ class ImManagerHolder private constructor() : ChatUIRegistry {
      * Unlisted types use an empty key.
      */
     fun sendMessage(messageInfo: MessageInfo): Boolean {
-        val chatUI = ChatUIFactory.getLazyInstance()
+        val chatUI = ChatUIFactory.instance
         val messageType = when (messageInfo) {
-            is MessageInfo.Image -> chatUI.buildKey(2)
-            is MessageInfo.Sound -> chatUI.buildKey(3)
-            is MessageInfo.Text -> chatUI.buildKey(1)
-            is MessageInfo.Custom -> chatUI.buildKey(5, messageInfo.objectName)
-            is MessageInfo.Combine -> chatUI.buildKey(4)
+            is MessageInfo.Image -> chatUI.keyFor(2)
+            is MessageInfo.Sound -> chatUI.keyFor(3)
+            is MessageInfo.Text -> chatUI.keyFor(1)
+            is MessageInfo.Custom -> chatUI.keyFor(5, messageInfo.objectName)
+            is MessageInfo.Combine -> chatUI.keyFor(4)
             else -> ""
         }
-        return ChatUIFactory.getLazyInstance().hasRenderer(messageType)
+        return ChatUIFactory.instance.hasRenderer(messageType)
     }
 
     fun sendMessageItem(messageItem: ChatMessageItem): Boolean {
-        return ChatUIFactory.getLazyInstance().hasRendererFor(messageItem)
+        return ChatUIFactory.instance.hasRendererFor(messageItem)
     }
 
     fun init(context: Context, configs: Configs) {
@@ -220,7 +221,7 @@ class ImManagerHolder private constructor() : ChatUIRegistry {
     ) {
         // The creator and the padding flag share the bubbleType and subtype key. IntRange is a
         // lint check only, not enforced at runtime.
-        val chatUI = ChatUIFactory.getLazyInstance()
+        val chatUI = ChatUIFactory.instance
         chatUI.registerCreator(bubbleType, subtype, creator)
         chatUI.setFlag(bubbleType, subtype, isBubbleWithoutPadding)
     }
@@ -229,15 +230,22 @@ class ImManagerHolder private constructor() : ChatUIRegistry {
         @IntRange(from = 1, to = 3) bubbleType: Int,
         subtype: String,
         isBubbleWithoutPadding: Boolean,
-        content: s_2
+        content: @Composable (Modifier, ChatMessageItem, MessageInfo?) -> Unit
     ) {
-        val chatUI = ChatUIFactory.getLazyInstance()
+        val chatUI = ChatUIFactory.instance
         chatUI.registerContent(bubbleType, subtype, content)
         chatUI.setFlag(bubbleType, subtype, isBubbleWithoutPadding)
     }
 
-    override fun registerHandler(bubbleType: Int, subtype: String, handler: MessageEventHandler?) {
-        ChatUIFactory.getLazyInstance().registerHandler(bubbleType, subtype, handler)
+    override fun registerHandler(bubbleType: Int, subtype: String, handler: MessageEventHandler) {
+        ChatUIFactory.instance.registerHandler(bubbleType, subtype, handler)
+    }
+
+    /** Orders the parts of a combined message for display; by default they keep the sent order. */
+    var elementSorter: ElementSorter = ElementSorter { it }
+
+    fun interface ElementSorter {
+        fun sort(elements: List<MessageInfo>): List<MessageInfo>
     }
 
     /** A message flagged hidden (viewType28) shows only when its parts carry the hidden marks. */

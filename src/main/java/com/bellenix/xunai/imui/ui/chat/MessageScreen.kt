@@ -496,7 +496,7 @@ private fun renderItemForKey(
                                 )
                             } else {
                                 val creator = factory.findCreator(key)
-                                if (creator != null) {
+                                if (creator != null && info != null) {
                                     AndroidView(
                                         factory = { creator.createView(context = it, item, info) },
                                         modifier = modifier,
