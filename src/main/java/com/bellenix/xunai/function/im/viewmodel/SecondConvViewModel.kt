@@ -64,7 +64,7 @@ class SecondConvViewModel : AppConvViewModel() {
                 // 如果会话已经被置顶了，不再参与过滤
                 if (conversation.isPinned) return@forEach
 
-                val price = NumberParser.parseDouble(seldeDex?.onlineAndIntimacy?.honeyNumber)
+                val price = NumberParser.parseDoubleOrDefault(seldeDex?.onlineAndIntimacy?.honeyNumber)
 
                 // Both conditions are required: a conversation under 24 hours old is kept whatever
                 // its price.
