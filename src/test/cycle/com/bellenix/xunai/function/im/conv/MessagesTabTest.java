@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import backend.Backend;
 import com.bellenix.xunai.function.im.viewmodel.SecondConvViewModel;
 import com.bellenix.xunai.imui.ImManagerHolder;
 import com.bellenix.xunai.imui.ui.conv.UiConversation;
@@ -31,6 +32,8 @@ public class MessagesTabTest {
 
     @Before
     public void signIn() {
+        // The IM stand-in keeps its store on the backend stand-in.
+        Backend.start();
         // As ImInitTask and ChatSessionManager.syncLoginUser do at the start.
         GeneralConfig config = new GeneralConfig();
         config.setSdkAppId("1400000001");
