@@ -72,7 +72,7 @@ public class GiftMessageProvider implements MessageViewCreator {
         // decimal places.
         Double valueRmb = Math.round(gold) / 100.0;
         AlertDialogBuilder builder = new AlertDialogBuilder(context);
-        builder.setHeadIcon(giftContent.getGiftIcon());
+        builder.setIcon(giftContent.getGiftIcon());
         builder.setTitle(context.getString(msg.isMessageSender() ? R.string.im_send_gift_title : R.string.im_receive_gift_title,
                 giftContent.getGiftName(), giftContent.getGiftCount()), 14);
         builder.setMessage(context.getString(R.string.im_send_gift_message_tips, gold, String.valueOf(valueRmb)));
@@ -80,7 +80,7 @@ public class GiftMessageProvider implements MessageViewCreator {
         if (!msg.isMessageSender()) {
             builder.setSubTitle(context.getString(R.string.im_send_gift_back_title));
         }
-        builder.setHeadBackground(R.drawable.dialog_common_head_iv_bg);
+        builder.setTopBackground(R.drawable.dialog_common_head_iv_bg);
 
         int str2 = msg.isMessageSender() ? R.string.im_title_send_continue : R.string.im_title_send_back;
         // Both "continue" and "send back" run the same sendGift path to the message target.

@@ -397,7 +397,7 @@ public class TaldeLiaManager {
     }
 
     private void requestAvPermissions(final AuthCallback callback, View view) {
-        PermissionUtils.permission(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA).callback(new PermissionUtils.PermissionCallback() {
+        PermissionUtils.permission(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA).callback(new PermissionUtils.SingleCallback() {
             @Override
             public void onGranted() {
                 callback.onGranted();
