@@ -259,7 +259,7 @@ public class TaldeLiaAudioActivity extends SystemBarTintActivity {
                 case -1:
                     // Gold must exceed the price strictly to re-enter matching; otherwise the
                     // charge dialog opens with scene 31.
-                    if (UserSession.getUserInfo().getGold() > TaldeLiaManager.getInstance().price)
+                    if (UserSession.getUserInfo().getGold().compareTo(java.math.BigDecimal.valueOf(TaldeLiaManager.getInstance().price)) > 0)
                         resetMatchState();
                     else
                         ChargeGoldDialogActivity.startWithSceneAndHint(TaldeLiaAudioActivity.this, 31, true);
