@@ -60,11 +60,11 @@ final class MineApi implements Backend.Api {
                 case "user/getStatusSetting":
                     return Accounts.Reply.ok(settings(me));
                 case "user/locationSwitch":
-                    settings(me).put("isHideLocation", Boolean.parseBoolean(p.get("isHideLocation")));
+                    settings(me).put("isHideLocation", flag(p.get("isHideLocation")));
                     return Accounts.Reply.ok(settings(me));
                 default:
-                    settings(me).put("isHideWealthLevel", Boolean.parseBoolean(p.get("isHideWealthLevel")));
-                    settings(me).put("isHideCharmLevel", Boolean.parseBoolean(p.get("isHideCharmLevel")));
+                    settings(me).put("isHideWealthLevel", flag(p.get("isHideWealthLevel")));
+                    settings(me).put("isHideCharmLevel", flag(p.get("isHideCharmLevel")));
                     return Accounts.Reply.ok(settings(me));
             }
         }
@@ -91,6 +91,11 @@ final class MineApi implements Backend.Api {
         gameList.put("isLastPage", last ? 1 : 0);
         gameList.put("nextPage", last ? null : String.valueOf(from / GAME_PAGE_SIZE + 2));
         return Accounts.Reply.ok(Map.of("gameList", gameList));
+    }
+
+    /** A switch arrives as "1"/"0" (HideLocationRequest) or "true"/"false" (LevelSwitchRequest). */
+    private static boolean flag(String value) {
+        return "1".equals(value) || "true".equalsIgnoreCase(value);
     }
 
     private Map<String, String> profile(Accounts.User me) {
