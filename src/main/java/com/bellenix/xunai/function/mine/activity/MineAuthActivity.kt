@@ -127,7 +127,7 @@ import com.renrerel.devkit.schedule.Task
      * A null contract still opens ContractActivity, with every field passed as null.
      */
     private fun openContract(contract1: Contract?) {
-        ContractActivity.launcher.start(
+        ContractActivity.Launcher.start(
             this,
             contract1?.type,
             contract1?.status,
