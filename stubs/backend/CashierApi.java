@@ -3,13 +3,13 @@
  * SDK reaches at https://cashier.example (cashier.settings.SettingsManager) and which cannot be
  * had. It is an HTTPS server on this machine (127.0.0.1, port from the system property
  * "cashier.port", default 443; stubs/hosts maps cashier.example there) with a self-signed
- * certificate for cashier.example made by the JDK's keytool when it starts; the JVM's default
+ * certificate for cashier.example (made once per machine by the JDK's keytool); the JVM's default
  * HTTPS socket factory is set to trust that certificate alone.
  * pay/cashdesk_conf/v1/open_sdk_conf_query takes the SDK's JSON query, checks its sign
  * (md5 of merchant_id, timestamp and the SDK's salt) and its age, and answers the merchant's
  * settings: the cache timeouts, the login option, the duplicate-order window and the H5 fallback
- * (for the order asked about) of each merchant and app, kept from its first query on. Nothing is
- * ever paid here: the app-side cashier answers unpaid.
+ * (for the order asked about) of each merchant and app, kept from its first query on.
+ * cashdesk/h5, that fallback, is a page that shows the order unpaid: nothing is ever paid here.
  */
 package backend;
 
@@ -41,6 +41,8 @@ import javax.net.ssl.TrustManagerFactory;
 
 public final class CashierApi {
     static final String QUERY = "pay/cashdesk_conf/v1/open_sdk_conf_query";
+    /** The H5 cashier of the settings' fallback, for an order (prepayid). */
+    static final String H5 = "cashdesk/h5";
     static final String OK = "CC000000";
     static final String BAD_PARAM = "CC100001";
     static final String BAD_SIGN = "CC100002";
@@ -159,6 +161,18 @@ public final class CashierApi {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+        if (H5.equals(path) && "GET".equals(exchange.getRequestMethod())) {
+            String query = exchange.getRequestURI().getQuery();
+            String order = query == null ? "" : query.replaceAll("(^|.*&)prepayid=([^&]*).*", "$2");
+            byte[] page = ("<html><body><p id=\"status\">unpaid</p><p id=\"order\">" + order.replaceAll("[<>&\"]", "")
+                    + "</p></body></html>").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            exchange.sendResponseHeaders(200, page.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(page);
+            }
+            return;
+        }
         if (!QUERY.equals(path) || !"POST".equals(exchange.getRequestMethod())) {
             send(exchange, 404, "{\"ret_code\":\"404\",\"ret_msg\":\"no such path: " + path + "\"}");
             return;

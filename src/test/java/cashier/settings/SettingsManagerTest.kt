@@ -5,6 +5,7 @@ import com.ss.android.melrevan.base.AppContextHolder
 import com.ss.android.melrevan.bean.PayInfo
 import com.ss.android.melrevan.utils.TimeCache
 import java.lang.ref.WeakReference
+import java.net.URL
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The cashier's settings: fetched from the settings service (https://cashier.example), kept, and applied to orders. */
+/** The cashier's settings: fetched from the settings service (https://cashier.example), kept, and applied to orders; its H5 cashier answers unpaid. */
 // MyApplication does not compile yet; the cashier only needs a context.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -39,7 +40,9 @@ class SettingsManagerTest {
         val config = SettingsManager.getConfig("m-1", "app-1")!!
         assertEquals(5, config.interceptConf!!.duplicatedOrderTime)
         assertEquals(1, config.loginOpt)
-        assertTrue(config.uninstallHandle!!.h5FallbackUrl.contains("prepayid=order-1"))
+        // The H5 cashier of the fallback shows the order, unpaid.
+        val page = URL(config.uninstallHandle!!.h5FallbackUrl).readText()
+        assertTrue(page.contains("order-1") && page.contains(">unpaid<"))
         // Kept on disk too, for the next start.
         assertTrue(SettingsManager.getConfigInfo("m-1", "app-1").contains("duplicated_order_time"))
 
