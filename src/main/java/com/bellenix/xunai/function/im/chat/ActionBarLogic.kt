@@ -119,7 +119,7 @@ class ActionBarLogic(
                     Box {
                         ActionBar(connectStatus.value,
                             { onBack() },
-                            title = {
+                            titleContent = {
                                 val topStyle = userInfo.value.topStyle
                                 Box {
                                     // topStyle 1 shows a plain text title; any other value shows
@@ -130,7 +130,7 @@ class ActionBarLogic(
                                         } else {
                                             // Falls back to info.title while the server nickname
                                             // is still null.
-                                            userInfo.value.targetNickName ?: info.title
+                                            userInfo.value.targetNickName ?: info.chatName
                                         }
                                         Text(
                                             titleText,
@@ -319,7 +319,7 @@ class ActionBarLogic(
         }
         // The prompt is shown only for the open conversation and only while the user does not yet
         // follow the target.
-        if (event.targetUid == info.id && !IMUserInfoModel.isFollowing(viewModel.userInfoFlow.value.isFollowing)) {
+        if (event.targetUid == info.id && !IMUserInfoModel.toBoolean(viewModel.userInfoFlow.value.isFollowing)) {
             popFlow.value = event
         }
     }
