@@ -393,7 +393,7 @@ public class MusicLibActivity extends SystemBarTintActivity {
       public void callback(boolean isSuccess, MusicRO result, ResultCode resultCode) {
         loading = false;
         if (!isSuccess) {
-          ToastUtils.showText(resultCode.getMsg());
+          ToastUtils.showShort(resultCode.getMsg());
           updateRefreshState();
           return;
         }

@@ -298,7 +298,7 @@ public class ShareInvitePosterDialog extends FixedDialogFragment {
                 public void onDenied(List<String> denied, List<String> forever) {
                     ToastUtils.showShort(R.string.permission_denied_forver_storage_message);
                 }
-            }).start();
+            }).request();
         } else {
             saveImage();
         }

@@ -409,7 +409,7 @@ public class MomentDetailActivity extends SystemBarTintActivity implements Comme
 
         flipView.setOnFlipTouchEvent(new FlipVoiceView2.FlipTouchCallback() {
             @Override
-            public void onFlipStart(float startX) {
+            public void onDrag(float startX) {
                 // Locking the recorder first makes dispatchTouchEvent forward all touches to it
                 // for the rest of the gesture.
                 startFlipRecording(startX);
@@ -418,25 +418,25 @@ public class MomentDetailActivity extends SystemBarTintActivity implements Comme
                 final AudioRecordDialog.RecordListener listener = new AudioRecordDialog.RecordListener() {
                     @Override
                     public void onChatBanned() {
-                        flipView.endFlip();
+                        flipView.updateHint();
                         voiceRecorder.removeListener(this);
                     }
 
                     @Override
                     public void onRecordComplete(String pcmFile, String aacFile, long duration) {
-                        flipView.endFlip();
+                        flipView.updateHint();
                         voiceRecorder.removeListener(this);
                     }
 
                     @Override
                     public void onCancel() {
-                        flipView.endFlip();
+                        flipView.updateHint();
                         voiceRecorder.removeListener(this);
                     }
 
                     @Override
                     public void onError(int errCode) {
-                        flipView.endFlip();
+                        flipView.updateHint();
                         voiceRecorder.removeListener(this);
                     }
                 };

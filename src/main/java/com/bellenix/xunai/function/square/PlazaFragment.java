@@ -145,7 +145,7 @@ public class PlazaFragment extends BaseFragment {
   }
 
   private void initListeners() {
-    publishPopup.setOnTypeSelectedListener(this::onPublishTypeSelected);
+    publishPopup.setListener(this::onPublishTypeSelected);
     binding.publishIcon.setOnClickListener(this::onPublishClick);
     binding.searchIcon.setOnClickListener(this::onSearchClick);
     binding.noticeIcon.setOnClickListener(this::onMessageClick);

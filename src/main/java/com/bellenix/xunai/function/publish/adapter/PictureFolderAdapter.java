@@ -35,7 +35,7 @@ public class PictureFolderAdapter extends BaseQuickAdapter<SelectPictureActivity
     protected void convert(FolderViewHolder helper, SelectPictureActivity.Folder item) {
         helper.setText(R.id.tv_name, item.getName());
         ImageView ivThumbnail = helper.getView(R.id.iv_thumbnail);
-        ImageLoader2.getInstance().displayImage("file://" + item.getCover(), ivThumbnail);
+        ImageLoader2.getInstance().displayImageUrl("file://" + item.getCover(), ivThumbnail);
         // Shows the number of images in the folder through a format string; images must not be
         // null.
         helper.setText(R.id.tv_count, context.getString(R.string.image_count, item.pictures.size()));
