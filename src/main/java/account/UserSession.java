@@ -178,6 +178,15 @@ public class UserSession {
         return getUid();
     }
 
+    /** A paying user (male), as against the hosts who earn from chats and calls. */
+    public static boolean isCommonUser() {
+        return isMale();
+    }
+
+    public static boolean isAudioOnly() {
+        return getAccountInfo().isAudioOnly();
+    }
+
     public static boolean isRealNameAuthed() {
         return MySpaceManager.INSTANCE.getSpace().isNameAuth();
     }
@@ -256,6 +265,10 @@ public class UserSession {
 
     public void setGold(BigDecimal gold) {
         getOrCreateAccountInfo().setGold(gold);
+    }
+
+    public boolean isAdEnabled() {
+        return getOrCreateAccountInfo().isAdEnabled();
     }
 
     public boolean isTeenagerModeOn() {

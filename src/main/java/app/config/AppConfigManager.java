@@ -218,6 +218,20 @@ public class AppConfigManager {
         return config.isMournMode();
     }
 
+    public boolean isAuditMode() {
+        if (config == null) {
+            return false;
+        }
+        return config.isAuditMode();
+    }
+
+    public boolean isRecommendSwitchVisible() {
+        if (config == null) {
+            return false;
+        }
+        return config.isRecommendSwitchVisible();
+    }
+
     public boolean isReportCsDialog() {
         if (config == null) {
             return false;

@@ -30,4 +30,6 @@ class AppConfig: IBean{
      */
     var upOnlineInterval:Int=0//上报在线时长（分钟）
     var isMournMode:Boolean=false//是否为哀悼模式
+    var isAuditMode:Boolean=false//应用商店审核模式
+    var isRecommendSwitchVisible:Boolean=false//是否展示个性化推荐开关
 }

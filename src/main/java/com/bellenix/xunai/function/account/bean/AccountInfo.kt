@@ -46,6 +46,12 @@ class AccountInfo : SimpleUser() {
 
     var isTeenager: Int = 0
 
+    // 仅语音通话的账号
+    var isAudioOnly: Boolean = false
+
+    // 是否展示广告
+    var isAdEnabled: Boolean = false
+
     companion object {
         const val STATUS_PERFECT_INFO = 1
     }
