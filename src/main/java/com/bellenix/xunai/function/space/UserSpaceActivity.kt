@@ -35,7 +35,7 @@ import com.bellenix.xunai.function.space.model.UserSpace
 import com.bellenix.xunai.function.space.view.AddBlacklistDialogFragment
 import com.bellenix.xunai.function.space.view.DynamicListActivity
 import com.bellenix.xunai.function.valnetro.VoiceRecordActivity
-import com.bellenix.xunai.view.ActionMenuPopup
+import com.bellenix.xunai.view.MorePopupWindow
 import com.bellenix.xunai.view.CommonDividerItemDecoration
 import com.renrerel.devkit.media.BaseMediaListener
 import org.greenrobot.eventbus.Subscribe
@@ -46,9 +46,9 @@ import app.util.ImageLoaderHelper
 import app.util.ResourceUtils
 import app.toast.DensityUtils
 import app.toast.ToastUtils
-import net.isSpecialResultCode
+import app.net.result.isSpecialResultCode
 import app.sollatix.SollatixManager
-import social.AccostDialogHelper
+import sollatix.SollatixDialogHelper
 import app.call.CallInviteManager
 import app.chat.ImWcTipsDialog
 import app.config.AppConfigManager
@@ -61,7 +61,7 @@ import callback.OperableTipsComposables
 import photowall.PhotoWallManager
 import views.hide
 import views.visible
-import ext.setLeftDrawable
+import ui.click.ViewVisibilityUtils
 import model4.CouponWrapper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -70,12 +70,12 @@ class UserSpaceActivity : SystemBarTintActivity() {
     private lateinit var binding: UserSpaceActivityBinding
     private val viewModel by lazy { ViewModelProvider(this).get(UserSpaceViewModel::class.java) }
     private val userSpace get() = viewModel.userSpace
-    private val isCurrentUser get() = AppConfigManager.instance.isZcDisabled
+    private val isCurrentUser get() = AppConfigManager.getInstance().isZcDisabled
     private var voicePlayer: VoiceMediaController? = null
     private var isVolumeEnable =
         SharedPrefsEditor.getDefault(BaseApplication.a()).getBoolean("volumeEnable", false)
     private var photoAdapter: UserSpacePhotoWallAdapter? =
-        UserSpacePhotoWallAdapter("", "", volumeEnable = isVolumeEnable)
+        UserSpacePhotoWallAdapter("", "", autoPlay = isVolumeEnable)
     private val tagList = mutableListOf<TextView>()
 
     private fun showVoicePlayer() {
@@ -168,12 +168,12 @@ class UserSpaceActivity : SystemBarTintActivity() {
 
     @SuppressLint("NotifyDataSetChanged")
     private fun observeData() {
-        viewModel.redPackVisible.observe(this) { o -> binding.isFollowing = o }
+        viewModel.redPackVisible.observe(this) { o -> binding.setFollowing(o) }
         viewModel.userResult.observe(this) { result ->
             if (result == null) return@observe
             lifecycleScope.launch {
                 result.run {
-                    if (isSuccess) {
+                    if (isSuccess()) {
                         data?.apply {
                             binding.user = this
                             bindUserSpace(this)
@@ -196,10 +196,10 @@ class UserSpaceActivity : SystemBarTintActivity() {
                             // callback. Every other error shows a toast, and special result codes
                             // also close the screen after 300ms so the toast stays visible.
                             if (it.code == 10016) {
-                                AccostDialogHelper.showDialog(it.msg, this@UserSpaceActivity) { finish() }
+                                SollatixDialogHelper.showDialog(it.msg, this@UserSpaceActivity) { finish() }
                             } else {
                                 ToastUtils.showShort(it.msg)
-                                if (it.isSpecialResultCode) {
+                                if (it.isSpecialResultCode()) {
                                     binding.root.postDelayed({ finish() }, 300)
                                 }
                             }
@@ -211,7 +211,7 @@ class UserSpaceActivity : SystemBarTintActivity() {
 
         viewModel.photoWallResult.observe(this) { result ->
             lifecycleScope.launch {
-                if (result?.isSuccess == true) {
+                if (result?.isSuccess() == true) {
                     photoAdapter?.run {
                         setPhotos(result.data)
                         notifyDataSetChanged()
@@ -226,8 +226,8 @@ class UserSpaceActivity : SystemBarTintActivity() {
         if (data == null) {
             return
         }
-        binding.countText.setTextColor(ResourceUtils.getColor(if (data.vip?.isVip() == 1) R.color.user_nickname_vip else R.color.textPrimary))
-        binding.arrowImage.visibility = if (data.vip?.isVip() == 1) View.VISIBLE else View.GONE
+        binding.countText.setTextColor(ResourceUtils.getColor2(if (data.vip?.isVip == 1) R.color.user_nickname_vip else R.color.textPrimary))
+        binding.arrowImage.visibility = if (data.vip?.isVip == 1) View.VISIBLE else View.GONE
         if (UserSession.isVideoEnabled() && data.hasVideo) {
             binding.avatarImage.visibility = View.VISIBLE
             updateVolumeIcon()
@@ -238,16 +238,16 @@ class UserSpaceActivity : SystemBarTintActivity() {
         photoAdapter?.run {
             // Blur follows videoShow only when isCurrentUser is false; otherwise the adapter keeps
             // its existing blur setting.
-            if (!isCurrentUser) setNeedBlur(data.videoShow)
+            if (!isCurrentUser) setVideo(data.videoShow)
             setUid(viewModel.userId)
-            setAvatarSrc(data.avatarSrc)
+            setHeaderUrl(data.avatarSrc)
             notifyDataSetChanged()
             // Resets the index text to the first page after the adapter contents change.
             updatePhotoIndex(0)
         }
 
-        binding.isSelf = data.isFollowed()
-        binding.isBlock = UserSession.getUser().isFemale() && data.isMale
+        binding.setSelf(data.isFollowed())
+        binding.setBlocked(UserSession.getUser().isFemale && data.isMale)
         binding.tagText.isSelected = data.isMale
         SollatixManager.showLevelFrame(binding.spaceIvWealth, data.userWealthLevel)
         showTags()
@@ -272,7 +272,7 @@ class UserSpaceActivity : SystemBarTintActivity() {
                     // up spacing on the grid.
                     binding.dynamicRv.addItemDecoration(CommonDividerItemDecoration(0, 0, DensityUtils.dpToPx(5f)))
                     binding.dynamicRv.layoutManager = GridLayoutManager(this@UserSpaceActivity, 3)
-                    binding.dynamicRv.adapter = DynamicPhotoAdapter(imgArr)
+                    binding.dynamicRv.adapter = DynamicPhotoAdapter(imgArr.toMutableList())
                 } ?: binding.dynamicRv.hide()
             }
         }
@@ -348,23 +348,23 @@ class UserSpaceActivity : SystemBarTintActivity() {
     }
 
     private fun updateAuthStatus() {
-        val person = userSpace?.isPersonAuth == true
-        val name = userSpace?.isNameAuth == true
+        val person = userSpace?.isPersonAuth() == true
+        val name = userSpace?.isNameAuth() == true
 
         if (person) {
             binding.personAuthTv.text = "真人已认证"
-            binding.personAuthTv.setLeftDrawable(R.drawable.icon_auth_person_s)
+            ViewVisibilityUtils.setLeftDrawable(binding.personAuthTv, R.drawable.icon_auth_person_s)
         } else {
             binding.personAuthTv.text = "真人未认证"
-            binding.personAuthTv.setLeftDrawable(R.drawable.icon_auth_person_n)
+            ViewVisibilityUtils.setLeftDrawable(binding.personAuthTv, R.drawable.icon_auth_person_n)
         }
 
         if (name) {
             binding.nameAuthTv.text = "实名已认证"
-            binding.nameAuthTv.setLeftDrawable(R.drawable.icon_auth_name_s)
+            ViewVisibilityUtils.setLeftDrawable(binding.nameAuthTv, R.drawable.icon_auth_name_s)
         } else {
             binding.nameAuthTv.text = "实名未认证"
-            binding.nameAuthTv.setLeftDrawable(R.drawable.icon_auth_name_n)
+            ViewVisibilityUtils.setLeftDrawable(binding.nameAuthTv, R.drawable.icon_auth_name_n)
         }
 
     }
@@ -387,7 +387,7 @@ class UserSpaceActivity : SystemBarTintActivity() {
         // INVISIBLE, not GONE, keeps the voice-sign space reserved so the layout does not shift.
         if (user?.hasVoice() == true) {
             binding.voiceSign.visibility = View.VISIBLE
-            binding.voiceSign.setVoiceSign(userSpace?.voiceSignature)
+            binding.voiceSign.voiceSign = userSpace?.voiceSignature
         } else {
             binding.voiceSign.visibility = View.INVISIBLE
         }
@@ -395,9 +395,9 @@ class UserSpaceActivity : SystemBarTintActivity() {
 
     private fun showMoreMenu() {
         userSpace?.run {
-            val menu = ActionMenuPopup(this@UserSpaceActivity).apply {
-                setItems(intArrayOf(R.string.report, if (isBlocked) R.string.remove_blacklist else R.string.add_blacklist))
-                setOnItemClickListener(object : ActionMenuPopup.OnItemClickListener {
+            val menu = MorePopupWindow(this@UserSpaceActivity).apply {
+                setItems(intArrayOf(R.string.report, if (isBlocked()) R.string.remove_blacklist else R.string.add_blacklist))
+                setListener(object : MorePopupWindow.MorePopupListener {
                     override fun onItemClick(position: Int) {
                         // Positions follow the order passed to setItems: 0 is report, 1 is
                         // blacklist add or remove.
@@ -411,7 +411,7 @@ class UserSpaceActivity : SystemBarTintActivity() {
                     override fun onCancel() {}
                 })
             }
-            menu.show(binding.root)
+            menu.showAtView(binding.root)
         }
     }
 
@@ -545,7 +545,7 @@ class UserSpaceActivity : SystemBarTintActivity() {
             val isFollowed = !this.isFollowed()
             SollatixManager.followUser(this@UserSpaceActivity, uid, isFollowed) { b, _, _ ->
                 if (b) {
-                    binding.isSelf = isFollowed
+                    binding.setSelf(isFollowed)
                     userSpace?.relationship?.isFollowed = if (isFollowed) 1 else 0
                 }
             }
@@ -580,7 +580,7 @@ class UserSpaceActivity : SystemBarTintActivity() {
     private fun showAddBlacklistDialog() {
         // Only reached from the menu, which shows only after userSpace is non-null, so the
         // non-null assertion holds. Unblocking skips the confirmation dialog.
-        if (userSpace!!.isBlocked) setBlocked(false)
+        if (userSpace!!.isBlocked()) setBlocked(false)
         else {
             val dialog = AddBlacklistDialogFragment()
             dialog.setCallback(object : OperableTipsComposables {
@@ -606,7 +606,7 @@ class UserSpaceActivity : SystemBarTintActivity() {
         // synchronously with commit().
         isVolumeEnable = !bool
         updateVolumeIcon()
-        photoAdapter?.volumeEnable = isVolumeEnable
+        photoAdapter?.setVolumeEnabled(isVolumeEnable)
 
         val editor = SharedPrefsEditor.getDefault(BaseApplication.a())
         editor.putBoolean("volumeEnable", isVolumeEnable)

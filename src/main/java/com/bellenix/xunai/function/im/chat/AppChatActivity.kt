@@ -56,12 +56,12 @@ import com.bellenix.xunai.function.im.model.IMUserInfoCardModel
 import com.bellenix.xunai.function.im.model.IMUserInfoModel
 import com.bellenix.xunai.function.im.viewmodel.AppChatViewModel
 import com.bellenix.xunai.games.ui.GameListActivity
-import com.bellenix.xunai.imui.ImUiManager
+import com.bellenix.xunai.imui.ImManagerHolder
 import com.bellenix.xunai.imui.ui.chat.ChatMessageItem
 import com.bellenix.xunai.imui.ui.chat.ChatViewModel
 import com.bellenix.xunai.imui.ui.chat.layout.input.ChatInfo
 import com.bellenix.xunai.imui.ui.chat.layout.input.InputLayout2
-import com.bellenix.xunai.imui.ui.chat.layout.inputmore.ChatInfoMoreItem
+import com.bellenix.xunai.imui.ui.chat.layout.inputmore.InputMoreItem
 import com.bellenix.xunai.imui.ui.test.ChatActivity
 import com.bellenix.xunai.view.ChatPlayResourceData
 import com.bellenix.xunai.view.PlayMp4SvgaResourceView
@@ -92,7 +92,7 @@ import app.sollatix.AlertDialogBuilder
 import org.greenrobot.eventbus.ThreadMode
 import app.offline.message.OfflineMessageParser
 import deeplink.DeepLinkRouter
-import tm.PermissionHelper
+import permission.PermissionHelper
 import ui.click.ViewVisibilityUtils
 import account.MySpaceManager
 import account.UserSession
@@ -155,7 +155,7 @@ open class AppChatActivity : ChatActivity() {
             PlayMp4SvgaResourceView(this)
         svgaView?.let {
             val params = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-            binding?.flContainer?.addView(it, params)
+            binding?.rootLayout?.addView(it, params)
         }
     }
 
@@ -220,23 +220,23 @@ open class AppChatActivity : ChatActivity() {
             // Checks run in priority order and only the first matching state opens a dialog, e.g.
             // a locked target wins over being blocked.
             when {
-                IMUserInfoModel.isTrue(userData.isTargetAccountLocked) -> {
+                IMUserInfoModel.toBoolean(userData.isTargetAccountLocked) -> {
                     chatInfo?.getTargetId()?.let { BaseApplication.postEvent(UserBannedEvent(it)) }
                     showTipsDialog(0)
                 }
 
-                IMUserInfoModel.isTrue(userData.isTargetCancelled) || IMUserInfoModel.isTrue(userData.isCancelled) ->
+                IMUserInfoModel.toBoolean(userData.isTargetCancelled) || IMUserInfoModel.toBoolean(userData.isCancelled) ->
                     showTipsDialog(5)
 
-                IMUserInfoModel.isTrue(userData.isBlocking) -> showTipsDialog(3)
+                IMUserInfoModel.toBoolean(userData.isBlocking) -> showTipsDialog(3)
 
-                IMUserInfoModel.isTrue(userData.isBlocked) -> showTipsDialog(4)
+                IMUserInfoModel.toBoolean(userData.isBlocked) -> showTipsDialog(4)
 
-                IMUserInfoModel.isTrue(userData.isAccountLocked) -> showTipsDialog(1)
+                IMUserInfoModel.toBoolean(userData.isAccountLocked) -> showTipsDialog(1)
 
-                IMUserInfoModel.isTrue(userData.isChatLocked) -> showTipsDialog(2)
+                IMUserInfoModel.toBoolean(userData.isChatLocked) -> showTipsDialog(2)
 
-                IMUserInfoModel.isTrue(userData.isTargetChatLocked) -> showTipsDialog(6)
+                IMUserInfoModel.toBoolean(userData.isTargetChatLocked) -> showTipsDialog(6)
             }
 
             targetUser = UserInfo().also {
@@ -268,7 +268,7 @@ open class AppChatActivity : ChatActivity() {
     }
 
     private fun onCallFloatClick(it: View) {
-        appViewModel!!.startVideoCall()
+        appViewModel!!.startCall()
     }
 
     private fun observeChatInfo(chatInfo: ChatInfo) {
@@ -279,7 +279,7 @@ open class AppChatActivity : ChatActivity() {
 
     private fun forwardUserInfoCard(llInfoCard: IMUserInfoCardModel?) {
         if (llInfoCard != null) {
-            appViewModel?.insertMessage(
+            appViewModel?.addHeaderMessage(
                 ChatMessageItem(UserInfoCardMessage(llInfoCard))
             )
         }
@@ -298,7 +298,7 @@ open class AppChatActivity : ChatActivity() {
         if (isDisabledChat()) return
         appViewModel?.let { vm ->
             videoCallEnabled = false
-            vm.checkVideoCallEnable {
+            vm.checkDailyPrompt {
                 videoCallEnabled = true
                 showCallFloat()
                 updateCallFloat()
@@ -324,7 +324,7 @@ open class AppChatActivity : ChatActivity() {
 
             // The tip shows only on a day it was triggered and not closed, for a common non-VIP
             // user outside audit mode. Dates are compared as yyyy-MM-dd strings.
-            llChargeVipTips.visibility =
+            chargeVipTips.visibility =
                 if (!AppConfigManager.getInstance().isAuditMode() && UserSession.isCommonUser()) {
                     if (chargeVipTipsTriggerDate != curDate) {
                         View.GONE
@@ -338,22 +338,22 @@ open class AppChatActivity : ChatActivity() {
                 }
 
             // Closing stores today's date, which keeps the tip hidden for the rest of the day.
-            ivChargeVipTipsClose.setOnClickListener {
-                llChargeVipTips.visibility = View.GONE
+            closeImage.setOnClickListener {
+                chargeVipTips.visibility = View.GONE
                 BaseApplication.prefs.putString(cvtcdKey, curDate)
                 BaseApplication.prefs.commit()
             }
 
-            tvChargeVip.setOnClickListener {
-                ChargeVipActivity.start(this@AppChatActivity, 41)
+            chargeVipImage.setOnClickListener {
+                ChargeVipActivity.launch(this@AppChatActivity, 41)
             }
         }
     }
 
     private fun setupLayoutListener(chatInfo: ChatInfo) {
         appViewModel?.let { vm ->
-            vm.initData(this, source = sourceType)
-            vm.getUserInfoCard(this).observe(this) {
+            vm.fetchUserInfo(this)
+            vm.fetchUserInfoCard(this).observe(this) {
                 forwardUserInfoCard(it)
             }
         }
@@ -368,7 +368,7 @@ open class AppChatActivity : ChatActivity() {
             }
         }
 
-        appViewModel!!.setOnSendListener {
+        appViewModel!!.setSendResultCallback {
             handleSendStatus(it)
         }
         // Old observers are removed first, so repeated setup does not deliver each inserted
@@ -376,7 +376,7 @@ open class AppChatActivity : ChatActivity() {
         val data: UnPeekLiveData<IMMessage> = IMEventHandler.instance.getMessageLiveData()
         data.removeObservers(this)
         data.observe(this) { insertedMsg: IMMessage ->
-            appViewModel!!.onMessageInserted(insertedMsg, true)
+            appViewModel!!.onMessageReceived(insertedMsg, true)
         }
     }
 
@@ -437,7 +437,7 @@ open class AppChatActivity : ChatActivity() {
         }
 
         chatContainer?.let {
-            binding?.flContainer?.addView(chatContainer)
+            binding?.rootLayout?.addView(chatContainer)
         }
     }
 
@@ -547,7 +547,7 @@ open class AppChatActivity : ChatActivity() {
                             if (chargeVipTipsTriggerDate != curDate) {
                                 if (chargeVipTipsCloseDate != curDate) {
                                     if (UserSession.getUser().vip?.isVip != 1) {
-                                        llChargeVipTips.visibility = View.VISIBLE
+                                        chargeVipTips.visibility = View.VISIBLE
                                         val cvttdKey = "CHARGE_VIP_TIPS_TRIGGER_DATE_${UserSession.getUid()}"
                                         BaseApplication.prefs.putString(cvttdKey, curDate)
                                         BaseApplication.prefs.commit()
@@ -568,13 +568,13 @@ open class AppChatActivity : ChatActivity() {
      * onCreateChat, which sets the listeners again.
      */
     private fun handleChatInfoChange(chatInfo: ChatInfo) {
-        appViewModel?.updateChatInfo(chatInfo)
+        appViewModel?.switchTarget(chatInfo)
         binding?.run {
             inputLayout.visibility = if (isDisabledChat()) View.GONE else View.VISIBLE
             inputLayout.setChatInfo(chatInfo)
         }
 
-        actionBarLogic?.updateChatInfo(chatInfo)
+        actionBarLogic?.info = chatInfo
         quickReplyHelper?.updateChatInfo(chatInfo)
         // The float stays hidden until the new video-call check shows it again.
         callFloatBinding?.root?.visibility = View.GONE
@@ -582,9 +582,9 @@ open class AppChatActivity : ChatActivity() {
         onCreateChat(chatInfo)
 
         if (isDisabledChat()) {
-            binding?.ivGame?.let { ViewVisibilityUtils.hide(it) }
+            binding?.inviteGameImage?.let { ViewVisibilityUtils.hide(it) }
         } else {
-            binding?.ivGame?.let { ViewVisibilityUtils.show(it) }
+            binding?.inviteGameImage?.let { ViewVisibilityUtils.show(it) }
         }
     }
 
@@ -717,7 +717,7 @@ open class AppChatActivity : ChatActivity() {
 
         val blackBg = View(this)
         blackBg.setBackgroundColor(Color.Black.toArgb())
-        binding?.flContainer?.addView(blackBg, l)
+        binding?.rootLayout?.addView(blackBg, l)
 
         callFloatBinding?.root?.visibility = View.GONE
     }
@@ -780,7 +780,7 @@ open class AppChatActivity : ChatActivity() {
         }
 
         tips?.let {
-            tipsDialog.setMessageRes(it)
+            tipsDialog.setMessage(it)
         }
 
         val chatId = chatInfo?.id
@@ -817,14 +817,14 @@ open class AppChatActivity : ChatActivity() {
     }
 
     override fun getDefaultPadding(): Float {
-        return messageRenderer?.getDefaultPadding() ?: super.getDefaultPadding()
+        return messageRenderer?.getZeroDp() ?: super.getDefaultPadding()
     }
 
     override fun onInputLayoutReady(layout: InputLayout2, chatInfo: ChatInfo) {
         // Without a binding nothing is set up, including the base input layout.
         val binding = binding ?: return
         super.onInputLayoutReady(layout, chatInfo)
-        val plugins = ArrayList<ChatInfoMoreItem>()
+        val plugins = ArrayList<InputMoreItem>()
         // Plugin order sets the order of the more-items panel: image, action, voice, video, gift.
         imPanel = ImPanelHelper(
             this@AppChatActivity, appViewModel!!, permissionLauncher
@@ -832,23 +832,23 @@ open class AppChatActivity : ChatActivity() {
             sendMessage(it)
             layout.hideInputPanel()
         }.apply {
-            bindChatInfo(chatInfo)
+            setChatInfo(chatInfo)
         }
         plugins.add(imPanel!!)
         actionPanel = ActionPanel(this@AppChatActivity, appViewModel!!).apply {
-            bindChatInfo(chatInfo)
+            setChatInfo(chatInfo)
         }
         plugins.add(actionPanel!!)
         voiceCallBubble = VoiceCallBubble(this@AppChatActivity, appViewModel!!, binding).apply {
-            bindChatInfo(chatInfo)
+            setChatInfo(chatInfo)
         }
         plugins.add(voiceCallBubble!!)
         videoCallBubble = VideoCallBubble(this@AppChatActivity, appViewModel!!, binding).apply {
-            bindChatInfo(chatInfo)
+            setChatInfo(chatInfo)
         }
         plugins.add(videoCallBubble!!)
         giftPanel = GiftPanel(this@AppChatActivity).apply {
-            bindChatInfo(chatInfo)
+            setChatInfo(chatInfo)
         }
         plugins.add(giftPanel!!)
 
@@ -884,11 +884,11 @@ open class AppChatActivity : ChatActivity() {
     override fun initView(chatInfo: ChatInfo) {
         super.initView(chatInfo)
         messageRenderer = MessageUIDelegate(this, appViewModel!!)
-        messageRenderer?.setConfig(ImUiManager.getInstance())
+        messageRenderer?.registerGiftHandler(ImManagerHolder.getInstance())
 
         binding?.let { vb ->
             val logic = ActionBarLogic(this, appViewModel!!, chatInfo, vb, ::finishIfNoPanelOpen)
-            logic.init()
+            logic.invoke()
             actionBarLogic = logic
         }
 
@@ -926,17 +926,17 @@ open class AppChatActivity : ChatActivity() {
         ChatRepository.getInstance().addObserver(null, true, chatStatusObserver)
 
         if (isDisabledChat()) {
-            binding?.ivGame?.let { ViewVisibilityUtils.hide(it) }
+            binding?.inviteGameImage?.let { ViewVisibilityUtils.hide(it) }
         }
 
-        binding?.ivGame?.setOnClickListener { v ->
+        binding?.inviteGameImage?.setOnClickListener { v ->
             GameListActivity.start(this, GameInviteMode.INVITE, targetUser?.uid)
         }
 
     }
 
     override fun onMessageClicked(message: ChatMessageItem) {
-        messageRenderer?.onMessageClicked(message)
+        messageRenderer?.openSenderSpace(message)
     }
 
     override fun onMessageClick(data: ChatMessageItem, messageInfo: MessageInfo?) {
@@ -961,7 +961,7 @@ open class AppChatActivity : ChatActivity() {
         when (event) {
             is ChatEvent.ReceiptEvent -> {
                 for (receipt in event.list) {
-                    appViewModel?.onReadReceipt(receipt.msgID, receipt.userID)
+                    appViewModel?.markPeerRead(receipt.msgID, receipt.userID)
                 }
             }
 
@@ -983,7 +983,7 @@ open class AppChatActivity : ChatActivity() {
             }
 
             is ChatEvent.PeerEvent -> {
-                appViewModel?.onPeerEvent(this@AppChatActivity, event.id, event.value)
+                appViewModel?.onMessageRevokedBy(this@AppChatActivity, event.id, event.value)
             }
 
             else -> {}
@@ -1089,10 +1089,10 @@ open class AppChatActivity : ChatActivity() {
     )
     fun onEvent(payEvent: ChatChargeState) {
         // Type 4 carries VIP info; becoming VIP hides the charge tip straight away.
-        if (payEvent.type == 4) {
+        if (payEvent.code == 4) {
             val data = payEvent.vipInfo
             if (data?.isVip == 1) {
-                binding?.llChargeVipTips?.visibility = View.GONE
+                binding?.chargeVipTips?.visibility = View.GONE
             }
         }
     }
@@ -1178,9 +1178,9 @@ open class AppChatActivity : ChatActivity() {
         }
 
         when (extensionAuthority.qtype) {
-            1 -> appViewModel?.updateQtypeOne(ExtensionAuthority.fromType(extensionAuthority.qtype))
-            2 -> appViewModel?.updateQtypeTwo(ExtensionAuthority.fromType(extensionAuthority.qtype))
-            3 -> appViewModel?.updateQtypeThree(ExtensionAuthority.fromType(extensionAuthority.qtype))
+            1 -> appViewModel?.updateQtypeOne(ExtensionAuthority.isEnable(extensionAuthority.status))
+            2 -> appViewModel?.updateQtypeTwo(ExtensionAuthority.isEnable(extensionAuthority.status))
+            3 -> appViewModel?.updateQtypeThree(ExtensionAuthority.isEnable(extensionAuthority.status))
         }
     }
 
@@ -1202,8 +1202,8 @@ open class AppChatActivity : ChatActivity() {
      * The free-video label uses INVISIBLE rather than GONE, so the float's layout does not shift.
      */
     private fun videoCallBubbleRefresh() {
-        videoCallBubble?.refresh()
-        voiceCallBubble?.refresh()
+        videoCallBubble?.refreshBubbleVisibility()
+        voiceCallBubble?.refreshBubbleVisibility()
         callFloatBinding?.tvFreeVideo?.visibility =
             if (hasTargetVideo() && MySpaceManager.getConfig().callFreeVideoEnable()) View
                 .VISIBLE else View.INVISIBLE
@@ -1213,18 +1213,18 @@ open class AppChatActivity : ChatActivity() {
     override fun GenerateAvatar(
         message: ChatMessageItem
     ) {
-        messageRenderer?.Avatar(message)
+        messageRenderer?.GenerateAvatar(message)
     }
 
     @Composable
     override fun SubGenerateIndicator(message: ChatMessageItem, messageInfo: MessageInfo?
     ) {
-        messageRenderer?.Indicator(message, messageInfo)
+        messageRenderer?.GenerateIndicator(message, messageInfo)
     }
 
     @Composable
     override fun SubGenerateTrailing(message: ChatMessageItem, messageInfo: MessageInfo?
     ) {
-        messageRenderer?.Trailing(message, messageInfo)
+        messageRenderer?.GenerateTrailing(message, messageInfo)
     }
 }
