@@ -31,7 +31,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class TestUsers {
     public static final String BASE_URL = "http://portal-a.example";
-    private static volatile String token = "";
+    static volatile String token = "";
     private static int nextPhone = (int) (System.nanoTime() % 10_000_000);
 
     /** A signed-in user: uid and token. */
