@@ -1,10 +1,11 @@
 package app.util;
 
+import com.renrerel.devkit.httplibrary.util.Utils;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
@@ -13,8 +14,7 @@ import java.security.NoSuchAlgorithmException;
  */
 public class Md5Utils {
     public static String md5(String text) {
-        MessageDigest digest = newDigest();
-        return hex(digest.digest(text.getBytes(StandardCharsets.UTF_8)));
+        return Utils.buildMD5Lower(text);
     }
 
     /** Null when the file cannot be read. */
