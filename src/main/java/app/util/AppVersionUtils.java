@@ -47,8 +47,8 @@ public class AppVersionUtils {
 
     /** The OAID that the app stored under "android_oaid_value", or "". */
     public static String getOaid(Context context) {
-        if (BaseApplication.delegate == null) return "";
-        String oaid = BaseApplication.delegate.getString("android_oaid_value", "");
+        if (BaseApplication.prefs == null) return "";
+        String oaid = BaseApplication.prefs.getString("android_oaid_value", "");
         return oaid == null ? "" : oaid;
     }
 

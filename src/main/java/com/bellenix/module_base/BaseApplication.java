@@ -20,12 +20,7 @@ import java.util.List;
 public class BaseApplication extends MultiDexApplication {
     private static Context appContext;
     private static final String tag = BaseApplication.class.getSimpleName();
-    public static PreferenceStore delegate;
-    /** The same store as delegate, under the names that callers read it by. */
     public static PreferenceStore prefs;
-    public static PreferenceStore preferences;
-    public static PreferenceStore settingsStore;
-    public static PreferenceStore globalSpInstance;
     private static BaseApplication instance;
     /** The activities that are created and not yet destroyed, oldest first. */
     private static final List<Activity> activities = new ArrayList<>();
@@ -129,11 +124,7 @@ public class BaseApplication extends MultiDexApplication {
     }
 
     public void setDelegate(PreferenceStore dele) {
-        delegate = dele;
         prefs = dele;
-        preferences = dele;
-        settingsStore = dele;
-        globalSpInstance = dele;
     }
 
 

@@ -271,7 +271,7 @@ open class VideoListFragment : BaseFragment() {
     }
 
     private fun showGuideTips(item: VideoShowItem) {
-        val sp = BaseApplication.globalSpInstance
+        val sp = BaseApplication.prefs
         // The flag is set before the guide is inflated, so it appears at most once per install,
         // even if inflation yields nothing.
         if (!sp.getBoolean("GUIDE_TIPS_VIDEO_LIST", false)) {

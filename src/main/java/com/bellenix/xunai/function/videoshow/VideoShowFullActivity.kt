@@ -215,9 +215,9 @@ class VideoShowFullActivity : SystemBarTintActivity() {
     private fun loadListFromIntent() {
         // The guide overlay is shown only the first time list mode is opened. The flag is stored
         // before inflating, so it is never shown again.
-        if (!BaseApplication.preferences.getBoolean("GUIDE_TIPS_VIDEO_SHOW_FULL", false)) {
-            BaseApplication.preferences.putBoolean("GUIDE_TIPS_VIDEO_SHOW_FULL", true)
-            BaseApplication.preferences.apply()
+        if (!BaseApplication.prefs.getBoolean("GUIDE_TIPS_VIDEO_SHOW_FULL", false)) {
+            BaseApplication.prefs.putBoolean("GUIDE_TIPS_VIDEO_SHOW_FULL", true)
+            BaseApplication.prefs.apply()
             val guideTipView =
                 mBinding.guideTipsStub.viewStub?.inflate()
             if (guideTipView != null) {

@@ -65,7 +65,7 @@ public class PushNoticeActivity extends SystemBarTintActivity {
         // recommendation choice. It defaults to on when nothing is stored.
         String personalized_mark = "PERSONALIZED_RECOMMENDATION_" +
                 UserSession.getUserId();
-        boolean recommendStatus = BaseApplication.settingsStore.getBoolean(personalized_mark, true);
+        boolean recommendStatus = BaseApplication.prefs.getBoolean(personalized_mark, true);
         boolean canSee = AppConfigManager.getInstance().isRecommendSwitchVisible();
 
         recommendSwitch.setChecked(recommendStatus);
@@ -74,8 +74,8 @@ public class PushNoticeActivity extends SystemBarTintActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // The value is persisted right away on every change, and the row's visibility does
                 // not affect this.
-                BaseApplication.settingsStore.putBoolean(personalized_mark, isChecked);
-                BaseApplication.settingsStore.save();
+                BaseApplication.prefs.putBoolean(personalized_mark, isChecked);
+                BaseApplication.prefs.save();
             }
         });
         // The row is hidden when remote config disables it, but the stored preference is still
