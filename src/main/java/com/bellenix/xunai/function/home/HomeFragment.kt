@@ -129,7 +129,7 @@ class HomeFragment : BaseFragment() {
     }
 
     private fun checkPermissionDeferred() {
-        SollatixDialog.showIfNeeded(activity) { allow -> onPermissionChecked(allow) }
+        SollatixDialog.showAccostedDialog(activity) { allow -> onPermissionChecked(allow) }
     }
 
     /**

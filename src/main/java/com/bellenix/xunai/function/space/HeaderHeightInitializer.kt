@@ -1,7 +1,6 @@
 package com.bellenix.xunai.function.space
 
 import app.toast.DensityUtils
-import kotlin.jvm.functions.Function0
 
 internal object HeaderHeightInitializer : Function0<Int> {
     override fun invoke(): Int {

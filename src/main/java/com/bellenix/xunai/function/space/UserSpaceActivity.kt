@@ -228,7 +228,7 @@ class UserSpaceActivity : SystemBarTintActivity() {
         }
         binding.countText.setTextColor(ResourceUtils.getColor2(if (data.vip?.isVip == 1) R.color.user_nickname_vip else R.color.textPrimary))
         binding.arrowImage.visibility = if (data.vip?.isVip == 1) View.VISIBLE else View.GONE
-        if (UserSession.isVideoEnabled() && data.hasVideo) {
+        if (!UserSession.isAudioOnly() && data.hasVideo) {
             binding.avatarImage.visibility = View.VISIBLE
             updateVolumeIcon()
         } else {

@@ -791,7 +791,7 @@ class MineEditInfoActivity : SystemBarTintActivity() {
         // The shared space is replaced only when something changed, so leaving without edits keeps
         // whatever the manager already holds, including a refresh started by registerCallbacks.
         if (infoChanged) {
-            MySpaceManager.instance.space = space
+            space?.let { MySpaceManager.instance.space = it }
         }
     }
 }
