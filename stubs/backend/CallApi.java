@@ -7,7 +7,8 @@
  * users' call records (call/record; call/unreadNum counts the unanswered ones not yet seen). It
  * also counts the plays of each voice sign (voice/play), takes each side's one evaluation of an
  * ended call (call/evaluate) and lists the latest answered calls' two nicknames
- * (call/matchSuccessHistory).
+ * (call/matchSuccessHistory), and the two avatars of the latest answered calls of one media type
+ * (call/matchIndex, type 2 video, else audio).
  */
 package backend;
 
@@ -59,7 +60,8 @@ final class CallApi implements Backend.Api {
     }
 
     private static final Set<String> SERVED = Set.of("call/invite", "call/callRecomU", "call/pay", "call/end",
-            "call/record", "call/unreadNum", "call/state", "voice/play", "call/evaluate", "call/matchSuccessHistory");
+            "call/record", "call/unreadNum", "call/state", "voice/play", "call/evaluate", "call/matchSuccessHistory",
+            "call/matchIndex");
 
     private final Map<String, Call> calls = new HashMap<>();
     /** How often each voice sign was played (voice/play). */
@@ -100,6 +102,8 @@ final class CallApi implements Backend.Api {
                 return evaluate(me, Accounts.intOf(p.get("roomId")), Accounts.intOf(p.get("reason")));
             case "call/matchSuccessHistory":
                 return matchHistory();
+            case "call/matchIndex":
+                return matchIndex(Accounts.intOf(p.get("type")) == 2);
             case "voice/play":
                 plays.merge(String.valueOf(p.get("voiceId")), 1, Integer::sum);
                 return Accounts.Reply.ok(null);
@@ -218,6 +222,23 @@ final class CallApi implements Backend.Api {
             }
         }
         return Accounts.Reply.ok(Map.of("list", list));
+    }
+
+    private Accounts.Reply matchIndex(boolean video) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = ended.size() - 1; i >= 0 && list.size() < 10; i--) {
+            Call c = ended.get(i);
+            if (c.totalTime > 0 && (c.callType == VIDEO) == video) {
+                Map<String, Object> pair = new HashMap<>();
+                pair.put("avatarL", c.caller.avatarSrc);
+                pair.put("avatarR", c.callee.avatarSrc);
+                list.add(pair);
+            }
+        }
+        Map<String, Object> data = new HashMap<>();
+        data.put("tip", list.isEmpty() ? null : list.size() + "对刚刚匹配成功");
+        data.put("list", list);
+        return Accounts.Reply.ok(data);
     }
 
     /** Calls to the user that ended unanswered since the user last read the records. */

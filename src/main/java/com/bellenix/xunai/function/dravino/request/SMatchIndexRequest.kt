@@ -15,7 +15,7 @@ class SMatchIndexRequest(val mediaType: MediaType, listener: ResultListener<SMat
     override fun url() = "call/matchIndex"
 
     override fun addParams(params: MutableMap<String, String?>) {
-        params["callType"] = mediaType.code.toString()
+        params["type"] = mediaType.code.toString()
     }
 
     override fun getObjectType(): Type = SMatchIndexData::class.java
