@@ -1,5 +1,6 @@
 package im.model
 
+import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMMessageReceipt
 import com.zenvidor.im.message.IMMessage
 
@@ -28,6 +29,9 @@ abstract class ChatEvent {
     data class SendStatus(val message: IMMessage, val result: SendEvent) : ChatEvent()
 
     data class ReceiptEvent(val list: List<V2TIMMessageReceipt>) : ChatEvent()
+
+    /** The SDK's own new messages, which read receipts are sent for. */
+    data class MessageEvent(val list: List<V2TIMMessage>) : ChatEvent()
 
     data class PeerEvent(val id: String, val value: String?) : ChatEvent()
 }

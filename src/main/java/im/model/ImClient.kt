@@ -76,6 +76,7 @@ class ImClient : IMService() {
         V2TIMManager.getMessageManager().addAdvancedMsgListener(object : V2TIMAdvancedMsgListener() {
             override fun onRecvNewMessage(msg: V2TIMMessage) {
                 dispatchMessageEvent(ChatEvent.NewMessages(listOf(toImMessage(msg))))
+                dispatchMessageEvent(ChatEvent.MessageEvent(listOf(msg)))
             }
 
             override fun onRecvC2CReadReceipt(receiptList: List<V2TIMMessageReceipt>) {

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -34,13 +35,18 @@ public final class LayoutCallFloatEntranceBinding implements ViewBinding {
   @NonNull
   public final View ivCall;
 
+  @NonNull
+  public final TextView tvFreeVideo;
+
   private LayoutCallFloatEntranceBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout videoCard,
-      @NonNull FrameLayout videoContainer, @NonNull ImageView ivCover, @NonNull View ivCall) {
+      @NonNull FrameLayout videoContainer, @NonNull ImageView ivCover, @NonNull View ivCall,
+      @NonNull TextView tvFreeVideo) {
     this.rootView = rootView;
     this.videoCard = videoCard;
     this.videoContainer = videoContainer;
     this.ivCover = ivCover;
     this.ivCall = ivCall;
+    this.tvFreeVideo = tvFreeVideo;
   }
 
   @Override
@@ -88,8 +94,13 @@ public final class LayoutCallFloatEntranceBinding implements ViewBinding {
       if (ivCall == null) {
         break missingId;
       }
+      id = R.id.tv_free_video;
+      TextView tvFreeVideo = ViewBindings.findChildViewById(rootView, id);
+      if (tvFreeVideo == null) {
+        break missingId;
+      }
       return new LayoutCallFloatEntranceBinding((LinearLayout) rootView, videoCard, videoContainer,
-          ivCover, ivCall);
+          ivCover, ivCall, tvFreeVideo);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

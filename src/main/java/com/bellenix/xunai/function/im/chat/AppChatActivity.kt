@@ -26,12 +26,13 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import bf.ImageLoader
+import image.loader2.ImageLoader2
 import app.log.AppLogger
 import com.zenvidor.im.livedata.UnPeekLiveData
 import com.zenvidor.im.message.IMMessage
 import com.zenvidor.im.message.MessageInfo
 import com.hywh.tcata.R
+import com.bellenix.xunai.base.MainActivity
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
 import com.bellenix.module_base.BaseApplication
@@ -247,7 +248,7 @@ open class AppChatActivity : ChatActivity() {
             }
 
             chatInfo?.updateRemark(userData.remarkname)
-            val info = SeldeDexManager.getSeldeDex(chatInfo?.id ?: "")
+            val info = SeldeDexManager.getCachedInfo(chatInfo?.id ?: "")
             info?.onlineAndIntimacy?.let { onlineAndIntimacy ->
                 AppLogger.debug(
                     "update list：nickname=${userData.targetNickName} old intimacy=${onlineAndIntimacy.intimacy} old intimacyIconSrc=${onlineAndIntimacy.intimacyIconSrc}\n intimacy=${userData.honeyNum} intimacyIconSrc=${userData.honeySrc}"
@@ -272,8 +273,8 @@ open class AppChatActivity : ChatActivity() {
     }
 
     private fun observeChatInfo(chatInfo: ChatInfo) {
-        ChatRepository.getInstance().observeUserInfo(chatInfo.getTargetId()).observe(this) { user ->
-            chatInfo.updateUser(user)
+        SeldeDexManager.getSeldeDexLiveData(chatInfo.getTargetId()).observe(this) { user ->
+            chatInfo.updateRemark(user.remarkName)
         }
     }
 
@@ -532,11 +533,11 @@ open class AppChatActivity : ChatActivity() {
         }
 
         when (d) {
-            is SendEvent.Sent -> {
-                IntentRouter.handle(this, d.type, d.extra)
+            is SendEvent.Failure -> {
+                IntentRouter.handle(this, d.code, d.errorMessage)
             }
 
-            is SendEvent.Peer -> {
+            is SendEvent.Success -> {
                 // Only messages sent to the open conversation count; the first one sent each day
                 // triggers the VIP tip and records the trigger date.
                 if (d.message?.targetID == chatInfo!!.id) {
@@ -611,7 +612,7 @@ open class AppChatActivity : ChatActivity() {
                     parse = true
                     showCallFloat()
                     videoPlayer?.setUp(imUser.targetVideoShowSrc, true)
-                    callFloatBinding?.let { ImageLoader.getInstance().load(imUser.targetAvatarSrc, it.ivCover) }
+                    callFloatBinding?.let { ImageLoader2.getInstance().load(imUser.targetAvatarSrc, it.ivCover) }
                     inCharge = true
                 }
             }
@@ -622,14 +623,14 @@ open class AppChatActivity : ChatActivity() {
                 inCharge = false
             }
         } catch (e: NumberFormatException) {
-            AppLogger.error(TAG, "Caught NumberFormatException:$e")
+            AppLogger.errorWithTag(TAG, "Caught NumberFormatException:$e")
             parse = false
         }
 
         callFloatBinding?.let {
             it.root.visibility = if (inCharge) View.VISIBLE else View.GONE
             it.ivCall.visibility = if (parse) View.VISIBLE else View.GONE
-            it.tvFreeVideo.visibility = if (parse && MySpaceManager.getConfig().callFreeVideoEnable()) View
+            it.tvFreeVideo.visibility = if (parse && MySpaceManager.space?.callFreeVideoEnable() == true) View
                 .VISIBLE else View.INVISIBLE
 
             // The float's video plays only while a target video is shown; otherwise it is paused
@@ -649,16 +650,16 @@ open class AppChatActivity : ChatActivity() {
      */
     private fun parseIntentChatInfo(isReusable: Boolean): Boolean {
         val bundle = intent.extras
-        AppLogger.info(TAG, "bundle: $bundle intent: $intent")
+        AppLogger.infoWithTag(TAG, "bundle: $bundle intent: $intent")
 
         if (bundle == null) {
-            UserSession.getNavigator().toMain(this)
+            MainActivity.start(this)
             return false
         }
 
         var isChatInfoChanged = false
 
-        val offlineBean = OfflineMessageParser.parse(this, intent)
+        val offlineBean = OfflineMessageParser.parseIntent(this, intent)
         // Opening from an offline push clears every notification of this app.
         offlineBean?.let {
             val manager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -673,15 +674,15 @@ open class AppChatActivity : ChatActivity() {
                 val nickname = offlineBean.nickname
                 ChatInfo(nickname!!, 1, sender!!, offlineBean.faceUrl).also {
                     intent.putExtra("param", it)
-                    AppLogger.info(TAG, "offline push mChatInfo: $it")
+                    AppLogger.infoWithTag(TAG, "offline push mChatInfo: $it")
                 }
             } else {
-                UserSession.getNavigator().toMain(this)
+                MainActivity.start(this)
                 null
             }
         } else {
             (bundle.getSerializable("param") as ChatInfo?)
-                .also { AppLogger.info(TAG, "start chatActivity chatInfo: $it") }
+                .also { AppLogger.infoWithTag(TAG, "start chatActivity chatInfo: $it") }
         }
 
         // The resolved chat info, or null, is written back, so onCreate can tell whether a chat
@@ -689,15 +690,15 @@ open class AppChatActivity : ChatActivity() {
         intent.putExtra("param", chatInfo)
 
         if (ChatSessionManager.getLoginState() != LoginState.LoggedIn) {
-            AppLogger.error(TAG, "no login")
+            AppLogger.errorWithTag(TAG, "no login")
         }
 
         // Without chat info the screen finishes. A missing login is only logged.
         if (chatInfo == null) {
-            AppLogger.error(TAG, "finish chatinfo = $chatInfo")
+            AppLogger.errorWithTag(TAG, "finish chatinfo = $chatInfo")
             finish()
         } else {
-            AppLogger.error(TAG, "put extra chatinfo = $chatInfo")
+            AppLogger.errorWithTag(TAG, "put extra chatinfo = $chatInfo")
             if (isReusable && chatInfo.id != this.chatInfo?.id) {
                 isChatInfoChanged = true
             }
@@ -923,7 +924,7 @@ open class AppChatActivity : ChatActivity() {
             true
         )
         // The observer is removed in finish, not in onDestroy.
-        ChatRepository.getInstance().addObserver(null, true, chatStatusObserver)
+        ChatRepository.getInstance().registerReceiveMessageListener(null, true, chatStatusObserver)
 
         if (isDisabledChat()) {
             binding?.inviteGameImage?.let { ViewVisibilityUtils.hide(it) }
@@ -994,7 +995,7 @@ open class AppChatActivity : ChatActivity() {
      * The observer is removed before finishing; the player is released after super.finish.
      */
     override fun finish() {
-        ChatRepository.getInstance().removeObserver(chatStatusObserver)
+        ChatRepository.getInstance().removeMessageObserver(chatStatusObserver)
         super.finish()
         videoPlayer?.onDestroy()
     }
@@ -1205,7 +1206,7 @@ open class AppChatActivity : ChatActivity() {
         videoCallBubble?.refreshBubbleVisibility()
         voiceCallBubble?.refreshBubbleVisibility()
         callFloatBinding?.tvFreeVideo?.visibility =
-            if (hasTargetVideo() && MySpaceManager.getConfig().callFreeVideoEnable()) View
+            if (hasTargetVideo() && MySpaceManager.space?.callFreeVideoEnable() == true) View
                 .VISIBLE else View.INVISIBLE
     }
 

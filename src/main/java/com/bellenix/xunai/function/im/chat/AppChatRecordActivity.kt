@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -35,7 +36,7 @@ import app.chat.ui.registerTemplate
 import app.log.AppLogger
 import app.toast.ToastUtils
 import voice.VoiceRecorder
-import xj.ChatRecordSelector
+import chatrecord.ChatRecordStore
 import strings.StringUtils
 
 class AppChatRecordActivity : SystemBarTintActivity(), ChatMessageFilter, MessageEventHandler {
@@ -83,7 +84,7 @@ class AppChatRecordActivity : SystemBarTintActivity(), ChatMessageFilter, Messag
             instance.play(sound.path, object : VoiceRecorder.RecordCallback {
                 override fun onStart() {
                     playingSound.value = message.msgIdState.value to sound
-                    message.updateStatus(30, true, info = sound)
+                    message.setFlag(30, true, info = sound)
                 }
 
                 override fun onFinished(success: Boolean?) {
@@ -129,6 +130,7 @@ class AppChatRecordActivity : SystemBarTintActivity(), ChatMessageFilter, Messag
         }
     }
 
+    @OptIn(ExperimentalFoundationApi::class)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Without an id the screen closes. The return stops onCreate from running on with targetId
@@ -149,7 +151,7 @@ class AppChatRecordActivity : SystemBarTintActivity(), ChatMessageFilter, Messag
             }
         }
 
-        recordMap.putAll(ChatRecordSelector.getSelectedRecords())
+        recordMap.putAll(ChatRecordStore.getRecords())
         // true only when the selector returned at least one record.
         hasRecords.value = recordMap.isNotEmpty()
         viewModel = AppChatRecordViewModel.ViewModelFactory(targetId, records).create(AppChatRecordViewModel::class.java)
@@ -163,19 +165,19 @@ class AppChatRecordActivity : SystemBarTintActivity(), ChatMessageFilter, Messag
             ) {
                 // 渲染顶部
                 ActionBar(
-                    navigationIconCallback = {
+                    onBack = {
                         finish()
                     },
-                    iconTint = Color.Black,
-                    title = ChatRecordComposables.instance.chatRecordTitle
+                    tint = Color.Black,
+                    titleContent = ChatRecordComposables.chatRecordTitle
                 )
 
                 MessageScreen(
                     modifier = Modifier.weight(1f),
-                    viewModel = viewModel,
-                    currentUserAvatarName = targetId,
-                    enableEditMode = false,
-                    messageEventHandler = this@AppChatRecordActivity
+                    model = viewModel,
+                    target = targetId,
+                    showCheckbox = false,
+                    filter = this@AppChatRecordActivity
                 )
 
                 //底部空出一点

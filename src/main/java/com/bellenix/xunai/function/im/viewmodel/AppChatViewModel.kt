@@ -90,7 +90,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
                 UserSession.userId(),
                 chatInfo.id,
                 chatInfo.chatName,
-                avatarSrc = UserSession.userInfo.avatarSrc,
+                avatarSrc = UserSession.getUserInfo().avatarSrc,
                 targetAvatarSrc = chatInfo.avatar
             )
         )
@@ -109,7 +109,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
      */
     private fun refreshAnchorMessage() {
 
-        if (!MessagePolicy.hasEffectiveTime(chatInfo.id)) return
+        if (messages.none { MessagePolicy.hasEffectiveTime(it) }) return
 
         try {
 
@@ -474,8 +474,8 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
                                         removeMessage(messageItem)
                                         val tips = model?.tips
                                         if (tips != null) {
-                                            insertUiMessageToLocal(
-                                                MessageFactory.getInstance().createTips(receiverId, TipsMessage(tips))
+                                            insertMessageToLocal(
+                                                MessageFactory.getInstance().createCustomMessageSimple(receiverId, TipsMessage(tips))
                                             )
                                         }
                                     } else {
@@ -583,7 +583,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
         val data = message.data
         when (sourceType) {
             1 -> if (data is MessageInfo.Image) {
-                val path = data.bestElem?.localPath
+                val path = data.bestElem?.url
                 if (path.isNullOrBlank()) {
                     ToastUtils.showShort("数据出错,请检查图片")
                     return
@@ -687,7 +687,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
             val isOwner = newer.senderState.value
 
             if (isOwner) {
-                if (MessagePolicy.isCheckableMessage(newer) && MessagePolicy.isHiddenMessage(newer)) {
+                if (MessagePolicy.isSupportedMessage(newer) && MessagePolicy.isHiddenMessage(newer)) {
                     messageItem.setFlag(ChatMessageItem.viewType25(), false, true)
                     return
                 }
@@ -747,8 +747,8 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
             if (messageItem.msgIdState.value == messageID) {
                 AppLogger.info("handlerMsgRevoked messageID is equal $messageID")
                 deleteMessage(owner, messageItem)
-                val message = MessageFactory.getInstance().createTips(targetId, TipsMessage("对方撤回了一条消息"))
-                insertUiMessageToLocal(message)
+                val message = MessageFactory.getInstance().createCustomMessageSimple(targetId, TipsMessage("对方撤回了一条消息"))
+                insertMessageToLocal(message)
 
                 break
             }
@@ -799,7 +799,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
             UserSession.userId(),
             chatInfo.id,
             chatInfo.chatName,
-            avatarSrc = UserSession.userInfo.avatarSrc,
+            avatarSrc = UserSession.getUserInfo().avatarSrc,
             targetAvatarSrc = chatInfo.avatar
         )
         super.switchTarget(chatInfo.id)
@@ -953,8 +953,8 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
     private fun setAvatarForSender(messageItem: ChatMessageItem) {
         val messageInfo = messageItem.relation
         if (messageInfo.isMessageSender && messageInfo.avatar.isNullOrEmpty()) {
-            val avatar = UserSession.userInfo.avatarSrc
-            messageInfo.faceUrl = avatar
+            val avatar = UserSession.getUserInfo().avatarSrc ?: ""
+            messageInfo.setFaceUrl(avatar)
             messageItem.avatarState.value = avatar
         }
     }
