@@ -8,7 +8,8 @@
  *    is under review (statusCode 0) for REVIEW_MS ("backend.review.ms", default 2000) and then
  *    approved (1);
  *  - the quick-reply push switch;
- *  - who greeted whom, who follows and who blocks whom.
+ *  - who greeted whom, who follows and who blocks whom;
+ *  - the remark names that users give others (im/user/remark), which ImApi answers with.
  */
 package backend;
 
@@ -26,6 +27,8 @@ import java.util.Map;
 import java.util.Set;
 
 final class ChatApi implements Backend.Api {
+    /** Remark names, by "uid:targetUid". */
+    private static final Map<String, String> REMARKS = new java.util.concurrent.ConcurrentHashMap<>();
     static final int MAX_GROUPS = 5;
     static final int MAX_REPLIES = 3;
     static final int MAX_TITLE = 20;
@@ -72,7 +75,7 @@ final class ChatApi implements Backend.Api {
             "user/quickMessage/getUserFemaleProhibited", "user/quickMessage/switchPush",
             "user/quickMessage/getMessageGroup", "user/quickMessage/getManMessage",
             "user/quickMessage/getQuickMessage", "im/msg/accost", "im/msg/getAccostedList", "user/follow",
-            "user/block");
+            "user/block", "im/user/remark");
 
     private final Map<String, List<Group>> groups = new HashMap<>();
     private final Map<String, Boolean> pushSwitch = new HashMap<>();
@@ -170,6 +173,19 @@ final class ChatApi implements Backend.Api {
                 answer.put("tips", "和TA们打个招呼吧");
                 answer.put("accostedList", list);
                 return Accounts.Reply.ok(answer);
+            }
+            case "im/user/remark": {
+                Accounts.User target = accounts.user(p.get("targetUid"));
+                if (target == null) {
+                    return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "用户不存在");
+                }
+                String remark = p.get("remarkName");
+                if (remark == null || remark.isEmpty()) {
+                    REMARKS.remove(me.uid + ":" + target.uid);
+                } else {
+                    REMARKS.put(me.uid + ":" + target.uid, remark);
+                }
+                return Accounts.Reply.ok(null);
             }
             case "user/follow": {
                 Accounts.User target = accounts.user(p.get("targetUid"));
@@ -325,5 +341,9 @@ final class ChatApi implements Backend.Api {
             }
         }
         return sent == 0 ? Accounts.Reply.fail(Accounts.FAIL, "已经搭讪过了") : Accounts.Reply.ok(null);
+    }
+
+    static String remarkOf(String uid, String targetUid) {
+        return REMARKS.get(uid + ":" + targetUid);
     }
 }

@@ -46,6 +46,7 @@ final class ImApi implements Backend.Api {
             info.put("isInteractive", me.follows.contains(user.uid) && user.follows.contains(me.uid) ? 1 : 0);
             info.put("updateTime", now);
             info.put("gamePlayed", 0);
+            info.put("remarkname", ChatApi.remarkOf(me.uid, user.uid));
             list.add(info);
         }
         Map<String, Object> wrapper = new LinkedHashMap<>();
@@ -80,6 +81,7 @@ final class ImApi implements Backend.Api {
         info.put("targetGender", target.gender);
         info.put("avatarSrc", me.avatarSrc);
         info.put("targetAvatarSrc", target.avatarSrc);
+        info.put("remarkname", ChatApi.remarkOf(me.uid, target.uid));
         info.put("isFollowing", me.follows.contains(target.uid) ? 1 : 0);
         info.put("hideStatus", settingOf(me, target, "0"));
         info.put("onlineRemindStatus", settingOf(me, target, "1"));
