@@ -189,7 +189,7 @@ class QuickReplyLogic(
         // Drops the observer from the previous chat's LiveData so only the current target drives
         // the panel.
         userLiveData?.removeObservers(activity)
-        val liveData = IMUserDataStore.getInstance().getUserData(idSnapshot)
+        val liveData = IMUserDataStore.instance.loadUserData(idSnapshot)
         liveData.observe(activity, observer)
         userLiveData = liveData
     }
@@ -336,7 +336,7 @@ class QuickReplyLogic(
                     if (cause === TaskCause.COMPLETED) {
                         try {
                             val msgFactory = MessageFactory.getInstance()
-                            val msg = msgFactory.createVoiceMessage(
+                            val msg = msgFactory.createSoundMessageSimple(
                                 sessionId,
                                 endedTask.file!!.absolutePath,
                                 model.voiceDuration,

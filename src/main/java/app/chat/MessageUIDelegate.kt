@@ -156,7 +156,7 @@ class MessageUIDelegate(
                         viewModel.revokeMessageWithCallback(activity, message) {
                             // A null target id becomes an empty peer id for the local tip message.
                             val peerId = message.targetIdState.value ?: ""
-                            val revokeTips = MessageFactory.sender.current().createMessage(
+                            val revokeTips = MessageFactory.getInstance().createCustomMessageSimple(
                                 peerId,
                                 TipsMessage("你撤回了一条消息")
                             )
@@ -264,7 +264,6 @@ class MessageUIDelegate(
             // later changes. The `!!` throws if the target id is null on the receiver side.
             val compereGradeUrl = remember(userId) {
                 SeldeDexManager
-                    .Instance
                     .getCachedInfo(userId!!)
                     ?.wealthLevelSrc
             }

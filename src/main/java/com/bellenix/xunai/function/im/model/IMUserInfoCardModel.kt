@@ -29,7 +29,9 @@ data class IMUserInfoCardModel(
     /** 语音签名 */
     val voiceSignature: VoiceSign?,
     /** 个性签名 */
-    val signature: String?
+    val signature: String?,
+    val city: String? = null,
+    val constellation: String? = null
 ) {
 
     /** 是否有语音签名 */

@@ -34,8 +34,8 @@ import com.bellenix.xunai.function.im.model.IMUserInfoCardModel
 import com.bellenix.xunai.function.space.UserSpaceActivity
 import com.bellenix.xunai.view.VoiceSignView
 import app.chat.ui.ChatUIRegistry
-import chatui.registerDefault
-import call.balance.MessageTypeHelper
+import app.chat.ui.register
+import call.balance.getMessageType
 import voice.VoiceMediaController
 
 class UserInfoCardMessageUI {
@@ -149,13 +149,11 @@ class UserInfoCardMessageUI {
         UserSpaceActivity.start(context, uid)
     }
 
-    fun register(register: ChatUIRegistry) {
-        register.registerDefault(
-            MessageTypeHelper.getMessageType(
-                IMMessage.Companion
-            ),
-            enabled = true,
-            composable = { _, message, _ ->
+    fun registerMessageRenderer(register: ChatUIRegistry) {
+        register.register(
+            IMMessage.getMessageType(),
+            fullWidth = true,
+            contentBlock = { _, message, _ ->
                 val cardMessage = message.relation
                 if (cardMessage is UserInfoCardMessage) {
                     UserInfoCard(

@@ -24,7 +24,7 @@ class VoiceSignLifecycleObserver(
             return ui.player?.also {
                 if (it.voiceSignView == binding.voiceSign) {
                     it.autoCompletion()
-                    it.setVoiceSignView(voiceSignView = null)
+                    it.setVoiceSignView(null)
                 }
             }
         }

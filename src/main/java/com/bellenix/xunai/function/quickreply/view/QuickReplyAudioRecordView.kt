@@ -137,7 +137,7 @@ class QuickReplyAudioRecordView @JvmOverloads constructor(
             ) {
                 ToastUtils.showShort(R.string.permission_denied_forever_tips)
             }
-        }).start()
+        }).request()
     }
 
     /**
@@ -253,8 +253,8 @@ class QuickReplyAudioRecordView @JvmOverloads constructor(
      */
     private fun initPlayer() {
         player = MediaPlayerController(
-            context = context,
-            listener = object : RecordStateListener {
+            context,
+            object : RecordStateListener {
                 override fun onProgress(percent: Int, current: Long, duration: Long) {
 
                 }
@@ -471,7 +471,7 @@ class QuickReplyAudioRecordView @JvmOverloads constructor(
                         // uses. Its values are read when the posted block runs, not when it is
                         // posted.
                         post {
-                            block(recordFilePath, recorder.getSliceFilePath(), recordDuration)
+                            block(recordFilePath, recorder.getSliceFilePath()!!, recordDuration)
                         }
                         return@launch
                     }
@@ -479,7 +479,7 @@ class QuickReplyAudioRecordView @JvmOverloads constructor(
                 }
             } catch (e: Exception) {
                 // Any exception while waiting shows a toast and discards the recording.
-                ToastUtils.show("\u53d1\u751f\u9519\u8bef")
+                ToastUtils.showShort("\u53d1\u751f\u9519\u8bef")
                 resetRecording()
             }
         }.also { job ->
