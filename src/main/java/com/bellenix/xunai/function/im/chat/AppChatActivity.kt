@@ -1139,13 +1139,13 @@ open class AppChatActivity : ChatActivity() {
             val it = custom.msgContent as GiftMessage
             if (!it.giftVap.isNullOrEmpty()) {
                 if (svgaView?.visibility == View.VISIBLE) {
-                    svgaView?.play(
+                    svgaView?.enqueue(
                         ChatPlayResourceData(it.giftVap, ResourceType.MP4))
                     return
                 }
             }
             if (it.giftSvga.isNotEmpty()) {
-                svgaView?.play(
+                svgaView?.enqueue(
                     ChatPlayResourceData(it.giftSvga, ResourceType.SVGA))
             }
         }
@@ -1189,7 +1189,7 @@ open class AppChatActivity : ChatActivity() {
         threadMode = ThreadMode.MAIN
     )
     fun onEvent(hideQuickReplyEvent: HideQuickReplyEvent) {
-        if (hideQuickReplyEvent.getTarget() == targetUser?.uid) {
+        if (hideQuickReplyEvent.target == targetUser?.uid) {
             quickReplyHelper?.hide()
         }
     }
