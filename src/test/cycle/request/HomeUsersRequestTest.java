@@ -1,0 +1,49 @@
+package request;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import backend.SignedIn;
+import com.bellenix.xunai.common.bean.CommPageBean;
+import com.bellenix.xunai.function.home.request.HomeItemBean;
+import com.renrerel.devkit.schedule.Task;
+import java.util.concurrent.atomic.AtomicReference;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Home's recommended list shows users of the other gender, not me. Compiles only once the start cycle does. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = Application.class)
+public class HomeUsersRequestTest {
+    @Before
+    public void setUp() {
+        SignedIn.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        SignedIn.signOut();
+    }
+
+    @Test
+    public void recommendsOtherUsersOfTheOtherGender() throws Exception {
+        SignedIn her = SignedIn.newUser("推荐给他", 2);
+        SignedIn him = SignedIn.newUser("看首页", 1).act();
+        AtomicReference<Object> outcome = new AtomicReference<>();
+        Task.create(RuntimeEnvironment.getApplication())
+                .after(new HomeUsersRequest(0, "", SignedIn.into(outcome))).execute();
+        @SuppressWarnings("unchecked")
+        CommPageBean<HomeItemBean> page = (CommPageBean<HomeItemBean>) SignedIn.await(outcome);
+        boolean sawHer = false;
+        for (HomeItemBean item : page.getList()) {
+            assertTrue(!him.uid.equals(item.getUid()) && item.isFemale());
+            sawHer |= her.uid.equals(item.getUid());
+        }
+        assertTrue(sawHer);
+    }
+}
