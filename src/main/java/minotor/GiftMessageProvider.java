@@ -78,7 +78,7 @@ public class GiftMessageProvider implements MessageViewCreator {
         builder.setMessage(context.getString(R.string.im_send_gift_message_tips, gold, String.valueOf(valueRmb)));
         // Only the receiving side gets the extra subtitle line.
         if (!msg.isMessageSender()) {
-            builder.setSubTitle(context.getString(R.string.im_send_gift_back_title));
+            builder.setTipsText(context.getString(R.string.im_send_gift_back_title));
         }
         builder.setTopBackground(R.drawable.dialog_common_head_iv_bg);
 

@@ -392,9 +392,9 @@ class ImClient : IMService() {
         const val USER_SIG_EXPIRED = 6206
         const val SEND_INVALID = 6017
 
-        private val instance by lazy { ImClient() }
+        private val sharedInstance by lazy { ImClient() }
 
         @JvmStatic
-        fun getInstance(): ImClient = instance
+        fun getInstance(): ImClient = sharedInstance
     }
 }

@@ -37,7 +37,7 @@ public class TopicClickableSpan extends ClickableSpan {
     public void onClick(@NonNull View view) {
         // A span clicked from the header tips view opens a report instead of the topic.
         if (view.getId() == R.id.im_header_tips) {
-            ReportActivity.launch(view.getContext(), reportTarget, 7, 0);
+            ReportActivity.start(view.getContext(), reportTarget, 7, 0);
             return;
         }
         // The topic page is fetched first; the topic screen opens only after success, and nothing

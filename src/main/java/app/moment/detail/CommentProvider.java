@@ -617,7 +617,7 @@ public class CommentProvider extends ItemProvider<Comment, CommentHolder> implem
 
             @Override
             public void onReport() {
-                ReportActivity.start(context,
+                ReportActivity.startWithTargetId(context,
                         comment.getFromUserInfo().getUid(),
                         6, comment.getCommentId(),
                         2);

@@ -772,7 +772,6 @@ public class GiftsDialogFragment extends FixedDialogFragment
 			// edited in place.
 			SpannableStringBuilder spannable = (SpannableStringBuilder) tipText;
 			tipDialog = new AlertDialogBuilder(activity);
-			tipDialog.init();
 			URLSpan[] spans = spannable.getSpans(0, spannable.length(), URLSpan.class);
 			for (final URLSpan span : spans) {
 				replaceUrlSpan(spannable, span);

@@ -629,7 +629,7 @@ public class MomentDetailActivity extends SystemBarTintActivity implements Comme
                     return;
                 }
 
-                ReportActivity.start(MomentDetailActivity.this, momentDetail.getMoment().getFromUserInfo().getUid(),
+                ReportActivity.startWithTargetId(MomentDetailActivity.this, momentDetail.getMoment().getFromUserInfo().getUid(),
                         5, momentId, 1);
             }
 

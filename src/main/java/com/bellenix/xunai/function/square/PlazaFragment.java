@@ -141,7 +141,7 @@ public class PlazaFragment extends BaseFragment {
 
   private void initFloatView() {
     binding.floatAdView.bindLifecycle(this);
-    binding.floatAdView.load(requireContext(), 43);
+    binding.floatAdView.loadAds(requireContext(), 43);
   }
 
   private void initListeners() {
@@ -289,7 +289,7 @@ public class PlazaFragment extends BaseFragment {
             if (!ads.isEmpty()) {
               binding.adBanner.setScaleType(ImageView.ScaleType.CENTER_CROP);
               binding.adBanner.setVisibility(View.VISIBLE);
-              binding.adBanner.setAdList(ads);
+              binding.adBanner.setAds(ads);
               return;
             }
             binding.adBanner.setVisibility(View.GONE);

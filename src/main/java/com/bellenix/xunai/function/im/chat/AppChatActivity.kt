@@ -1113,7 +1113,7 @@ open class AppChatActivity : ChatActivity() {
             return
         }
 
-        appViewModel?.updateUserProfile(userProfileEvent.key, userProfileEvent.value)
+        appViewModel?.updateUserProfile(userProfileEvent.nickName, userProfileEvent.avatarUrl)
     }
 
     @Subscribe(

@@ -84,6 +84,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
     private var chatInfo: ChatInfo = chatInfo
     private val gson: Gson = Gson()
     private val headerMessages = mutableListOf<ChatMessageItem>()
+    @JvmField
     val userInfoFlow =
         MutableStateFlow(
             IMUserInfoModel(
@@ -718,6 +719,15 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
     override fun release() {
         super.release()
         pollHandler.removeCallbacksAndMessages(null)
+    }
+
+    /** Shows the target user's new nickname and avatar; a null one keeps the shown value. */
+    fun updateUserProfile(nickName: String?, avatarUrl: String?) {
+        val info = userInfoFlow.value
+        userInfoFlow.value = info.copy(
+            targetNickName = nickName ?: info.targetNickName,
+            targetAvatarSrc = avatarUrl ?: info.targetAvatarSrc
+        )
     }
 
     fun getUserInfoFlow(): MutableStateFlow<IMUserInfoModel> {

@@ -31,7 +31,7 @@ class UserSpacePhotoWallAdapter(
 
     companion object
 
-    private var uid: String = uid
+    private var currentUid: String = uid
     private var headerUrl: String? = headerUrl
 
     private var photos: List<PhotoWallBean>? = photos
@@ -77,7 +77,7 @@ class UserSpacePhotoWallAdapter(
      */
     override fun getItemViewType(position: Int) = if (position == 0 && hasVideo) 1 else 0
 
-    fun getUid() = uid
+    fun getUid() = currentUid
 
 
     /**
@@ -217,7 +217,7 @@ class UserSpacePhotoWallAdapter(
     }
 
     fun setUid(value: String) {
-        uid = value
+        currentUid = value
     }
 
     /**

@@ -409,7 +409,7 @@ public class MomentDetailView extends FrameLayout implements VoiceActionListener
 
             @Override
             public void onReport() {
-                ReportActivity.start(getContext(), data.getFromUserInfo().getUid(), 6, comment.getCommentId(), 2);
+                ReportActivity.startWithTargetId(getContext(), data.getFromUserInfo().getUid(), 6, comment.getCommentId(), 2);
             }
 
             @Override

@@ -43,6 +43,7 @@ open class ChatActivity : AppCompatActivity(), ChatMessageFilter {
     protected var chatInfo: ChatInfo? = null
 
     /** True while the screen is resumed. */
+    @JvmField
     protected var isVisible = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
