@@ -306,7 +306,7 @@ public class GiftManager {
                     gift.getName(), param.getCount(), gift.getImgSrc(), gift.getGold(), gift.getSvgSrc(),
                     gift.getVapSrc(), param.getCount() * param.getMultiplier(), 0, null,
                     UserSession.getInstance().getSimpleUser(), null);
-            IMMessage chatMsg = MessageFactory.getInstance().createMessage(user.getUid(), giftMessage,
+            IMMessage chatMsg = MessageFactory.getInstance().createCustomMessage(user.getUid(), giftMessage,
                     ResourceUtils.getFormattedString(R.string.str_send_gift, param.getCount(), giftMessage.getGiftName()),
                     new CloudCustomDataModel(new CloudCustomDataModel.Data(null, null, null,
                             new CloudCustomDataModel.HiddenMark(param.getSendType() == 7
