@@ -8,7 +8,10 @@
  * also counts the plays of each voice sign (voice/play), takes each side's one evaluation of an
  * ended call (call/evaluate) and lists the latest answered calls' two nicknames
  * (call/matchSuccessHistory), and the two avatars of the latest answered calls of one media type
- * (call/matchIndex, type 2 video, else audio).
+ * (call/matchIndex, type 2 video, else audio). For the speed match it gives the announcement of
+ * the match prices (call/matchTip), lets a user match at a type's minute price when the user holds
+ * that much gold (call/matchAuthorize, 10011 otherwise) and keeps each user's place in the waiting
+ * pool of one type with the interval of the next poll (call/doMatch, DoMatch or QuitMatch).
  */
 package backend;
 
@@ -28,6 +31,8 @@ final class CallApi implements Backend.Api {
     static final int AUDIO_PRICE = 30;
     private static final int VIDEO = 1;
     private static final int MALE = 1;
+    /** Milliseconds until a waiting user asks to match again. */
+    private static final int MATCH_POLL_MS = 10000;
 
     private static final class Call {
         final String callId;
@@ -61,7 +66,7 @@ final class CallApi implements Backend.Api {
 
     private static final Set<String> SERVED = Set.of("call/invite", "call/callRecomU", "call/pay", "call/end",
             "call/record", "call/unreadNum", "call/state", "voice/play", "call/evaluate", "call/matchSuccessHistory",
-            "call/matchIndex");
+            "call/matchIndex", "call/matchTip", "call/matchAuthorize", "call/doMatch");
 
     private final Map<String, Call> calls = new HashMap<>();
     /** How often each voice sign was played (voice/play). */
@@ -71,6 +76,8 @@ final class CallApi implements Backend.Api {
     private int nextCall = 1;
     /** How many ended calls there were when each user last read the records. */
     private final Map<String, Integer> seenRecords = new HashMap<>();
+    /** uid of each user waiting in the speed match, to its media type (1 audio, 2 video). */
+    private final Map<String, Integer> matching = new HashMap<>();
 
     @Override
     public Accounts.Reply answer(String path, Map<String, String> p, Accounts.User me, Accounts accounts) {
@@ -104,6 +111,13 @@ final class CallApi implements Backend.Api {
                 return matchHistory();
             case "call/matchIndex":
                 return matchIndex(Accounts.intOf(p.get("type")) == 2);
+            case "call/matchTip":
+                return Accounts.Reply.ok(Map.of("tip", "语音速配每分钟" + AUDIO_PRICE + "金币，视频速配每分钟"
+                        + VIDEO_PRICE + "金币，接通后按分钟扣费。"));
+            case "call/matchAuthorize":
+                return matchAuthorize(me, Accounts.intOf(p.get("type")));
+            case "call/doMatch":
+                return doMatch(me, p.get("action"), Accounts.intOf(p.get("type")));
             case "voice/play":
                 plays.merge(String.valueOf(p.get("voiceId")), 1, Integer::sum);
                 return Accounts.Reply.ok(null);
@@ -239,6 +253,37 @@ final class CallApi implements Backend.Api {
         data.put("tip", list.isEmpty() ? null : list.size() + "对刚刚匹配成功");
         data.put("list", list);
         return Accounts.Reply.ok(data);
+    }
+
+    /** The minute price of a speed match of the type (1 audio, 2 video), with the user's gold. */
+    private static Accounts.Reply matchAuthorize(Accounts.User me, int type) {
+        if (type != 1 && type != 2) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "匹配类型有误");
+        }
+        int price = type == 2 ? VIDEO_PRICE : AUDIO_PRICE;
+        if (me.gold < price) {
+            return Accounts.Reply.fail(GOLD_NOT_ENOUGH, "金币不足，请充值");
+        }
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("price", price);
+        m.put("score", me.gold);
+        m.put("priceTips", price + "金币/分钟");
+        return Accounts.Reply.ok(m);
+    }
+
+    /** DoMatch puts the user in the waiting pool of the type, QuitMatch takes the user out. */
+    private Accounts.Reply doMatch(Accounts.User me, String action, int type) {
+        int next;
+        if ("DoMatch".equals(action) && (type == 1 || type == 2)) {
+            matching.put(me.uid, type);
+            next = MATCH_POLL_MS;
+        } else if ("QuitMatch".equals(action)) {
+            matching.remove(me.uid);
+            next = 0;
+        } else {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "匹配参数有误");
+        }
+        return Accounts.Reply.ok(Map.of("nextInterval", next));
     }
 
     /** Calls to the user that ended unanswered since the user last read the records. */
