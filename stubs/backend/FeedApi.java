@@ -5,8 +5,8 @@
  * is kept in memory over Accounts' users; answers are in the shapes of the app's beans
  * (CommPageBean<HomeItemBean>, Plaza, MomentsPage, UploadMoment, MomentFavor, CommentsPageWrapper,
  * PostComment, CommentLike, UserSearch, MomentSearch, NewFollowBean, ReportResultBean, TokenBean,
- * UserSpace, PhotoWallBean, Share, ShareStatus). Shares are only recorded: the share SDK's stand-in
- * reports each one shared.
+ * UserSpace, PhotoWallBean, Share, ShareStatus), and the photo wall's additions and order. Shares
+ * are only recorded: the share SDK's stand-in reports each one shared.
  */
 package backend;
 
@@ -66,6 +66,7 @@ final class FeedApi implements Backend.Api {
     private final List<Map<String, Object>> shares = new ArrayList<>();
     private int nextMomentId = 1;
     private int nextCommentId = 1;
+    private long nextPhotoId = 1;
 
     @Override
     public Accounts.Reply answer(String path, Map<String, String> p, Accounts.User me, Accounts accounts) {
@@ -90,6 +91,8 @@ final class FeedApi implements Backend.Api {
             case "resource/getUploadToken":
             case "user/space":
             case "user/photoWall":
+            case "user/photoWall/add":
+            case "user/photoWall/sort":
             case "share":
             case "share/status":
             case "share/callback":
@@ -141,6 +144,10 @@ final class FeedApi implements Backend.Api {
                 return accounts.user(p.get("uid")) == null
                         ? Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "用户不存在")
                         : Accounts.Reply.ok(photoWalls.getOrDefault(p.get("uid"), List.of()));
+            case "user/photoWall/add":
+                return addPhoto(me, p.get("path"));
+            case "user/photoWall/sort":
+                return sortPhotos(me, p.get("ids"));
             case "share":
                 return share(me, accounts, p);
             case "share/status":
@@ -150,6 +157,39 @@ final class FeedApi implements Backend.Api {
             default:
                 return uploadToken(p);
         }
+    }
+
+    /** A new photo of my wall, first in it and not yet verified: the uploaded file's path as its url. */
+    private Accounts.Reply addPhoto(Accounts.User me, String path) {
+        if (path == null || path.isEmpty()) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "图片不存在");
+        }
+        Map<String, Object> photo = new LinkedHashMap<>();
+        photo.put("id", nextPhotoId++);
+        photo.put("photo_url", path);
+        photo.put("verify_status", 0);
+        photoWalls.computeIfAbsent(me.uid, uid -> new ArrayList<>()).add(0, photo);
+        return Accounts.Reply.ok(photo);
+    }
+
+    /** My wall in the order of the given ids (comma-separated); photos left out are removed. */
+    private Accounts.Reply sortPhotos(Accounts.User me, String ids) {
+        List<Map<String, Object>> wall = photoWalls.getOrDefault(me.uid, List.of());
+        List<Map<String, Object>> sorted = new ArrayList<>();
+        for (String id : ids == null || ids.isEmpty() ? new String[0] : ids.split(",")) {
+            Map<String, Object> photo = null;
+            for (Map<String, Object> item : wall) {
+                if (String.valueOf(item.get("id")).equals(id.trim())) {
+                    photo = item;
+                }
+            }
+            if (photo == null || sorted.contains(photo)) {
+                return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "照片不存在");
+            }
+            sorted.add(photo);
+        }
+        photoWalls.put(me.uid, sorted);
+        return Accounts.Reply.ok(null);
     }
 
     /** A user's space: the profile, how I stand to the user, the moment count and the newest moment. */

@@ -68,7 +68,7 @@ public class ItemViewHelper implements View.OnLongClickListener,
      * 获取ImageView
      */
     public ImageView getImageView(@IdRes int resId) {
-        return findView(resId);
+        return getView(resId);
     }
 
     public int getPosition() {
@@ -81,7 +81,7 @@ public class ItemViewHelper implements View.OnLongClickListener,
      * A missing id caches null, so it is searched again next call. The cast is unchecked, so a
      * wrong target type throws at the caller.
      */
-    public <T extends View> T findView(@IdRes int viewId) {
+    public <T extends View> T getView(@IdRes int viewId) {
         View view = views.get(viewId);
         if (view == null) {
             view = rootView.findViewById(viewId);
@@ -90,8 +90,8 @@ public class ItemViewHelper implements View.OnLongClickListener,
         return (T) view;
     }
 
-    public ItemViewHelper setImageResource2(@IdRes int viewId, @DrawableRes int resId) {
-        ImageView view = findView(viewId);
+    public ItemViewHelper setImageResource(@IdRes int viewId, @DrawableRes int resId) {
+        ImageView view = getView(viewId);
         view.setImageResource(resId);
         return this;
     }
@@ -99,8 +99,8 @@ public class ItemViewHelper implements View.OnLongClickListener,
     /**
      * Does nothing when the id is not found in the row.
      */
-    public void setChildClick(@IdRes int viewId) {
-        View childView = findView(viewId);
+    public void setItemChildClickListener(@IdRes int viewId) {
+        View childView = getView(viewId);
         if (childView != null) {
             // Reports through the item click listener, not a child listener. The position is read
             // at click time, so a recycled row reports its current position.
@@ -141,8 +141,8 @@ public class ItemViewHelper implements View.OnLongClickListener,
         this.position = position;
     }
 
-    public ItemViewHelper setVisibility2(@IdRes int viewId, int visibility) {
-        View v = findView(viewId);
+    public ItemViewHelper setVisibility(@IdRes int viewId, int visibility) {
+        View v = getView(viewId);
         v.setVisibility(visibility);
         return this;
     }

@@ -50,6 +50,10 @@ public class ImageUploader {
         }
 
         default void onUploadSuccess(String key, String url) {
+            onFileReady(key, url);
+        }
+
+        default void onFileReady(String key, String url) {
         }
 
         default void onFailure(String message, int code) {

@@ -20,9 +20,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.OnItemClickListener;
+import app.listview.OnItemClickListener2;
 import app.listview.OnItemLongClickListener;
-import app.adapter.ViewHolderHelper;
+import app.listview.ItemViewHelper;
 
 import com.hywh.tcata.R;
 import com.bellenix.xunai.function.module.photopicker.adapter.BGARecyclerViewAdapter;
@@ -40,7 +40,7 @@ import app.screen.ScreenUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PhotoWallEditViewLayout extends RecyclerView implements OnItemClickListener, OnItemLongClickListener {
+public class PhotoWallEditViewLayout extends RecyclerView implements OnItemClickListener2, OnItemLongClickListener {
     private final String logTag = getClass().getSimpleName();
 
     private int defaultItemWidth;
@@ -258,10 +258,11 @@ public class PhotoWallEditViewLayout extends RecyclerView implements OnItemClick
     }
 
     @Override
-    public void onItemLongClick(ViewGroup viewGroup, View itemView, int position) {
+    public boolean onItemLongClick(ViewGroup viewGroup, View itemView, int position) {
         if(delegate != null){
             delegate.onItemLongClick(this, itemView, position);
         }
+        return true;
     }
 
     public void setData(ArrayList<PhotoWallBean> data) {
@@ -379,7 +380,7 @@ public class PhotoWallEditViewLayout extends RecyclerView implements OnItemClick
                 // Only the first payload is checked. Any payload other than "upload" falls back to
                 // a full bind.
                 if (((String) payloads.get(0)).equals("upload")) {
-                    ViewHolderHelper viewHelper = baseRecyclerViewHolder.getViewHolderHelper();
+                    ItemViewHelper viewHelper = baseRecyclerViewHolder.getViewHolderHelper();
                     PhotoWallBean bean = getItem(position);
 
                     if (bean == null) return;
@@ -425,12 +426,12 @@ public class PhotoWallEditViewLayout extends RecyclerView implements OnItemClick
         }
 
         @Override
-        protected void setItemChildListener(ViewHolderHelper viewHolderHelper, int viewType) {
+        protected void setItemChildListener(ItemViewHelper viewHolderHelper, int viewType) {
             viewHolderHelper.setItemChildClickListener(R.id.iv_item_nine_photo_flag);
         }
 
         @Override
-        protected void fillData(ViewHolderHelper viewHolderHelper, int position, PhotoWallBean model) {
+        protected void fillData(ItemViewHelper viewHolderHelper, int position, PhotoWallBean model) {
             ((ViewGroup.MarginLayoutParams) viewHolderHelper.getView(R.id.iv_item_nine_photo_photo).getLayoutParams()).setMargins(0, deleteDrawableOffset, deleteDrawableOffset, 0);
             if (itemCornerRadius > 0) {
                 ((BGAImageView) viewHolderHelper.getView(R.id.iv_item_nine_photo_photo)).setCornerRadius(itemCornerRadius);

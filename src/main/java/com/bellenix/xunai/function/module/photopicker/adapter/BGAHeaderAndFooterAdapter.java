@@ -1,0 +1,43 @@
+package com.bellenix.xunai.function.module.photopicker.adapter;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Wraps the adapter of a list; {@link #k()} gives the wrapped one back.
+ */
+public class BGAHeaderAndFooterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private final RecyclerView.Adapter<RecyclerView.ViewHolder> innerAdapter;
+
+    @SuppressWarnings("unchecked")
+    public BGAHeaderAndFooterAdapter(RecyclerView.Adapter<? extends RecyclerView.ViewHolder> innerAdapter) {
+        this.innerAdapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) innerAdapter;
+    }
+
+    public RecyclerView.Adapter<? extends RecyclerView.ViewHolder> k() {
+        return innerAdapter;
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return innerAdapter.onCreateViewHolder(parent, viewType);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        innerAdapter.onBindViewHolder(holder, position);
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return innerAdapter.getItemViewType(position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return innerAdapter.getItemCount();
+    }
+}
