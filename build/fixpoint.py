@@ -58,7 +58,7 @@ def kotlin():
           '-Xnullability-annotations=@android.annotation:warn','-Xplugin='+KPL+'kotlin-compose-compiler-plugin-embeddable.jar','-Xplugin='+KPL+'kotlin-parcelize-compiler.jar',
           '-cp',CP,'-d',out,INC,ROOT+'/stubs']
     r=subprocess.run(args,capture_output=True,text=True,cwd=ROOT)
-    log=r.stdout+r.stderr; open(FP+'/kotlin.log','w').write(log)
+    log=r.stdout+r.stderr; open(FP+'/kotlin.log','w').write(log); open(FP+'/kotlin.all.log','a').write(log)
     bad=set()
     for m in re.finditer(r'^(?:e: )?(?:file://)?([^:\s]+\.(?:kt|java)):\d+:\d+:? error',log,re.M):
         x=rel(m.group(1))
@@ -70,7 +70,7 @@ def java():
     out=FP+'/jout'; shutil.rmtree(out,ignore_errors=True); os.makedirs(out)
     open(FP+'/jfiles.txt','w').write('\n'.join(srcfiles('.java')))
     r=subprocess.run(['javac','-J-Xmx6g','-nowarn','-Xmaxerrs','100000','-encoding','UTF-8','--release','17','-proc:none','-cp',CP+':'+FP+'/kout','-d',out,'@'+FP+'/jfiles.txt'],capture_output=True,text=True)
-    log=r.stdout+r.stderr; open(FP+'/javac.log','w').write(log)
+    log=r.stdout+r.stderr; open(FP+'/javac.log','w').write(log); open(FP+'/javac.all.log','a').write(log)
     bad=set()
     for m in re.finditer(r'^(/[^:]+\.java):\d+: error',log,re.M):
         x=rel(m.group(1))
