@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's backend: the HTTP API that the app reaches at http://portal-a.example and
  * http://portal-b.example (app.config.ServerUrls), which cannot be had. It is a small server on
- * this machine (127.0.0.1, port from the system property "backend.port", default 80; the JVM maps
- * those host names to 127.0.0.1 with -Djdk.net.hosts.file=stubs/hosts) that keeps its own state in
+ * this machine (the address that the JVM's hosts file gives portal-a.example, -Djdk.net.hosts.file=stubs/hosts:
+ * 127.0.0.1; port from the system property "backend.port", default 80) that keeps its own state in
  * memory (Accounts) and answers in the shapes of the app's request and bean classes:
  *  - requests come as signed forms (POST) or signed query strings (GET) from
  *    com.renrerel.devkit.httplibrary.request; an @Encrypt form arrives as the single field "r"
@@ -64,7 +64,7 @@ public final class Backend {
         }
         int port = Integer.getInteger("backend.port", 80);
         try {
-            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            HttpServer server = HttpServer.create(new InetSocketAddress(java.net.InetAddress.getByName("portal-a.example"), port), 0);
             accounts = new Accounts(codes());
             server.createContext("/", Backend::handle);
             SdkApi.serve(server);
@@ -75,7 +75,7 @@ public final class Backend {
             }));
             server.start();
             System.getProperties().put(SERVER_KEY, server);
-            System.out.println("[backend] listening on 127.0.0.1:" + port);
+            System.out.println("[backend] listening on " + server.getAddress());
         } catch (java.net.BindException e) {
             // another process of this machine serves already: its users and this process's meet there
             System.out.println("[backend] port " + port + " is taken: using the backend that listens there");

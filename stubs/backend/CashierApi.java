@@ -1,7 +1,7 @@
 /*
  * Part of the backend stand-in (see Backend): the pay cashier's settings service, which the cashier
  * SDK reaches at https://cashier.example (cashier.settings.SettingsManager) and which cannot be
- * had. It is an HTTPS server on this machine (127.0.0.1, port from the system property
+ * had. It is an HTTPS server on this machine (at the address that the hosts file gives cashier.example, port from the system property
  * "cashier.port", default 443; stubs/hosts maps cashier.example there) with a self-signed
  * certificate for cashier.example (made once per machine by the JDK's keytool); the JVM's default
  * HTTPS socket factory is set to trust that certificate alone.
@@ -87,7 +87,7 @@ public final class CashierApi {
         try {
             SSLContext ssl = sslContext();
             HttpsURLConnection.setDefaultSSLSocketFactory(ssl.getSocketFactory());
-            HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            HttpsServer server = HttpsServer.create(new InetSocketAddress(java.net.InetAddress.getByName("cashier.example"), port), 0);
             server.setHttpsConfigurator(new HttpsConfigurator(ssl));
             CashierApi api = new CashierApi();
             server.createContext("/", api::handle);
@@ -98,7 +98,7 @@ public final class CashierApi {
             }));
             server.start();
             System.getProperties().put(SERVER_KEY, server);
-            System.out.println("[cashier] listening on 127.0.0.1:" + port + " (https)");
+            System.out.println("[cashier] listening on " + server.getAddress() + " (https)");
         } catch (java.net.BindException e) {
             System.getProperties().put(SERVER_KEY, "elsewhere");
             System.out.println("[cashier] port " + port + " is taken: using the cashier that listens there");

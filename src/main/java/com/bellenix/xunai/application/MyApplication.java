@@ -12,6 +12,10 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import account.UserSession;
 import app.config.AgreementManager;
+import app.toast.ToastUtils;
+import app.util.DisplayUtils;
+import com.blankj.utilcode.util.Utils;
+import com.bellenix.module_base.utils.permission.PermissionUtils;
 import app.config.ServerUrls;
 import app.manager.SharedPrefsEditor;
 import app.sign.SignInterceptor;
@@ -72,6 +76,11 @@ public class MyApplication extends BaseApplication {
         mainHandler = new Handler(Looper.getMainLooper());
         preferences = SharedPrefsEditor.getDefault(this);
         setDelegate(preferences);
+        ToastUtils.init(this);
+        // utilcode's library manifest would hand it the application through its provider.
+        Utils.init(this);
+        PermissionUtils.init(this);
+        DisplayUtils.setAppContext(this);
         registerActivityLifecycleCallbacks(new ForegroundTracker());
         ConnectSingleton.init(this, ServerUrls.getBaseUrl(), CONNECT_TIMEOUT, new SignInterceptor());
         if (AgreementManager.isAgreed()) {
