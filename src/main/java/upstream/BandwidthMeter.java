@@ -1,0 +1,5 @@
+package upstream;
+
+/** Measures the bandwidth that track selections adapt to. */
+public interface BandwidthMeter {
+}
