@@ -140,7 +140,7 @@ public class GoddessPrivilegeActivityBindingImpl extends GoddessPrivilegeActivit
         if (20 == variableId) {
             setShowPrivilege((java.lang.Boolean) variable);
         } else if (23 == variableId) {
-            setSelected((java.lang.Boolean) variable);
+            setIsSelected((java.lang.Boolean) variable);
         } else if (44 == variableId) {
             setUserName((java.lang.String) variable);
         } else {
@@ -151,7 +151,7 @@ public class GoddessPrivilegeActivityBindingImpl extends GoddessPrivilegeActivit
 
     @Override
     public void setShowPrivilege(@Nullable java.lang.Boolean ShowPrivilege) {
-        this.showPrivilege = ShowPrivilege;
+        this.mShowPrivilege = ShowPrivilege;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -161,8 +161,8 @@ public class GoddessPrivilegeActivityBindingImpl extends GoddessPrivilegeActivit
     }
 
     @Override
-    public void setSelected(@Nullable java.lang.Boolean Selected) {
-        this.isSelected = Selected;
+    public void setIsSelected(@Nullable java.lang.Boolean Selected) {
+        this.mIsSelected = Selected;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -172,7 +172,7 @@ public class GoddessPrivilegeActivityBindingImpl extends GoddessPrivilegeActivit
 
     @Override
     public void setUserName(@Nullable java.lang.String UserName) {
-        this.userName = UserName;
+        this.mUserName = UserName;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -189,9 +189,9 @@ public class GoddessPrivilegeActivityBindingImpl extends GoddessPrivilegeActivit
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean showPrivilege = this.showPrivilege;
-        java.lang.String userName = this.userName;
-        java.lang.Boolean isSelected = this.isSelected;
+        java.lang.Boolean showPrivilege = this.mShowPrivilege;
+        java.lang.String userName = this.mUserName;
+        java.lang.Boolean isSelected = this.mIsSelected;
         int isSelectedViewColorR9 = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxShowPrivilege = false;
         java.lang.String stringValueOfIsSelectedTrueComm_finishedComm_to_finish = null;

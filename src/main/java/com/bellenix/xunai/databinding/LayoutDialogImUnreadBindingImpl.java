@@ -154,12 +154,12 @@ public class LayoutDialogImUnreadBindingImpl extends LayoutDialogImUnreadBinding
                 // With null viewData the nick stays null and the count stays 0, so the text shows
                 // "0".
                 if (viewData != null) {
-                    // read viewData.getUserAvatar()
-                    viewDataGetUserAvatar = viewData.getUserAvatar();
-                    // read viewData.getNick()
-                    viewDataGetNick = viewData.getNick();
-                    // read viewData.getUnReadCount()
-                    viewDataGetUnReadCount = viewData.getUnReadCount();
+                    // read viewData.avatar()
+                    viewDataGetUserAvatar = viewData.avatar();
+                    // read viewData.displayName()
+                    viewDataGetNick = viewData.displayName();
+                    // read viewData.unreadCount()
+                    viewDataGetUnReadCount = viewData.unreadCount();
                 }
 
                 // read viewData == null

@@ -194,7 +194,7 @@ public class MineEditInfoActivityBindingImpl extends MineEditInfoActivityBinding
 
     @Override
     public void setNickname(@Nullable java.lang.String Nickname) {
-        this.mNickname = Nickname;
+        this.nickname = Nickname;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -203,7 +203,7 @@ public class MineEditInfoActivityBindingImpl extends MineEditInfoActivityBinding
     }
     @Override
     public void setIntro(@Nullable java.lang.String Intro) {
-        this.mIntro = Intro;
+        this.intro = Intro;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -212,7 +212,7 @@ public class MineEditInfoActivityBindingImpl extends MineEditInfoActivityBinding
     }
     @Override
     public void setMySpace(@Nullable com.bellenix.xunai.function.mine.bean.MySpace MySpace) {
-        this.mMySpace = MySpace;
+        this.mySpace = MySpace;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -232,9 +232,9 @@ public class MineEditInfoActivityBindingImpl extends MineEditInfoActivityBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String nickname = mNickname;
-        java.lang.String intro = mIntro;
-        com.bellenix.xunai.function.mine.bean.MySpace mySpace = mMySpace;
+        java.lang.String nickname = this.nickname;
+        java.lang.String intro = this.intro;
+        com.bellenix.xunai.function.mine.bean.MySpace mySpace = this.mySpace;
         int nicknameVisibility = 0;
         int introVisibility = 0;
         java.lang.String income = null;

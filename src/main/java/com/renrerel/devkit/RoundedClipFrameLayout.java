@@ -1,0 +1,40 @@
+package com.renrerel.devkit;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * A FrameLayout whose children are clipped to its bounds with rounded corners (12dp).
+ */
+public class RoundedClipFrameLayout extends FrameLayout {
+    private final Path clip = new Path();
+    private final float radius;
+
+    public RoundedClipFrameLayout(Context context) {
+        this(context, null);
+    }
+
+    public RoundedClipFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        radius = 12 * context.getResources().getDisplayMetrics().density;
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        clip.reset();
+        clip.addRoundRect(new RectF(0, 0, w, h), radius, radius, Path.Direction.CW);
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        int save = canvas.save();
+        canvas.clipPath(clip);
+        super.dispatchDraw(canvas);
+        canvas.restoreToCount(save);
+    }
+}
