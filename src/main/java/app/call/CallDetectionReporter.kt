@@ -17,7 +17,7 @@ object CallDetectionReporter {
         // Each call starts a fresh IO scope that nothing cancels or awaits; the delete is
         // fire-and-forget.
         CoroutineScope(Dispatchers.IO).launch {
-            IMCommonDataBase.getInstance().seldeDexDao().delete(callDetection)
+            IMCommonDataBase.instance.callDetectionDao().delete(callDetection)
         }
     }
 
@@ -57,7 +57,7 @@ object CallDetectionReporter {
         // Insert runs on the IO dispatcher off the caller's thread; this returns before the row is
         // stored.
         CoroutineScope(Dispatchers.IO).launch {
-            IMCommonDataBase.getInstance().seldeDexDao()
+            IMCommonDataBase.instance.callDetectionDao()
                 .insert(CallDetection(callId, uid, detectionTimes, notAppearanceTimes))
         }
     }
@@ -71,8 +71,8 @@ object CallDetectionReporter {
             CoroutineScope(Dispatchers.IO).launch {
                 // Each stored record for this uid is reported separately and deleted only when its
                 // report succeeds.
-                val dataList = IMCommonDataBase.getInstance().seldeDexDao().queryByUid(selfUid)
-                for (item in dataList) {
+                val dataList = IMCommonDataBase.instance.callDetectionDao().findByTargetUid(selfUid) ?: return@launch
+                for (item in dataList.filterNotNull()) {
                     reportDetection(item.targetUid,
                         item.callId,
                         item.detectionTimes,

@@ -5,13 +5,13 @@ import android.graphics.Bitmap
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import app.chat.util.roundToInt
 import coil.load
 import com.zenvidor.im.message.IMMessage
 import com.bellenix.module_base.view.ActivityStack
 import com.bellenix.xunai.base.MainActivity
 import com.bellenix.xunai.function.im.extra.ImNotificationManager
 import com.bellenix.xunai.view.RoundedImageView
+import kotlin.math.roundToInt
 
 /**
  * 消息头像覆盖层
@@ -22,7 +22,7 @@ class AvatarOverlay(context: Context) {
      * Created once and reused. Each message only reloads the image and moves this same view.
      */
     private val avatarView: ImageView = RoundedImageView(context).apply {
-        radius = 20f.roundToInt()
+        setRadius(20f.roundToInt())
         scaleType = ImageView.ScaleType.CENTER_CROP
         layoutParams = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,

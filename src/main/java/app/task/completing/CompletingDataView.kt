@@ -61,11 +61,11 @@ class CompletingDataView : BannerProvider {
     }
 
     private fun createRequest(): NoviceProgressRequest {
-        return NoviceProgressRequest(object : ResultListener<CompletingDataProgressModel>() {
+        return NoviceProgressRequest(object : ResultListener<CompletingDataProgressModel> {
             override fun result(data: CompletingDataProgressModel) {
                 // When every task is finished the card stays or becomes hidden, and the cells are
                 // left unbound.
-                if (!data.isAllFinished) {
+                if (!data.isAllFinished()) {
                     bindTasks(data.noviceTaskInfo)
                 } else {
                     binding?.root?.visibility = View.GONE

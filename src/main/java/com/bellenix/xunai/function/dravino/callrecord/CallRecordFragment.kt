@@ -68,7 +68,7 @@ class CallRecordFragment : BaseFragment() {
                 }
             }
         )
-        Task.create(mContext).with(request).execute()
+        Task.create(context).with(request).execute()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -142,7 +142,7 @@ class CallRecordFragment : BaseFragment() {
         } else {
             binding.refresher.apply {
                 l()
-                D(!callRecordViewModel.isLastPage())
+                D(!callRecordViewModel.isLastPage)
             }
         }
         adapter.apply {
