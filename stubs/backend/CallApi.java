@@ -11,10 +11,19 @@
  * (call/matchIndex, type 2 video, else audio). For the speed match it gives the announcement of
  * the match prices (call/matchTip), lets a user match at a type's minute price when the user holds
  * that much gold (call/matchAuthorize, 10011 otherwise) and keeps each user's place in the waiting
- * pool of one type with the interval of the next poll (call/doMatch, DoMatch or QuitMatch).
+ * pool of one type with the interval of the next poll (call/doMatch, DoMatch or QuitMatch); when a
+ * user of the other gender waits in the same pool, both leave it and each is told of the other by
+ * an IM notice (HH:MatchNotification, through the IM stand-in to the signed-in user), whose card
+ * invites the other to a call.
  */
 package backend;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -33,6 +42,9 @@ final class CallApi implements Backend.Api {
     private static final int MALE = 1;
     /** Milliseconds until a waiting user asks to match again. */
     private static final int MATCH_POLL_MS = 10000;
+    /** How long a match notice may still be acted on. */
+    private static final long MATCH_NOTICE_MS = 30000;
+    private static final Gson GSON = new Gson();
 
     private static final class Call {
         final String callId;
@@ -117,7 +129,7 @@ final class CallApi implements Backend.Api {
             case "call/matchAuthorize":
                 return matchAuthorize(me, Accounts.intOf(p.get("type")));
             case "call/doMatch":
-                return doMatch(me, p.get("action"), Accounts.intOf(p.get("type")));
+                return doMatch(me, p.get("action"), Accounts.intOf(p.get("type")), accounts);
             case "voice/play":
                 plays.merge(String.valueOf(p.get("voiceId")), 1, Integer::sum);
                 return Accounts.Reply.ok(null);
@@ -272,11 +284,22 @@ final class CallApi implements Backend.Api {
     }
 
     /** DoMatch puts the user in the waiting pool of the type, QuitMatch takes the user out. */
-    private Accounts.Reply doMatch(Accounts.User me, String action, int type) {
+    private Accounts.Reply doMatch(Accounts.User me, String action, int type, Accounts accounts) {
         int next;
         if ("DoMatch".equals(action) && (type == 1 || type == 2)) {
             matching.put(me.uid, type);
             next = MATCH_POLL_MS;
+            for (Map.Entry<String, Integer> waiting : matching.entrySet()) {
+                Accounts.User other = accounts.user(waiting.getKey());
+                if (waiting.getValue() == type && other != null && other.gender != 0 && me.gender != 0
+                        && other.gender != me.gender) {
+                    matching.remove(me.uid);
+                    matching.remove(other.uid);
+                    notifyMatch(me, other, type);
+                    notifyMatch(other, me, type);
+                    break;
+                }
+            }
         } else if ("QuitMatch".equals(action)) {
             matching.remove(me.uid);
             next = 0;
@@ -284,6 +307,44 @@ final class CallApi implements Backend.Api {
             return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "匹配参数有误");
         }
         return Accounts.Reply.ok(Map.of("nextInterval", next));
+    }
+
+    /** Tells the signed-in user of the match with the target, as a custom IM message of the target. */
+    private static void notifyMatch(Accounts.User to, Accounts.User target, int type) {
+        Map<String, Object> user = user(target);
+        user.put("gender", target.gender);
+        Map<String, Object> content = new LinkedHashMap<>();
+        content.put("type", type);
+        content.put("title", "匹配成功");
+        content.put("sub", target.nickName + (type == 2 ? " 想和你视频聊天" : " 想和你语音聊天"));
+        content.put("target", user);
+        content.put("available", System.currentTimeMillis() + MATCH_NOTICE_MS);
+        JsonObject data = new JsonObject();
+        data.addProperty("objectName", "HH:MatchNotification");
+        data.addProperty("msgContent", GSON.toJson(content));
+        JsonObject element = new JsonObject();
+        element.addProperty("elementType", 2);
+        element.add("data", GSON.toJsonTree(data.toString().getBytes(StandardCharsets.UTF_8)));
+        JsonArray elements = new JsonArray();
+        elements.add(element);
+        JsonObject m = new JsonObject();
+        long now = System.currentTimeMillis();
+        m.addProperty("msgID", "match-" + to.uid + "-" + now);
+        m.addProperty("messageType", 1);
+        m.addProperty("senderUserID", target.uid);
+        m.addProperty("receiverUserID", to.uid);
+        m.addProperty("clientTime", now / 1000);
+        m.addProperty("read", false);
+        m.addProperty("peerRead", false);
+        m.addProperty("excludedFromUnreadCount", true);
+        m.addProperty("excludedFromLastMessage", true);
+        m.add("offlinePushInfo", new JsonObject());
+        m.add("elements", elements);
+        try {
+            SdkClient.call("sdk/im/send" + SdkClient.query("onlineOnly", "true"), m);
+        } catch (IOException e) {
+            // a user who is not signed in to IM learns of no match; the pool is left all the same
+        }
     }
 
     /** Calls to the user that ended unanswered since the user last read the records. */

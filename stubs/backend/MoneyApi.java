@@ -486,6 +486,7 @@ final class MoneyApi implements Backend.Api {
             gift.put("type", 1);
             gift.put("isValid", true);
             gift.put("imgSrc", "");
+            gift.put("svgSrc", "");
             list.add(gift);
         }
         return list;

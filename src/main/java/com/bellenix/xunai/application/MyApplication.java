@@ -1,5 +1,6 @@
 package com.bellenix.xunai.application;
 
+import app.toast.ToastUtils;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
@@ -74,6 +75,7 @@ public class MyApplication extends BaseApplication {
         setDelegate(preferences);
         registerActivityLifecycleCallbacks(new ForegroundTracker());
         ConnectSingleton.init(this, ServerUrls.getBaseUrl(), CONNECT_TIMEOUT, new SignInterceptor());
+        ToastUtils.init(this);
         if (AgreementManager.isAgreed()) {
             A();
         }

@@ -1,0 +1,127 @@
+package taldelia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import backend.SignedIn;
+import backend.TestUsers;
+import backend.TestUsers.Outcome;
+import com.bellenix.xunai.function.dravino.model.SMatchAuthorize;
+import com.bellenix.xunai.function.dravino.request.SMatchAuthorizeRequest;
+import com.bellenix.xunai.function.im.messages.MatchNotificationMsg;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.tencent.imsdk.message.CustomElement;
+import com.tencent.imsdk.message.Message;
+import com.tencent.imsdk.v2.ImStore;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The speed match: a man who starts matching while a woman waits in the same pool meets her -- each
+ * is told of the other by an HH:MatchNotification message --; two men waiting meet no one; matching
+ * is not authorized without a minute's gold.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SpeedMatchTest {
+    private final List<String> links = new CopyOnWriteArrayList<>();
+
+    @Before
+    public void setUp() {
+        SignedIn.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        if (TaldeLiaManager.getInstance().isActive()) {
+            TaldeLiaManager.getInstance().stopMatch(null);
+        }
+        for (String uid : links) {
+            ImStore.get().disconnect(uid);
+        }
+    }
+
+    /** The match notices that reach the user over IM. */
+    private List<MatchNotificationMsg> inbox(SignedIn user) {
+        List<MatchNotificationMsg> notices = new CopyOnWriteArrayList<>();
+        links.add(user.uid);
+        ImStore.get().connect(user.uid, new ImStore.Link() {
+            @Override
+            public void onMessage(Message message, boolean newConversation) {
+                CustomElement e = (CustomElement) message.getMessageBaseElements().get(0);
+                JsonObject data = JsonParser.parseString(new String(e.getData(), StandardCharsets.UTF_8)).getAsJsonObject();
+                if ("HH:MatchNotification".equals(data.get("objectName").getAsString())) {
+                    notices.add(new Gson().fromJson(data.get("msgContent").getAsString(), MatchNotificationMsg.class));
+                }
+            }
+
+            @Override
+            public void onPeerRead(String readerUserID, List<String> msgIDs) {
+            }
+        });
+        return notices;
+    }
+
+    private static void await(List<?> list, int size) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (list.size() < size && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(size, list.size());
+    }
+
+    @Test
+    public void aManAndAWaitingWomanMeet() throws Exception {
+        SignedIn woman = SignedIn.newUser("小雨", 2);
+        SignedIn man = SignedIn.newUser("阿强", 1);
+        List<MatchNotificationMsg> hers = inbox(woman);
+        List<MatchNotificationMsg> his = inbox(man);
+        woman.act();
+        TestUsers.post("call/doMatch", "action", "DoMatch", "type", "2");
+
+        man.act();
+        TaldeLiaManager.getInstance().startMatch(2, new TaldeLiaCallback() {});
+        assertEquals(1, TaldeLiaManager.getInstance().getState());
+        await(his, 1);
+        await(hers, 1);
+        assertEquals(woman.uid, his.get(0).getTarget().getUid());
+        assertEquals(man.uid, hers.get(0).getTarget().getUid());
+        assertTrue(his.get(0).isAvailableNow());
+    }
+
+    @Test
+    public void twoMenDoNotMeet() throws Exception {
+        SignedIn first = SignedIn.newUser("大伟", 1);
+        SignedIn second = SignedIn.newUser("小刚", 1);
+        List<MatchNotificationMsg> notices = inbox(second);
+        first.act();
+        TestUsers.post("call/doMatch", "action", "DoMatch", "type", "2");
+        second.act();
+        JsonObject answer = TestUsers.post("call/doMatch", "action", "DoMatch", "type", "2");
+        assertEquals(0, answer.get("code").getAsInt());
+        Thread.sleep(300);
+        assertEquals(0, notices.size());
+        TestUsers.post("call/doMatch", "action", "QuitMatch", "type", "2");
+        first.act();
+        TestUsers.post("call/doMatch", "action", "QuitMatch", "type", "2");
+    }
+
+    @Test
+    public void matchingNeedsAMinutesGold() throws Exception {
+        SignedIn.newUser("阿明", 1).act();
+        Outcome<SMatchAuthorize> refused = new Outcome<>();
+        TestUsers.send(new SMatchAuthorizeRequest(2, refused));
+        assertEquals(10011, refused.failure().getCode());
+    }
+}
