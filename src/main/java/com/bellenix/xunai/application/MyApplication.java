@@ -1,6 +1,7 @@
 package com.bellenix.xunai.application;
 
 import app.toast.ToastUtils;
+import com.bellenix.module_base.utils.permission.PermissionUtils;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
@@ -76,6 +77,7 @@ public class MyApplication extends BaseApplication {
         registerActivityLifecycleCallbacks(new ForegroundTracker());
         ConnectSingleton.init(this, ServerUrls.getBaseUrl(), CONNECT_TIMEOUT, new SignInterceptor());
         ToastUtils.init(this);
+        PermissionUtils.init(this);
         if (AgreementManager.isAgreed()) {
             A();
         }
