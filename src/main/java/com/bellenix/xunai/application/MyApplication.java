@@ -1,5 +1,7 @@
 package com.bellenix.xunai.application;
 
+import app.toast.ToastUtils;
+import com.bellenix.module_base.utils.permission.PermissionUtils;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
@@ -83,6 +85,8 @@ public class MyApplication extends BaseApplication {
         DisplayUtils.setAppContext(this);
         registerActivityLifecycleCallbacks(new ForegroundTracker());
         ConnectSingleton.init(this, ServerUrls.getBaseUrl(), CONNECT_TIMEOUT, new SignInterceptor());
+        ToastUtils.init(this);
+        PermissionUtils.init(this);
         if (AgreementManager.isAgreed()) {
             A();
         }
