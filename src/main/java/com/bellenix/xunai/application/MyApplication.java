@@ -1,7 +1,5 @@
 package com.bellenix.xunai.application;
 
-import app.toast.ToastUtils;
-import com.bellenix.module_base.utils.permission.PermissionUtils;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
@@ -85,8 +83,6 @@ public class MyApplication extends BaseApplication {
         DisplayUtils.setAppContext(this);
         registerActivityLifecycleCallbacks(new ForegroundTracker());
         ConnectSingleton.init(this, ServerUrls.getBaseUrl(), CONNECT_TIMEOUT, new SignInterceptor());
-        ToastUtils.init(this);
-        PermissionUtils.init(this);
         if (AgreementManager.isAgreed()) {
             A();
         }
