@@ -107,6 +107,17 @@ def compile_r(gen):
     shutil.rmtree(out, ignore_errors=True)
     os.makedirs(out)
     sources = glob.glob(os.path.join(gen, "**", "R.java"), recursive=True)
+    # android:lStar (API 31) is not in the framework resources that aapt links against, so it was
+    # dropped from the styleables; androidx.core still reads its index: point it at the library's own
+    # lStar attribute, which no resource sets.
+    for source in sources:
+        with open(source, encoding="utf-8") as f:
+            text = f.read()
+        fixed = re.sub(r"(\n\s*public static final int )ColorStateListItem_lStar( = \d+;)",
+                       r"\g<0>\1ColorStateListItem_android_lStar\2", text)
+        if fixed != text:
+            with open(source, "w", encoding="utf-8") as f:
+                f.write(fixed)
     run("javac", "-nowarn", "-encoding", "UTF-8", "--release", "17", "-d", out, *sources)
     for table in OWN_TABLES:
         os.remove(os.path.join(out, table[:-5] + ".class"))

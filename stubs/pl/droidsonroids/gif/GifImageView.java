@@ -17,10 +17,20 @@ public class GifImageView extends ImageView {
 
   public GifImageView(Context context, AttributeSet attrs) {
     super(context, attrs);
+    showSource(attrs);
   }
 
   public GifImageView(Context context, AttributeSet attrs, int defStyle) {
     super(context, attrs, defStyle);
+    showSource(attrs);
+  }
+
+  /** The layout's android:src, as a GifDrawable when it is a GIF. */
+  private void showSource(AttributeSet attrs) {
+    int src = attrs == null ? 0 : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "src", 0);
+    if (src != 0) {
+      setImageResource(src);
+    }
   }
 
   @Override

@@ -17,6 +17,7 @@ import app.config.AgreementManager;
 import backend.Backend;
 import com.bellenix.xunai.function.account.activity.PerfectInfoActivity;
 import com.bellenix.xunai.function.account.activity.VcodeLoginActivity;
+import com.bellenix.xunai.function.account.info.FollowGuideActivity;
 import com.bellenix.xunai.view.PrivacyDialog;
 import com.hywh.tcata.R;
 import java.lang.reflect.Field;
@@ -67,6 +68,16 @@ public class StartChainTest {
     public void aSavedSessionGoesStraightToTheMainTabs() throws Exception {
         agree();
         signInNewUser();
+        // The new user fills in the profile, so the next start has nothing left to ask.
+        Intent profile = new Intent(RuntimeEnvironment.getApplication(), PerfectInfoActivity.class);
+        PerfectInfoActivity info = Robolectric.buildActivity(PerfectInfoActivity.class, profile).setup().get();
+        ((EditText) info.findViewById(R.id.etNickname)).setText("start" + (System.nanoTime() % 1000));
+        info.findViewById(R.id.llFemale).performClick();
+        info.findViewById(R.id.flFinish).performClick();
+        // The started screens queue up (the profile page, then the follow guide that the profile leads to).
+        while (!FollowGuideActivity.class.getName().equals(awaitStarted(info).getComponent().getClassName())) {
+            // earlier screens
+        }
         // Next start: a new process reads the session back from the preferences.
         Field instance = UserSession.class.getDeclaredField("instance");
         instance.setAccessible(true);
@@ -115,6 +126,14 @@ public class StartChainTest {
             Thread.sleep(20);
         }
         assertTrue(UserSession.isLoggedIn());
+        // The screens that the login opens (the profile page of a new user) are not looked at here.
+        for (int i = 0; i < 25; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // drained
+        }
     }
 
     static String awaitCode(String phone) throws InterruptedException {
