@@ -404,10 +404,11 @@ final class FeedApi implements Backend.Api {
         return Accounts.Reply.ok(Map.of("momentId", moment.id));
     }
 
-    /** "url?p=WxH": the url and its size (0 when not given). */
+    /** "url?p=WxH": the url (an upload key becomes where the store serves it) and its size (0 when not given). */
     private static Map<String, Object> image(String entry) {
         int q = entry.indexOf("?p=");
         String url = q < 0 ? entry : entry.substring(0, q);
+        url = url.startsWith("http") ? url : com.qiniu.android.storage.UploadStore.get().url(url);
         String[] size = q < 0 ? new String[0] : entry.substring(q + 3).split("x");
         Map<String, Object> image = new LinkedHashMap<>();
         image.put("src", url);

@@ -3,7 +3,6 @@ package com.bellenix.xunai.function.publish;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import app.request.MomentsPageRequest;
 import app.upload.UploadManager2;
 import backend.SignedIn;
@@ -26,10 +25,10 @@ import org.robolectric.annotation.Config;
 
 /**
  * Publishing a moment with a picture: the picture goes to the upload stand-in, the moment to the
- * backend, and the square's list then shows it first. Compiles only once the start cycle does.
+ * backend, and the square's list then shows it first. MyApplication shares the uploader at start.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
+@Config(sdk = 35)
 public class PublishPictureMomentTest {
     @Before
     public void setUp() {
