@@ -107,6 +107,14 @@ def compile_r(gen):
     shutil.rmtree(out, ignore_errors=True)
     os.makedirs(out)
     sources = glob.glob(os.path.join(gen, "**", "R.java"), recursive=True)
+    for source in sources:
+        # androidx.core reads the index of the dropped android:lStar: it gets that of its own lStar.
+        with open(source, encoding="utf-8") as f:
+            text = f.read()
+        if "ColorStateListItem_lStar" in text and "ColorStateListItem_android_lStar" not in text:
+            with open(source, "w", encoding="utf-8") as f:
+                f.write(re.sub(r"(\n(\s*)public static final int ColorStateListItem_lStar = \d+;)",
+                               r"\1\n\2public static final int ColorStateListItem_android_lStar = ColorStateListItem_lStar;", text))
     run("javac", "-nowarn", "-encoding", "UTF-8", "--release", "17", "-d", out, *sources)
     for table in OWN_TABLES:
         os.remove(os.path.join(out, table[:-5] + ".class"))

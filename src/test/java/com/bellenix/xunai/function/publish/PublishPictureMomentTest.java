@@ -2,7 +2,10 @@ package com.bellenix.xunai.function.publish;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import app.config.AgreementManager;
 import app.request.MomentsPageRequest;
 import app.upload.UploadManager2;
 import backend.SignedIn;
@@ -22,17 +25,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import startup.SharedObjectStore;
 
 /**
  * Publishing a moment with a picture: the picture goes to the upload stand-in, the moment to the
- * backend, and the square's list then shows it first. MyApplication shares the uploader at start.
+ * backend, and the square's list then shows it first. Agreeing to the terms starts the SDKs, the uploader among them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class PublishPictureMomentTest {
     @Before
-    public void setUp() {
+    public void setUp() throws InterruptedException {
         SignedIn.startBackend();
+        AgreementManager.setAgreed(true);
+        long end = System.currentTimeMillis() + 10000;
+        while (SharedObjectStore.get("qi_niu") == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
     }
 
     @After
