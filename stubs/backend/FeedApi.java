@@ -159,14 +159,14 @@ final class FeedApi implements Backend.Api {
         }
     }
 
-    /** A new photo of my wall, first in it and not yet verified: the uploaded file's path as its url. */
+    /** A new photo of my wall, first in it and not yet verified: served where the uploaded file is. */
     private Accounts.Reply addPhoto(Accounts.User me, String path) {
         if (path == null || path.isEmpty()) {
             return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "图片不存在");
         }
         Map<String, Object> photo = new LinkedHashMap<>();
         photo.put("id", nextPhotoId++);
-        photo.put("photo_url", path);
+        photo.put("photo_url", served(path));
         photo.put("verify_status", 0);
         photoWalls.computeIfAbsent(me.uid, uid -> new ArrayList<>()).add(0, photo);
         return Accounts.Reply.ok(photo);
@@ -404,11 +404,16 @@ final class FeedApi implements Backend.Api {
         return Accounts.Reply.ok(Map.of("momentId", moment.id));
     }
 
+    /** An uploaded file's key becomes the url where the store serves it; a url stays. */
+    private static String served(String path) {
+        return path.startsWith("http") ? path : com.qiniu.android.storage.UploadStore.get().url(path);
+    }
+
     /** "url?p=WxH": the url (an upload key becomes where the store serves it) and its size (0 when not given). */
     private static Map<String, Object> image(String entry) {
         int q = entry.indexOf("?p=");
         String url = q < 0 ? entry : entry.substring(0, q);
-        url = url.startsWith("http") ? url : com.qiniu.android.storage.UploadStore.get().url(url);
+        url = served(url);
         String[] size = q < 0 ? new String[0] : entry.substring(q + 3).split("x");
         Map<String, Object> image = new LinkedHashMap<>();
         image.put("src", url);
