@@ -1,5 +1,6 @@
 // Stand-in for pl.droidsonroids.gif.GifImageView (android-gif-drawable): an ImageView whose image
-// and background resources and URIs are shown as GifDrawables when they are GIFs.
+// and background resources (set in code or in the layout) and URIs are shown as GifDrawables when
+// they are GIFs.
 package pl.droidsonroids.gif;
 
 import android.content.Context;
@@ -17,10 +18,30 @@ public class GifImageView extends ImageView {
 
   public GifImageView(Context context, AttributeSet attrs) {
     super(context, attrs);
+    applyGifAttributes(attrs);
   }
 
   public GifImageView(Context context, AttributeSet attrs, int defStyle) {
     super(context, attrs, defStyle);
+    applyGifAttributes(attrs);
+  }
+
+  /** A GIF given as android:src or android:background in the layout is shown as a GifDrawable. */
+  private void applyGifAttributes(AttributeSet attrs) {
+    if (attrs == null) {
+      return;
+    }
+    String android = "http://schemas.android.com/apk/res/android";
+    int src = attrs.getAttributeResourceValue(android, "src", 0);
+    GifDrawable image = src == 0 ? null : gifOf(src);
+    if (image != null) {
+      setImageDrawable(image);
+    }
+    int background = attrs.getAttributeResourceValue(android, "background", 0);
+    GifDrawable back = background == 0 ? null : gifOf(background);
+    if (back != null) {
+      setBackground(back);
+    }
   }
 
   @Override
