@@ -6,5 +6,6 @@ package androidx.databinding;
 class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper("com.bellenix.xunai");
+    addMapper("com.bellenix.xunai.imui");
   }
 }

@@ -191,7 +191,7 @@ class GreetedConversationFragment : BaseFragment (), SessionCallback {
      */
     private inner class ConvListCallback : SeldeDexDelegate {
         override fun refresh(convInfos: List<SeldeDex>) {
-            viewModel.applyConvInfos(convInfos)
+            viewModel.updateConversations(convInfos)
         }
 
         override fun getUniqueKeys(): List<String> {

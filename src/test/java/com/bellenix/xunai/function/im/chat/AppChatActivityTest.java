@@ -1,0 +1,119 @@
+package com.bellenix.xunai.function.im.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import account.UserSession;
+import app.config.AgreementManager;
+import backend.SignedIn;
+import backend.TestUsers;
+import com.bellenix.xunai.function.account.bean.AccountInfo;
+import com.bellenix.xunai.imui.ImManagerHolder;
+import com.bellenix.xunai.imui.ui.chat.layout.input.ChatInfo;
+import com.blankj.utilcode.util.Utils;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.hywh.tcata.R;
+import com.tencent.imsdk.message.Message;
+import com.tencent.imsdk.v2.ImStore;
+import com.tencent.imsdk.v2.V2TIMManager;
+import java.util.List;
+import java.util.function.Supplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The chat screen: a signed-in user types a text to another user and sends it; the server's check
+ * (im/msg/send) lets it through and the IM stand-in delivers it to the other user, unread; a send
+ * that the server refuses leaves the chat and reaches no one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppChatActivityTest {
+    private String me;
+    private ActivityController<AppChatActivity> chat;
+
+    @Before
+    public void signIn() throws Exception {
+        SignedIn.startBackend();
+        // utilcode's own provider does this at process start on a device; the build merges no
+        // library manifests and Robolectric creates no providers.
+        Utils.init(RuntimeEnvironment.getApplication());
+        // The privacy consent starts the SDKs, IM among them (MyApplication.A, ImInitTask).
+        AgreementManager.setAgreed(true);
+        await(() -> ImManagerHolder.getInstance().getAppContext());
+        // As the SMS login does: the account of the login answer goes to the session, which signs into IM.
+        String phone = String.format("137%08d", System.nanoTime() % 100_000_000L);
+        TestUsers.post("user/smcc", "mobileNumber", phone, "scene", "0");
+        JsonObject login = TestUsers.post("user/login", "mobileNumber", phone, "code", backend.Backend.lastCode(phone));
+        AccountInfo account = new Gson().fromJson(login.get("dataJson").getAsString(), AccountInfo.class);
+        UserSession.getInstance().login(account);
+        me = account.getUid();
+        await(() -> me.equals(V2TIMManager.getInstance().getLoginUser()) ? true : null);
+    }
+
+    @After
+    public void signOut() {
+        if (chat != null) chat.pause().stop().destroy();
+        V2TIMManager.getInstance().logout(null);
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        T v;
+        while ((v = value.get()) == null && System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(20);
+        }
+        assertNotNull(v);
+        return v;
+    }
+
+    /** Opens the chat with this user, as AppChatActivity.start does, and sends the text from the input bar. */
+    private AppChatActivity sendTo(String peer, String text) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppChatActivity.class)
+                .putExtra("param", new ChatInfo("小雨", 1, peer, null, "", false, null, null, null));
+        chat = Robolectric.buildActivity(AppChatActivity.class, intent).setup();
+        idle();
+        AppChatActivity activity = chat.get();
+        ((EditText) activity.findViewById(R.id.chat_message_input)).setText(text);
+        activity.findViewById(R.id.send_btn).performClick();
+        return activity;
+    }
+
+    @Test
+    public void aSentTextReachesThePeerUnread() throws Exception {
+        String peer = SignedIn.newUser("小雨", 2).uid;
+        sendTo(peer, "你好呀");
+        List<Message> got = await(() -> ImStore.get().messages(peer, me).isEmpty() ? null : ImStore.get().messages(peer, me));
+        assertEquals(1, got.size());
+        assertEquals(me, got.get(0).getSenderUserID());
+        assertEquals(1, ImStore.get().conversation(peer, me, false).unreadCount);
+    }
+
+    @Test
+    public void aSendTheServerRefusesReachesNoOne() throws Exception {
+        String nobody = "99" + System.nanoTime() % 1_000_000L;
+        sendTo(nobody, "你好呀");
+        String toast = await(ShadowToast::getTextOfLatestToast);
+        assertEquals("无法给该用户发消息", toast);
+        idle();
+        assertTrue(ImStore.get().messages(nobody, me).isEmpty());
+    }
+}
