@@ -67,7 +67,6 @@ public class AppChatActivityTest {
     public void signOut() {
         if (chat != null) chat.pause().stop().destroy();
         V2TIMManager.getInstance().logout(null);
-        idle();
     }
 
     private static void idle() {
