@@ -351,8 +351,12 @@ public final class ConsoleCommands {
         Activity top = topActivity();
         int from = top == null ? 0 : roots.indexOf(top.getWindow().peekDecorView()) + 1;
         List<View> windows = new ArrayList<>();
-        for (View root : roots.subList(from, roots.size())) {
-            if (root.getVisibility() == View.VISIBLE && !(owner(root) instanceof Activity)) {
+        for (int i = 0; i < roots.size(); i++) {
+            View root = roots.get(i);
+            Object owner = owner(root);
+            // A dialog shown in the Activity's onCreate is added before the Activity's own window.
+            boolean above = i >= from || (owner instanceof Dialog && ((Dialog) owner).isShowing());
+            if (above && root.getVisibility() == View.VISIBLE && !(owner instanceof Activity)) {
                 windows.add(root);
             }
         }
