@@ -136,7 +136,7 @@ public class StartChainTest {
         }
     }
 
-    static String awaitCode(String phone) throws InterruptedException {
+    public static String awaitCode(String phone) throws InterruptedException {
         long end = System.currentTimeMillis() + 15000;
         String code;
         while ((code = Backend.lastCode(phone)) == null && System.currentTimeMillis() < end) {
@@ -148,7 +148,7 @@ public class StartChainTest {
     }
 
     /** The next Activity that this one starts, once the background requests have answered. */
-    static Intent awaitStarted(Activity from) throws InterruptedException {
+    public static Intent awaitStarted(Activity from) throws InterruptedException {
         long end = System.currentTimeMillis() + 15000;
         Intent next;
         while ((next = shadowOf(from).getNextStartedActivity()) == null && System.currentTimeMillis() < end) {

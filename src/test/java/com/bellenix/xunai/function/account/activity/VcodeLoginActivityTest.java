@@ -3,6 +3,8 @@ package com.bellenix.xunai.function.account.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static com.bellenix.xunai.base.StartChainTest.awaitCode;
+import static com.bellenix.xunai.base.StartChainTest.awaitStarted;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -80,25 +82,5 @@ public class VcodeLoginActivityTest {
         // The app's error: the wrong code is cleared and the error line under it shows.
         assertEquals(View.VISIBLE, login.findViewById(R.id.tvVcodeError).getVisibility());
         assertEquals("", ((EditText) login.findViewById(R.id.et_ver_code)).getText().toString());
-    }
-
-    private static String awaitCode(String phone) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        String code;
-        while ((code = Backend.lastCode(phone)) == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        return code;
-    }
-
-    private static Intent awaitStarted(android.app.Activity from) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        Intent next;
-        while ((next = shadowOf(from).getNextStartedActivity()) == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        return next;
     }
 }
