@@ -21,6 +21,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
+import androidx.core.view.doOnPreDraw
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
@@ -430,9 +431,9 @@ open class AppChatActivity : ChatActivity() {
             // Place the floating column below the input layout once it has been measured
             inputLayout.post {
                 params.topMargin = inputLayout.height + 50f.dpToPx()
-                inputLayout.viewTreeObserver.addOnPreDrawListener {
+                // Once: setting the params again on every pre-draw asks for a new layout each frame.
+                inputLayout.doOnPreDraw {
                     chatContainer?.layoutParams = params
-                    true
                 }
             }
         }

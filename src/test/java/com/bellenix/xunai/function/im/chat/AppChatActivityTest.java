@@ -15,7 +15,6 @@ import backend.TestUsers;
 import com.bellenix.xunai.function.account.bean.AccountInfo;
 import com.bellenix.xunai.imui.ImManagerHolder;
 import com.bellenix.xunai.imui.ui.chat.layout.input.ChatInfo;
-import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.hywh.tcata.R;
@@ -46,10 +45,8 @@ public class AppChatActivityTest {
 
     @Before
     public void signIn() throws Exception {
-        SignedIn.startBackend();
-        // utilcode's own provider does this at process start on a device; the build merges no
-        // library manifests and Robolectric creates no providers.
-        Utils.init(RuntimeEnvironment.getApplication());
+        // The app's own HTTP setup (MyApplication) sends the session's token.
+        backend.Backend.start();
         // The privacy consent starts the SDKs, IM among them (MyApplication.A, ImInitTask).
         AgreementManager.setAgreed(true);
         await(() -> ImManagerHolder.getInstance().getAppContext());
