@@ -264,6 +264,8 @@ class ImClient : IMService() {
             result.value = SendEvent.Failure(SEND_INVALID, "message cannot be sent", message)
             return result
         }
+        // The open chat finds the message by the id it had before the SDK numbered it.
+        val oldMsgId = message.msgID
         message.status = IMMessage.MSG_STATUS_SENDING
         result.value = SendEvent.Sending(message)
         V2TIMManager.getMessageManager().sendMessage(v2, target, null, 0, false, null, object : V2TIMSendCallback<V2TIMMessage> {
@@ -274,6 +276,7 @@ class ImClient : IMService() {
                 val event = SendEvent.Success(message)
                 result.value = event
                 dispatchMessageEvent(ChatEvent.SendStatus(message, event))
+                dispatchMessageEvent(ChatEvent.MessageStatus(target, message, event, oldMsgId))
             }
 
             override fun onError(code: Int, desc: String?) {
@@ -281,6 +284,7 @@ class ImClient : IMService() {
                 val event = SendEvent.Failure(code, desc ?: "", message)
                 result.value = event
                 dispatchMessageEvent(ChatEvent.SendStatus(message, event))
+                dispatchMessageEvent(ChatEvent.MessageStatus(target, message, event, oldMsgId))
             }
         })
         return result

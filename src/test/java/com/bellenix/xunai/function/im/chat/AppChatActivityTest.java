@@ -8,12 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import androidx.lifecycle.ViewModelProvider;
 import account.UserSession;
 import app.config.AgreementManager;
 import backend.SignedIn;
 import backend.TestUsers;
 import com.bellenix.xunai.function.account.bean.AccountInfo;
+import com.bellenix.xunai.function.im.viewmodel.AppChatViewModel;
 import com.bellenix.xunai.imui.ImManagerHolder;
+import com.bellenix.xunai.imui.ui.chat.ChatMessageItem;
 import com.bellenix.xunai.imui.ui.chat.layout.input.ChatInfo;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -21,6 +24,7 @@ import com.hywh.tcata.R;
 import com.tencent.imsdk.message.Message;
 import com.tencent.imsdk.v2.ImStore;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.zenvidor.im.message.IMMessage;
 import java.util.List;
 import java.util.function.Supplier;
 import org.junit.After;
@@ -49,7 +53,9 @@ public class AppChatActivityTest {
         backend.Backend.start();
         // The privacy consent starts the SDKs, IM among them (MyApplication.A, ImInitTask).
         AgreementManager.setAgreed(true);
-        await(() -> ImManagerHolder.getInstance().getAppContext());
+        // The IM layer outlives a test's application: wait for this one's IM setup, whose new
+        // config the session's login below fills in.
+        await(() -> ImManagerHolder.getInstance().getAppContext() == RuntimeEnvironment.getApplication() ? true : null);
         // As the SMS login does: the account of the login answer goes to the session, which signs into IM.
         String phone = String.format("137%08d", System.nanoTime() % 100_000_000L);
         TestUsers.post("user/smcc", "mobileNumber", phone, "scene", "0");
@@ -96,11 +102,17 @@ public class AppChatActivityTest {
     @Test
     public void aSentTextReachesThePeerUnread() throws Exception {
         String peer = SignedIn.newUser("小雨", 2).uid;
-        sendTo(peer, "你好呀");
+        AppChatActivity activity = sendTo(peer, "你好呀");
         List<Message> got = await(() -> ImStore.get().messages(peer, me).isEmpty() ? null : ImStore.get().messages(peer, me));
         assertEquals(1, got.size());
         assertEquals(me, got.get(0).getSenderUserID());
         assertEquals(1, ImStore.get().conversation(peer, me, false).unreadCount);
+        // The sender's chat shows it sent (with its unread label), no longer sending.
+        AppChatViewModel chatModel = new ViewModelProvider(activity).get(AppChatViewModel.class);
+        await(() -> {
+            List<ChatMessageItem> shown = chatModel.getViewState().getValue().getMessageList();
+            return shown.size() == 1 && shown.get(0).getStatusState().getValue() == IMMessage.MSG_STATUS_SEND_SUCCESS ? true : null;
+        });
     }
 
     @Test
