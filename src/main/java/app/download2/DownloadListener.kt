@@ -1,10 +1,10 @@
 package app.download2
 
-import downloader.DownloadTask
+import download.DownloadTask
 import downloader.DownloadTaskListener
 import downloadinfo.DownloadInfo
-import downloadstate.DownloadErrorCause
 import downloadstate.DownloadStatus
+import downloadstatus.TaskCause as DownloadErrorCause
 
 /**
  * Builds a DownloadTaskListener from optional lambdas; every callback is nullable and skipped when

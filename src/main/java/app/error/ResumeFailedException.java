@@ -1,6 +1,6 @@
 package app.error;
 
-import app.download.status.DownloadStatus;
+import downloadstate.DownloadStatus;
 
 import java.io.IOException;
 

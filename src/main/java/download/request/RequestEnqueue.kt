@@ -1,10 +1,10 @@
 package download.request
 
 import app.download2.createDownloadListener
-import downloader.DownloadRequest
-import tasks.DownloadTask
-import results.DownloadResult
-import results.DownloadStatus
+import download.DownloadTask as DownloadRequest
+import downloadinfo.DownloadInfo as DownloadTask
+import downloadstatus.TaskCause as DownloadResult
+import downloadstate.DownloadStatus
 
 /** 用各回调构建下载监听器并交给请求 */
 fun DownloadRequest.enqueue(

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import refresh.api.OverlayHost;
-import refresh.api.OverlayView;
-import refresh.api.OverlayWindow;
+import refresh.OverlayHost;
+import refresh.OverlayView;
+import refresh.OverlayWindow;
 import refresh.api.RefreshComponent;
-import refresh.api.ViewStateHost;
+import refresh.ViewStateHost;
 
-import refresh.constant.DisplayRect;
-import refresh.constant.SpinnerStyle;
+import refreshconstant.DisplayRect;
+import refreshconstant.SpinnerStyle;
 
 /**
  * Adapts a plain view or another RefreshComponent. Most calls forward to component and do nothing

@@ -8,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.AppBarLayout;
 
 import overlay.ViewStateListener;
-import viewstate.ViewStateHost;
+import refresh.ViewStateHost;
 
 /**
  * Attaches an offset listener to every direct AppBarLayout child of a CoordinatorLayout page and

@@ -15,7 +15,9 @@ import refresh.OverlayHost;
 import refresh.OverlayView;
 import refresh.OverlayWindow;
 import refresh.ViewStateHost;
+import refresh.api.RefreshComponent;
 import refreshconstant.DisplayRect;
+import refreshconstant.SpinnerStyle;
 
 /**
  * Stand-in for SmartRefreshLayout (com.scwang.smart.refresh.layout): the app hands it its own
@@ -221,6 +223,35 @@ public class SmartRefreshLayout extends LinearLayout implements OverlayHost, Vie
                 break;
         }
         return super.dispatchTouchEvent(ev);
+    }
+
+    @Override
+    public OverlayHost getStateController() {
+        return this;
+    }
+
+    @Override
+    public void requestDrawBackgroundFor(RefreshComponent component, int backgroundColor) {
+        component.getView().setBackgroundColor(backgroundColor);
+    }
+
+    @Override
+    public LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return new LayoutParams(getContext(), attrs);
+    }
+
+    /** A child's layout params here: the background behind it and how it moves (none given: 0, null). */
+    public static class LayoutParams extends LinearLayout.LayoutParams {
+        public int backgroundColor = 0;
+        public SpinnerStyle spinnerStyle = null;
+
+        public LayoutParams(Context context, AttributeSet attrs) {
+            super(context, attrs);
+        }
+
+        public LayoutParams(int width, int height) {
+            super(width, height);
+        }
     }
 
     // The short names under which the app's code also calls these members.

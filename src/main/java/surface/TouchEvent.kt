@@ -1,0 +1,4 @@
+package surface
+
+/** A touch on a render surface (app.render.SurfaceCallback.onTouch). */
+class TouchEvent
