@@ -8,7 +8,7 @@ import refresh.api.RefreshComponent;
  * The pull-to-refresh layout as handed to a header or footer once it is laid out.
  */
 public interface ViewStateHost {
-    /** The layout itself, whose switch turns its own drag handling on and off. */
+    /** The layout itself, whose enabled state a page with a collapsing app bar switches off. */
     @NonNull
     OverlayHost getStateController();
 
