@@ -1,7 +1,7 @@
 package feature
 
 import controller.BaseFeatureController
-import model.FeaturesData
+import featuredata.FeaturesData
 
 /**
  * Runs the loader with both values from featuresData and applies its feature list through the

@@ -1,6 +1,6 @@
 package features
 
-import control.FeaturesData
+import featuredata.FeaturesData
 import controller.BaseFeatureController
 
 class FeaturesController : BaseFeatureController() {

@@ -1,13 +1,13 @@
 package model3
 
 import store.AbstractStore
-import feature.BaseFeatureController
+import controller.BaseFeatureController
 
 /**
  * Both factory overrides throw AbstractMethodError, so any call that reaches them fails at
  * runtime.
  */
-class ModelCache protected constructor() : AbstractStore<BaseFeatureController, BaseFeatureController>(null) {
+class ModelCache protected constructor() : AbstractStore(null) {
     override fun createPageStore(): BaseFeatureController {
         throw AbstractMethodError()
     }

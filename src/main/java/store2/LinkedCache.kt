@@ -2,7 +2,7 @@ package store2
 
 import java.util.LinkedHashMap
 import store.AbstractStore
-import feature.BaseFeatureController
+import controller.BaseFeatureController
 
 /**
  * Both builders throw AbstractMethodError, so any call to them fails; the constructor is

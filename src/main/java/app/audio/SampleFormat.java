@@ -19,6 +19,10 @@ public enum SampleFormat {
         return audioFormat;
     }
 
+    public int getEncoding() {
+        return audioFormat;
+    }
+
     public int getBytesPerFrame() {
         return bytesPerFrame;
     }

@@ -1,7 +1,7 @@
 package app.base
 
-import app.controller.BaseFeatureController
-import app.store.AbstractStore
+import controller.BaseFeatureController
+import store.AbstractStore
 
 /**
  * Reading values or baseFeatures always throws AbstractMethodError, so nothing here may read them.

@@ -1,6 +1,6 @@
 package app.cache
 
-import feature.BaseFeatureController
+import controller.BaseFeatureController
 import store.AbstractStore
 
 class CacheStore protected constructor() : AbstractStore() {

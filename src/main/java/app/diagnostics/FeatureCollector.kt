@@ -1,7 +1,7 @@
 package app.diagnostics
 
-import app.controller.BaseFeatureController
-import app.features.FeaturesData
+import controller.BaseFeatureController
+import featuredata.FeaturesData
 import app.graphics.GlInfo
 
 class FeatureCollector : BaseFeatureController() {

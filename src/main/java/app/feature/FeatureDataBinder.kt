@@ -6,7 +6,7 @@ import controller.BaseFeatureController
 /**
  * Forwards each features update to applyFeatures with its page list and the selected page.
  */
-class FeatureDataBinder : BaseFeatureController<FeaturesData>() {
+class FeatureDataBinder : BaseFeatureController() {
     override fun onFeaturesData(featuresData: FeaturesData) {
         applyFeatures(featuresData.pages, featuresData.selectedPage)
     }

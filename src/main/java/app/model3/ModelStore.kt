@@ -1,7 +1,7 @@
 package app.model3
 
-import app.feature.BaseFeatureController
-import app.store.AbstractStore
+import controller.BaseFeatureController
+import store.AbstractStore
 
 /**
  * ModelStore是数据存储相关的抽象类，扩展自AbstractStore。

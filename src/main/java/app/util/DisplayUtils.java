@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Canvas;
+import android.util.DisplayMetrics;
 
 import androidx.annotation.Nullable;
 
@@ -62,6 +63,10 @@ public class DisplayUtils {
         } else {
             return String.valueOf(count);
         }
+    }
+
+    public static DisplayMetrics getMetrics(Context context) {
+        return context.getResources().getDisplayMetrics();
     }
 
     public static int getScreenWidth() {

@@ -1,7 +1,7 @@
 package app.beauty.feature
 
-import app.beauty.controller.BaseFeatureController
-import app.beauty.model.FeaturesData
+import controller.BaseFeatureController
+import featuredata.FeaturesData
 import app.switchmap.SwitchMapContext
 import app.util.DisplayUtils
 
