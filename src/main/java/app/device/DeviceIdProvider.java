@@ -31,4 +31,14 @@ public final class DeviceIdProvider {
     }
   };
 
+  private final SharedPreferences prefs;
+
+  public DeviceIdProvider(SharedPreferences prefs) {
+    this.prefs = prefs;
+  }
+
+  public String getDeviceId() {
+    return deviceIdLoader.get(prefs);
+  }
+
 }

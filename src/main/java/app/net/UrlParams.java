@@ -17,7 +17,7 @@ import melrevan.entrance.ActivityUtils;
 import device.BrandUtil;
 import device.ScreenInfo;
 
-import oaid.OaidConfig;
+import oaid.OaidHelper;
 
 import org.json.JSONObject;
 
@@ -104,7 +104,7 @@ public class UrlParams {
                     String udid = optValue(json, "udid", null, String.class);
                     if (!TextUtils.isEmpty(text))
                         params.put("mac_address", text);
-                    if (ActivityUtils.isValidHexId(udid))
+                    if (ActivityUtils.INSTANCE.isValidHexId(udid))
                         params.put("uuid", udid);
                     value = optValue(json, "build_serial", null, String.class);
                     if (!TextUtils.isEmpty(value))
@@ -113,7 +113,7 @@ public class UrlParams {
                     if (!TextUtils.isEmpty(value))
                         params.put("openudid", value);
                     JSONObject oaidJson = optValue(json, "oaid", null, JSONObject.class);
-                    String oaidKey = OaidConfig.KEY;
+                    String oaidKey = OaidHelper.tag;
                     text = null;
                     if (oaidJson != null)
                         text = oaidJson.optString("", null);

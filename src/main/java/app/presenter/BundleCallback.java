@@ -2,23 +2,24 @@ package app.presenter;
 
 import android.os.Bundle;
 
-import com.ss.android.melrevan.utils.q_2;
+import com.ss.android.melrevan.utils.ResultCallback;
 
-import os.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a Bundle callback to l_2 by forwarding only the int code; the Bundle is dropped.
+ * Adapts a Bundle callback to an int callback by forwarding only the int code; the Bundle is dropped.
  */
-public final class BundleCallback implements q_2 {
+public final class BundleCallback implements ResultCallback {
 
-    public final l_2 callback;
+    public final Function1<Integer, Unit> callback;
 
-    public BundleCallback(l_2 callback) {
+    public BundleCallback(Function1<Integer, Unit> callback) {
         this.callback = callback;
     }
 
     @Override
-    public void a(int code, Bundle data) {
+    public void onResult(int code, Bundle data) {
         callback.invoke(code);
     }
 }

@@ -32,9 +32,9 @@ class CountdownPresenter(
     fun updateView() {
         val payView = viewRef?.get()
         // Already showing: return so the loading view is not shown a second time.
-        if(payView != null && payView.isLoadingShowing()) return
+        if(payView != null && payView.isPayDialogShowing()) return
         val sdkConfig: SdkConfig? = modelRef?.get()?.getSdkConfig()
-        viewRef?.get()?.showLoading(
+        viewRef?.get()?.showPayDialog(
             sdkConfig?.loadingStyle?.mainTitle,
             sdkConfig?.loadingStyle?.subTitle,
             sdkConfig?.loadingStyle?.iconUrl,
@@ -47,11 +47,11 @@ class CountdownPresenter(
         payView?.let {
             // Returns from cancelTimer when loading is hidden, so the timer is cancelled only
             // while loading shows.
-            if(!it.isLoadingShowing()) return
+            if(!it.isPayDialogShowing()) return
             if (countDownTimer != null) {
                 countDownTimer!!.cancel()
             }
-            it.hideLoading()
+            it.dismissPayDialog()
 
         }
 

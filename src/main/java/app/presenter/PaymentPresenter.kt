@@ -2,7 +2,7 @@ package app.presenter
 
 import android.app.Instrumentation
 import com.ss.android.melrevan.utils.DyActivityResultMonitor
-import com.ss.android.melrevan.utils.g_2
+import com.ss.android.melrevan.utils.PayHeartBeat
 import melrevan.entrance.PayModel
 import melrevan.entrance.PayView
 import java.lang.ref.WeakReference
@@ -19,7 +19,7 @@ class PaymentPresenter(
     @JvmField
     var instrumentation: Instrumentation? = null
     @JvmField
-    var dataHelper: g_2 = g_2(modelRef.get()?.getSdkConfig())
+    var dataHelper: PayHeartBeat = PayHeartBeat(modelRef.get()?.getSdkConfig())
 
     @JvmField
     var activityResultMonitor: DyActivityResultMonitor? = null

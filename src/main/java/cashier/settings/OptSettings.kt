@@ -18,6 +18,7 @@ class OptSettings {
   var enableFailCheck = false
   var heartBeatInterval = ""
   var heartBeatDuration = ""
+  var optCallType = "1"
 
   var useVersionControl = true
     private set
@@ -87,6 +88,7 @@ class OptSettings {
           it.enableActivityMonitor = enableActivityMonitor
           it.heartBeatInterval = heartBeatInterval
           it.heartBeatDuration = heartBeatDuration
+          if (optCallType.isNotEmpty()) it.optCallType = optCallType
           it.useVersionControl = useVersionControl
           it.applogRealTimeReport = applogRealTimeReport
           it.invokeOrder = invokeOrder

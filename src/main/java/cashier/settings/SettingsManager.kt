@@ -16,7 +16,7 @@ import org.json.JSONObject
 
 object SettingsManager {
 
-  private var prefs: SharedPreferences? = null
+  internal var prefs: SharedPreferences? = null
     get() {
       if (field == null) {
         field = AppContextHolder.getContext()?.getSharedPreferences(

@@ -6,7 +6,8 @@ internal class ConfigResetLambda(
     override fun invoke() {
         // The cached configuration source is used together with the current uninstall handle,
         // which may be null when sdkConfig is absent.
-        presenter.launchH5Fallback(
+        MelreVanEntrancePresenter.launchH5Fallback(
+            presenter,
             PayInfoManager.AppStatusSource.CACHE,
             presenter.payModel.sdkConfig?.uninstallHandle
         )

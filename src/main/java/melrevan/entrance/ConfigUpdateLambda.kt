@@ -13,7 +13,7 @@ internal class ConfigUpdateLambda(
         uninstallHandle: UninstallHandle?,
     ) {
         // Uses the source and handle supplied by the update, unlike the cached reset path.
-        presenter.launchH5Fallback(configSource, uninstallHandle)
+        MelreVanEntrancePresenter.launchH5Fallback(presenter, configSource, uninstallHandle)
         // Cancelled only after the fallback starts.
         presenter.loadingController?.cancelTimer()
     }

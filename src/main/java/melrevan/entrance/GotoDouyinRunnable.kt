@@ -10,9 +10,9 @@ internal class GotoDouyinRunnable(
     private val targetPackage: String,
 ) : Runnable {
     override fun run() {
-        SafeRouteUtils.instance
+        SafeRouteUtils
             .safeStartDeepLink(
-                presenter.view.entranceActivity,
+                presenter.activityView.activity,
                 targetPackage,
                 presenter.resolveAppStatus(),
                 object : SafeRouteUtils.RouteCallback {
@@ -21,7 +21,7 @@ internal class GotoDouyinRunnable(
                         MelreVanReporter.reportEvent("out_wallet_cashier_out_to_in", JSONObject())
                         presenter.sendResult(
                             0.toString(),
-                            presenter.view.entranceActivity.getString(R.string.melrevan_goto_dy_success)
+                            presenter.activityView.activity.getString(R.string.melrevan_goto_dy_success)
                         )
                     }
 
@@ -33,7 +33,7 @@ internal class GotoDouyinRunnable(
                         MelreVanReporter.reportException(failMsg)
                         presenter.sendResult(
                             2.toString(),
-                            presenter.view.entranceActivity.getString(R.string.melrevan_goto_dy_fail)
+                            presenter.activityView.activity.getString(R.string.melrevan_goto_dy_fail)
                         )
                     }
                 }

@@ -7,6 +7,6 @@ internal class IntentHandlerLambda(
 ) : (Intent) -> Unit {
     override fun invoke(intent: Intent) {
         // Passes the intent through to the presenter unchanged.
-        presenter.fillPayIntent(intent)
+        MelreVanEntrancePresenter.fillPayIntent(presenter, intent)
     }
 }

@@ -32,9 +32,9 @@ import com.ss.android.melrevan.utils.DyActivityResultMonitor
 import com.ss.android.melrevan.utils.MelreVanAvailability
 import com.ss.android.melrevan.utils.MelreVanAvailability.AppAvailability
 import com.ss.android.melrevan.utils.NoOpCancelable
-import com.ss.android.melrevan.utils.PackageCheckResult
-import com.ss.android.melrevan.utils.PackageCheckRunnable
-import com.ss.android.melrevan.utils.PackageInstallChecker
+import com.ss.android.melrevan.utils.DetectResult
+import com.ss.android.melrevan.utils.TopActivityChecker
+import com.ss.android.melrevan.utils.TopActivityPoller
 import com.ss.android.melrevan.utils.RomChecker
 import com.ss.android.melrevan.utils.SafeRouteUtils
 import melrevan.entrance.PayInfoManager.AppStatusSource
@@ -45,7 +45,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 internal class MelreVanEntrancePresenter(
-    val activityView: EntranceView,
+    val activityView: PayView,
     val payModel: PayModel
 ) : ActivityResultListener {
 
@@ -63,6 +63,8 @@ internal class MelreVanEntrancePresenter(
     var startTime = 0L
     var packageCheckTask: Cancelable? = null
     var isLoadingShown = false
+    var hasResult = false
+    var hasRetried = false
 
     companion object {
         /**
@@ -84,7 +86,7 @@ internal class MelreVanEntrancePresenter(
         val IGNORED_PACKAGES = setOf("com.ss.android.ugc.aweme", "com.ss.android.ugc.aweme.lite", "com.ss.android.ugc.live")
 
         fun fillPayIntent(presenter: MelreVanEntrancePresenter, intent: Intent) {
-            val payInfo = presenter.payModel.payInfoString()
+            val payInfo = presenter.payModel.payInfoStr
             var urlBuilder = "${cashierScheme()}?payInfo=$payInfo"
 
             // The login status can switch the target app. Lite and Hotsoon each get their own
@@ -128,7 +130,7 @@ internal class MelreVanEntrancePresenter(
             }
             intent.putExtra("open_dy_callback", openDyParcelable)
 
-            val loginOpt = presenter.payModel.settings()
+            val loginOpt = presenter.payModel.sdkConfig
             // The extra is sent as the string "1" only when settings exist and loginOpt is exactly
             // 1. Missing settings and every other value send "0".
             val loginOptValue = if (loginOpt != null && loginOpt.loginOpt == 1) {
@@ -139,8 +141,8 @@ internal class MelreVanEntrancePresenter(
             intent.putExtra("support_login_opt", loginOptValue)
 
             val extras = Bundle()
-            val config = presenter.payModel.settings()
-            extras.putString("cj_biz_tag", config?.getBizTag())
+            val config = presenter.payModel.sdkConfig
+            extras.putString("cj_biz_tag", config?.bizTarString)
             intent.putExtras(extras)
 
             // Session fields go out only while a PayOrder is current. Without one the intent
@@ -189,7 +191,7 @@ internal class MelreVanEntrancePresenter(
                 CashierLauncher.prefetchDeepLink(presenter.activityView.activity, false)
                 val fallbackUrl = ActivityUtils.defaultIfBlank(handle?.h5FallbackUrl, "https://cashier.douyinpay.com/bytepay-cashdesk/h5-ssr/open-v0.html?hide_title_bar=1&disable_bounce=1&trans_status_bar=1")
                 val activity = presenter.activityView.activity
-                val builder = presenter.payModel.payInfoString()
+                val builder = presenter.payModel.payInfoStr
 
                 val redirectInfo = MelreVanH5Activity.adjustTokenSign(builder)
 
@@ -211,7 +213,7 @@ internal class MelreVanEntrancePresenter(
                     // Request code 3000 is used for the H5 page. The Douyin route uses 2000, so
                     // the two kinds of results can be told apart.
                     ActivityUtils.safeStartActivityForResultSimple(
-                        activity, launchIntent, 3000, null, DefaultH5IntentErrorHandler, null, 20
+                        activity, launchIntent, 3000, null, DefaultH5IntentErrorHandler.instance, null, 20
                     )
                 }
                 reportMiddlePage("open_h5", jsonObject2 = JSONObject().apply {
@@ -257,15 +259,15 @@ internal class MelreVanEntrancePresenter(
         // without reloading config.
         retryCount += 1
         if (retryCount > 1) {
-            openH5Page("try_continue_pay", AppStatusSource.UNKNOWN, payModel.settings()?.uninstallHandle)
+            openH5Page("try_continue_pay", AppStatusSource.UNKNOWN, payModel.sdkConfig?.uninstallHandle)
             loadingController?.cancelTimer()
             return
         }
-        loadingController?.updateViewWithAnimation()
+        loadingController?.updateView()
         // On a cache hit the H5 page opens at once and config is still refreshed in the
         // background. On a cache miss the page waits for the network result.
         tryLoadConfig("try_continue_pay", {
-            openH5Page("try_continue_pay", AppStatusSource.CACHE, payModel.settings()?.uninstallHandle)
+            openH5Page("try_continue_pay", AppStatusSource.CACHE, payModel.sdkConfig?.uninstallHandle)
             loadingController?.cancelTimer()
         }) { source: AppStatusSource, handle: UninstallHandle? ->
             openH5Page("try_continue_pay", source, handle)
@@ -273,7 +275,7 @@ internal class MelreVanEntrancePresenter(
         }
     }
 
-    override fun handleRouteCallback(resultCode: Int, resultData: Bundle?): Boolean {
+    override fun onResultReceived(resultCode: Int, resultData: Bundle?) {
         try {
             val presenter = paymentPresenter
             // 1000 marks a cancelled route. That makes openH5Page send show_toast as false.
@@ -286,10 +288,14 @@ internal class MelreVanEntrancePresenter(
         } catch (e: Throwable) {
             val error = "handleRouteCallback error: ${e.stackTrace}"
         }
+    }
 
-        // This always reports the callback as handled, even when there is no presenter or the
-        // handling throws.
-        return true
+    // Takes the activity result monitor off the Activity's Instrumentation once it has reported.
+    fun removeMonitor() {
+        paymentPresenter?.let { controller ->
+            controller.activityResultMonitor?.let { controller.instrumentation?.removeMonitor(it) }
+            controller.activityResultMonitor = null
+        }
     }
 
     fun onActivityPayResult(intent: Intent?) {
@@ -323,16 +329,16 @@ internal class MelreVanEntrancePresenter(
             if (controller.viewRef?.get()?.activity != null) {
                 // Loading is shown unless the launching intent explicitly passes
                 // showLoading=false.
-                val shouldShowLoading = controller.viewRef?.get()?.intent?.getBooleanExtra("showLoading", true) ?: true
+                val shouldShowLoading = controller.viewRef?.get()?.entranceIntent?.getBooleanExtra("showLoading", true) ?: true
                 if (shouldShowLoading) {
                     controller.countDownTimer?.cancel()
-                    val timerUntilFinish = controller.settings
+                    val timerUntilFinish = controller.getRefreshIntervalMillis()
                     controller.countDownTimer = TimeoutTimer(controller, timerUntilFinish, 500L)
                     controller.countDownTimer?.start()
                     // In login-opt mode the timer restarts but the view is not animated again,
                     // because the loading screen is already up from the first attempt.
                     if (scene != PayMode.LOGIN_OPT) {
-                        controller.updateViewWithAnimation()
+                        controller.updateView()
                     }
                 }
             }
@@ -350,12 +356,12 @@ internal class MelreVanEntrancePresenter(
         // enable it. It is created once per PaymentPresenter, so repeated launches do not add
         // duplicate monitors.
         if (Build.VERSION.SDK_INT >= 34) {
-            val monitorSettings = payModel.settings()
+            val monitorSettings = payModel.sdkConfig
             if (monitorSettings != null) {
                 val optSettings = monitorSettings.optSettings
                 if (optSettings != null && optSettings.enableActivityMonitor) {
                     paymentPresenter?.let { controller ->
-                        val resultHandler = StartActivityResultHandler(this, scene)
+                        val resultHandler = MonitorRemovalLambda(this, scene)
                         controller.viewRef?.get()?.activity?.let { activity ->
                             if (controller.activityResultMonitor == null) {
                                 controller.activityResultMonitor = DyActivityResultMonitor(BundleCallback(resultHandler))
@@ -381,13 +387,13 @@ internal class MelreVanEntrancePresenter(
 
         val router = SafeRouteUtils
         val activity = activityView.activity
-        val settings = payModel.settings()
+        val settings = payModel.sdkConfig
 
         val fillIntent = fun(intent: Intent) { fillPayIntent(this@MelreVanEntrancePresenter, intent) }
         val explicitIntent = settings?.optSettings?.explicitIntent ?: false
         // When opt-call settings are missing this defaults to true, so the opt-call path is taken
         // rather than the explicit or ACTION_VIEW intents.
-        val optCallValid = settings?.optSettings?.isEnableOptCallValid() ?: true
+        val optCallValid = settings?.optSettings?.isEnableOptCallValid ?: true
 
         val targetIntent: Intent
         val intentType: Int
@@ -401,10 +407,10 @@ internal class MelreVanEntrancePresenter(
             val routed: Pair<Intent, String> = when (callType) {
                 "1" -> {
                     val romChecker = RomChecker
-                    if (romChecker.isHuaweiRom() || romChecker.isBrand("oppo") || romChecker.isColorOsRom()) {
+                    if (romChecker.isHuawei() || romChecker.isBrand("oppo") || !romChecker.getOppoRomVersion().isNullOrEmpty()) {
                         webIntent.action = Intent.ACTION_SEND
                         webIntent to "2"
-                    } else if (romChecker.isBrand("xiaomi") || romChecker.isBrand("redmi") || romChecker.isMiuiRom()
+                    } else if (romChecker.isBrand("xiaomi") || romChecker.isBrand("redmi") || romChecker.isMiui()
                         || romChecker.isManufacturer("samsung") || romChecker.isBrand("samsung")
                         || romChecker.isManufacturer("realme") || romChecker.isBrand("realme")
                     ) {
@@ -465,15 +471,15 @@ internal class MelreVanEntrancePresenter(
                     webIntent.component = ComponentName(packageName, "com.ss.android.ugc.aweme.cjpay.MelreVanRooterActivity")
                     fillRouteIntent(webIntent)
                     val routeActivity = activityView.activity
-                    val fallbackCallback = FallbackRouteHandler(this@MelreVanEntrancePresenter, scene)
+                    val fallbackCallback = StartActivityCallback(this@MelreVanEntrancePresenter, scene)
 
                     ActivityUtils.safeStartActivityForResult(
                         routeActivity,
                         webIntent,
                         2000,
-                        SafeRouteUtils.OnSuccessCallback(fallbackCallback),
-                        SafeRouteUtils.OnFailureCallback(fallbackCallback),
-                        SafeRouteUtils.OnCancelCallback(fallbackCallback)
+                        { fallbackCallback.onSuccess() },
+                        { fallbackCallback.onFailure(it) },
+                        { fallbackCallback.onCancel() }
                     )
 
                     PayOrder.current?.eventParams?.put("intent_type", 4)
@@ -481,7 +487,7 @@ internal class MelreVanEntrancePresenter(
                 }
 
                 override fun onCancel() {
-                    val currentSettings = payModel.settings()
+                    val currentSettings = payModel.sdkConfig
                     if (currentSettings != null) {
                         val optSettings = currentSettings.optSettings
                         if (optSettings != null && optSettings.enableFailCheck) {
@@ -509,23 +515,23 @@ internal class MelreVanEntrancePresenter(
             // Inside the outer check this branch does not run; the checker below is the path
             // taken.
             if (sdkInt < 23) {
-                onResult.invoke(PackageCheckResult(false, null))
+                onResult.invoke(DetectResult(false, null))
                 task = NoOpCancelable()
             } else {
                 // The checker polls the tracked packages up to 5 times, 200 ms apart, so it covers
                 // about one second after launch. Its result goes to UnexpectedPageHandler.
-                val checker = PackageInstallChecker(
+                val checker = TopActivityPoller(
                     context = appContext,
-                    packagesToTrack = IGNORED_PACKAGES,
-                    maxCount = 5,
-                    interval = 200L,
-                    callback = onResult
+                    ignorePackages = IGNORED_PACKAGES,
+                    maxChecks = 5,
+                    intervalMillis = 200L,
+                    onResult = onResult
                 )
                 task = checker
                 checker.checkCount = 0
-                checker.isStopped = false
-                if (!checker.isStopped) {
-                    checker.handler.postDelayed(PackageCheckRunnable(checker), checker.interval)
+                checker.cancelled = false
+                if (!checker.cancelled) {
+                    checker.handler.postDelayed(TopActivityChecker(checker), checker.intervalMillis)
                 }
             }
             packageCheckTask = task
@@ -547,7 +553,7 @@ internal class MelreVanEntrancePresenter(
             failReasons
         }
         val activity = activityView.activity
-        val builder = payModel.payInfoString()
+        val builder = payModel.payInfoStr
 
         val b = !isRouteCanceled
         // This is read once into a local so that both the null check and the serialization use the
@@ -572,12 +578,12 @@ internal class MelreVanEntrancePresenter(
             cashierIntent.putExtra("show_toast", b)
 
             if (failReason != null) {
-                val toJson = ActivityUtils.mapToJsonUnmodifiable(failReason)
+                val toJson = ActivityUtils.mapToJson(failReason)
                 cashierIntent.putExtra("fail_reason", toJson.toString())
             }
 
             if (mRe != null) {
-                val toJson = ActivityUtils.mapToJsonUnmodifiable(mRe)
+                val toJson = ActivityUtils.mapToJson(mRe)
                 cashierIntent.putExtra("monitor_reason", toJson.toString())
             }
 
@@ -588,7 +594,7 @@ internal class MelreVanEntrancePresenter(
                 cashierIntent,
                 3000,
                 null,
-                ContinuePayIntentErrorHandler,
+                ContinuePayIntentErrorHandler.instance,
                 null,
                 20
             )
@@ -627,16 +633,16 @@ internal class MelreVanEntrancePresenter(
         onCacheHit: () -> Unit,
         onNetworkResult: (AppStatusSource, UninstallHandle?) -> Unit
     ) {
-        val cjInfo = payModel.payInfo()
+        val cjInfo = payModel.payInfoBean
         val requestParams = PrepayRequest(cjInfo.partnerId, cjInfo.appId, cjInfo.prepayId)
         if (sceneLog.isNotEmpty()) {
             requestParams.scene = sceneLog
         }
 
-        val configManager = SettingsManager.instance
+        val configManager = SettingsManager
         // The freshness key is merchantId, then appId, then the suffix, joined with no separator.
         val updateKey = requestParams.merchantId + requestParams.appId + "last_update_time"
-        val sharedPreferences = configManager.getPrefs()
+        val sharedPreferences = configManager.prefs
         val lastUpdateTime = sharedPreferences?.getLong(updateKey, 0L) ?: 0L
 
         val cachedConfig = configManager.getConfig(requestParams.merchantId, requestParams.appId)
@@ -655,14 +661,14 @@ internal class MelreVanEntrancePresenter(
                 val fallbackUrl = "https://cashier.douyinpay.com/bytepay-cashdesk/h5-ssr/open-v0.html?hide_title_bar=1&disable_bounce=1&trans_status_bar=1"
                 // A failed fetch falls back to a handle with needHandle 1 and the default URL, so
                 // H5 still opens when the network is down.
-                val uninstallHandle = if (success) payModel.settings()?.uninstallHandle else UninstallHandle(1, fallbackUrl)
+                val uninstallHandle = if (success) payModel.sdkConfig?.uninstallHandle else UninstallHandle(1, fallbackUrl)
                 onNetworkResult(configState, uninstallHandle)
             })
         }
     }
 
     fun fetchConfig(sceneLog: String, callback: ((Boolean) -> Unit)?) {
-        val cjInfo = payModel.payInfo()
+        val cjInfo = payModel.payInfoBean
         val requestParams = PrepayRequest(cjInfo.partnerId, cjInfo.appId, cjInfo.prepayId)
         if (sceneLog.isNotEmpty()) {
             requestParams.scene = sceneLog
@@ -672,7 +678,7 @@ internal class MelreVanEntrancePresenter(
 
     // Switches to Douyin Lite or Hotsoon when the user is logged in there instead of Douyin
     fun resolveAppStatus(): AppAvailability {
-        val baseStatus = payModel.appAvailability()
+        val baseStatus = payModel.appAvailability
         // Without a login controller, no switching is done and the base availability is returned
         // as is.
         val merchantConfig = loginStatusController ?: return baseStatus
@@ -691,7 +697,7 @@ internal class MelreVanEntrancePresenter(
                 }
             }
             val model = merchantConfig.modelRef?.get() ?: return@run baseStatus
-            val settings = model.settings()
+            val settings = model.sdkConfig
             // With loginOpt 2, Lite is chosen only when the Douyin provider reports the user
             // logged out and the Lite provider reports them logged in. A null answer from either
             // provider keeps baseStatus.
@@ -714,7 +720,7 @@ internal class MelreVanEntrancePresenter(
         }
     }
 
-    override fun handleLoadingCallback(resultCode: Int, resultData: Bundle?): Boolean {
+    override fun handleResult(resultCode: Int, resultData: Bundle?): Boolean {
         // Only code 0 is handled. The timer is cancelled on the UI thread because the callback may
         // arrive on another thread.
         return when (resultCode) {

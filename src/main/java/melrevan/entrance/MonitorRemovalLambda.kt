@@ -23,10 +23,10 @@ internal class MonitorRemovalLambda(
             triggerJson.put("trigger", params.value)
         } catch (e: Exception) {
         }
-        presenter.reportProcess(
+        MelreVanEntrancePresenter.reportMiddlePage(
             "monitor_start_callback",
-            category = codeJson,
-            extra = triggerJson,
+            jsonObject2 = codeJson,
+            jsonObject3 = triggerJson,
         )
         // Monitor removal runs only after the code and trigger are stored and reported, so both
         // always describe this callback.

@@ -11,7 +11,7 @@ import org.json.JSONObject
 /**
  * 支付信息管理器
  */
-class PayInfoManager : PayInfoProvider {
+class PayInfoManager : PayModel {
     lateinit var context: Context
     lateinit var payInfoData: PayInfoData
     var payRequest: SdkConfig? = null
@@ -21,7 +21,7 @@ class PayInfoManager : PayInfoProvider {
      * Must run after payInfoData and context are set; initialize guarantees this order.
      */
     fun refreshConfig(): Unit {
-        payRequest = SettingsManager.instance.getConfig(payInfoData.payInfoBean.partnerId, payInfoData.payInfoBean.appId)
+        payRequest = SettingsManager.getConfig(payInfoData.payInfoBean.partnerId, payInfoData.payInfoBean.appId)
         // appStatus depends on the invokeOrder from the freshly loaded config, so it is refreshed
         // together with it.
         appStatus = MelreVanAvailability.findAvailableApp(context, payRequest?.optSettings?.invokeOrder)
@@ -63,7 +63,7 @@ class PayInfoManager : PayInfoProvider {
         useVersionControl: Boolean,
         callback: ((Boolean) -> Unit)?
     ) {
-        SettingsManager.instance.fetchConfig(context, reqParams, useVersionControl) { success ->
+        SettingsManager.fetchConfig(context, reqParams, useVersionControl) { success ->
             if (success) {
                 refreshConfig()
             }

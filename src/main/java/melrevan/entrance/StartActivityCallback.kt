@@ -10,7 +10,7 @@ internal class StartActivityCallback(
 ) : SafeRouteUtils.RouteCallback {
     override fun onSuccess() {
         // The route timer starts only after a successful launch, never on cancel or failure.
-        presenter.startRouteTimer(params)
+        MelreVanEntrancePresenter.startRouteTimer(presenter, params)
     }
 
     override fun onCancel() = Unit
@@ -24,7 +24,7 @@ internal class StartActivityCallback(
         if (settings != null && !settings.startActivityContinuePay) {
             presenter.sendResult(
                 2.toString(),
-                presenter.view.entranceActivity.getString(R.string.melrevan_system_error)
+                presenter.activityView.activity.getString(R.string.melrevan_system_error)
             )
         } else {
             //走继续发起支付的逻辑

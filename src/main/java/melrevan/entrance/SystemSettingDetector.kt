@@ -1,6 +1,6 @@
 package melrevan.entrance
 
-import com.ss.android.melrevan.utils.AppStatusUtils
+import com.ss.android.melrevan.utils.MelreVanAvailability.AppAvailability
 import com.ss.android.melrevan.utils.LockStatusHelper
 import org.json.JSONObject
 
@@ -13,11 +13,11 @@ internal class SystemSettingDetector(
         try {
             // Any status other than the three listed falls back to the first package name.
             val reason = LockStatusHelper.getLockStatusMap(
-                presenter.view.entranceActivity,
+                presenter.activityView.activity,
                 when (presenter.resolveAppStatus()) {
-                    AppStatusUtils.AppStatus.AWEME -> "com.ss.android.ugc.aweme"
-                    AppStatusUtils.AppStatus.AWEME_LITE -> "com.ss.android.ugc.aweme.lite"
-                    AppStatusUtils.AppStatus.AWEME_HOTSOON -> "com.ss.android.ugc.live"
+                    AppAvailability.AWEME_AVAILABLE -> "com.ss.android.ugc.aweme"
+                    AppAvailability.AWEME_LITE_AVAILABLE -> "com.ss.android.ugc.aweme.lite"
+                    AppAvailability.AWEME_HOTSOON_AVAILABLE -> "com.ss.android.ugc.live"
                     else -> "com.ss.android.ugc.aweme"
                 }
             )
@@ -38,9 +38,9 @@ internal class SystemSettingDetector(
                         }
                     }
                 }
-                presenter.reportProcess(
+                MelreVanEntrancePresenter.reportMiddlePage(
                     "system_setting_detect",
-                    extra = extra,
+                    jsonObject3 = extra,
                 )
             }
         } catch (t: Throwable) {

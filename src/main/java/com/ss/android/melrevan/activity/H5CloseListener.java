@@ -7,12 +7,12 @@ public final class H5CloseListener implements ConfirmDialog.DialogListener {
     public final MelreVanH5Activity activity;
 
     @Override
-    public void onClose() {
+    public void onConfirm() {
         MelreVanH5Activity h5Activity = this.activity;
         h5Activity.finish();
         // Reports the close after finishing, so the activity is already finishing when the event
         // is recorded.
-        MelreVanH5Activity.reportEvent(h5Activity, "close", null, null, 6);
+        h5Activity.reportEvent("close", null, null);
     }
 
     public H5CloseListener(MelreVanH5Activity activity) {
@@ -20,8 +20,8 @@ public final class H5CloseListener implements ConfirmDialog.DialogListener {
     }
 
     @Override
-    public void onRetainClick() {
+    public void onCancel() {
         // Only reports the click; the activity stays open.
-        MelreVanH5Activity.reportEvent(this.activity, "retain_click", "confirm", null, 4);
+        this.activity.reportEvent("retain_click", "confirm", null);
     }
 }

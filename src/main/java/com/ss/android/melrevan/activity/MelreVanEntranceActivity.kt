@@ -2,40 +2,43 @@ package com.ss.android.melrevan.activity
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.Drawable
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.view.View
 import com.ss.android.melrevan.R
-import com.ss.android.melrevan.base.MelreVanContextHolder
-import com.ss.android.melrevan.bean.CashierInfo
-import com.ss.android.melrevan.bean.JsonSource
+import com.ss.android.melrevan.base.AppContextHolder
+import com.ss.android.melrevan.bean.PayInfo
+import com.ss.android.melrevan.bean.JsonFieldReader
+import com.ss.android.melrevan.core.MelreVanConfig
 import com.ss.android.melrevan.core.MelreVanSession
 import com.ss.android.melrevan.utils.MelreVanPageUtil
-import com.ss.android.melrevan.views.ButtonTextAction
-import com.ss.android.melrevan.views.MelreVanDialog
-import com.ss.android.melrevan.views.IconLoadedCallback
-import entrance.DyPayEntranceModelImpl
-import entrance.DyPayEntranceModelImpl.LaunchType
+import com.ss.android.melrevan.views.LoadImageAction
+import com.ss.android.melrevan.views.LoadingView
+import com.ss.android.melrevan.views.AnimatedImageCallback
+import melrevan.entrance.PayInfoManager
+import melrevan.entrance.PayInfoManager.PayMode
 import melrevan.entrance.MelreVanEntrancePresenter
-import entrance.DyPayEntranceView
-import entrance.OpenEvokeUrlTask
-import entrance.RequestFailureCallback
-import entrance.RequestSuccessCallback
-import handler.BlockHandler
-import handler.CheckOrderHandler
-import handler.LaunchHandler
-import image.ImageLoadTask
-import image.ImageLoader
+import melrevan.entrance.MelreVanEntrancePresenter.Companion.reportMiddlePage
+import melrevan.entrance.PayView
+import melrevan.entrance.GotoDouyinRunnable
+import melrevan.entrance.ConfigResetLambda
+import melrevan.entrance.ConfigUpdateLambda
+import app.presenter.CountdownPresenter
+import app.presenter.LoginPresenter
+import app.presenter.PaymentPresenter
+import image.loader.PathLoadTask
+import image.loader.ImageLoader
 import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 import melrevan.report.MelreVanReporter
 
 @Suppress("unused")
-class MelreVanEntranceActivity : MelreVanBaseActivity(), DyPayEntranceView {
+class MelreVanEntranceActivity : MelreVanBaseActivity(), PayView {
 
-    lateinit var presenter: MelreVanEntrancePresenter
-    var dialogHolder: MelreVanDialog? = null
+    internal lateinit var presenter: MelreVanEntrancePresenter
+    internal var dialogHolder: LoadingView? = null
 
     companion object {}
 
@@ -43,7 +46,7 @@ class MelreVanEntranceActivity : MelreVanBaseActivity(), DyPayEntranceView {
         return R.layout.melrevan_activity_entrance_layout
     }
 
-    override fun getEntranceView(): MelreVanEntranceActivity {
+    override fun getActivity(): MelreVanEntranceActivity {
         return this
     }
 
@@ -54,16 +57,16 @@ class MelreVanEntranceActivity : MelreVanBaseActivity(), DyPayEntranceView {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The presenter must exist before super.onCreate, which may call initData and the view
         // getters that use it.
-        presenter = MelreVanEntrancePresenter(this, DyPayEntranceModelImpl())
+        presenter = MelreVanEntrancePresenter(this, PayInfoManager())
         super.onCreate(savedInstanceState)
-        presenter.report("launch")
+        reportMiddlePage("launch")
     }
 
     override fun initData(savedInstanceState: Bundle?) {
         presenter.startTime = System.currentTimeMillis()
         // A missing or malformed payInfo falls back to an empty JSON object, so the flow still
         // runs with default params.
-        val payInfo = presenter.view.getEntranceIntent()?.getStringExtra("payInfo") ?: ""
+        val payInfo = presenter.activityView.getEntranceIntent()?.getStringExtra("payInfo") ?: ""
         val paramJson = try {
             JSONObject(payInfo)
         } catch (e: Exception) {
@@ -74,34 +77,34 @@ class MelreVanEntranceActivity : MelreVanBaseActivity(), DyPayEntranceView {
         } catch (e: Exception) {
         }
         val payInfoString = paramJson.toString()
-        val cashierInfo = CashierInfo()
-        CashierInfo.fill(cashierInfo, JsonSource(paramJson))
-        val cashierParam = DyPayEntranceModelImpl.EntranceParams(payInfoString, paramJson, cashierInfo)
-        presenter.model.initialize(presenter.view.getEntranceView(), cashierParam)
-        presenter.blockHandler = BlockHandler(presenter.view, presenter.model)
-        presenter.launchHandler = LaunchHandler(presenter.view, presenter.model)
-        presenter.checkOrderHandler = CheckOrderHandler(presenter.view, presenter.model)
+        val cashierInfo = PayInfo()
+        PayInfo.PARSER.fill(cashierInfo, JsonFieldReader(paramJson))
+        val cashierParam = PayInfoManager.PayInfoData(payInfoString, paramJson, cashierInfo)
+        presenter.payModel.initialize(presenter.activityView.activity, cashierParam)
+        presenter.loadingController = CountdownPresenter(presenter.activityView, presenter.payModel)
+        presenter.paymentPresenter = PaymentPresenter(presenter.activityView, presenter.payModel)
+        presenter.loginStatusController = LoginPresenter(presenter.activityView, presenter.payModel)
 
         // A restored instance only reports; the launch is not started a second time.
         if (savedInstanceState != null) {
-            presenter.report("launch_from_restore_instance_state")
+            reportMiddlePage("launch_from_restore_instance_state")
         } else {
             try {
                 // Ordinals 0 to 2 take the direct path, preferring an evoke URL posted to the main
                 // looper; any other status blocks the UI and requests launch data first.
                 when (presenter.resolveAppStatus().ordinal) {
                     0, 1, 2 -> {
-                        val evokeUrl = presenter.model.getParam("evoke_url")
+                        val evokeUrl = presenter.payModel.getPayInfoValue("evoke_url")
                         if (evokeUrl.isNotEmpty()) {
-                            presenter.report("try_open_evoke_url")
-                            Handler().post(OpenEvokeUrlTask(presenter, evokeUrl))
+                            reportMiddlePage("try_open_evoke_url")
+                            Handler().post(GotoDouyinRunnable(presenter, evokeUrl))
                         } else {
-                            presenter.startPay(LaunchType.NORMAL, presenter.resolveAppStatus())
+                            presenter.startPayActivity(PayMode.NORMAL, presenter.resolveAppStatus())
                         }
                     }
                     else -> {
-                        presenter.blockHandler?.start()
-                        presenter.requestLaunch("", RequestSuccessCallback(presenter), RequestFailureCallback(presenter))
+                        presenter.loadingController?.updateView()
+                        presenter.tryLoadConfig("", ConfigResetLambda(presenter), ConfigUpdateLambda(presenter))
                     }
                 }
             } catch (error: Throwable) {
@@ -119,31 +122,31 @@ class MelreVanEntranceActivity : MelreVanBaseActivity(), DyPayEntranceView {
             dismiss()
             dialogHolder = null
         }
-        val context = MelreVanContextHolder.contextRef?.get() ?: this
-        dialogHolder = MelreVanDialog(context).apply {
+        val context = AppContextHolder.contextRef?.get() ?: this
+        dialogHolder = LoadingView(context).apply {
             val holderTitle = title.takeIf { !it.isNullOrEmpty() } ?: contextRef.get()?.resources?.getString(R.string.melrevan_dy_pay)
-            titleView?.text = holderTitle
+            messageView?.text = holderTitle
 
             if (subTitle.isNullOrEmpty()) {
-                enableSubTitle(false)
-                subTitleView?.visibility = View.GONE
+                updateSize(false)
+                subMessageView?.visibility = View.GONE
             } else {
-                enableSubTitle(true)
-                subTitleView?.visibility = View.VISIBLE
-                subTitleView?.text = subTitle
+                updateSize(true)
+                subMessageView?.visibility = View.VISIBLE
+                subMessageView?.text = subTitle
             }
-            val operation = ButtonTextAction(this, button)
+            val operation = LoadImageAction(this, button)
             // Below Android P or without an icon the button text is applied at once; otherwise it
             // runs from the icon-load callback.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || icon.isNullOrEmpty()) {
                 operation.invoke()
             } else {
-                val onIconLoaded = IconLoadedCallback(this, operation)
+                val onIconLoaded = AnimatedImageCallback(this, operation)
                 var posted = false
-                val loadedImage = Ref.ObjectRef<Any?>()
+                val loadedImage = Ref.ObjectRef<Drawable?>()
                 loadedImage.element = null
                 try {
-                    ImageLoader.handler.post(ImageLoadTask(loadedImage, icon, onIconLoaded))
+                    ImageLoader.handler.post(PathLoadTask(loadedImage, icon, onIconLoaded))
                     posted = true
                 } catch (error: Throwable) {
                 }
@@ -176,17 +179,17 @@ class MelreVanEntranceActivity : MelreVanBaseActivity(), DyPayEntranceView {
         // block window.
         super.onBackPressed()
         try {
-            if (!presenter.view.isPayDialogShowing()) {
-                val blockBackButton = presenter.model.getConfig()?.settings?.blockBackPress ?: false
+            if (!presenter.activityView.isPayDialogShowing()) {
+                val blockBackButton = presenter.payModel.sdkConfig?.optSettings?.disableBackPressed ?: false
                 val notTimeOut = if (blockBackButton) {
                     // With blocking on, a press within the handler timeout (30 s if there is no
                     // handler) after startTime is reported as disabled.
-                    val currentTimeout = presenter.blockHandler?.getTimeout() ?: 30 * 1000L
+                    val currentTimeout = presenter.loadingController?.getRefreshIntervalMillis() ?: 30 * 1000L
                     val now = System.currentTimeMillis()
                     presenter.startTime + currentTimeout > now
                 } else false
                 val message = if (notTimeOut) "disable_backpress" else "close"
-                presenter.report(message)
+                reportMiddlePage(message)
             }
         } catch (error: Throwable) {
         }
@@ -195,60 +198,60 @@ class MelreVanEntranceActivity : MelreVanBaseActivity(), DyPayEntranceView {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         try {
-            presenter.launchHandler?.stageTracker?.cancel("ON_ACTIVITY_RESULT_CANCEL", null)
+            presenter.paymentPresenter?.dataHelper?.stopHeartBeat("ON_ACTIVITY_RESULT_CANCEL", null)
             presenter.hasResult = true
             // A cancel from request 2000 can be swallowed once via ignoreNextCancel, which is
             // reset so the next cancel is handled.
             if (requestCode == 2000 && resultCode == Activity.RESULT_CANCELED) {
-                if (presenter.ignoreNextCancel) {
-                    presenter.ignoreNextCancel = false
+                if (presenter.hasRouteFailed) {
+                    presenter.hasRouteFailed = false
                     return
                 }
 
-                MelreVanReporter.logEvent("out_wallet_cashier_pop_cancel", JSONObject().apply {
+                MelreVanReporter.reportEvent("out_wallet_cashier_pop_cancel", JSONObject().apply {
                     try {
-                        put("dy_start_success", presenter.dyStartSuccess)
+                        put("dy_start_success", presenter.isRouteCanceled)
                     } catch (e: Exception) {}
                 })
-                val responseLose = presenter.model.getConfig()?.settings?.retryOnNoResult ?: true
+                val responseLose = presenter.payModel.sdkConfig?.optSettings?.enableNoResultRetry ?: true
                 // When the external start succeeded and retry is allowed, the pay is relaunched
                 // once as a no-result retry and the order is checked; hasRetried guards against
                 // repeats.
-                if (!presenter.hasRetried && presenter.dyStartSuccess && responseLose) {
-                    presenter.report("cancel_try_continue_pay", "dy_start_success")
+                if (!presenter.hasRetried && presenter.isRouteCanceled && responseLose) {
+                    MelreVanReporter.reportProcess("middle_page", "cancel_try_continue_pay", "dy_start_success")
                     if (presenter.hasRetried) {
                         return
                     }
                     presenter.hasRetried = true
-                    presenter.startPay(LaunchType.NO_RESULT_RETRY, presenter.resolveAppStatus())
-                    presenter.checkOrder("", null)
+                    presenter.startPayActivity(PayMode.NO_RESULT_RETRY, presenter.resolveAppStatus())
+                    presenter.fetchConfig("", null)
                     return
                 }
                 // closeOnCancel defaults to true when config is missing, ending the flow through
                 // handleCancel.
-                val closeOnCancel = presenter.model.getConfig()?.settings?.closeOnCancel ?: true
+                val closeOnCancel = presenter.payModel.sdkConfig?.optSettings?.tryContinuePay ?: true
                 if (closeOnCancel) {
-                    presenter.report("cancel_try_continue_pay")
-                    presenter.handleCancel()
+                    reportMiddlePage("cancel_try_continue_pay")
+                    presenter.continuePay()
                     return
                 }
             }
 
             // Result codes 201 and 202 on a successful 2000 result keep the block UI up for order
             // polling; every other result closes it.
-            val isCheckOrderPollingRequestCode = presenter.checkOrderHandler?.let {
+            val isCheckOrderPollingRequestCode = presenter.loginStatusController?.let {
                 requestCode == 2000 && resultCode == Activity.RESULT_OK && data?.getStringExtra("resultCode")?.let {
                     it == "201" || it == "202"
                 } == true
             }
 
             if (isCheckOrderPollingRequestCode != true) {
-                presenter.blockHandler?.close()
+                presenter.loadingController?.cancelTimer()
             }
 
             if (resultCode == Activity.RESULT_OK) {
                 when (requestCode) {
-                    2000 -> presenter.handleMelreVanResult(data)
+                    2000 -> presenter.onActivityPayResult(data)
                     3000 -> if (data != null) {
                         val code = data.getIntExtra("code", -1)
                         when (code) {
@@ -257,11 +260,11 @@ class MelreVanEntranceActivity : MelreVanBaseActivity(), DyPayEntranceView {
                             100, 0, 1, 2, 3 -> {
                                 val msg = data.getStringExtra("msg") ?: "unknown"
                                 val extra = data.getStringExtra("extra") ?: ""
-                                presenter.onPayResult(code.toString(), msg, extra)
+                                presenter.sendResult(code.toString(), msg, extra)
                             }
                             101 -> {
-                                presenter.report("onActivityH5Result_continue_pay")
-                                presenter.startPay(LaunchType.H5, presenter.resolveAppStatus())
+                                reportMiddlePage("onActivityH5Result_continue_pay")
+                                presenter.startPayActivity(PayMode.H5, presenter.resolveAppStatus())
                             }
                         }
                     }
@@ -269,7 +272,7 @@ class MelreVanEntranceActivity : MelreVanBaseActivity(), DyPayEntranceView {
             } else {
                 // Any non-OK result from any request code is reported as a user cancel with code
                 // "1".
-                presenter.onPayResult("1", "用户取消支付", "")
+                presenter.sendResult("1", "用户取消支付", "")
             }
         } catch (error: Throwable) {
         }
@@ -277,12 +280,12 @@ class MelreVanEntranceActivity : MelreVanBaseActivity(), DyPayEntranceView {
 
     override fun onSaveInstanceState(savedInstanceState: Bundle) {
         super.onSaveInstanceState(savedInstanceState)
-        presenter.report("save_instance_state")
+        reportMiddlePage("save_instance_state")
     }
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        presenter.report("restore_instance_state")
+        reportMiddlePage("restore_instance_state")
     }
 
     override fun onDestroy() {
@@ -290,59 +293,58 @@ class MelreVanEntranceActivity : MelreVanBaseActivity(), DyPayEntranceView {
         // hasResult is set in onActivityResult, so this logs sessions that ended without any
         // result arriving.
         if (!presenter.hasResult) {
-            MelreVanReporter.logError("destroy without trigger result")
+            MelreVanReporter.reportException("destroy without trigger result")
         }
 
-        presenter.timer?.cancel()
-        presenter.timer = null
+        presenter.packageCheckTask?.cancel()
+        presenter.packageCheckTask = null
 
-        presenter.launchHandler?.stageTracker?.cancel("ACTIVITY_DESTROY_CANCEL", null)
+        presenter.paymentPresenter?.dataHelper?.stopHeartBeat("ACTIVITY_DESTROY_CANCEL", null)
 
         // Session state is global, so it is cleared here to stop a later entrance from seeing this
         // session's id or callback.
         MelreVanSession.sessionId = ""
-        MelreVanSession.sessionCallback = null
+        MelreVanConfig.resultCallback = null
         MelreVanPageUtil.entrancePageId = ""
 
         // Handlers hold weak refs to view and model; they are cleared and timers cancelled so
         // nothing fires into this destroyed activity.
-        presenter.blockHandler?.run {
+        presenter.loadingController?.run {
             viewRef?.get()?.dismissPayDialog()
             countDownTimer?.cancel()
             countDownTimer = null
             viewRef?.clear()
             modelRef?.clear()
         }
-        presenter.blockHandler = null
+        presenter.loadingController = null
 
-        presenter.launchHandler?.run {
-            stageTracker = null
-            successCallback = null
-            failureCallback = null
+        presenter.removeMonitor()
+        presenter.paymentPresenter?.run {
+            instrumentation = null
+            viewRef.clear()
+            modelRef.clear()
+        }
+        presenter.paymentPresenter = null
+
+        presenter.loginStatusController?.run {
             viewRef?.clear()
             modelRef?.clear()
         }
-        presenter.launchHandler = null
-
-        presenter.checkOrderHandler?.run {
-            viewRef?.clear()
-            modelRef?.clear()
-        }
-        presenter.checkOrderHandler = null
+        presenter.loginStatusController = null
     }
 
     override fun onPause() {
         super.onPause()
-        presenter.report("on_pause")
+        reportMiddlePage("on_pause")
     }
 
     override fun onResume() {
         super.onResume()
-        presenter.report("on_resume")
+        reportMiddlePage("on_resume")
     }
 
     override fun onStop() {
         super.onStop()
-        presenter.report("on_stop")
+        reportMiddlePage("on_stop")
     }
 }

@@ -120,7 +120,7 @@ class MelreVanH5Activity : MelreVanBaseActivity(), JsResponder {
             webViewClient = WebViewClient()
             webChromeClient = WebChromeClient()
         }
-        webView?.addJsInterface(JsbBridge(this, this), "MelreVanJsBridge")
+        webView?.webView?.addJavascriptInterface(JsbBridge(this, this), "MelreVanJsBridge")
 
         webView?.setWebViewClient(MelreVanH5WebViewClient(this))
     }

@@ -20,7 +20,7 @@ class MelreVanH5WebViewClient(@JvmField val activity: MelreVanH5Activity) : WebV
         super.onPageFinished(view, url)
         // Hides the loading view only once progress passes 80; at 80 or below it stays up, and the
         // non-null assertion throws if the activity has no web view.
-        if (activity.webView!!.progress > 80) {
+        if (activity.webView!!.getProgress() > 80) {
             activity.loadingView?.visibility = View.GONE
             activity.loadingAnimator?.cancel()
         }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 import com.ss.android.melrevan.miniapplog.AppLog
 import com.ss.android.melrevan.miniapplog.InitConfig
-import device.DeviceIdProvider
+import app.device.DeviceIdProvider
 import org.json.JSONObject
 
 class ToBAppLogImpl : AppLogService {

@@ -26,7 +26,7 @@ public final class CountdownHelper extends CountDownTimer {
     public void onTick(long millisUntilFinished) {
         PayHeartBeat owner = this.owner;
         // Passes the current count, then increments it for the next tick.
-        PayHeartBeat.reportBeat(owner, this.eventName, owner.beatCount++, null, 4);
+        owner.reportBeat(this.eventName, owner.beatCount++, null);
     }
 
     public CountdownHelper(PayHeartBeat owner, String eventName, long delay, long period) {

@@ -8,11 +8,11 @@ import cashier.settings.SdkConfig
 
 class PayHeartBeat(val config: SdkConfig?){
     
-    private var countDownTimer: CountDownTimer ?= null
-    private var beatCount = 0 //总心跳次数
-    private var status =  "CALLING"
-    private var beatInterval = 500L //单位 ms 心跳间隔
-    private var timeout = 10000L  //心跳总时长， 单位 ms
+    @JvmField var countDownTimer: CountDownTimer ?= null
+    @JvmField var beatCount = 0 //总心跳次数
+    @JvmField var status =  "CALLING"
+    @JvmField var beatInterval = 500L //单位 ms 心跳间隔
+    @JvmField var timeout = 10000L  //心跳总时长， 单位 ms
     
     fun reportBeat(
         from: String,

@@ -5,8 +5,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
-import entrance.safeStartActivity
-import entrance.safeStartActivityForResult
+import melrevan.entrance.ActivityUtils
 
 object SafeRouteUtils {
     fun safeStartDeepLink(
@@ -34,7 +33,7 @@ object SafeRouteUtils {
             }
             // When no activity matches, onFailure is called and onSuccess is skipped.
             if (intent.resolveActivity(activity.packageManager) != null) {
-                activity.safeStartActivity(intent)
+                ActivityUtils.safeStartActivity(activity, intent)
             } else {
                 routeCallback.onFailure("宿主包名解析异常，打开url失败")
                 return
@@ -56,7 +55,8 @@ object SafeRouteUtils {
         requestCode: Int,
         routeCallback: RouteCallback?
     ) {
-        activity.safeStartActivityForResult(
+        ActivityUtils.safeStartActivityForResult(
+            activity,
             routeIntent,
             requestCode,
             {

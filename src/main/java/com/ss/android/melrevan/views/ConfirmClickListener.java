@@ -9,7 +9,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The listener runs before dismiss, so it sees the dialog still showing.
-        this.owner.listener.onClose();
+        this.owner.getListener().onConfirm();
         this.owner.dismiss();
     }
 

@@ -11,7 +11,7 @@ import com.ss.android.melrevan.R
 
 class ConfirmDialog(
     context: Context,
-    private val listener: DialogListener
+    val listener: DialogListener
 ) : Dialog(context) {
 
     var titleView: TextView? = null

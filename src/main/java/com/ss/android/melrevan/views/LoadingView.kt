@@ -15,13 +15,13 @@ import java.lang.ref.WeakReference
  */
 internal class LoadingView(context: Context) {
 
-    private val contextRef = WeakReference(context)
+    val contextRef = WeakReference(context)
 
     var container: LinearLayout? = null
     var messageView: TextView? = null
     var subMessageView: TextView? = null
     var logoView: ImageView? = null
-    private var dialog: CustomDialog? = null
+    var dialog: CustomDialog? = null
 
     init {
         // If the context is already gone, every view and the dialog stay null and later calls do

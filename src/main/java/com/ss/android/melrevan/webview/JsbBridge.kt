@@ -89,7 +89,7 @@ class JsbBridge(
             response.put("params", data)
         } catch (_: JSONException) {
         }
-        callback.respond(response.toString())
+        callback.evaluateJs(response.toString())
     }
 
     companion object {
@@ -122,7 +122,7 @@ class JsbBridge(
                 response.put("params", params)
             } catch (_: JSONException) {
             }
-            bridge.callback.respond(response.toString())
+            bridge.callback.evaluateJs(response.toString())
         }
     }
 }
