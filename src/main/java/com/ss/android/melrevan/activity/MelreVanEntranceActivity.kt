@@ -200,7 +200,7 @@ class MelreVanEntranceActivity : MelreVanBaseActivity(), PayView {
         try {
             presenter.paymentPresenter?.dataHelper?.stopHeartBeat("ON_ACTIVITY_RESULT_CANCEL", null)
             presenter.hasResult = true
-            // A cancel from request 2000 can be swallowed once via ignoreNextCancel, which is
+            // A cancel from request 2000 can be swallowed once via hasRouteFailed, which is
             // reset so the next cancel is handled.
             if (requestCode == 2000 && resultCode == Activity.RESULT_CANCELED) {
                 if (presenter.hasRouteFailed) {
@@ -227,8 +227,8 @@ class MelreVanEntranceActivity : MelreVanBaseActivity(), PayView {
                     presenter.fetchConfig("", null)
                     return
                 }
-                // closeOnCancel defaults to true when config is missing, ending the flow through
-                // handleCancel.
+                // tryContinuePay defaults to true when config is missing, going on through
+                // continuePay.
                 val closeOnCancel = presenter.payModel.sdkConfig?.optSettings?.tryContinuePay ?: true
                 if (closeOnCancel) {
                     reportMiddlePage("cancel_try_continue_pay")
