@@ -69,7 +69,7 @@ def kotlin():
 def java():
     out=FP+'/jout'; shutil.rmtree(out,ignore_errors=True); os.makedirs(out)
     open(FP+'/jfiles.txt','w').write('\n'.join(srcfiles('.java')))
-    r=subprocess.run(['javac','-J-Xmx6g','-nowarn','-Xmaxerrs','100000','-encoding','UTF-8','--release','17','-proc:none','-cp',CP+':'+FP+'/kout','-d',out,'@'+FP+'/jfiles.txt'],capture_output=True,text=True)
+    r=subprocess.run(['javac','-J-Xmx6g','-nowarn','-Xmaxerrs','100000','-encoding','UTF-8','--release','17','-proc:none','-cp',FP+'/kout:'+CP,'-d',out,'@'+FP+'/jfiles.txt'],capture_output=True,text=True)
     log=r.stdout+r.stderr; open(FP+'/javac.log','w').write(log); open(FP+'/javac.all.log','a').write(log)
     bad=set()
     for m in re.finditer(r'^(/[^:]+\.java):\d+: error',log,re.M):

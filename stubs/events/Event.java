@@ -1,5 +1,7 @@
 package events;
 
+import app.event.QueuedEvent;
+
 /**
  * Stand-in for the app-log SDK's custom event (the analytics SDK is not rebuilt): a name and its
  * properties as a JSON string (null when there are none).

@@ -1,5 +1,7 @@
 package events;
 
+import app.event.QueuedEvent;
+
 import java.util.LinkedList;
 
 /**

@@ -1,6 +1,7 @@
 package app.session;
 
 import android.app.Application;
+import android.os.SystemClock;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,14 +10,14 @@ import com.ss.android.melrevan.miniapplog.c_2;
 
 import events.Event;
 import events.EventQueue;
-import events.QueuedEvent;
+import app.event.QueuedEvent;
 import logging.AppLogSession;
 import logging.EventSender;
 
 /**
  * Stand-in for the app-log SDK's tracker (the analytics SDK is not rebuilt): it takes the events
  * (and those buffered before it started) into a batch that a flush clears; nothing is sent, and
- * its report url lists are empty.
+ * its report url lists are empty. Its clock stamps the events of its sessions (SyncSession).
  */
 public class AppLogTracker {
     public final Application context;
@@ -24,6 +25,26 @@ public class AppLogTracker {
     public final AppLogSession session;
     private final List<QueuedEvent> batch = new ArrayList<>();
     private final c_2 urlConfig = new c_2();
+
+    /** Times of the tracker: when it started (wall clock and uptime) and now. */
+    public static class Clock {
+        private final long startTime = System.currentTimeMillis();
+        private final long startUptime = SystemClock.uptimeMillis();
+
+        public long startTime() {
+            return startTime;
+        }
+
+        public long startUptime() {
+            return startUptime;
+        }
+
+        public long now() {
+            return System.currentTimeMillis();
+        }
+    }
+
+    public final Clock clock = new Clock();
 
     public AppLogTracker(Application context, EventSender sender, AppLogSession session) {
         this.context = context;

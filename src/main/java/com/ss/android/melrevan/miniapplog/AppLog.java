@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import events.Event;
 import events.EventQueue;
-import events.QueuedEvent;
+import app.event.QueuedEvent;
 import logging.AppLogSession;
 import logging.EventSender;
 import app.session.AppLogTracker;
