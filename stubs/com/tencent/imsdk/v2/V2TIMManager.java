@@ -23,6 +23,7 @@ public class V2TIMManager {
   static final int ERR_SDK_NOT_INITIALIZED = 6013;
   static final int ERR_SDK_NOT_LOGGED_IN = 6014;
   static final int ERR_INVALID_PARAMETERS = 6017;
+  static final int ERR_SERVER_UNREACHABLE = 6999;
 
   private static final V2TIMManager INSTANCE = new V2TIMManager();
   private static final Handler MAIN = new Handler(Looper.getMainLooper());

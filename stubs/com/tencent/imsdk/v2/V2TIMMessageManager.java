@@ -107,10 +107,13 @@ public class V2TIMMessageManager {
       boolean fresh = ImStore.get().conversation(me, receiver, false) == null;
       ImStore.get().send(m, onlineUserOnly);
       if (!onlineUserOnly) V2TIMManager.getConversationManager().changed(receiver, fresh);
-      if (callback != null) {
-        callback.onProgress(100);
-        callback.onSuccess(message);
+      if (callback == null) return;
+      if (m.getMessageStatus() == Message.MESSAGE_STATUS_SEND_FAIL) {
+        callback.onError(V2TIMManager.ERR_SERVER_UNREACHABLE, "the IM server cannot be reached");
+        return;
       }
+      callback.onProgress(100);
+      callback.onSuccess(message);
     });
     return m.getMsgID();
   }
