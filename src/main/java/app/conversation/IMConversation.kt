@@ -32,4 +32,9 @@ class IMConversation(val conversationId: String) {
     override fun hashCode(): Int = conversationId.hashCode()
 
     override fun toString(): String = "IMConversation($conversationId, unread=$unreadCount)"
+
+    companion object {
+        /** One sample conversation, for previews. */
+        fun mock(): IMConversation = ConversationFactory.getInstance().createConversation("10000", "", "会话预览", "草稿")
+    }
 }

@@ -36,7 +36,7 @@ object RecommendCallHandler {
 
     init {
         AppLogger.infoWithTag(TAG, "RecommendCallHandler init")
-        if (!BaseApplication.eventBus.j(this)) {
+        if (!BaseApplication.getEventBus().isRegistered(this)) {
             AppLogger.infoWithTag(TAG, "RecommendCallHandler register event")
             BaseApplication.registerEvent(this)
         }

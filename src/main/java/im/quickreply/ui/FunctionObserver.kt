@@ -6,8 +6,7 @@ internal class FunctionObserver<T>(private val function: (T) -> Unit) : androidx
 
     override fun onChanged(value: T) = function(value)
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         // Two observers are equal when they wrap the same function, so a lambda added twice is

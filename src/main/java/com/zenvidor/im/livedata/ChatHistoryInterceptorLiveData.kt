@@ -1,10 +1,10 @@
 package com.zenvidor.im.livedata
 
 import com.zenvidor.im.message.IMMessage
-import item.ChatMessageItem
+import batch.RealChain
 import im.model.MessagePage
 import im.model.ConvListResult
-import sdk.ImSdk
+import app.im.client.ChatRepository.ImSdk
 
 internal class ChatHistoryInterceptorLiveData : OneShotLiveData<ConvListResult<MessagePage>>() {
     /**
@@ -14,7 +14,7 @@ internal class ChatHistoryInterceptorLiveData : OneShotLiveData<ConvListResult<M
         // A null page or null message list passes the result through unchanged.
         return result.data?.let { messagePage ->
             messagePage.messages?.let { messages ->
-                val filterList = ImSdk.instance().getMessageFilters()
+                val filterList = ImSdk.getInstance().messageInterceptors
                 // With no filters registered the original result is returned without copying.
                 if (filterList.isEmpty()) {
                     return@let result
@@ -23,7 +23,7 @@ internal class ChatHistoryInterceptorLiveData : OneShotLiveData<ConvListResult<M
                 for (message in messages) {
                     // A message is kept only when match returns non-null; a message that matches
                     // no filter is dropped.
-                    val match = ChatMessageItem(message, filterList, 0).match(message) != null
+                    val match = RealChain(message, filterList, 0).proceed(message) != null
                     if (match) {
                         realList += message
                     }
@@ -35,7 +35,7 @@ internal class ChatHistoryInterceptorLiveData : OneShotLiveData<ConvListResult<M
         } ?: result
     }
 
-    override fun setValue(value: ConvListResult<MessagePage>) {
-        super.setValue(filterHistory(value))
+    override fun setValue(value: ConvListResult<MessagePage>?) {
+        super.setValue(value?.let { filterHistory(it) })
     }
 }

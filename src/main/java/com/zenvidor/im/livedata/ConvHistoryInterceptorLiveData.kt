@@ -2,9 +2,9 @@ package com.zenvidor.im.livedata
 
 import app.conversation.IMConversation
 import app.conversation.PagedConversationResult
-import item.ChatMessageItem
+import batch.RealChain
 import im.model.ConvListResult
-import sdk.ImSdk
+import app.im.client.ChatRepository.ImSdk
 
 internal class ConvHistoryInterceptorLiveData :
     OneShotLiveData<ConvListResult<PagedConversationResult>>() {
@@ -15,7 +15,7 @@ internal class ConvHistoryInterceptorLiveData :
         // A null page or null conversation list returns the result unchanged.
         return result.data?.let { convPage ->
             convPage.conversations?.let { convList ->
-                val filterList = ImSdk.instance().getConversationFilters()
+                val filterList = ImSdk.getInstance().conversationInterceptors
                 // With no conversation filters the result is passed through as is.
                 if (filterList.isEmpty()) {
                     return@let result
@@ -23,7 +23,7 @@ internal class ConvHistoryInterceptorLiveData :
                 val realList = mutableListOf<IMConversation>()
                 for (conv in convList) {
                     // A conversation stays only when match returns non-null; the rest are removed.
-                    val match = ChatMessageItem(conv, filterList, 0).match(conv) != null
+                    val match = RealChain(conv, filterList, 0).proceed(conv) != null
                     if (match) {
                         realList += conv
                     }
@@ -35,7 +35,7 @@ internal class ConvHistoryInterceptorLiveData :
         } ?: result
     }
 
-    override fun setValue(value: ConvListResult<PagedConversationResult>) {
-        super.setValue(filterHistory(value))
+    override fun setValue(value: ConvListResult<PagedConversationResult>?) {
+        super.setValue(value?.let { filterHistory(it) })
     }
 }

@@ -13,6 +13,6 @@ internal class InvokeUidAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        ui.invokeOpenSpace(context, model.getUid())
+        ui.invokeOpenSpace(context, model.uid)
     }
 }

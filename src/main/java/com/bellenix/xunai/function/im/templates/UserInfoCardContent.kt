@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -41,7 +40,7 @@ import com.bellenix.xunai.function.im.model.IMUserInfoModel
 import com.bellenix.xunai.function.im.viewmodel.AppChatViewModel
 import image.ConvIconPainter
 import imui.ui.theme.CLColorPalette
-import widget.FollowButton
+import app.chat.FollowButton
 
 class UserInfoCardContent(
     private val scope: ConstraintLayoutScope,
@@ -50,9 +49,9 @@ class UserInfoCardContent(
     private val model: IMUserInfoCardModel,
     private val ui: UserInfoCardMessageUI,
     private val context: Context
-) : Function2<Composer, Int, Unit> {
+) {
     @Composable
-    override fun invoke(composer: Composer, changed: Int) {
+    operator fun invoke() {
         // The helper hash is read before reset so the check after the content runs can tell
         // whether this pass changed the constraint helpers; reading it after reset would compare
         // against a cleared value.
@@ -85,12 +84,12 @@ class UserInfoCardContent(
                 // With no auth info the row stays empty, so the basic-info row is still placed
                 // under titleRef's chain through this zero-content row.
                 model.authInfo?.let { authInfo ->
-                    Text("认证状态: ", color = CLColorPalette.paletteBrown, fontSize = 14.sp)
-                    if (authInfo.isSamePerson()) Image(
+                    Text("认证状态: ", color = CLColorPalette.getPaletteBrown(), fontSize = 14.sp)
+                    if (authInfo.isSamePersonVerified) Image(
                         painter = painterResource(id = R.drawable.icon_real_person),
                         contentDescription = "tag_person"
                     )
-                    if (authInfo.isRealName()) Image(
+                    if (authInfo.isRealNameVerified) Image(
                         painter = painterResource(id = R.drawable.icon_real_name),
                         contentDescription = "tag_name",
                         modifier = Modifier.padding(start = 4.dp)
@@ -104,7 +103,7 @@ class UserInfoCardContent(
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                Text("基本资料: ", color = CLColorPalette.paletteBrown, fontSize = 14.sp)
+                Text("基本资料: ", color = CLColorPalette.getPaletteBrown(), fontSize = 14.sp)
                 ui.renderGenderTag(model.gender, model.age, model.height, model.job)
             }
             // voiceRef is still created above when there is no voice signature, but no composable
@@ -117,8 +116,8 @@ class UserInfoCardContent(
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    Text("语音签名: ", color = CLColorPalette.paletteBrown, fontSize = 14.sp)
-                    AndroidViewBinding(UserInfoCardVoiceSignFactory(lifecycleOwner, ui), Modifier
+                    Text("语音签名: ", color = CLColorPalette.getPaletteBrown(), fontSize = 14.sp)
+                    AndroidViewBinding(VoiceSignInflater(lifecycleOwner, ui)::inflateBinding, Modifier
                         .size(width = 86.dp, height = 18.dp), VoiceSignBinder(model))
                 }
             }
@@ -211,8 +210,8 @@ class UserInfoCardContent(
             ) {
                 // The follow button is shown only while the collected user state reports not
                 // following; it disappears on the next recomposition after the flow updates.
-                val isFollowing = IMUserInfoModel.isFollowingFlag(
-                    userInfoState.isFollowing())
+                val isFollowing = IMUserInfoModel.toBoolean(
+                    userInfoState.isFollowing)
                 if (!isFollowing) FollowButton(16.sp, DpSize(132.dp,41.dp),
                     onClick = ObserveChatData(viewModel, context, lifecycleOwner))
             }

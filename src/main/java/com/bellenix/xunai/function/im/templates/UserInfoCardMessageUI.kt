@@ -97,7 +97,7 @@ class UserInfoCardMessageUI {
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(start = 16.dp, bottom = 16.dp)
-                    .clickable { openUserSpace(context, card.uid) }
+                    .clickable { invokeOpenSpace(context, card.uid) }
             ) {
                 // The voice view sits below the tag row, and both align to the start edge.
                 val (tagRef, voiceRef) = createRefs()
@@ -143,7 +143,7 @@ class UserInfoCardMessageUI {
         }
     }
 
-    private fun openUserSpace(context: Context, uid: String?) {
+    internal fun invokeOpenSpace(context: Context, uid: String?) {
         // Without a uid no screen opens, and the tap does nothing.
         if (uid == null) return
         UserSpaceActivity.start(context, uid)

@@ -17,6 +17,6 @@ internal class VoiceSignBinder(
     }
 
     fun bindVoiceSign(binding: LayoutImUserInfoCardVoiceSignBinding) {
-        binding.voiceSign.setVoiceSign(model.getVoiceSignature())
+        binding.voiceSign.voiceSign = model.voiceSignature
     }
 }

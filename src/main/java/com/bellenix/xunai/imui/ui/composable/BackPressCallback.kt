@@ -2,7 +2,6 @@ package com.bellenix.xunai.imui.ui.composable
 
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.State
-import badge.backDispatcherState
 
 /**
  * Starts disabled, so it handles no back press until enabled.
@@ -14,6 +13,6 @@ class BackPressCallback protected constructor() :
      * Reads state at press time, so the latest handler runs.
      */
     override fun handleOnBackPressed() {
-        state.backDispatcherState.invoke()
+        state.value.invoke()
     }
 }

@@ -219,6 +219,9 @@ open class ConvViewModel : ViewModel(), MessageListener {
         }
     }
 
+    /** Builds the shown rows again from the conversations held. */
+    fun refreshList() = refreshViewState()
+
     fun removeConversation(conversationID: String) {
         val item = conversations.find { it.conversationId == conversationID }
         if (item != null) {

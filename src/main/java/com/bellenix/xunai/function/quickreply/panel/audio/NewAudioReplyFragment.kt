@@ -86,7 +86,7 @@ class NewAudioReplyFragment : QuickReplyUploader, BaseFragment(R.layout.fragment
             callback(
                 QuickReplyUploader.QuickReplyUploadModelWrapper(
                     QuickReplyUploadModel(
-                        0, fileName, sliceFilePath, duration = durationInSeconds
+                        0, fileName, sliceFilePath, voiceDuration = durationInSeconds
                     )
                 ).apply { enabled = false }
             )

@@ -42,7 +42,7 @@ class NewTextReplyFragment : BaseFragment(R.layout.fragment_new_text_reply), Qui
             content = binding.contentEditText.text.toString()
         )
         callback.invoke(QuickReplyUploader.QuickReplyUploadModelWrapper(model).apply {
-            isEnabled = true
+            enabled = true
         })
     }
 
