@@ -41,7 +41,7 @@ internal class UserFollowProvider(
             holder.loadImage(R.id.iv_avatar, bean.avatarSrc)
             holder.setText(R.id.tv_nickname, bean.nickName)
 
-            holder.setText(R.id.tv_info, bean.info)
+            holder.setText(R.id.tv_info, bean.getInfo())
             holder.setText(R.id.tv_honey, bean.honeyNum)
             holder.setGone(R.id.iv_real_person, bean.isSamePerson)
 
@@ -69,7 +69,7 @@ internal class UserFollowProvider(
             }
             // When chat is disabled these views keep their layout or recycled state, and no chat
             // click is set.
-            if (UserSession.getInstance().isChatEnabled()) {
+            if (!UserSession.getInstance().isTeenagerModeOn()) {
                 val isClose = (relationship == Relationship.CLOSE.value)
                 holder.setGone(R.id.btn_chat, isClose)
                 holder.setGone(R.id.iv_love_house, isClose)
@@ -119,7 +119,7 @@ internal class UserFollowProvider(
 
     override fun onClick(context: Context?, holder: HuaHuoHolder?, bean: UserFollowBean?, position: Int) {
         // Throws if context is null.
-        UserSpaceActivity.launch(context!!, bean?.uid)
+        UserSpaceActivity.start(context!!, bean?.uid)
     }
 
     override fun onLongClick(context: Context?, holder: HuaHuoHolder?, bean: UserFollowBean?, position: Int): Boolean {
@@ -128,9 +128,8 @@ internal class UserFollowProvider(
         if (bean == null || !bean.isMyFollowing) return false
         ActionMenu().apply {
             addActions(object : ActionMenu.MenuAction {
-                override fun getTitle(): String {
-                    return getString(R.string.title_follow_cancel)
-                }
+                override val title: String
+                    get() = getString(R.string.title_follow_cancel)
 
                 override fun performAction(dialog: DialogFragment) {
                     toggleFollow(position, bean, null)

@@ -4,7 +4,6 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.Dimension
 import com.bellenix.xunai.function.im.model.IMUserInfoCardModel
-import kotlin.jvm.functions.Function1
 
 /**
  * Anchors below the voice-sign row when the model has a voice signature, otherwise below

@@ -3,7 +3,6 @@ package com.bellenix.xunai.function.im.templates
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.Dimension
-import kotlin.jvm.functions.Function1
 
 /**
  * Stacks under reference and aligns to its start. Width wraps content but cannot overflow the

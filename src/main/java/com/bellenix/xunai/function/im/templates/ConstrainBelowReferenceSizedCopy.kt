@@ -3,7 +3,6 @@ package com.bellenix.xunai.function.im.templates
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.Dimension
-import kotlin.jvm.functions.Function1
 
 /**
  * Applies exactly the same constraints as ConstrainBelowReferenceSized. Any change to one must be

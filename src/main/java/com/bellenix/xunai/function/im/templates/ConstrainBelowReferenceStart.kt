@@ -2,7 +2,6 @@ package com.bellenix.xunai.function.im.templates
 
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import kotlin.jvm.functions.Function1
 
 /**
  * Places the composable directly under reference, aligned to the parent's start edge rather than

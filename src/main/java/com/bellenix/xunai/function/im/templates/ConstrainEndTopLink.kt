@@ -1,7 +1,6 @@
 package com.bellenix.xunai.function.im.templates
 
 import androidx.constraintlayout.compose.ConstrainScope
-import kotlin.jvm.functions.Function1
 
 /**
  * Pins the composable to the parent's top-end corner. It is a stateless object, so one instance

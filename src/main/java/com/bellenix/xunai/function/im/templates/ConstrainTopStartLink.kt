@@ -1,7 +1,6 @@
 package com.bellenix.xunai.function.im.templates
 
 import androidx.constraintlayout.compose.ConstrainScope
-import kotlin.jvm.functions.Function1
 
 /**
  * Pins the composable to the parent's top-start corner. The order of the two links does not

@@ -46,7 +46,7 @@ class UserInfoCardMessageUI {
     internal var player: VoiceMediaController? = null
 
     @Composable
-    private fun GenderTagCard(gender: Int?, age: Int?, city: String?, constellation: String?) {
+    internal fun renderGenderTag(gender: Int?, age: Int?, city: String?, constellation: String?) {
         // Gender 2 gets a pink background. Gender 1 and any other value, including null, get blue.
         val tagBackground = when (gender) {
             1 -> Color(0xFFD4E8FF)
@@ -107,7 +107,7 @@ class UserInfoCardMessageUI {
                     top.linkTo(parent.top)
                     start.linkTo(parent.start)
                 }) {
-                    GenderTagCard(card.gender, card.age, card.city, card.constellation)
+                    renderGenderTag(card.gender, card.age, card.city, card.constellation)
                 }
                 // The factory runs on each view creation, and each run adds a lifecycle observer
                 // and a click listener tied to this instance.

@@ -2,7 +2,6 @@ package com.bellenix.xunai.function.im.templates
 
 import com.bellenix.xunai.databinding.LayoutImUserInfoCardVoiceSignBinding
 import com.bellenix.xunai.function.im.model.IMUserInfoCardModel
-import kotlin.jvm.functions.Function1
 
 /**
  * Binding callback that pushes the model's voice signature into the voiceSign view each time the
