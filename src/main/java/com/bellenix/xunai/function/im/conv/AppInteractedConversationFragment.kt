@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.chat.util.isSystemUserId
 import app.conv.updater.SeldeDexDelegate
 import app.conv.updater.SeldeDexUpdater
-import app.conversation2.ConvScreenState
 import com.bellenix.xunai.imui.ui.conv.UiConversation
 import app.toast.ToastUtils
 import com.hywh.tcata.R
@@ -120,7 +119,7 @@ class AppInteractedConversationFragment : BaseFragment(), SessionCallback {
     private fun onConvClick(item: UiConversation) {
         // A tap on a row missing from the current state returns before the debounce check and does
         // not update lastClickTime.
-        val match = (convViewModel.viewState.value as ConvScreenState).conversationList.firstOrNull { it.targetId == item.targetId } ?: return
+        val match = convViewModel.uiState.value.conversationList.firstOrNull { it.conversationId == item.conversationId } ?: return
         val currentTime = System.currentTimeMillis()
         // Taps less than 500 ms after the last accepted tap are ignored. Only accepted taps move
         // lastClickTime, so taps at 1000, 1400 and 1600 ms open at 1000 and 1600 only.
@@ -129,19 +128,19 @@ class AppInteractedConversationFragment : BaseFragment(), SessionCallback {
         }
         lastClickTime = currentTime
         // This synthetic entry opens the level web page instead of a chat.
-        if (match.targetId == "special_recommend_level") {
+        if (match.conversationId == "special_recommend_level") {
             openRecommendLevelPage()
         } else {
-            AppChatActivity.startChat(
+            AppChatActivity.start(
                 context = requireContext(),
                 chatInfo = ChatInfo(
-                    name = match.name,
+                    chatName = match.chatName,
                     type = match.type,
-                    targetId = match.targetId ?: "",
-                    photo = match.avatar as? String,
-                    isTop = match.isTop,
-                    extraInfo = match.extraInfo,
-                    locate = match.messageState?.relation
+                    id = match.conversationId ?: "",
+                    avatar = match.avatar as? String,
+                    isTopChat = match.isTop,
+                    draft = match.draftInfo,
+                    locateMessage = match.lastMessage?.relation
                 )
             )
             // The pending key is simpleName, the same key the delegate reports from getUniqueKey.
@@ -150,12 +149,12 @@ class AppInteractedConversationFragment : BaseFragment(), SessionCallback {
     }
 
     private fun onConvLongClick(item: UiConversation): Boolean {
-        val targetId = item.targetId ?: return false
+        val targetId = item.conversationId ?: return false
 
-        val match = (convViewModel.viewState.value as ConvScreenState).conversationList.firstOrNull { itemInner ->
-            itemInner.targetId == targetId
+        val match = convViewModel.uiState.value.conversationList.firstOrNull { itemInner ->
+            itemInner.conversationId == targetId
         } ?: return false
-        val conversationKey = match.conversationKey
+        val conversationKey = match.pinnedKey
         val isTop = match.isTop
         // The pin target is fixed when the menu opens, so the action toggles from the state seen
         // at press time even if the list refreshes while the menu is shown.
@@ -167,15 +166,14 @@ class AppInteractedConversationFragment : BaseFragment(), SessionCallback {
         } else {
             ActionMenu().apply {
                 addActions(object : ActionMenu.MenuAction {
-                    override fun getTitle(): String {
-                        return getString(
+                    override val title: String
+                        get() = getString(
                             if (isTop) {
                                 R.string.im_unpin
                             } else {
                                 R.string.im_pin
                             }
                         )
-                    }
 
                     // Conversations without a conversationKey show the menu, but neither action
                     // changes anything.
@@ -186,9 +184,8 @@ class AppInteractedConversationFragment : BaseFragment(), SessionCallback {
                     }
                 })
                 addActions(object : ActionMenu.MenuAction {
-                    override fun getTitle(): String {
-                        return getString(R.string.im_delete_conversation)
-                    }
+                    override val title: String
+                        get() = getString(R.string.im_delete_conversation)
 
                     override fun performAction(dialog: DialogFragment) {
                         conversationKey?.let { key ->
@@ -234,7 +231,7 @@ class AppInteractedConversationFragment : BaseFragment(), SessionCallback {
         registerConvListener()
         loadDefaultConvs()
         lifecycleScope.launch {
-            convViewModel.viewState.collectLatest { screenStateData ->
+            convViewModel.uiState.collectLatest { screenStateData ->
                 val conversationItems = screenStateData.conversationList
                 appConversationAdapter.submitList(conversationItems)
                 // These refresher calls run only once the state reports loadFinish.
@@ -295,7 +292,7 @@ class AppInteractedConversationFragment : BaseFragment(), SessionCallback {
 
     private inner class ConvListCallback : SeldeDexDelegate {
         override fun refresh(convInfos: List<SeldeDex>) {
-            convViewModel.applyConvInfos(convInfos)
+            convViewModel.updateConversations(convInfos)
         }
 
         // Target ids of the currently visible rows, system users left out
@@ -316,11 +313,11 @@ class AppInteractedConversationFragment : BaseFragment(), SessionCallback {
                     // propagating to the updater.
                     try {
                         val mutableList = mutableListOf<String>()
-                        (convViewModel.viewState.value as ConvScreenState).conversationList.subList(
-                            firstVisibleItemPosition.coerceIn(0, (convViewModel.viewState.value as ConvScreenState).conversationList.size),
-                            (lastVisibleItemPosition + 1).coerceIn(0, (convViewModel.viewState.value as ConvScreenState).conversationList.size)
+                        convViewModel.uiState.value.conversationList.subList(
+                            firstVisibleItemPosition.coerceIn(0, convViewModel.uiState.value.conversationList.size),
+                            (lastVisibleItemPosition + 1).coerceIn(0, convViewModel.uiState.value.conversationList.size)
                         ).forEach { item ->
-                            val conversationTargetId: String? = item.targetId
+                            val conversationTargetId: String? = item.conversationId
                             if (conversationTargetId != null && !isSystemUserId(conversationTargetId)) {
                                 mutableList.add(conversationTargetId)
                             }

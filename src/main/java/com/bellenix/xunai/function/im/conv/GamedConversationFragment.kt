@@ -71,7 +71,7 @@ class GamedConversationFragment : BaseFragment(), SessionCallback {
         // Collection runs on the fragment lifecycle, not the view lifecycle, and updates the
         // adapter, refresher and empty view on each state.
         lifecycleScope.launch {
-            viewModel.viewState.collect {
+            viewModel.uiState.collect {
                 adapter.submitList(it.conversationList)
                 binding.refresher.apply {
                     if (it.loadFinish) {
@@ -188,7 +188,7 @@ class GamedConversationFragment : BaseFragment(), SessionCallback {
         override fun getUniqueKey(): String = tag4
 
         override fun refresh(convInfos: List<SeldeDex>) {
-            viewModel.applyConvInfos(convInfos)
+            viewModel.updateConversations(convInfos)
         }
 
         override fun getUniqueKeys(): List<String> {
@@ -205,7 +205,7 @@ class GamedConversationFragment : BaseFragment(), SessionCallback {
             // key list instead of crashing the sync caller.
             try {
                 val result = mutableListOf<String>()
-                val sourceList = viewModel.viewState.value.conversationList
+                val sourceList = viewModel.uiState.value.conversationList
                 // Visible positions are clamped to the current list size because the list can
                 // shrink between layout and this call; with 3 items and last visible position 5,
                 // end becomes 3 rather than 6.
@@ -213,7 +213,7 @@ class GamedConversationFragment : BaseFragment(), SessionCallback {
                 val end = (endVisiblePosition + 1).coerceIn(0, sourceList.size)
                 val subList = sourceList.subList(start, end)
                 for (item in subList) {
-                    val id = item.id
+                    val id = item.conversationId
                     // System user ids and null ids are never reported, so only ordinary
                     // conversations get their info refreshed.
                     if (id == null || id.isSystemUserId()) {
@@ -244,7 +244,7 @@ class GamedConversationFragment : BaseFragment(), SessionCallback {
         // The item is looked up again in the current state so a click on a row that was just
         // removed does nothing.
         val conversation =
-            viewModel.viewState.value.conversationList.find { it.id == convItem.id } ?: return
+            viewModel.uiState.value.conversationList.find { it.conversationId == convItem.conversationId } ?: return
         // Taps closer together than CONV_CLICK_INTERVAL_MS are dropped, so a double tap opens one
         // chat; a tap at 300 ms after the last is ignored.
         val now = System.currentTimeMillis()
@@ -253,20 +253,20 @@ class GamedConversationFragment : BaseFragment(), SessionCallback {
 
         // This id is a pseudo conversation that opens the level page instead of a chat, and it
         // also gets no long-press menu.
-        if (conversation.id == "special_recommend_level") {
+        if (conversation.conversationId == "special_recommend_level") {
             requestRecommendLevel()
             return
         }
         val chatInfo = ChatInfo(
-            conversation.name,
+            conversation.chatName,
             conversation.type,
-            conversation.id ?: "",
+            conversation.conversationId ?: "",
             conversation.avatar as? String?,
-            isTop = conversation.isTop,
-            draft = conversation.draft,
-            msgRelationState = conversation.lastMessageState?.relation
+            isTopChat = conversation.isTop,
+            draft = conversation.draftInfo,
+            locateMessage = conversation.lastMessage?.relation
         )
-        AppChatActivity.openChat(requireContext(), chatInfo)
+        AppChatActivity.start(requireContext(), chatInfo)
 
         // Marks this key set as pending after leaving for the chat, presumably so the returning
         // list picks up changes.
@@ -292,10 +292,10 @@ class GamedConversationFragment : BaseFragment(), SessionCallback {
      * @return True if the event was completely handled, false otherwise.
      */
     private fun onConvLongClick(info: UiConversation): Boolean {
-        val id = info.id ?: return false
-        val conversationList = viewModel.viewState.value.conversationList
-        val conversation = conversationList.find { it.id == id } ?: return false
-        val key = conversation.key
+        val id = info.conversationId ?: return false
+        val conversationList = viewModel.uiState.value.conversationList
+        val conversation = conversationList.find { it.conversationId == id } ?: return false
+        val key = conversation.pinnedKey
         // Captured once so the menu title and the toggle agree even if the state changes while the
         // menu is open.
         val isPinned = conversation.isTop
@@ -305,11 +305,10 @@ class GamedConversationFragment : BaseFragment(), SessionCallback {
             return false
         }
         ActionMenu().let { menu ->
-            menu.addAction(
+            menu.addActions(
                 object : ActionMenu.MenuAction {
-                    override fun getTitle(): String {
-                        return menu.getString(if (isPinned) R.string.im_unpin else R.string.im_pin)
-                    }
+                    override val title: String
+                        get() = menu.getString(if (isPinned) R.string.im_unpin else R.string.im_pin)
 
                     override fun performAction(dialog: DialogFragment) {
                         // Conversations without a key cannot be pinned or deleted, so the action
@@ -321,11 +320,10 @@ class GamedConversationFragment : BaseFragment(), SessionCallback {
                     }
                 }
             )
-            menu.addAction(
+            menu.addActions(
                 object : ActionMenu.MenuAction {
-                    override fun getTitle(): String {
-                        return menu.getString(R.string.im_delete_conversation)
-                    }
+                    override val title: String
+                        get() = menu.getString(R.string.im_delete_conversation)
 
                     override fun performAction(dialog: DialogFragment) {
                         key?.let {

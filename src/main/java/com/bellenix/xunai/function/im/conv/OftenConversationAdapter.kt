@@ -55,7 +55,7 @@ class OftenConversationAdapter :
       // If either side has no message state the message is treated as changed, so a missing state
       // never hides an update.
       if (oldMessageState != null && newMessageState != null) {
-        if (oldMessageState.messageIdsFlow.value != newMessageState.messageIdsFlow.value) {
+        if (oldMessageState.msgIdState.value != newMessageState.msgIdState.value) {
           diff.add(3) // 3为 msg
         }
       } else {
@@ -188,7 +188,7 @@ class OftenConversationAdapter :
   }
 
   private fun bindAvatar(binding: LayoutOftenCellBinding, item: ConversationItem) {
-    val imConfig = ImManagerHolder.Companion.instance().uiConfig().avatarStyle()
+    val imConfig = ImManagerHolder.getInstance().config.generalConfig
     // With no avatar url the image view is left untouched, so a recycled view keeps the previous
     // row's image.
     item.avatar()?.let { url ->
