@@ -26,17 +26,16 @@ internal class ConversationItemContent(
                 // both run.
                 onClick.invoke(item)
             } else {
-                // A missing remarkName becomes an empty string, and a missing lastMessage passes a
-                // null relation.
+                // A missing lastMessage passes a null relation.
                 ChatActivity.start(
                     context,
                     ChatInfo(
-                        conversationId = item.chatName,
-                        conversationType = item.conversationType,
-                        remark = item.remarkName ?: "",
-                        topChat = item.isTopChat,
-                        conversationKey = item.conversationKey,
-                        nfyLafter = item.lastMessage?.relation,
+                        chatName = item.displayName(),
+                        id = item.targetId,
+                        avatar = item.avatar() as? String,
+                        isTopChat = item.isPinned,
+                        draft = item.draft,
+                        locateMessage = item.chatMessage?.relation,
                     )
                 )
             }

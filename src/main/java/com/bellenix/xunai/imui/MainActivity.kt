@@ -29,16 +29,16 @@ class MainActivity : AppCompatActivity() {
         }
         repository.client.registerReceiveMessageListener(this) {
             // Any other ChatEvent type is ignored.
-            if (it is ChatEvent.MessageListLoaded) {
-                AppLogger.errorWithTag("imdemo", "OnReceiveNewMessage = ${it.payload}")
+            if (it is ChatEvent.NewMessages) {
+                AppLogger.errorWithTag("imdemo", "OnReceiveNewMessage = ${it.messages}")
             } else if (it is ChatEvent.MessagesChanged) {
-                AppLogger.errorWithTag("imdemo", "OnReceiveMessageModified = ${it.payload}")
-            } else if (it is ChatEvent.C2CReadReceipt) {
-                AppLogger.errorWithTag("imdemo", "OnReceiveC2CReadReceipt = ${it.payload}")
-            } else if (it is ChatEvent.MessageRevoked) {
-                AppLogger.errorWithTag("imdemo", "OnReceiveMessageRevoked = ${it.payload}")
-            } else if (it is ChatEvent.SendMessage) {
-                AppLogger.errorWithTag("imdemo", "OnSendMessage = ${it.payload}")
+                AppLogger.errorWithTag("imdemo", "OnReceiveMessageModified = ${it.messages}")
+            } else if (it is ChatEvent.ReceiptEvent) {
+                AppLogger.errorWithTag("imdemo", "OnReceiveC2CReadReceipt = ${it.list}")
+            } else if (it is ChatEvent.Revoked) {
+                AppLogger.errorWithTag("imdemo", "OnReceiveMessageRevoked = ${it.messages}")
+            } else if (it is ChatEvent.SendStatus) {
+                AppLogger.errorWithTag("imdemo", "OnSendMessage = ${it.message}")
             }
         }
     }

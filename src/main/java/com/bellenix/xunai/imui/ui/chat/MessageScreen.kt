@@ -243,7 +243,7 @@ private fun messageKey(factory: ChatUIFactory, info: MessageInfo): String = when
 
 @ExperimentalFoundationApi
 @Composable
-private fun renderItem(
+internal fun renderItem(
     factory: ChatUIFactory,
     item: ChatMessageItem,
     showCheckbox: Boolean = false,
