@@ -12,8 +12,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hywh.tcata.R;
+import com.bellenix.xunai.function.videoshow.view.SimpleVideoView;
 
-/** One cell of the video show grid: the cover, the name and the online mark. */
+/** One cell of the video show grid: the cover, the player, the name and the online mark. */
 public abstract class ItemVideoListBinding extends ViewDataBinding {
     @NonNull
     public final View contentLayout;
@@ -23,14 +24,17 @@ public abstract class ItemVideoListBinding extends ViewDataBinding {
     public final View onlineStatus;
     @NonNull
     public final ImageView thumbImage;
+    @NonNull
+    public final SimpleVideoView videoShow;
 
     protected ItemVideoListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        View contentLayout, TextView nameText, View onlineStatus, ImageView thumbImage) {
+        View contentLayout, TextView nameText, View onlineStatus, ImageView thumbImage, SimpleVideoView videoShow) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contentLayout = contentLayout;
         this.nameText = nameText;
         this.onlineStatus = onlineStatus;
         this.thumbImage = thumbImage;
+        this.videoShow = videoShow;
     }
 
     @NonNull

@@ -21,10 +21,11 @@ public class ItemVideoListBindingImpl extends ItemVideoListBinding  {
         sViewsWithIds.put(R.id.name_text, 2);
         sViewsWithIds.put(R.id.online_status, 3);
         sViewsWithIds.put(R.id.thumb_image, 4);
+        sViewsWithIds.put(R.id.video_show, 5);
     }
 
     public ItemVideoListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemVideoListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,6 +33,7 @@ public class ItemVideoListBindingImpl extends ItemVideoListBinding  {
             , (android.widget.TextView) bindings[2]
             , (android.view.View) bindings[3]
             , (android.widget.ImageView) bindings[4]
+            , (com.bellenix.xunai.function.videoshow.view.SimpleVideoView) bindings[5]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -74,6 +74,11 @@ public abstract class UserSpaceInfoFragmentBinding extends ViewDataBinding {
   @Nullable
   protected com.bellenix.xunai.function.space.model.UserSpace mUserSpace;
 
+  protected boolean mIsSelf;
+
+  @Nullable
+  protected java.lang.String mPhotoAlbum;
+
   protected UserSpaceInfoFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.RelativeLayout lyInfo, com.bellenix.xunai.view.FlowLayout lyInfoContainer, android.widget.RelativeLayout spaceLySign, android.widget.LinearLayout spaceContainerAuth, android.widget.LinearLayout spaceContainerInfo, android.widget.LinearLayout spaceContainerSign, android.widget.LinearLayout spaceHead, android.widget.RelativeLayout spaceItemAuth, android.widget.ImageView spaceIvAlbumAdd, android.widget.ImageView spaceTvAuth1, android.widget.ImageView spaceTvAuth2, com.bellenix.xunai.view.FlowLayout spaceLyAlbum, android.widget.LinearLayout spaceLyNameAuth, android.widget.LinearLayout spaceLyPersonAuth, android.widget.TextView spaceTvAuth3, android.widget.TextView spaceTvAuth4, android.widget.TextView spaceTvSign, android.widget.TextView spaceTvTitleAlbum) {
     super(_bindingComponent, _root, _localFieldCount);
     this.lyInfo = lyInfo;
@@ -101,6 +106,10 @@ public abstract class UserSpaceInfoFragmentBinding extends ViewDataBinding {
   public abstract void setPersonAuth(boolean PersonAuth);
 
   public abstract void setUserSpace(@Nullable com.bellenix.xunai.function.space.model.UserSpace UserSpace);
+
+  public abstract void setIsSelf(boolean IsSelf);
+
+  public abstract void setPhotoAlbum(@Nullable java.lang.String PhotoAlbum);
 
   @NonNull
   public static UserSpaceInfoFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

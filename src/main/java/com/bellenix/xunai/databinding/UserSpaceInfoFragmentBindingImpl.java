@@ -166,6 +166,22 @@ public class UserSpaceInfoFragmentBindingImpl extends UserSpaceInfoFragmentBindi
         super.requestRebind();
     }
 
+    /** Only the owner of the space gets the cell that adds a photo. */
+    @Override
+    public void setIsSelf(boolean IsSelf) {
+        this.mIsSelf = IsSelf;
+        this.spaceIvAlbumAdd.setVisibility(IsSelf ? View.VISIBLE : View.GONE);
+    }
+
+    /** The reward for filling the album, shown under the album's title while there is one. */
+    @Override
+    public void setPhotoAlbum(@Nullable java.lang.String PhotoAlbum) {
+        this.mPhotoAlbum = PhotoAlbum;
+        android.widget.TextView reward = getRoot().findViewById(R.id.space_tv_album_reward);
+        reward.setText(PhotoAlbum);
+        reward.setVisibility(PhotoAlbum == null || PhotoAlbum.isEmpty() ? View.GONE : View.VISIBLE);
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;

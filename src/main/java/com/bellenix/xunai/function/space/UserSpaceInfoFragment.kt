@@ -62,7 +62,7 @@ class UserSpaceInfoFragment : BaseFragment() {
         )
         this.binding = binding
 
-        binding?.ivPhoto?.layoutParams = ViewGroup.MarginLayoutParams(itemSize, itemSize)
+        binding?.spaceIvAlbumAdd?.layoutParams = ViewGroup.MarginLayoutParams(itemSize, itemSize)
 
         bindClickListeners()
 
@@ -86,20 +86,20 @@ class UserSpaceInfoFragment : BaseFragment() {
     private fun openRealPersonAuth() {
         // Opens only when the flag is exactly false. A null space or a null flag leaves the click
         // doing nothing.
-        if (isSelf && userSpace?.isPersonAuth == false) {
+        if (isSelf && userSpace?.isPersonAuth() == false) {
             context?.let { RealPersonAuthenticationActivity.start(it) }
         }
     }
 
     private fun openRealNameAuth() {
-        if (isSelf && userSpace?.isNameAuth == false) {
+        if (isSelf && userSpace?.isNameAuth() == false) {
             context?.let { RealNameAuthenticationActivity.start(it) }
         }
     }
 
     private fun openEditInfo() {
         if (isSelf) {
-            activity?.let { MineEditInfoActivity.start(it) }
+            activity?.let { MineEditInfoActivity.launch(it) }
         }
     }
 
@@ -117,12 +117,12 @@ class UserSpaceInfoFragment : BaseFragment() {
 
     private fun bindClickListeners() {
         val ui = binding ?: return
-        ui.layoutAuth.setOnClickListener { openMineAuth() }
-        ui.layoutRealPersonAuth.setOnClickListener { openRealPersonAuth() }
-        ui.layoutRealNameAuth.setOnClickListener { openRealNameAuth() }
-        ui.layoutBaseInfo.setOnClickListener { openEditInfo() }
-        ui.layoutSignature.setOnClickListener { openSignatureEdit() }
-        ui.layoutPhotoWall.setOnClickListener { openPhotoWallEdit() }
+        ui.spaceItemAuth.setOnClickListener { openMineAuth() }
+        ui.spaceLyPersonAuth.setOnClickListener { openRealPersonAuth() }
+        ui.spaceLyNameAuth.setOnClickListener { openRealNameAuth() }
+        ui.lyInfo.setOnClickListener { openEditInfo() }
+        ui.spaceLySign.setOnClickListener { openSignatureEdit() }
+        ui.spaceLyAlbum.setOnClickListener { openPhotoWallEdit() }
     }
 
 
@@ -132,18 +132,18 @@ class UserSpaceInfoFragment : BaseFragment() {
         val userSpace = userSpace ?: return
         if (context == null) return
 
-        binding?.userSpace = userSpace
+        binding?.setUserSpace(userSpace)
         // The space's uid overrides the ownership guess from the arguments. A null uid gives
         // false.
         isSelf = this.userSpace?.uid.equals(UserSession.currentUid())
-        binding?.isSelf = isSelf
+        binding?.setIsSelf(isSelf)
 
         if (isSelf) {
             // The album from the reward is bound only when the request succeeds. A failure leaves
             // the previous value.
             MySpaceManager.requestTaskReward { success, reward, code ->
                 if (success) {
-                    binding?.photoAlbum = reward?.photoAlbum
+                    binding?.setPhotoAlbum(reward?.photoAlbum)
                 }
             }
         }
@@ -157,16 +157,16 @@ class UserSpaceInfoFragment : BaseFragment() {
         val baseInfo = userSpace?.baseInfo
         // A null or empty list hides the whole section instead of showing an empty box.
         if (baseInfo.isNullOrEmpty()) {
-            binding?.layoutBaseInfo?.visibility = View.GONE
+            binding?.lyInfo?.visibility = View.GONE
             return
         }
 
         val context = context ?: return
 
         // Old chips are cleared first so that binding again does not duplicate them.
-        binding?.baseInfoContainer?.removeAllViews()
+        binding?.lyInfoContainer?.removeAllViews()
 
-        binding?.layoutBaseInfo?.visibility = View.VISIBLE
+        binding?.lyInfo?.visibility = View.VISIBLE
 
         val itemMargin = DensityUtils.dpToPx(12f)
         val itemHeight = DensityUtils.dpToPx(24f)
@@ -187,7 +187,7 @@ class UserSpaceInfoFragment : BaseFragment() {
             item.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
             item.setTextColor(0xFF333333.toInt())
             item.gravity = Gravity.CENTER
-            binding?.baseInfoContainer?.addView(item)
+            binding?.lyInfoContainer?.addView(item)
         }
 
     }

@@ -38,7 +38,7 @@ class VideoHostFragment : BaseFragment() {
     override fun pauseObservers() {
         super.pauseObservers()
         // The adapter may still be null here, giving a null page, which the type check skips.
-        getPageFragment(mBinding.viewPager.currentItem).let {
+        getPageFragment(mBinding.vp2.currentItem).let {
             if (it is BaseFragment) {
                 it.pauseObservers()
             }
@@ -53,7 +53,7 @@ class VideoHostFragment : BaseFragment() {
 
     override fun resumeObservers() {
         super.resumeObservers()
-        getPageFragment(mBinding.viewPager.currentItem).let {
+        getPageFragment(mBinding.vp2.currentItem).let {
             if (it is BaseFragment) {
                 it.resumeObservers()
             }
@@ -69,7 +69,7 @@ class VideoHostFragment : BaseFragment() {
 
     override fun onLazyLoad() {
         super.onLazyLoad()
-        getPageFragment(mBinding.viewPager.currentItem).let {
+        getPageFragment(mBinding.vp2.currentItem).let {
             if (it is BaseFragment) {
                 it.onLazyLoad()
             }
@@ -101,19 +101,19 @@ class VideoHostFragment : BaseFragment() {
         // keep the layout's default visibility.
         if(!isVip){
             mBinding.titleText.visibility = View.VISIBLE
-            mBinding.joinImage.visibility = View.VISIBLE
+            mBinding.imgJoin.visibility = View.VISIBLE
             mBinding.titleText.setOnClickListener {
                 startActivity(Intent(context, GoddessPrivilegeActivity::class.java))
             }
-            mBinding.joinImage.setOnClickListener {
+            mBinding.imgJoin.setOnClickListener {
                 startActivity(Intent(context, GoddessPrivilegeActivity::class.java))
             }
         }
         // -1 is ViewPager2's OFFSCREEN_PAGE_LIMIT_DEFAULT, leaving page caching to the
         // RecyclerView rather than preloading neighbours.
-        mBinding.viewPager.offscreenPageLimit = -1 // default offscreen caching
+        mBinding.vp2.offscreenPageLimit = -1 // default offscreen caching
         adapter = createViewPagerAdapter()
-        mBinding.viewPager.adapter = adapter
+        mBinding.vp2.adapter = adapter
     }
 
     companion object

@@ -63,44 +63,44 @@ open class VideoListFragment : BaseFragment() {
 
     override fun onPause() {
         super.onPause()
-        pauseVisibleItems(binding.videoList)
+        pauseVisibleItems(binding.rvVideo)
     }
 
     override fun onResume() {
         super.onResume()
         // Skips autoplay when the fragment resumes while hidden, for example behind another tab.
         if (isVisible) {
-            playVisibleItems(binding.videoList)
+            playVisibleItems(binding.rvVideo)
         }
     }
 
-    override fun onInvisible() {
-        super.onInvisible()
-        pauseVisibleItems(binding.videoList)
+    override fun pauseObservers() {
+        super.pauseObservers()
+        pauseVisibleItems(binding.rvVideo)
     }
 
-    override fun onVisible() {
-        super.onVisible()
-        playVisibleItems(binding.videoList)
+    override fun resumeObservers() {
+        super.resumeObservers()
+        playVisibleItems(binding.rvVideo)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         adapter = VideoListAdapter(items).also {
-            it.setOnItemClickListener(object : VideoListAdapter.OnItemClickListener {
+            it.setListener(object : VideoListAdapter.OnItemClickListener2 {
                 override fun onClick(position: Int) {
                     this@VideoListFragment.context?.let {
                         // The cast holds only because items is created by mutableListOf, which
                         // yields an ArrayList.
                         VideoShowFullActivity.startList(it,
                             items as ArrayList<VideoShowItem>, position,
-                            viewModel.nextPage, viewModel.isLastPage)
+                            viewModel.nextPage, viewModel.lastPage)
                     }
                 }
             })
         }
 
-        binding.videoList.let {
+        binding.rvVideo.let {
             it.layoutManager = CustomGridLayoutManager(it.context, 2)
             it.adapter = adapter
             it.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -165,30 +165,30 @@ open class VideoListFragment : BaseFragment() {
                     val height = holder.binding.videoShow.height
                     // A tile counts as fully visible only when its local visible rect spans 0 to
                     // its own height. Holders whose index is past the end of items are skipped.
-                    if (rect.top == 0 && rect.bottom == height && toPlayNum < 2 && holder.index < items.size) {
+                    if (rect.top == 0 && rect.bottom == height && toPlayNum < 2 && holder.itemPosition < items.size) {
                         toPlayNum += 1
-                        items[holder.index]?.videoShow?.callSrc?.let {
+                        items[holder.itemPosition]?.videoShow?.callSrc?.let {
                             holder.binding.videoShow.startPlay(it)
                         }
                         // The thumbnail masks the video until a frame is drawn, so a black surface
                         // is never shown.
                         val maskHideTask = Runnable {
-                            holder.binding.ivThumb.visibility = View.GONE
+                            holder.binding.thumbImage.visibility = View.GONE
                         }
                         holder.binding.videoShow.setPlayerListener(object : SimpleMediaListener() {
                             override fun onRenderedFirstFrame() {
                                 super.onRenderedFirstFrame()
                                 // The 200 ms delay gives the rendered frame time to appear before
                                 // the mask is removed.
-                                holder.binding.ivThumb.postDelayed(maskHideTask, 200)
+                                holder.binding.thumbImage.postDelayed(maskHideTask, 200)
                             }
 
                             override fun onReset() {
                                 super.onReset()
                                 // A reset before the delayed hide runs cancels it, so the
                                 // thumbnail cannot vanish over a stopped player.
-                                holder.binding.ivThumb.removeCallbacks(maskHideTask)
-                                holder.binding.ivThumb.visibility = View.VISIBLE
+                                holder.binding.thumbImage.removeCallbacks(maskHideTask)
+                                holder.binding.thumbImage.visibility = View.VISIBLE
                             }
                         })
                     } else {
@@ -208,9 +208,9 @@ open class VideoListFragment : BaseFragment() {
                 val child = list.getChildAt(i)
                 if (child != null) {
                     val holder = child.tag as VideoListAdapter.ListViewHolder
-                    holder.binding.videoShow.pause3()
+                    holder.binding.videoShow.pause()
                     // The thumbnail returns so a paused tile shows its cover, not a frozen frame.
-                    holder.binding.ivThumb.visibility = View.VISIBLE
+                    holder.binding.thumbImage.visibility = View.VISIBLE
                 }
             }
         }
@@ -237,7 +237,7 @@ open class VideoListFragment : BaseFragment() {
                 refreshLayout.l()
             }
             // Load-more stays enabled only while more pages remain.
-            refreshLayout.D(!viewModel.isLastPage)
+            refreshLayout.D(!viewModel.lastPage)
         }
 
         adapter?.let { adapter ->
@@ -254,14 +254,14 @@ open class VideoListFragment : BaseFragment() {
                 adapter.notifyItemRangeChanged(0, items.size)
                 // The 500 ms delay lets the refreshed rows bind and lay out before visibility is
                 // measured.
-                binding.videoList.postDelayed({
-                    playVisibleItems(binding.videoList)
+                binding.rvVideo.postDelayed({
+                    playVisibleItems(binding.rvVideo)
                 }, 500L);
 
                 if (items.isEmpty()) {
-                    binding.noDataText.visibility = View.VISIBLE
+                    binding.tvNoData.visibility = View.VISIBLE
                 } else {
-                    binding.noDataText.visibility = View.GONE
+                    binding.tvNoData.visibility = View.GONE
                 }
             } else {
                 items.addAll(list)
@@ -278,7 +278,7 @@ open class VideoListFragment : BaseFragment() {
             sp.putBoolean("GUIDE_TIPS_VIDEO_LIST", true)
             sp.apply()
             // viewStub is null after the first inflate, so a second call does nothing.
-            binding.guideTipsStub.viewStub?.inflate()?.let { guideTips ->
+            binding.vsGuideTips.viewStub?.inflate()?.let { guideTips ->
                 var videoView: View? = null
                 guideTips.setOnClickListener {
                     guideTips.visibility = View.GONE
@@ -318,7 +318,7 @@ open class VideoListFragment : BaseFragment() {
         super.onLazyLoad()
         // Returns to the top before the refresh starts, so the replaced list is shown from its
         // first item.
-        binding.videoList.scrollToPosition(0)
+        binding.rvVideo.scrollToPosition(0)
         binding.refresher.j()
     }
 

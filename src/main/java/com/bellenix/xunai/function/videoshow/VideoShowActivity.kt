@@ -49,7 +49,7 @@ class VideoShowActivity : SystemBarTintActivity() {
      */
     private fun renderInfo(info: VideoShowInfo?) {
         this.videoShowInfo = info
-        mBinding.videoShowInfo = info
+        mBinding.setVideoShowInfo(info)
         // The binding gets null too, so the layout clears; controls below are only touched for
         // real info.
         info ?: return
@@ -77,11 +77,11 @@ class VideoShowActivity : SystemBarTintActivity() {
         }
     }
 
-    private fun playVideo(videoSrc: String, container: ViewGroup) {
-        if (TextUtils.isEmpty(videoSrc)) return
+    private fun playVideo(videoSrc: String?, container: View) {
+        if (videoSrc.isNullOrEmpty()) return
         // The single lazy player is moved to the given container and reset before a new source, so
         // only one video plays at a time; each call adds a further listener.
-        player.attach(container)
+        player.attach(container as ViewGroup)
         player.reset()
         player.setUp(videoSrc)
         player.setEnableVolume(true)
@@ -212,7 +212,7 @@ class VideoShowActivity : SystemBarTintActivity() {
     }
 
     private fun onUploadSuccess(url: String) {
-        AppLogger.d("VideoShowActivity", "upload success")
+        AppLogger.debugWithTag("VideoShowActivity", "upload success")
         // Called from the upload callback; the view model then re-renders the info with status 1
         // and the new source.
         mBinding.commitButton.text = getString(R.string.str_video_show_edit)
@@ -225,7 +225,7 @@ class VideoShowActivity : SystemBarTintActivity() {
     }
 
     private fun onUploadProgress(progress: Double) {
-        AppLogger.d("VideoShowActivity", "progress: $progress")
+        AppLogger.debugWithTag("VideoShowActivity", "progress: $progress")
         mBinding.progressBar.progress = (progress * 100).toInt()
     }
 
