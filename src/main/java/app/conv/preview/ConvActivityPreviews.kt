@@ -13,9 +13,9 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 
 import app.ids.DrawableIds
 import app.conversation2.ConversationScreen
-import app.insets.statusBarHeight
 
 import com.google.accompanist.insets.ProvideWindowInsets
+import com.google.accompanist.insets.statusBarsHeight
 import com.bellenix.xunai.imui.ui.conv.ConvViewModel
 
 import imui.ui.theme.Theme.IMTheme
@@ -67,7 +67,7 @@ internal object ConvActivityPreviews {
                 // below the system icons.
                 Spacer(
                     Modifier
-                        .statusBarHeight()
+                        .statusBarsHeight()
                         .fillMaxWidth()
                 )
                 ConversationScreen(viewModel = conversationViewModel)

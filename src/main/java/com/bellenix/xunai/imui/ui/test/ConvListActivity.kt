@@ -3,11 +3,8 @@ package com.bellenix.xunai.imui.ui.test
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.lifecycle.ViewModelProvider
-import app.conversation2.ConversationItemContent
+import app.conversation2.ConversationScreen
 import com.bellenix.xunai.imui.ui.conv.ConvViewModel
 
 /**
@@ -19,16 +16,7 @@ class ConvListActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent {
-            val state by viewModel.viewState.collectAsState()
-            LazyColumn {
-                items(state.conversationList.size) { index ->
-                    with(ConversationItemContent(state.conversationList[index], null, this@ConvListActivity, null)) {
-                        conversationItem()
-                    }
-                }
-            }
-        }
+        setContent { ConversationScreen(viewModel) }
         viewModel.loadMoreConversation(true)
     }
 }
