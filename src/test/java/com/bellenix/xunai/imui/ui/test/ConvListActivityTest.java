@@ -1,0 +1,72 @@
+package com.bellenix.xunai.imui.ui.test;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.lifecycle.ViewModelProvider;
+import app.conversation2.ConvItem;
+import backend.Backend;
+import com.bellenix.xunai.imui.ImManagerHolder;
+import com.bellenix.xunai.imui.ui.conv.ConvViewModel;
+import com.tencent.imsdk.message.Message;
+import com.tencent.imsdk.v2.ImStore;
+import com.tencent.imsdk.v2.V2TIMManager;
+import config.Configs;
+import config.GeneralConfig;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The imui demo's conversation list shows the signed-in user's conversations as they come. */
+@RunWith(RobolectricTestRunner.class)
+public class ConvListActivityTest {
+    private static final String ME = "320001";
+    private static final String PEER = "320002";
+
+    @Before
+    public void signIn() {
+        Backend.start();
+        GeneralConfig config = new GeneralConfig();
+        config.setSdkAppId("1400000001");
+        config.setUserId(ME);
+        config.setUserSig("sig-" + ME);
+        ImManagerHolder.getInstance().init(RuntimeEnvironment.getApplication(), new Configs(config));
+        ImManagerHolder.getInstance().login();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void signOut() {
+        ImStore.get().deleteConversation(ME, PEER);
+        V2TIMManager.getInstance().logout(null);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean listed(ConvViewModel vm) {
+        for (ConvItem item : vm.getViewState().getValue().getConversationList()) {
+            if (PEER.equals(item.getTargetId())) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void listsTheConversationOfAReceivedMessage() throws Exception {
+        Message m = V2TIMManager.getMessageManager().createTextMessage("你好").getMessage();
+        m.setSenderUserID(PEER);
+        m.setReceiverUserID(ME);
+        ImStore.get().send(m, false);
+        ConvListActivity activity = Robolectric.buildActivity(ConvListActivity.class).setup().get();
+        ConvViewModel vm = new ViewModelProvider(activity).get(ConvViewModel.class);
+        long end = System.currentTimeMillis() + 10000;
+        while (!listed(vm) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("the peer's conversation is listed", listed(vm));
+    }
+}
