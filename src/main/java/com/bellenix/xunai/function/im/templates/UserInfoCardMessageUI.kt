@@ -46,7 +46,7 @@ class UserInfoCardMessageUI {
     internal var player: VoiceMediaController? = null
 
     @Composable
-    private fun GenderTagCard(gender: Int?, age: Int?, city: String?, constellation: String?) {
+    internal fun renderGenderTag(gender: Int?, age: Int?, city: String?, constellation: String?) {
         // Gender 2 gets a pink background. Gender 1 and any other value, including null, get blue.
         val tagBackground = when (gender) {
             1 -> Color(0xFFD4E8FF)
@@ -97,7 +97,7 @@ class UserInfoCardMessageUI {
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(start = 16.dp, bottom = 16.dp)
-                    .clickable { openUserSpace(context, card.uid) }
+                    .clickable { invokeOpenSpace(context, card.uid) }
             ) {
                 // The voice view sits below the tag row, and both align to the start edge.
                 val (tagRef, voiceRef) = createRefs()
@@ -107,7 +107,7 @@ class UserInfoCardMessageUI {
                     top.linkTo(parent.top)
                     start.linkTo(parent.start)
                 }) {
-                    GenderTagCard(card.gender, card.age, card.city, card.constellation)
+                    renderGenderTag(card.gender, card.age, card.city, card.constellation)
                 }
                 // The factory runs on each view creation, and each run adds a lifecycle observer
                 // and a click listener tied to this instance.
@@ -143,7 +143,7 @@ class UserInfoCardMessageUI {
         }
     }
 
-    private fun openUserSpace(context: Context, uid: String?) {
+    internal fun invokeOpenSpace(context: Context, uid: String?) {
         // Without a uid no screen opens, and the tap does nothing.
         if (uid == null) return
         UserSpaceActivity.start(context, uid)
