@@ -95,9 +95,9 @@ class JobSelectActivity : SystemBarTintActivity() {
         Task.create(this).after(request).execute()
     }
 
-    private fun onJobListLoaded(success: Boolean, data: List<*>?, error: ResultCode) {
+    private fun onJobListLoaded(success: Boolean, data: List<*>?, error: ResultCode?) {
         if (!success) {
-            ToastUtils.showShort(error.msg)
+            ToastUtils.showShort(error?.msg)
             return
         }
         adapter.jobs = data
