@@ -34,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedSystemClock;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -66,14 +67,39 @@ public final class ConsoleCommands {
     /** The open Activities, the resumed one last. */
     private final List<Screen> stack = new ArrayList<>();
     private int toastsDumped;
+    /** When the running command began (wall clock), 0 while none runs. */
+    private volatile long busySince;
 
     public ConsoleCommands(PrintStream out) {
         this.out = out;
+        Thread clock = new Thread(this::keepClock, "console-clock");
+        clock.setDaemon(true);
+        clock.start();
+    }
+
+    /**
+     * The paused main looper's clock stands still while a command runs, so work that reposts itself
+     * until a time-based animation ends (a pull-to-refresh header's scroll) would keep the looper
+     * busy for ever: after a second of a command, the clock follows the wall clock, as a device's.
+     */
+    private void keepClock() {
+        while (true) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                return;
+            }
+            long since = busySince;
+            if (since != 0 && System.currentTimeMillis() - since > 1000) {
+                ShadowPausedSystemClock.advanceBy(Duration.ofMillis(10));
+            }
+        }
     }
 
     public void run(String line) {
         String[] words = line.trim().split("\\s+", 2);
         String rest = words.length > 1 ? words[1].trim() : "";
+        busySince = words[0].equals("wait") ? 0 : System.currentTimeMillis();
         try {
             switch (words[0]) {
                 case "start": start(rest); break;
@@ -93,6 +119,8 @@ public final class ConsoleCommands {
         } catch (Throwable e) {
             out.println("error: " + e);
             e.printStackTrace();
+        } finally {
+            busySince = 0;
         }
     }
 
