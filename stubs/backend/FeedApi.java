@@ -602,6 +602,11 @@ final class FeedApi implements Backend.Api {
         return Accounts.Reply.ok(counts);
     }
 
+    /** The reports taken, oldest first; the Mine tab's report center reads and revokes them (MineApi). */
+    List<Map<String, Object>> reports() {
+        return reports;
+    }
+
     /** A report of another user, kept with its reason and details; one open report per reporter and target. */
     private Accounts.Reply report(Accounts.User me, Accounts accounts, Map<String, String> p) {
         String target = p.get("targetUid");
@@ -620,12 +625,17 @@ final class FeedApi implements Backend.Api {
             }
         }
         Map<String, Object> report = new LinkedHashMap<>();
+        report.put("id", String.valueOf(reports.size() + 1));
+        report.put("time", System.currentTimeMillis());
         report.put("from", me.uid);
         report.put("target", target);
         report.put("reportType", Accounts.intOf(p.get("reportType")));
         report.put("details", p.get("details"));
         report.put("targetType", p.get("targetType"));
         report.put("targetId", p.get("targetId"));
+        report.put("imgSrc", p.get("imgSrc"));
+        report.put("chatRecord", p.get("chatRecord"));
+        report.put("reviewStatus", 0);
         reports.add(report);
         System.out.println("[backend] report by " + me.uid + " of " + target + ": " + report.get("reportType") + " " + report.get("details"));
         return Accounts.Reply.ok(Map.of("msg", "举报成功，我们会尽快处理"));

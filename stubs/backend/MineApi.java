@@ -2,11 +2,20 @@
  * Stand-in endpoints of the Mine tab (see Backend): the signed-in user's own space (MySpace), the
  * profile fields that the edit screens save (UserInfoRequest), the job list of the job picker and
  * the privacy switches (SettingStatusBean), kept per user in memory; and the list of games that
- * the game screens page through (GamePage).
+ * the game screens page through (GamePage); the report center over the reports that FeedApi takes
+ * (ReportListBean, ReportDetailRequestBean, ReportNolleResultBean: my reports, reports of me, and
+ * the inviter's view of reports of its invitees, InviteeReportListBean), and the punishment and
+ * risk-warning lists (IllegalRecordWrapper, InviteePunishListBean, RiskListBean), which nothing here
+ * feeds, so they come empty.
  */
 package backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -22,6 +31,12 @@ final class MineApi implements Backend.Api {
             {1003L, "飞行棋", "掷骰子，先到终点者胜", 5}, {1004L, "五子棋", "先连成五子者胜", 5},
             {1005L, "数独", "填满九宫格", 5}};
     static final int GAME_PAGE_SIZE = 3;
+    /** The report reasons by code (ReportReason), as the invitee report list names them. */
+    private static final Map<Object, String> REASONS = Map.of(1, "诈骗信息", 2, "淫秽内容", 3, "政治敏感",
+            4, "私收礼物", 5, "恶意骚扰", 6, "垃圾广告", 8, "拉到第三方平台诈骗");
+    /** Used under Accounts' lock, which every answer holds. */
+    private static final SimpleDateFormat DAY = new SimpleDateFormat("yyyy-MM-dd");
+    private static final SimpleDateFormat DAY_TIME = new SimpleDateFormat("yyyy-MM-dd HH:mm");
     /** The fields of user/userInfo besides the nickname, stored as sent. */
     private static final List<String> FIELDS = List.of("avatarSrc", "avatarUuid", "birthday", "province", "city",
             "signature", "job", "income", "height", "weight", "edu", "emoExp");
@@ -43,6 +58,19 @@ final class MineApi implements Backend.Api {
                 break;
             case "sud/game/list":
                 return me == null ? Accounts.tokenError() : games(p.get("page"), p.get("mode"));
+            case "report/list":
+            case "report/detail":
+            case "report/nolleProsequi":
+            case "inviter/subordinate/report/list":
+                return me == null ? Accounts.tokenError() : reports(path, p, me, accounts);
+            case "user/punishments":
+                return me == null ? Accounts.tokenError()
+                        : Accounts.Reply.ok(Map.of("punishmentsPage", Map.of("list", List.of(), "isLastPage", true)));
+            case "inviter/subordinate/punish/list":
+                return me == null ? Accounts.tokenError() : Accounts.Reply.ok(inviteePage(p, List.of(),
+                        Map.of("banned", 0, "silenced", 0, "forbiddenCall", 0)));
+            case "inviter/subordinate/risk/list":
+                return me == null ? Accounts.tokenError() : Accounts.Reply.ok(inviteePage(p, List.of(), Map.of("sum", 0)));
             default:
                 return null;
         }
@@ -91,6 +119,174 @@ final class MineApi implements Backend.Api {
         gameList.put("isLastPage", last ? 1 : 0);
         gameList.put("nextPage", last ? null : String.valueOf(from / GAME_PAGE_SIZE + 2));
         return Accounts.Reply.ok(Map.of("gameList", gameList));
+    }
+
+    /** The reports that FeedApi takes (its "report" endpoint). */
+    private static List<Map<String, Object>> allReports() {
+        for (Backend.Api api : Backend.APIS) {
+            if (api instanceof FeedApi) {
+                return ((FeedApi) api).reports();
+            }
+        }
+        return List.of();
+    }
+
+    /**
+     * Whether this user sees the report from this source (ReportType): 1 the reporter, 2 the
+     * reported user, 3 the inviter of the reported user.
+     */
+    private static boolean visible(Map<String, Object> report, int source, Accounts.User me, Accounts accounts) {
+        switch (source) {
+            case 1:
+                return me.uid.equals(report.get("from"));
+            case 2:
+                return me.uid.equals(report.get("target"));
+            case 3:
+                Accounts.User target = accounts.user((String) report.get("target"));
+                return target != null && me.uid.equals(target.invitedBy);
+            default:
+                return false;
+        }
+    }
+
+    private Accounts.Reply reports(String path, Map<String, String> p, Accounts.User me, Accounts accounts) {
+        List<Map<String, Object>> reports = allReports();
+        if (path.equals("report/list")) {
+            List<Map<String, Object>> mine = new ArrayList<>();
+            for (int i = reports.size() - 1; i >= 0; i--) {
+                if (visible(reports.get(i), Accounts.intOf(p.get("reportSource")), me, accounts)) {
+                    mine.add(reportItem(reports.get(i), accounts));
+                }
+            }
+            return Accounts.Reply.ok(page(mine, p, "list"));
+        }
+        if (path.equals("inviter/subordinate/report/list")) {
+            return inviteeReports(reports, p, me, accounts);
+        }
+        Map<String, Object> report = null;
+        for (Map<String, Object> r : reports) {
+            if (r.get("id").equals(p.get("id"))) {
+                report = r;
+            }
+        }
+        if (path.equals("report/detail")) {
+            if (report == null || !visible(report, Accounts.intOf(p.get("reportSource")), me, accounts)) {
+                return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "举报不存在");
+            }
+            return Accounts.Reply.ok(Map.of("detail", reportItem(report, accounts)));
+        }
+        if (report == null || !me.uid.equals(report.get("from"))) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "举报不存在");
+        }
+        if (!Integer.valueOf(0).equals(report.get("reviewStatus"))) {
+            return Accounts.Reply.fail(Accounts.FAIL, "该举报已处理，不能撤销");
+        }
+        report.put("reviewStatus", 2);
+        return Accounts.Reply.ok(Map.of("processingResult", result(report)));
+    }
+
+    /** A report in the shape of ReportItemBean / ReportDetailBean; none is judged here, so none is upheld. */
+    private static Map<String, Object> reportItem(Map<String, Object> report, Accounts accounts) {
+        Accounts.User from = accounts.user((String) report.get("from"));
+        Accounts.User to = accounts.user((String) report.get("target"));
+        JsonArray chat = report.get("chatRecord") == null ? new JsonArray()
+                : JsonParser.parseString((String) report.get("chatRecord")).getAsJsonArray();
+        List<String> imgs = new ArrayList<>();
+        if (report.get("imgSrc") != null) {
+            for (String img : ((String) report.get("imgSrc")).split(",")) {
+                if (!img.isEmpty()) {
+                    imgs.add(img);
+                }
+            }
+        }
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("id", report.get("id"));
+        item.put("uid", report.get("from"));
+        item.put("target_uid", report.get("target"));
+        item.put("toUser", to.nickName);
+        item.put("fromUser", from.nickName);
+        item.put("reportType", report.get("reportType"));
+        item.put("reviewStatus", report.get("reviewStatus"));
+        item.put("isUntenable", 2);
+        item.put("details", report.get("details") == null ? "" : report.get("details"));
+        item.put("chatCount", chat.size());
+        item.put("chatContent", chat);
+        item.put("imgs", imgs);
+        item.put("reportAt", DAY_TIME.format(new Date((Long) report.get("time"))));
+        item.put("processingResult", result(report));
+        item.put("handleResult", "");
+        return item;
+    }
+
+    private static String result(Map<String, Object> report) {
+        return Integer.valueOf(2).equals(report.get("reviewStatus")) ? "举报人已撤销举报" : "平台正在核实中，请耐心等待";
+    }
+
+    /** The reports of the invitees of this user in the month asked ("2026-3"), by day, newest first. */
+    private Accounts.Reply inviteeReports(List<Map<String, Object>> reports, Map<String, String> p, Accounts.User me, Accounts accounts) {
+        String month = p.getOrDefault("month", "");
+        Map<String, List<Map<String, Object>>> days = new LinkedHashMap<>();
+        int reviewing = 0;
+        int revoked = 0;
+        for (int i = reports.size() - 1; i >= 0; i--) {
+            Map<String, Object> report = reports.get(i);
+            Date time = new Date((Long) report.get("time"));
+            if (!visible(report, 3, me, accounts) || !sameMonth(month, time)) {
+                continue;
+            }
+            Accounts.User target = accounts.user((String) report.get("target"));
+            int status = (Integer) report.get("reviewStatus");
+            reviewing += status == 0 ? 1 : 0;
+            revoked += status == 2 ? 1 : 0;
+            Map<String, Object> user = new LinkedHashMap<>();
+            user.put("uid", target.uid);
+            user.put("nickName", target.nickName);
+            user.put("avatarSrc", target.avatarSrc);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", report.get("id"));
+            item.put("uid", target.uid);
+            item.put("status", status);
+            item.put("isUntenable", 2);
+            item.put("reportType", report.get("reportType"));
+            item.put("reportTypeText", REASONS.getOrDefault(report.get("reportType"), "其他"));
+            item.put("resultText", result(report));
+            item.put("user", user);
+            days.computeIfAbsent(DAY.format(time), d -> new ArrayList<>()).add(item);
+        }
+        List<Map<String, Object>> sections = new ArrayList<>();
+        days.forEach((day, records) -> sections.add(Map.of("day", day, "records", records)));
+        int sum = reviewing + revoked;
+        return Accounts.Reply.ok(inviteePage(p, sections, Map.of("sum", sum, "underReview", reviewing,
+                "established", 0, "revoked", revoked, "notEstablished", 0)));
+    }
+
+    private static boolean sameMonth(String month, Date time) {
+        String[] parts = month.split("-");
+        String[] at = DAY.format(time).split("-");
+        return parts.length >= 2 && Accounts.intOf(parts[0]) == Integer.parseInt(at[0])
+                && Accounts.intOf(parts[1]) == Integer.parseInt(at[1]);
+    }
+
+    /** A page (from "page", "limit" per page) of this list, with the invitee lists' summary. */
+    private static Map<String, Object> inviteePage(Map<String, String> p, List<Map<String, Object>> list, Map<String, Object> summary) {
+        Map<String, Object> page = page(list, p, "list");
+        page.put("summary", summary);
+        return page;
+    }
+
+    /** One page of this list: limit, currentPage, nextPage, isLastPage and the rows under this key. */
+    private static Map<String, Object> page(List<Map<String, Object>> all, Map<String, String> p, String key) {
+        int page = Math.max(Accounts.intOf(p.get("page")), 1);
+        int limit = Accounts.intOf(p.get("limit")) > 0 ? Accounts.intOf(p.get("limit")) : 20;
+        int from = Math.min((page - 1) * limit, all.size());
+        int to = Math.min(from + limit, all.size());
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("limit", limit);
+        out.put("currentPage", page);
+        out.put("nextPage", page + 1);
+        out.put("isLastPage", to >= all.size());
+        out.put(key, new ArrayList<>(all.subList(from, to)));
+        return out;
     }
 
     /** A switch arrives as "1"/"0" (HideLocationRequest) or "true"/"false" (LevelSwitchRequest). */
