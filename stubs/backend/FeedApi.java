@@ -607,7 +607,7 @@ final class FeedApi implements Backend.Api {
         return reports;
     }
 
-    /** A report of another user, kept with its reason and details; one open report per reporter and target. */
+    /** A report of another user, kept with its reason and details; one open (not revoked) report per reporter and target. */
     private Accounts.Reply report(Accounts.User me, Accounts accounts, Map<String, String> p) {
         String target = p.get("targetUid");
         if (accounts.user(target) == null) {
@@ -620,7 +620,7 @@ final class FeedApi implements Backend.Api {
             return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "请选择举报原因");
         }
         for (Map<String, Object> report : reports) {
-            if (me.uid.equals(report.get("from")) && target.equals(report.get("target"))) {
+            if (me.uid.equals(report.get("from")) && target.equals(report.get("target")) && !Integer.valueOf(2).equals(report.get("reviewStatus"))) {
                 return Accounts.Reply.fail(Accounts.FAIL, "你已举报过该用户，请等待处理结果");
             }
         }

@@ -87,5 +87,8 @@ public class ReportDetailActivityTest {
         String nolled = detail.getString(R.string.report_has_nolled);
         assertEquals(nolled, text(detail, R.id.review_status, nolled).getText().toString());
         assertEquals(View.GONE, detail.findViewById(R.id.btn_nolle).getVisibility());
+        // A revoked report is no longer open: the same user may be reported again.
+        assertEquals(0, TestUsers.post("report", "targetUid", target.uid, "reportType", "5", "targetType", "user",
+                "scene", "1").get("code").getAsInt());
     }
 }
