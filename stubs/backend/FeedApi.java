@@ -602,7 +602,12 @@ final class FeedApi implements Backend.Api {
         return Accounts.Reply.ok(counts);
     }
 
-    /** A report of another user, kept with its reason and details; one open report per reporter and target. */
+    /** The reports taken, oldest first; the Mine tab's report center reads and revokes them (MineApi). */
+    List<Map<String, Object>> reports() {
+        return reports;
+    }
+
+    /** A report of another user, kept with its reason and details; one open (not revoked) report per reporter and target. */
     private Accounts.Reply report(Accounts.User me, Accounts accounts, Map<String, String> p) {
         String target = p.get("targetUid");
         if (accounts.user(target) == null) {
@@ -615,17 +620,22 @@ final class FeedApi implements Backend.Api {
             return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "请选择举报原因");
         }
         for (Map<String, Object> report : reports) {
-            if (me.uid.equals(report.get("from")) && target.equals(report.get("target"))) {
+            if (me.uid.equals(report.get("from")) && target.equals(report.get("target")) && !Integer.valueOf(2).equals(report.get("reviewStatus"))) {
                 return Accounts.Reply.fail(Accounts.FAIL, "你已举报过该用户，请等待处理结果");
             }
         }
         Map<String, Object> report = new LinkedHashMap<>();
+        report.put("id", String.valueOf(reports.size() + 1));
+        report.put("time", System.currentTimeMillis());
         report.put("from", me.uid);
         report.put("target", target);
         report.put("reportType", Accounts.intOf(p.get("reportType")));
         report.put("details", p.get("details"));
         report.put("targetType", p.get("targetType"));
         report.put("targetId", p.get("targetId"));
+        report.put("imgSrc", p.get("imgSrc"));
+        report.put("chatRecord", p.get("chatRecord"));
+        report.put("reviewStatus", 0);
         reports.add(report);
         System.out.println("[backend] report by " + me.uid + " of " + target + ": " + report.get("reportType") + " " + report.get("details"));
         return Accounts.Reply.ok(Map.of("msg", "举报成功，我们会尽快处理"));
