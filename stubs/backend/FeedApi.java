@@ -6,7 +6,11 @@
  * (CommPageBean<HomeItemBean>, Plaza, MomentsPage, UploadMoment, MomentFavor, CommentsPageWrapper,
  * PostComment, CommentLike, UserSearch, MomentSearch, NewFollowBean, ReportResultBean, TokenBean,
  * UserSpace, PhotoWallBean, Share, ShareStatus), and the photo wall's additions and order. Shares
- * are only recorded: the share SDK's stand-in reports each one shared.
+ * are only recorded: the share SDK's stand-in reports each one shared. Topics are the "#name#" tags
+ * of the moments' texts, which users follow (SearchTopic, TopicPage, TopicsPageWrapper, Follow);
+ * the interactions of my moments are the others' comments on them and replies to my comments
+ * (InterActionMomentsPageBean); my related users are those I follow or who follow me
+ * (FriendMomentWrapper). No state here holds banner ads or a video show, so those answer empty.
  */
 package backend;
 
@@ -18,11 +22,14 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 final class FeedApi implements Backend.Api {
     static final int PAGE_SIZE = 20;
     private static final int MAX_CONTENT = 500;
     private static final int MAX_IMAGES = 9;
+    private static final Pattern TOPIC = Pattern.compile("#([^#\\s][^#]*)#");
 
     private static final class Moment {
         final String id;
@@ -64,6 +71,8 @@ final class FeedApi implements Backend.Api {
     /** Each user's photo wall (photo_url per photo), by uid. */
     private final Map<String, List<Map<String, Object>>> photoWalls = new LinkedHashMap<>();
     private final List<Map<String, Object>> shares = new ArrayList<>();
+    /** The topics (by name) that each user follows, by uid. */
+    private final Map<String, Set<String>> followedTopics = new LinkedHashMap<>();
     private int nextMomentId = 1;
     private int nextCommentId = 1;
     private long nextPhotoId = 1;
@@ -96,6 +105,14 @@ final class FeedApi implements Backend.Api {
             case "share":
             case "share/status":
             case "share/callback":
+            case "imgList":
+            case "topic/search":
+            case "topic":
+            case "topic/following":
+            case "topic/following/toggle":
+            case "square/interaction":
+            case "room/user/related":
+            case "videoShow/info":
                 break;
             default:
                 return null;
@@ -154,6 +171,22 @@ final class FeedApi implements Backend.Api {
                 return Accounts.Reply.ok(Map.of("shareText", "已分享" + sharedCount(me) + "次，分享给好友一起来玩"));
             case "share/callback":
                 return shareDone(me, p.get("shareId"));
+            case "imgList":
+                return Accounts.Reply.ok(Map.of("list", List.of()));
+            case "topic/search":
+                return searchTopics(me, keyword(p.get("keyword")), p.get("page"));
+            case "topic":
+                return topicPage(me, accounts, keyword(p.get("topicName")), p.get("page"));
+            case "topic/following":
+                return followedTopics(me, p.get("page"));
+            case "topic/following/toggle":
+                return toggleTopic(me, keyword(p.get("topicId")));
+            case "square/interaction":
+                return interactions(me, accounts, p.get("page"));
+            case "room/user/related":
+                return relatedUsers(me, accounts, p.get("page"));
+            case "videoShow/info":
+                return Accounts.Reply.ok(Map.of("status", 0));
             default:
                 return uploadToken(p);
         }
@@ -640,5 +673,154 @@ final class FeedApi implements Backend.Api {
         token.put("fileName", p.get("fileName"));
         token.put("scene", Accounts.intOf(p.get("scene")));
         return Accounts.Reply.ok(token);
+    }
+
+    /** The topics of a moment's text, each once, in order. */
+    private static Set<String> topics(Moment moment) {
+        Set<String> names = new LinkedHashSet<>();
+        Matcher matcher = TOPIC.matcher(moment.content);
+        while (matcher.find()) {
+            names.add(matcher.group(1).trim());
+        }
+        return names;
+    }
+
+    /** Every topic that a moment names or a user follows, the most used first. */
+    private List<String> allTopics() {
+        Map<String, Integer> uses = new LinkedHashMap<>();
+        for (Moment moment : moments) {
+            for (String name : topics(moment)) {
+                uses.merge(name, 1, Integer::sum);
+            }
+        }
+        for (Set<String> followed : followedTopics.values()) {
+            for (String name : followed) {
+                uses.putIfAbsent(name, 0);
+            }
+        }
+        List<String> names = new ArrayList<>(uses.keySet());
+        names.sort((a, b) -> uses.get(b) - uses.get(a));
+        return names;
+    }
+
+    private Map<String, Object> topicInfo(String name, Accounts.User me) {
+        int followers = 0;
+        for (Set<String> followed : followedTopics.values()) {
+            if (followed.contains(name)) {
+                followers++;
+            }
+        }
+        int count = 0;
+        for (Moment moment : moments) {
+            if (topics(moment).contains(name)) {
+                count++;
+            }
+        }
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("topicId", name);
+        info.put("topicName", name);
+        info.put("topicAvatarSrc", "");
+        info.put("isFollowing", followedTopics.getOrDefault(me.uid, Set.of()).contains(name));
+        info.put("followCount", followers);
+        info.put("momentCount", count);
+        info.put("isNew", false);
+        return info;
+    }
+
+    /** Topics whose name holds the keyword (all of them for none); the most used one is the hot search. */
+    private Accounts.Reply searchTopics(Accounts.User me, String keyword, String cursor) {
+        List<String> names = allTopics();
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String name : names) {
+            if (name.contains(keyword)) {
+                list.add(topicInfo(name, me));
+            }
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("topicsPage", page(list, cursor));
+        result.put("topSearch", names.isEmpty() ? "" : names.get(0));
+        return Accounts.Reply.ok(result);
+    }
+
+    /** A topic and the moments that name it, newest first. */
+    private Accounts.Reply topicPage(Accounts.User me, Accounts accounts, String name, String cursor) {
+        if (name.isEmpty()) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "话题不存在");
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Moment moment : moments) {
+            if (topics(moment).contains(name)) {
+                list.add(momentBean(moment, me, accounts));
+            }
+        }
+        Map<String, Object> info = topicInfo(name, me);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("topicInfo", info);
+        result.put("isFollowing", info.get("isFollowing"));
+        result.put("momentsPage", page(list, cursor));
+        return Accounts.Reply.ok(result);
+    }
+
+    private Accounts.Reply followedTopics(Accounts.User me, String cursor) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String name : followedTopics.getOrDefault(me.uid, Set.of())) {
+            list.add(topicInfo(name, me));
+        }
+        return Accounts.Reply.ok(Map.of("followingTopicsPage", page(list, cursor)));
+    }
+
+    private Accounts.Reply toggleTopic(Accounts.User me, String name) {
+        if (name.isEmpty()) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "话题不存在");
+        }
+        Set<String> followed = followedTopics.computeIfAbsent(me.uid, uid -> new LinkedHashSet<>());
+        boolean following = followed.add(name) || !followed.remove(name);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("topicId", name);
+        result.put("isFollowing", following);
+        return Accounts.Reply.ok(result);
+    }
+
+    /** Others' comments on my moments and their replies to my comments, newest first, each with its moment. */
+    private Accounts.Reply interactions(Accounts.User me, Accounts accounts, String cursor) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Moment moment : moments) {
+            for (Comment comment : moment.comments) {
+                boolean toMe = comment.to == null ? moment.uid.equals(me.uid) : comment.to.uid.equals(me.uid);
+                if (toMe && !comment.uid.equals(me.uid)) {
+                    Map<String, Object> bean = commentBean(moment, comment, me, accounts);
+                    if (comment.to != null) {
+                        bean.put("toComment", commentBean(moment, comment.to, me, accounts));
+                    }
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("comment", bean);
+                    item.put("moment", momentBean(moment, me, accounts));
+                    list.add(item);
+                }
+            }
+        }
+        list.sort((a, b) -> Integer.parseInt(commentId(b)) - Integer.parseInt(commentId(a)));
+        return Accounts.Reply.ok(Map.of("interactionsPage", page(list, cursor)));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static String commentId(Map<String, Object> item) {
+        return (String) ((Map<String, Object>) item.get("comment")).get("commentId");
+    }
+
+    /** Users I follow or who follow me, tagged by how we stand, with whether they are online. */
+    private Accounts.Reply relatedUsers(Accounts.User me, Accounts accounts, String cursor) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Accounts.User user : accounts.users()) {
+            boolean follow = me.follows.contains(user.uid);
+            boolean fan = user.follows.contains(me.uid);
+            if (user != me && (follow || fan)) {
+                Map<String, Object> info = userInfo(user);
+                info.put("friendTag", follow && fan ? "好友" : follow ? "关注" : "粉丝");
+                info.put("activeStatus", accounts.signedIn(user.uid) ? "在线" : "离线");
+                list.add(info);
+            }
+        }
+        return Accounts.Reply.ok(Map.of("usersPage", page(list, cursor)));
     }
 }
