@@ -1,0 +1,64 @@
+package com.bellenix.xunai.function.square;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import backend.SignedIn;
+import backend.TestUsers;
+import com.hywh.tcata.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A topic is a "#name#" tag of the moments' texts: its screen shows whether I follow it. */
+@RunWith(RobolectricTestRunner.class)
+public class TopicActivityTest {
+    @Test
+    public void followedTopicShowsFollowed() throws Exception {
+        TestUsers.connect();
+        SignedIn author = SignedIn.newUser("话题作者", 2).act();
+        String topic = "海边" + author.uid;
+        TestUsers.post("moment/post", "momentType", "0", "content", "#" + topic + "# 今天看日落");
+        SignedIn.newUser("读者", 1).act();
+
+        TestUsers.post("topic/following/toggle", "topicId", topic);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicActivity.class).putExtra("topicName", topic);
+        Activity screen = Robolectric.buildActivity(TopicActivity.class, intent).setup().get();
+        assertTrue(shows(screen, screen.getString(R.string.str_topic_followed)));
+    }
+
+    /** Waits up to ten seconds for a shown text that holds the given text. */
+    private static boolean shows(Activity activity, String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (find(activity.getWindow().getDecorView(), text)) {
+                return true;
+            }
+            Thread.sleep(20);
+        }
+        return false;
+    }
+
+    private static boolean find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (find(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
