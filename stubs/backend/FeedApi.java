@@ -500,13 +500,13 @@ final class FeedApi implements Backend.Api {
         Map<String, Object> bean = new LinkedHashMap<>();
         bean.put("commentId", comment.id);
         bean.put("momentId", moment.id);
-        bean.put("commentType", 1);
+        bean.put("commentType", 0);
         bean.put("isLike", comment.likes.contains(me.uid));
         bean.put("likeCount", comment.likes.size());
         bean.put("humanTime", "刚刚");
         bean.put("fromUserInfo", userInfo(accounts.user(comment.uid)));
         Map<String, Object> info = new LinkedHashMap<>();
-        info.put("content", comment.content);
+        info.put("voiceText", comment.content);
         info.put("isToComment", comment.to == null);
         bean.put("commentInfo", info);
         if (comment.to != null) {
