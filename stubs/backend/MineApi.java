@@ -2,10 +2,12 @@
  * Stand-in endpoints of the Mine tab (see Backend): the signed-in user's own space (MySpace), the
  * profile fields that the edit screens save (UserInfoRequest), the job list of the job picker and
  * the privacy switches (SettingStatusBean), kept per user in memory; and the list of games that
- * the game screens page through (GamePage).
+ * the game screens page through (GamePage); and the background music library (music/bg): the audio
+ * files that the backend's file host serves (FileApi), paged and searched by title.
  */
 package backend;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -43,6 +45,8 @@ final class MineApi implements Backend.Api {
                 break;
             case "sud/game/list":
                 return me == null ? Accounts.tokenError() : games(p.get("page"), p.get("mode"));
+            case "music/bg":
+                return me == null ? Accounts.tokenError() : musics(Accounts.intOf(p.get("page")), p.get("keyword"));
             default:
                 return null;
         }
@@ -172,5 +176,63 @@ final class MineApi implements Backend.Api {
             }
         }
         return Accounts.Reply.ok(null);
+    }
+
+    static final int MUSIC_PAGE_SIZE = 20;
+
+    /** One page (from "0") of the audio files of FileApi's folder, by name, whose title holds the keyword. */
+    private static Accounts.Reply musics(int page, String keyword) {
+        File[] files = FileApi.folder().listFiles((dir, name) -> name.matches("(?i).+\\.(mp3|wav|m4a|aac)"));
+        List<Map<String, Object>> all = new ArrayList<>();
+        if (files != null) {
+            java.util.Arrays.sort(files);
+            int port = Integer.getInteger("backend.port", 80);
+            for (File file : files) {
+                String title = file.getName().substring(0, file.getName().lastIndexOf('.'));
+                if (keyword != null && !keyword.isEmpty() && !title.contains(keyword.trim())) {
+                    continue;
+                }
+                Map<String, Object> music = new LinkedHashMap<>();
+                music.put("musicId", file.getName());
+                music.put("title", title);
+                music.put("singer", "");
+                music.put("src", "http://portal-a.example" + (port == 80 ? "" : ":" + port) + "/" + FileApi.PREFIX + file.getName());
+                music.put("size", file.length());
+                music.put("duration", durationMs(file));
+                music.put("md5", md5(file));
+                all.add(music);
+            }
+        }
+        int from = Math.max(page, 0) * MUSIC_PAGE_SIZE;
+        boolean last = from + MUSIC_PAGE_SIZE >= all.size();
+        Map<String, Object> musicsPage = new LinkedHashMap<>();
+        musicsPage.put("list", all.subList(Math.min(from, all.size()), Math.min(from + MUSIC_PAGE_SIZE, all.size())));
+        musicsPage.put("isLastPage", last ? 1 : 0);
+        musicsPage.put("nextPage", Math.max(page, 0) + 1);
+        return Accounts.Reply.ok(Map.of("musicsPage", musicsPage));
+    }
+
+    /** A WAV file's length from its header (data bytes over byte rate); 0 for other formats. */
+    private static long durationMs(File file) {
+        try (java.io.RandomAccessFile in = new java.io.RandomAccessFile(file, "r")) {
+            byte[] head = new byte[44];
+            in.readFully(head);
+            java.nio.ByteBuffer b = java.nio.ByteBuffer.wrap(head).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+            if (b.getInt(0) != 0x46464952 || b.getInt(28) <= 0) {
+                return 0;
+            }
+            return (file.length() - 44) * 1000 / b.getInt(28);
+        } catch (java.io.IOException e) {
+            return 0;
+        }
+    }
+
+    private static String md5(File file) {
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("MD5").digest(java.nio.file.Files.readAllBytes(file.toPath()));
+            return String.format("%032x", new java.math.BigInteger(1, digest));
+        } catch (java.io.IOException | java.security.NoSuchAlgorithmException e) {
+            return "";
+        }
     }
 }

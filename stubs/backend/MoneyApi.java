@@ -11,7 +11,9 @@
  * or exchanged for gold. An inviter earns a share of what the invited friends receive and charge.
  * A new user's gift pack (gold and bag gifts for a price, offered for three days from the first visit)
  * is bought once, through an order paid like the others. The earnings summary (userWallet/myScore)
- * and the user's on-TV banner setting (ontv/...) come from the same state.
+ * and the user's on-TV banner setting (ontv/...) come from the same state, and so do the charm (gold
+ * of the gifts received) and wealth (gold of the gifts sent) levels, the list of who gave a user
+ * charm, and the income analysis (score earned per gift and per invite share, by month or year).
  */
 package backend;
 
@@ -154,6 +156,9 @@ final class MoneyApi implements Backend.Api {
             case "userWallet/myScore":
             case "ontv/settingInfo":
             case "ontv/onSetting":
+            case "user/charms":
+            case "user/wealths":
+            case "analyse/incomeAnalyse":
                 break;
             default:
                 return null;
@@ -202,6 +207,12 @@ final class MoneyApi implements Backend.Api {
                 wallet.ontv = status;
                 return Accounts.Reply.ok(null);
             }
+            case "user/charms":
+                return p.containsKey("type") ? Accounts.Reply.ok(grade(me, true)) : charms(accounts, p.get("uid") == null ? me : accounts.user(p.get("uid")), Accounts.intOf(p.get("page")));
+            case "user/wealths":
+                return Accounts.Reply.ok(grade(me, false));
+            case "analyse/incomeAnalyse":
+                return Accounts.Reply.ok(incomeAnalyse(me, Accounts.intOf(p.get("dateType")), p.getOrDefault("date", "")));
             case "pay/newIxraFenOrder":
                 return buyPack(me, wallet, p.get("packType"), p.get("payWayId"));
             case "vip/buy":
@@ -1009,5 +1020,109 @@ final class MoneyApi implements Backend.Api {
         center.put("signIn", signIn);
         center.put("taks", List.of(taskGroup("新手任务", newTasks), taskGroup("每日任务", dailyTasks)));
         return center;
+    }
+
+    /** The charm (gold of the gifts received) or wealth (gold of the gifts sent) value needed for each level. */
+    private static final int[] LEVELS = {0, 100, 500, 2000, 10000, 50000, 200000};
+
+    /** Gold of the gifts that uid received (charm) or sent (wealth), by the other side's uid, largest first. */
+    private Map<String, Integer> worth(String uid, boolean charm) {
+        Map<String, Integer> byUser = new LinkedHashMap<>();
+        for (Object[] r : received) {
+            if (uid.equals(r[charm ? 0 : 1])) {
+                byUser.merge((String) r[charm ? 1 : 0], (Integer) gift((Integer) r[2])[2] * (Integer) r[3], Integer::sum);
+            }
+        }
+        Map<String, Integer> sorted = new LinkedHashMap<>();
+        byUser.entrySet().stream().sorted((a, b) -> b.getValue() - a.getValue()).forEach(e -> sorted.put(e.getKey(), e.getValue()));
+        return sorted;
+    }
+
+    /** The users who gave this user charm (the gifts they sent), largest first. */
+    private Accounts.Reply charms(Accounts accounts, Accounts.User user, int page) {
+        if (user == null) {
+            return Accounts.Reply.fail(Accounts.FAIL, "用户不存在");
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        worth(user.uid, true).forEach((uid, gold) -> {
+            Accounts.User sender = accounts.user(uid);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("uid", uid);
+            item.put("nickName", sender == null ? "" : sender.nickName);
+            item.put("avatarSrc", sender == null ? "" : sender.avatarSrc);
+            item.put("gender", sender == null ? 0 : sender.gender);
+            item.put("totalSentWorth", gold);
+            list.add(item);
+        });
+        Map<String, Object> wrapper = new LinkedHashMap<>();
+        wrapper.put("title", user.nickName + "的魅力榜");
+        wrapper.put("charmsPage", page(list, page, new LinkedHashMap<>()));
+        return Accounts.Reply.ok(wrapper);
+    }
+
+    /** The charm or wealth level page: the value, its level, the way to the next and the table of levels. */
+    private Map<String, Object> grade(Accounts.User me, boolean charm) {
+        String name = charm ? "魅力" : "财富";
+        int value = 0;
+        for (int gold : worth(me.uid, charm).values()) {
+            value += gold;
+        }
+        int level = 0;
+        while (level + 1 < LEVELS.length && value >= LEVELS[level + 1]) {
+            level++;
+        }
+        boolean top = level + 1 == LEVELS.length;
+        Map<String, Object> current = new LinkedHashMap<>();
+        current.put("uid", me.uid);
+        current.put("currentCount", value);
+        current.put("currentCountText", name + "值 " + value);
+        current.put("currentLevel", "Lv." + level);
+        current.put("currentLevelText", "Lv." + level);
+        current.put("nextLevel", top ? "" : "Lv." + (level + 1));
+        current.put("nextLevelText", top ? "已满级" : "距Lv." + (level + 1) + "还差" + (LEVELS[level + 1] - value));
+        current.put("levelIconSrc", "");
+        current.put("progressBar", top ? 100.0 : (value - LEVELS[level]) * 100.0 / (LEVELS[level + 1] - LEVELS[level]));
+        List<Map<String, Object>> levels = new ArrayList<>();
+        for (int i = 0; i < LEVELS.length; i++) {
+            levels.add(Map.of("levelIconSrc", "", "levelText", "Lv." + i, "needText", String.valueOf(LEVELS[i])));
+        }
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("pageTitle", name + "等级");
+        page.put("current", current);
+        page.put("levelDescription", Map.of("title", name + "值说明", "detail", charm
+                ? "收到礼物增加魅力值，1金币礼物=1魅力值" : "送出礼物增加财富值，1金币礼物=1财富值"));
+        page.put("exampleList", Map.of("listTitle", List.of("等级", "所需" + name + "值"), "listBody", levels));
+        return page;
+    }
+
+    /** The score earned in a month (dateType 0, date yyyy-MM) or a year (date yyyy): per gift received and per invite share. */
+    private Map<String, Object> incomeAnalyse(Accounts.User me, int dateType, String date) {
+        String pattern = dateType == 0 ? "yyyy-MM" : "yyyy";
+        Map<String, double[]> byName = new LinkedHashMap<>();
+        for (Object[] r : received) {
+            if (me.uid.equals(r[0]) && new SimpleDateFormat(pattern).format(new Date((Long) r[4])).equals(date)) {
+                Object[] g = gift((Integer) r[2]);
+                double[] sum = byName.computeIfAbsent((String) g[1], k -> new double[2]);
+                sum[0] += (Integer) r[3];
+                sum[1] += (Integer) g[2] * (Integer) r[3] / 2.0;
+            }
+        }
+        for (Object[] s : shares) {
+            if (me.uid.equals(s[0]) && new SimpleDateFormat(pattern).format(new Date((Long) s[4])).equals(date)) {
+                double[] sum = byName.computeIfAbsent(Boolean.TRUE.equals(s[2]) ? "好友收礼分成" : "好友充值分成", k -> new double[2]);
+                sum[0]++;
+                sum[1] += (Double) s[3];
+            }
+        }
+        double total = 0;
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map.Entry<String, double[]> e : byName.entrySet()) {
+            total += e.getValue()[1];
+            list.add(Map.of("name", e.getKey(), "icon", "", "num", (int) e.getValue()[0], "income", String.format("%.2f", e.getValue()[1])));
+        }
+        Map<String, Object> analyse = new LinkedHashMap<>();
+        analyse.put("totalIncome", String.format("%.2f", total));
+        analyse.put("list", list);
+        return analyse;
     }
 }
