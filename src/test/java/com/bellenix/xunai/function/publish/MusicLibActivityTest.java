@@ -1,0 +1,45 @@
+package com.bellenix.xunai.function.publish;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.recyclerview.widget.RecyclerView;
+import app.util.Md5Utils;
+import backend.TestUsers;
+import com.bellenix.xunai.function.publish.adapter.MusicLibAdapter;
+import com.bellenix.xunai.function.publish.entity.Music;
+import com.hywh.tcata.R;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The music library lists the audio files that the backend's file host serves. */
+@RunWith(RobolectricTestRunner.class)
+public class MusicLibActivityTest {
+    @Test
+    public void listsTheServedMusic() throws Exception {
+        File folder = Files.createTempDirectory("music").toFile();
+        System.setProperty("backend.files", folder.getPath());
+        File song = new File(folder, "晨光.wav");
+        Files.write(song.toPath(), new byte[44 + 8000]);
+        TestUsers.connect();
+        TestUsers.signIn();
+        MusicLibActivity activity = Robolectric.buildActivity(MusicLibActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rc);
+        long end = System.currentTimeMillis() + 10000;
+        while (((MusicLibAdapter) list.getAdapter()).getData().isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        List<Music> musics = ((MusicLibAdapter) list.getAdapter()).getData();
+        assertEquals(1, musics.size());
+        assertEquals("晨光", musics.get(0).getTitle());
+        // The screen downloads a track only when its MD5 is the file's.
+        assertEquals(Md5Utils.md5(song), musics.get(0).getMd5());
+    }
+}
