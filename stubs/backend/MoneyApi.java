@@ -133,6 +133,9 @@ final class MoneyApi implements Backend.Api {
             case "gifts/send":
             case "home/activityCenter":
             case "activity/treasureChest/pickUp":
+            case "signin/tasks":
+            case "signin/guide":
+            case "signin/callback":
             case "vip/goods":
             case "vip/index":
             case "vip/buy":
@@ -189,6 +192,12 @@ final class MoneyApi implements Backend.Api {
                 return Accounts.Reply.ok(taskCenter(me, wallet));
             case "activity/treasureChest/pickUp":
                 return signIn(me, wallet);
+            case "signin/tasks":
+                return Accounts.Reply.ok(Map.of("signinTasks", signTasks(wallet)));
+            case "signin/guide":
+                return signGuide(wallet);
+            case "signin/callback":
+                return signTask(wallet, p.get("guideId"));
             case "vip/goods":
                 return Accounts.Reply.ok(vipGoods());
             case "vip/index":
@@ -964,6 +973,54 @@ final class MoneyApi implements Backend.Api {
         result.put("res", List.of(reward));
         result.put("text", "签到成功，获得" + gold + "金币");
         return Accounts.Reply.ok(result);
+    }
+
+    /** The sign dialog's week: day i is signed (status 1) within the run, else waiting (status 2). */
+    private static List<Map<String, Object>> signTasks(Wallet wallet) {
+        int run = day(0).equals(wallet.signDay) ? wallet.signRun : runBefore(wallet);
+        List<Map<String, Object>> days = new ArrayList<>();
+        for (int i = 1; i <= SIGN_REWARDS.length; i++) {
+            days.add(signTaskBean(i, i <= run ? 1 : 2));
+        }
+        return days;
+    }
+
+    /** Type 3: the dialog takes the day's gold through the chest pick-up, which signs in. */
+    private static Map<String, Object> signTaskBean(int day, int status) {
+        Map<String, Object> bean = new LinkedHashMap<>();
+        bean.put("day", day);
+        bean.put("name", "第" + day + "天");
+        bean.put("description", SIGN_REWARDS[day - 1] + "金币");
+        bean.put("type", 3);
+        bean.put("status", status);
+        bean.put("imgSrc", "");
+        bean.put("num", SIGN_REWARDS[day - 1]);
+        return bean;
+    }
+
+    /** The day that today's sign-in would be (relateType 0: the dialog signs that day). */
+    private static Accounts.Reply signGuide(Wallet wallet) {
+        if (day(0).equals(wallet.signDay)) {
+            return Accounts.Reply.fail(Accounts.FAIL, "今天已经签到过了，明天再来吧");
+        }
+        Map<String, Object> guide = new LinkedHashMap<>();
+        guide.put("guideId", runBefore(wallet) + 1);
+        guide.put("relateType", 0);
+        guide.put("relateId", 0);
+        return Accounts.Reply.ok(guide);
+    }
+
+    private static Accounts.Reply signTask(Wallet wallet, String guideId) {
+        int day;
+        try {
+            day = Integer.parseInt(guideId);
+        } catch (NumberFormatException | NullPointerException e) {
+            return Accounts.Reply.fail(Accounts.FAIL, "参数错误");
+        }
+        if (day != runBefore(wallet) + 1 || day(0).equals(wallet.signDay)) {
+            return Accounts.Reply.fail(Accounts.FAIL, "今天已经签到过了，明天再来吧");
+        }
+        return Accounts.Reply.ok(signTaskBean(day, 2));
     }
 
     private static Map<String, Object> task(String name, String reward, boolean finished, String scheme) {

@@ -15,9 +15,12 @@ import com.bellenix.xunai.function.charge.bean.MyGold;
 import com.bellenix.xunai.function.charge.request.MyGoldRequest;
 import com.bellenix.xunai.function.module.sign.request.BXPickUpBean;
 import com.bellenix.xunai.function.module.sign.request.BXPickUpRequest;
+import com.bellenix.xunai.function.module.sign.request.SignTaskBean;
+import com.bellenix.xunai.function.module.sign.request.SignTaskListRequest;
 import com.bellenix.xunai.function.task.entity.TaskCenterBean;
 import com.renrerel.devkit.httplibrary.error.ResultCode;
 import java.math.BigDecimal;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Before;
 import org.junit.Test;
@@ -70,5 +73,31 @@ public class DailySignInTest {
         assertEquals(Integer.valueOf(1), signed.getLists().get(0).getStatus());
         // a second sign-in the same day is refused
         assertEquals(1, ((ResultCode) signIn()).getCode());
+    }
+
+    /** The home screen's sign dialog's week (SignDialog's request). */
+    @SuppressWarnings("unchecked")
+    private static List<SignTaskBean> signTasks() throws InterruptedException {
+        AtomicReference<Object> outcome = new AtomicReference<>();
+        TestUsers.send(new SignTaskListRequest((success, list, code) -> outcome.set(success ? list : code)));
+        long end = System.currentTimeMillis() + 15000;
+        while (outcome.get() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return (List<SignTaskBean>) outcome.get();
+    }
+
+    /** The sign dialog shows the same week: day 1 waits (2) until the sign-in, then is signed (1). */
+    @Test
+    public void theSignDialogsWeekFollowsTheSignIn() throws Exception {
+        List<SignTaskBean> before = signTasks();
+        assertEquals(7, before.size());
+        assertEquals(2, before.get(0).getStatus());
+
+        signIn();
+        List<SignTaskBean> after = signTasks();
+        assertEquals(1, after.get(0).getStatus());
+        assertEquals(2, after.get(1).getStatus());
     }
 }
