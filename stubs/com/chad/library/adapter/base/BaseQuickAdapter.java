@@ -364,7 +364,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
   }
 
   public void bindToRecyclerView(RecyclerView recyclerView) {
-    if (mRecyclerView != null) {
+    if (mRecyclerView != null && mRecyclerView != recyclerView) {
       throw new RuntimeException("Don't bind twice");
     }
     mRecyclerView = recyclerView;
