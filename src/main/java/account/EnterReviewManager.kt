@@ -33,12 +33,37 @@ object EnterReviewManager {
             listener?.invoke(true)
             return
         }
+        askServer(listener)
+    }
 
+    /** The last answer of the server: whether the user's review is passed. */
+    private var passed = false
+
+    /** Answers from the last passed review, else asks the server (a refusal shows the tip). */
+    fun check(listener: ((Boolean) -> Unit)?) {
+        if (passed) {
+            listener?.invoke(true)
+        } else {
+            askServer(listener)
+        }
+    }
+
+    /** Forgets the last answer, as after a refused action (result code 10025), and asks again. */
+    fun clear(listener: ((Boolean) -> Unit)?) {
+        passed = false
+        askServer(listener)
+    }
+
+    /** Asks the server for the review and shows its tip unless it is passed, signed in or not. */
+    fun showTips() = askServer(null)
+
+    private fun askServer(listener: ((Boolean) -> Unit)?) {
         val request = GetEnterReviewRequest(object : ResultListener<EnterReview> {
 
             override fun result(data: EnterReview?) {
                 // Only status 1 counts as allowed; a null body counts as not allowed.
                 val purchased = (data?.status == 1)
+                passed = purchased
                 listener?.invoke(purchased)
                 // The tip dialog follows the listener call, so the listener sees the result before
                 // any dialog appears.
@@ -56,21 +81,8 @@ object EnterReviewManager {
         Task.create(this).with(request).execute()
     }
 
-    val instance: EnterReviewManager get() = this
-
-    // The names that callers use for the check: a refused action (result code 10025) asks again.
-    fun check(listener: ((Boolean) -> Unit)?) = checkEnterReview(listener)
-
-    fun checkCanPublish(callback: java.util.function.Consumer<Boolean>) = checkEnterReview { callback.accept(it) }
-
-    fun clear(listener: ((Boolean) -> Unit)?) = checkEnterReview(listener)
-
-    fun showTips() = checkEnterReview(null)
-
-    fun enterReview() = checkEnterReview(null)
-
     fun register() {
-        BaseApplication.registerEventBus(this)
+        BaseApplication.registerEvent(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

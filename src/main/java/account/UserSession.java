@@ -104,83 +104,8 @@ public class UserSession {
         return accountInfo;
     }
 
-    // The signed-in account under the names that callers use for it.
-    public static AccountInfo getCurrentUser() {
-        return getAccountInfo();
-    }
-
-    public static AccountInfo currentUser() {
-        return getAccountInfo();
-    }
-
-    public static AccountInfo getUserInfo() {
-        return getAccountInfo();
-    }
-
-    public static AccountInfo getCurrent() {
-        return getAccountInfo();
-    }
-
-    public static AccountInfo current() {
-        return getAccountInfo();
-    }
-
-    public static AccountInfo getAccount() {
-        return getAccountInfo();
-    }
-
-    public static String getUid() {
-        return getUid2();
-    }
-
-    public static String userId() {
-        return getUid2();
-    }
-
-    public static String getUserId() {
-        return getUid2();
-    }
-
-    public static String currentUid() {
-        return getUid2();
-    }
-
-    public static String getCurrentUid() {
-        return getUid2();
-    }
-
-    public static boolean isMale() {
-        return isMale2();
-    }
-
-    public static boolean isLogin() {
-        return getInstance().isLoggedIn();
-    }
-
-    public static void setNickname(String nickname) {
-        setNickName2(nickname);
-    }
-
     public static boolean isRealPersonAuth() {
         return getAccountInfo().isRealPersonAuth();
-    }
-
-    public static boolean isRealPerson() {
-        return isRealPersonAuth();
-    }
-
-    public static AccountInfo accountInfo() {
-        return getAccountInfo();
-    }
-
-    /** The account that the risk-control SDK is told about: the user's uid. */
-    public static String getUserAccount() {
-        return getUid();
-    }
-
-    /** A paying user (male), as against the hosts who earn from chats and calls. */
-    public static boolean isCommonUser() {
-        return isMale();
     }
 
     public static boolean isAudioOnly() {
@@ -251,10 +176,6 @@ public class UserSession {
         return signDay;
     }
 
-    public SimpleUser getSimpleUser() {
-        return getUser();
-    }
-
     public String getToken() {
         return getOrCreateAccountInfo().getToken();
     }
@@ -273,34 +194,6 @@ public class UserSession {
 
     public boolean isTeenagerModeOn() {
         return getOrCreateAccountInfo().isTeenager() == 1;
-    }
-
-    public String getSignDate() {
-        return getSignDay();
-    }
-
-    public void setSignDate(String signDate) {
-        setSignDay(signDate);
-    }
-
-    public boolean isFriendTipsShown() {
-        return isFriendTiped();
-    }
-
-    public void setFriendTipsShown(boolean shown) {
-        setFriendTiped(shown);
-    }
-
-    public boolean isSollatixTipsShown() {
-        return isSollatixTiped();
-    }
-
-    public void setSollatixTipsShown(boolean shown) {
-        setSollatixTiped(shown);
-    }
-
-    public void saveAccountInfo(AccountInfo accountInfo) {
-        login(accountInfo);
     }
 
     public static AccountInfo getUser() {
@@ -355,10 +248,6 @@ public class UserSession {
 
     public void logout(Context context) {
         logoutWithReason(context, 1);
-    }
-
-    public void logout(Context context, int reason) {
-        logoutWithReason(context, reason);
     }
 
     public void logoutWithReason(Context context, int reason) {

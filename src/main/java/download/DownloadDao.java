@@ -22,7 +22,7 @@ public class DownloadDao {
     private static DownloadDao instance;
 
     private DownloadDao () {
-        dbHelper = DatabaseHelper.getInstance(MyApplication.getContext());
+        dbHelper = DatabaseHelper.getInstance(MyApplication.getAppContext());
     }
 
     /**

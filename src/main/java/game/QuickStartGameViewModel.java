@@ -53,7 +53,7 @@ public class QuickStartGameViewModel extends BaseGameViewModel {
 
     @Override
     protected String getUserId() {
-        return UserSession.getInstance().getUid();
+        return UserSession.getUid2();
     }
 
     @Override

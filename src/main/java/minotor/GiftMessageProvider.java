@@ -73,9 +73,9 @@ public class GiftMessageProvider implements MessageViewCreator {
         Double valueRmb = Math.round(gold) / 100.0;
         AlertDialogBuilder builder = new AlertDialogBuilder(context);
         builder.setIcon(giftContent.getGiftIcon());
-        builder.setTitle(context.getString(msg.isMessageSender() ? R.string.im_send_gift_title : R.string.im_receive_gift_title,
+        builder.setTitleText(context.getString(msg.isMessageSender() ? R.string.im_send_gift_title : R.string.im_receive_gift_title,
                 giftContent.getGiftName(), giftContent.getGiftCount()), 14);
-        builder.setMessage(context.getString(R.string.im_send_gift_message_tips, gold, String.valueOf(valueRmb)));
+        builder.setContentText(context.getString(R.string.im_send_gift_message_tips, gold, String.valueOf(valueRmb)));
         // Only the receiving side gets the extra subtitle line.
         if (!msg.isMessageSender()) {
             builder.setTipsText(context.getString(R.string.im_send_gift_back_title));
@@ -84,8 +84,8 @@ public class GiftMessageProvider implements MessageViewCreator {
 
         int str2 = msg.isMessageSender() ? R.string.im_title_send_continue : R.string.im_title_send_back;
         // Both "continue" and "send back" run the same sendGift path to the message target.
-        builder.setPositiveButton(context.getString(str2), (btn) -> sendGift(giftContent, msg, btn));
-        builder.setNegativeButton(context.getString(R.string.cancel), null);
+        builder.setOkButton(context.getString(str2), (btn) -> sendGift(giftContent, msg, btn));
+        builder.setCancelButton(context.getString(R.string.cancel), null);
         builder.show();
 
     }
@@ -132,7 +132,7 @@ public class GiftMessageProvider implements MessageViewCreator {
                 onReceiveClick(context, messageItem, custom, v);
             });
         }
-        BaseApplication.e(giftContent);
+        BaseApplication.postEvent(giftContent);
     }
 
     @Override

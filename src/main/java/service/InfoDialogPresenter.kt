@@ -34,14 +34,14 @@ object InfoDialogPresenter {
         currentDialog = dialog
         currentDialog?.setCancelable(false)
         currentDialog?.setTitle(message.title)
-        currentDialog?.setMessage(message.message)
+        currentDialog?.setContentText(message.message)
         currentDialog?.setCanceledOnTouchOutside(false)
         // With two or more actions the first two fill both buttons; with exactly one it goes on
         // the second button; extra actions are ignored.
         if (message.actions != null) {
             if (message.actions.size > 0) {
                 if (message.actions.size > 1) {
-                    currentDialog?.setNegativeButton(message.actions[0].title) {
+                    currentDialog?.setCancelButton(message.actions[0].title) {
                         // The first button routes and clears the reference only when its action is
                         // non-null; otherwise the reference is kept.
                         message.actions[0].action?.apply {
@@ -49,12 +49,12 @@ object InfoDialogPresenter {
                             currentDialog = null
                         }
                     }
-                    currentDialog?.setPositiveButton(message.actions[1].title) {
+                    currentDialog?.setOkButton(message.actions[1].title) {
                         DeepLinkRouter.route(dialog.context, message.actions[1].action)
                         currentDialog = null
                     }
                 } else {
-                    currentDialog?.setPositiveButton(message.actions[0].title) {
+                    currentDialog?.setOkButton(message.actions[0].title) {
                         DeepLinkRouter.route(dialog.context, message.actions[0].action)
                         currentDialog = null
                     }

@@ -18,7 +18,7 @@ public final class SollatixDialogHelper {
         }
         AlertDialogBuilder builder = new AlertDialogBuilder(activity);
         builder.setContentText(message);
-        builder.setPositiveButton(R.string.str_iknown, listener);
+        builder.setOkButton(R.string.str_iknown, listener);
         builder.show();
     }
 }

@@ -11,7 +11,7 @@ import com.renrerel.devkit.schedule.ScheduleRunnable;
 public class AppConfigTask extends ScheduleRunnable {
     @Override
     protected void scheduleRun() throws Exception {
-        RenderScriptHolder.init(MyApplication.a());
+        RenderScriptHolder.init(MyApplication.getAppContext());
     }
 
 

@@ -66,7 +66,7 @@ public class ImInitTask extends ScheduleRunnable {
         // Init must come before registering the custom data class and the renderers, because those
         // use the initialised manager.
         ImManagerHolder im = ImManagerHolder.getInstance();
-        im.init(MyApplication.a(), new Configs(config));
+        im.init(MyApplication.getAppContext(), new Configs(config));
         ChatRepository.ImSdk.getInstance().registerCustomDataClass(CloudCustomDataModel.class);
         initConfig();
 

@@ -19,11 +19,11 @@ public class JVerifyInitTask extends ScheduleRunnable {
     protected void scheduleRun() throws Exception {
         JVerificationInterface.setDebugMode(false);
         // Collection consent is granted and auto wakeup is turned off before init.
-        JCollectionAuth.setAuth(MyApplication.a(), true);
-        JCollectionAuth.enableAutoWakeup(MyApplication.a(), false);
+        JCollectionAuth.setAuth(MyApplication.getAppContext(), true);
+        JCollectionAuth.enableAutoWakeup(MyApplication.getAppContext(), false);
         final long startTime = System.currentTimeMillis();
         //初始化超时时间 2000
-        JVerificationInterface.init(MyApplication.a(), 2 * 1000, new RequestCallback<String>() {
+        JVerificationInterface.init(MyApplication.getAppContext(), 2 * 1000, new RequestCallback<String>() {
             @Override
             public void onResult(int i, String s) {
                 // Logs the result code, the message, and the time init took in milliseconds,

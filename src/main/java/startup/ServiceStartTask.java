@@ -11,7 +11,7 @@ public class ServiceStartTask extends ScheduleRunnable {
 
     @Override
     protected void scheduleRun() throws Exception {
-        app.digest.ServiceManager.getInstance().start(MyApplication.a());
+        app.digest.ServiceManager.getInstance().start(MyApplication.getAppContext());
     }
 
     @Override

@@ -16,7 +16,7 @@ public class UmengInitTask extends ScheduleRunnable {
         String channel = ChannelUtils.getChannel();
 
         AppLogger.debug("UMInitTask ===== umengAppKey: " + umengAppKey + "  channel: " + channel);
-        UMConfigure.init(MyApplication.a(), umengAppKey, channel, UMConfigure.DEVICE_TYPE_PHONE, null);
+        UMConfigure.init(MyApplication.getAppContext(), umengAppKey, channel, UMConfigure.DEVICE_TYPE_PHONE, null);
 
         // Logging is switched off only after init.
         UMConfigure.setLogEnabled(false);

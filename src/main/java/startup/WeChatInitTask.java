@@ -23,7 +23,7 @@ public class WeChatInitTask extends ScheduleRunnable {
 
     public void registerWeChat() {
         // 微信id
-        wxApi = WXAPIFactory.createWXAPI(MyApplication.a(), null,
+        wxApi = WXAPIFactory.createWXAPI(MyApplication.getAppContext(), null,
                 true);
         wxApi.registerApp(ThirdPartyKeys.wxAppId);
         // 方便获取微信对象

@@ -106,7 +106,7 @@ public class TaldeLiaManager {
 
     private void initialize() {
         loadMusicSwitch();
-        BaseApplication.register(this);
+        BaseApplication.registerEvent(this);
     }
 
     public int getPrice() {
@@ -147,7 +147,7 @@ public class TaldeLiaManager {
     }
 
     public boolean isFirstMatch() {
-        return SharedPrefsEditor.getDefault(BaseApplication.getContext()).getBoolean(firstMatchPrefKey, true);
+        return SharedPrefsEditor.getDefault(BaseApplication.getAppContext()).getBoolean(firstMatchPrefKey, true);
     }
 
     public void pauseMusic() {
@@ -161,7 +161,7 @@ public class TaldeLiaManager {
         try {
             // The descriptor is reopened and closed on every call; setDataSource has already taken
             // what it needs before the close in finally.
-            bgMusicFd = BaseApplication.getContext().getAssets().openFd("speed_match_audio_bg.mp3");
+            bgMusicFd = BaseApplication.getAppContext().getAssets().openFd("speed_match_audio_bg.mp3");
             if (player == null) {
                 player = new MediaPlayer();
             }
@@ -192,14 +192,14 @@ public class TaldeLiaManager {
     }
 
     public void loadMusicSwitch() {
-        musicEnabled = SharedPrefsEditor.getDefault(BaseApplication.getContext()).getBoolean(musicSwitchPrefKey, true);
+        musicEnabled = SharedPrefsEditor.getDefault(BaseApplication.getAppContext()).getBoolean(musicSwitchPrefKey, true);
     }
 
     public void setMusicSwitch(Boolean value) {
         // Reference comparison of Boolean, relying on cached TRUE and FALSE boxes.
         if (musicEnabled != value) {
             musicEnabled = value;
-            SharedPrefsEditor.getDefault(BaseApplication.getContext()).putBoolean(musicSwitchPrefKey, musicEnabled);
+            SharedPrefsEditor.getDefault(BaseApplication.getAppContext()).putBoolean(musicSwitchPrefKey, musicEnabled);
             // Music only plays while waiting (state 1); any other state pauses it.
             if (value && matchState == 1) {
                 TaldeLiaManager.getInstance().playMusic();
@@ -213,18 +213,18 @@ public class TaldeLiaManager {
         Task.create(this).with(new SMatchTipRequest(new ResultListener<SMatchAnnounce>() {
             @Override
             public void result(SMatchAnnounce result) {
-                SharedPrefsEditor sp = SharedPrefsEditor.getDefault(BaseApplication.getContext());
+                SharedPrefsEditor sp = SharedPrefsEditor.getDefault(BaseApplication.getAppContext());
                 // The first-match flag is cleared only once the announcement has been fetched, so
                 // a failed request shows it again next time.
                 sp.putBoolean(firstMatchPrefKey, false);
                 sp.commit();
                 AlertDialogBuilder builder = new AlertDialogBuilder(context);
                 builder.setTitle(R.string.sm_dialog_announce);
-                TextView tvMsg = builder.getMessageView();
+                TextView tvMsg = builder.getContentView();
                 tvMsg.setLineSpacing(8, 1);
                 tvMsg.setTextAlignment(View.TEXT_ALIGNMENT_TEXT_START);
-                builder.setMessage(result.getTip());
-                builder.setPositiveButton(R.string.str_iknown, null);
+                builder.setContentText(result.getTip());
+                builder.setOkButton(R.string.str_iknown, null);
                 builder.show();
             }
 
@@ -289,7 +289,7 @@ public class TaldeLiaManager {
             Integer delaySec = 6;
             // Male users go to confirm (state 4) and are re-checked automatically; others are
             // asked after 1 s whether to continue.
-            if (UserSession.getUserInfo().isMale()) {
+            if (UserSession.getAccountInfo().isMale()) {
                 if (isActive()) {
                     applyMatchState(matchType, 4, null);
                     scheduleMatchCheck(delaySec);
@@ -314,7 +314,7 @@ public class TaldeLiaManager {
                 // previousType hold the new values.
                 queueMessage.previousState = matchState;
                 queueMessage.previousType = matchType;
-                BaseApplication.post(queueMessage);
+                BaseApplication.postEvent(queueMessage);
             }
 
             updateMusicPlayback();
@@ -386,7 +386,7 @@ public class TaldeLiaManager {
 
     public void checkAvPermissions(@NonNull Context context, AuthCallback callback) {
         // Both microphone and camera are required, even for audio matching.
-        boolean avPermissionGranted = PermissionUtils.isGranted(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        boolean avPermissionGranted = PermissionUtils.isAllGranted(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
         if (!avPermissionGranted) {
             showAvPermissionDialog(
                     view -> requestAvPermissions(callback, view),
@@ -397,7 +397,7 @@ public class TaldeLiaManager {
     }
 
     private void requestAvPermissions(final AuthCallback callback, View view) {
-        PermissionUtils.permission(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA).callback(new PermissionUtils.SingleCallback() {
+        PermissionUtils.with(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA).setSingleCallback(new PermissionUtils.SingleCallback() {
             @Override
             public void onGranted() {
                 callback.onGranted();
@@ -419,12 +419,12 @@ public class TaldeLiaManager {
 
     private void showAvPermissionDialog(final View.OnClickListener positive, final View.OnClickListener denied) {
         AlertDialogBuilder builder = new AlertDialogBuilder(com.bellenix.module_base.view.ActivityStack.getInstance().getTopActivity());
-        builder.setMessage(ResourceUtils.getString(R.string.ask_microphone_permission) + "\n\n" + ResourceUtils.getString(R.string.ask_camera_permission));
+        builder.setContentText(ResourceUtils.getString(R.string.ask_microphone_permission) + "\n\n" + ResourceUtils.getString(R.string.ask_camera_permission));
         builder.setCanceledOnTouchOutside(true);
         // Back key cannot dismiss the dialog, so one of its buttons always resolves the callback.
         builder.setCancelable(false);
-        builder.setPositiveButton(R.string.str_confirm, view -> dispatchConfirmClick(positive, view));
-        builder.setNegativeButton(R.string.cancel, view -> dispatchCancelClick(denied, view));
+        builder.setOkButton(R.string.str_confirm, view -> dispatchConfirmClick(positive, view));
+        builder.setCancelButton(R.string.cancel, view -> dispatchCancelClick(denied, view));
         builder.show();
     }
 
@@ -492,7 +492,7 @@ public class TaldeLiaManager {
                                     public void onCancel() {
                                         // Cancelling still grants when the user is already a
                                         // verified real person.
-                                        if (UserSession.isRealPerson()) {
+                                        if (UserSession.isRealPersonAuth()) {
                                             callback.onGranted();
                                         } else {
                                             callback.onAuthFailed(10014);
@@ -514,18 +514,18 @@ public class TaldeLiaManager {
                             case 10019:
                                 if (context != null) {
                                     AlertDialogBuilder builder = new AlertDialogBuilder(context);
-                                    builder.setMessage(R.string.sm_match_audio_authorize_tip);
-                                    builder.setPositiveButton(R.string.sm_match_open_audio_authorize, view -> openAudioAuthorize(context, view));
-                                    builder.setNegativeButton(R.string.auth_dialog_cancel, view -> ignoreAudioAuthorize(view));
+                                    builder.setContentRes(R.string.sm_match_audio_authorize_tip);
+                                    builder.setOkButton(R.string.sm_match_open_audio_authorize, view -> openAudioAuthorize(context, view));
+                                    builder.setCancelButton(R.string.auth_dialog_cancel, view -> ignoreAudioAuthorize(view));
                                     builder.show();
                                 }
                                 break;
                             case 10020:
                                 if (context != null) {
                                     AlertDialogBuilder builder = new AlertDialogBuilder(context);
-                                    builder.setMessage(R.string.sm_match_video_authorize_tip);
-                                    builder.setPositiveButton(R.string.sm_match_open_video_authorize, view -> openVideoAuthorize(context, view));
-                                    builder.setNegativeButton(R.string.auth_dialog_cancel, view -> ignoreVideoAuthorize(view));
+                                    builder.setContentRes(R.string.sm_match_video_authorize_tip);
+                                    builder.setOkButton(R.string.sm_match_open_video_authorize, view -> openVideoAuthorize(context, view));
+                                    builder.setCancelButton(R.string.auth_dialog_cancel, view -> ignoreVideoAuthorize(view));
                                     builder.show();
                                 }
                                 break;
@@ -622,9 +622,9 @@ public class TaldeLiaManager {
     private void showContinueDialog(Integer delaySec) {
         if (isActive()) {
             AlertDialogBuilder builder = new AlertDialogBuilder(com.bellenix.module_base.view.ActivityStack.getInstance().getTopActivity());
-            builder.setMessage(R.string.sm_match_dialog_ask_continue);
-            builder.setPositiveButton(R.string.sm_match_dialog_continue, view -> onContinueMatch(delaySec, view));
-            builder.setNegativeButton(R.string.sm_match_dialog_cancel, view -> onCancelMatch(view));
+            builder.setContentRes(R.string.sm_match_dialog_ask_continue);
+            builder.setOkButton(R.string.sm_match_dialog_continue, view -> onContinueMatch(delaySec, view));
+            builder.setCancelButton(R.string.sm_match_dialog_cancel, view -> onCancelMatch(view));
             builder.setCancelable(false);
             builder.show();
         }

@@ -20,7 +20,7 @@ object VideoUploader {
     fun upload(uri: Uri, onPrepare: (Float) -> Unit, callback: ImageUploader.UploadCallback) {
         cancelled = false
         last = Triple(uri, onPrepare, callback)
-        val context = BaseApplication.getContext()
+        val context = BaseApplication.getAppContext()
         val source: InputStream? = try {
             if (uri.scheme == null || uri.scheme == "file") FileInputStream(File(uri.path ?: ""))
             else context.contentResolver.openInputStream(uri)

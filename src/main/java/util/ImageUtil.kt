@@ -14,7 +14,7 @@ object ImageUtil {
     @JvmStatic
     fun getRealPath(uri: Uri): String {
         if (uri.scheme == null || uri.scheme == "file") return uri.path ?: uri.toString()
-        val resolver = BaseApplication.getContext().contentResolver
+        val resolver = BaseApplication.getAppContext().contentResolver
         resolver.query(uri, arrayOf(MediaStore.Images.Media.DATA), null, null, null)?.use { cursor ->
             if (cursor.moveToFirst()) {
                 val path = cursor.getString(0)

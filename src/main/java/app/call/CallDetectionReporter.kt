@@ -28,7 +28,7 @@ object CallDetectionReporter {
         detectionTimes: Int,
         notAppearanceTimes: Int
     ) {
-        Task.create(MyApplication.getContext())
+        Task.create(MyApplication.getAppContext())
             .with(
                 CallDetectionReport(
                     callId,

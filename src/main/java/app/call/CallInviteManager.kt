@@ -121,7 +121,7 @@ object CallInviteManager {
         block: () -> Unit
     ) {
         // Refused while already in a call room, before isCalling is touched, so it stays free.
-        if (TRTCCalling.sharedInstance(MyApplication.getContext()).isInRoom) {
+        if (TRTCCalling.sharedInstance(MyApplication.getAppContext()).isInRoom) {
             ToastUtils.showShort(R.string.tips_calling_no_handle)
             return
         }
@@ -198,7 +198,7 @@ object CallInviteManager {
             }
         }
         //已有音视频权限，直接拨打电话
-        if (PermissionUtils.hasPermissions(
+        if (PermissionUtils.isAllGranted(
                 Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO
             )
         ) {
@@ -219,11 +219,11 @@ object CallInviteManager {
      * lock.
      */
     private fun requestPermissions(block: () -> Unit, v: View) {
-        PermissionUtils.request(
+        PermissionUtils.with(
             Manifest.permission.CAMERA,
             Manifest.permission.RECORD_AUDIO
         )
-            .callback(object : PermissionUtils.PermissionCallback {
+            .setMultiCallback(object : PermissionUtils.MultiCallback {
                 override fun onDenied(permissionsDeniedForever: List<String>, permissionsDenied: List<String>) {
                     ToastUtils.showShort(R.string.trtccalling_tips_start_camera_audio)
                     isCalling = false
@@ -250,11 +250,11 @@ object CallInviteManager {
         val dialog = AlertDialogBuilder(ActivityStack.getInstance().topActivity)
         dialog.setCancelable(false)
         dialog.setCanceledOnTouchOutside(false)
-        dialog.setMessage(content)
-        dialog.setPositiveButton(R.string.str_dialog_ok) {
+        dialog.setContentText(content)
+        dialog.setOkButton(R.string.str_dialog_ok) {
             invokeClickListener(onPositiveClickListener, it)
         }
-        dialog.setNegativeButton(R.string.str_dialog_cancle) {
+        dialog.setCancelButton(R.string.str_dialog_cancle) {
             onCancelDialog(it)
         }
         dialog.show()
@@ -275,11 +275,11 @@ object CallInviteManager {
             if (callType == TUICalling.Type.AUDIO.ordinal) R.string.sm_match_audio_authorize_tip
             else R.string.sm_match_video_authorize_tip
         )
-        dialog.setMessage(msg)
-        dialog.setPositiveButton(title) {
+        dialog.setContentText(msg)
+        dialog.setOkButton(title) {
             openPriceSettings(activity, it)
         }
-        dialog.setNegativeButton(R.string.auth_dialog_cancel) {
+        dialog.setCancelButton(R.string.auth_dialog_cancel) {
             onCancelAuthorize(it)
         }
         dialog.show()

@@ -81,7 +81,7 @@ class ChatUserActions(
                 override fun performAction(dialog: DialogFragment) {
                     // A null user or null vip makes this comparison false, so the toggle runs;
                     // only an explicit non-member sees the VIP prompt.
-                    if (UserSession.currentUser()?.vip?.isVipMember() == false) {
+                    if (UserSession.getAccountInfo()?.vip?.isVipMember() == false) {
                         VipDialog(chatActivity, "开通VIP即可享受“在线对TA隐身”功能，不用担心被TA发现~").show()
                     } else {
                         viewModel.togglePrivacy()
@@ -93,7 +93,7 @@ class ChatUserActions(
                     get() = if (viewModel.getUserInfoFlow().value.onlineRemindStatus == 1) "取消上线提醒" else "上线提醒"
                 override fun hasIcon(): Boolean = true
                 override fun performAction(dialog: DialogFragment) {
-                    if (UserSession.currentUser()?.vip?.isVipMember() == false) {
+                    if (UserSession.getAccountInfo()?.vip?.isVipMember() == false) {
                         VipDialog(chatActivity, "开通VIP即可享受“上线提醒”功能，TA上线会第一时间通知你~").show()
                     } else {
                         viewModel.toggleOnlineRemind()

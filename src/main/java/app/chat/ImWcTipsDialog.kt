@@ -20,7 +20,7 @@ class ImWcTipsDialog(context: Context, leftAvatarUrl: String?, hear: String?, on
     init {
         setCanceledOnTouchOutside(false)
         binding.ivAvatarLeft.loadImage(leftAvatarUrl, b_2())
-        binding.ivAvatarRight.loadImage(UserSession.getCurrentUser().avatarSrc, b_2())
+        binding.ivAvatarRight.loadImage(UserSession.getAccountInfo().avatarSrc, b_2())
         // A null hear shows as "null℃" because string templates print null literally.
         binding.heatTv.text = "$hear℃"
         binding.cancelTv.setOnClickListener {

@@ -9,7 +9,7 @@ class VipDialog(context: Context, content: String) : AlertDialogBuilder(context)
     init {
         setTitleText("开通VIP", 16)
         setContentText(content)
-        setNegativeButton("取消", null)
-        setPositiveButton("开通VIP") { ChargeVipActivity.launch(context, 0) }
+        setCancelButton("取消", null)
+        setOkButton("开通VIP") { ChargeVipActivity.launch(context, 0) }
     }
 }

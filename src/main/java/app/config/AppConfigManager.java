@@ -46,7 +46,7 @@ public class AppConfigManager {
      * On a null result nothing happens and the callback is never invoked.
      */
     private void requestConfig(ConfigCallback callback) {
-        Task.create(MyApplication.a()).after(new AppLaunchRequest(new ResultListener<AppConfig>() {
+        Task.create(MyApplication.getAppContext()).after(new AppLaunchRequest(new ResultListener<AppConfig>() {
             @Override
             public void result(AppConfig appConfigBean) {
                 if (appConfigBean != null) {
@@ -103,7 +103,7 @@ public class AppConfigManager {
     }
 
     private static void saveConfigToCache(AppConfig config) {
-        SharedPrefsEditor editor = SharedPrefsEditor.getDefault(MyApplication.a());
+        SharedPrefsEditor editor = SharedPrefsEditor.getDefault(MyApplication.getAppContext());
         // The flag and the JSON are committed together, so the flag implies a stored entry.
         editor.putBoolean("HAS_APP_CONFIG_CACHE", true);
         editor.putString("APP_CONFIG", new Gson().toJson(config));
@@ -118,7 +118,7 @@ public class AppConfigManager {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                SharedPrefsEditor editor = SharedPrefsEditor.getDefault(MyApplication.a());
+                SharedPrefsEditor editor = SharedPrefsEditor.getDefault(MyApplication.getAppContext());
                 if (editor.getBoolean("HAS_APP_CONFIG_CACHE", false)) {
                     String json = editor.getString("APP_CONFIG", "");
                     if (!TextUtils.isEmpty(json)) {

@@ -9,7 +9,7 @@ public class ServerUrls {
 
     public static String getBaseUrl() {
         // Gender value 2 selects portal-b; every other value selects portal-a.
-        if (2 == UserSession.current().getGender()) {
+        if (2 == UserSession.getAccountInfo().getGender()) {
             return "http://portal-b.example";
         }
         return "http://portal-a.example";

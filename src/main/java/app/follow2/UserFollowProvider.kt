@@ -179,8 +179,8 @@ internal class UserFollowProvider(
             editor.commit()
             val builder = AlertDialogBuilder(context)
             builder.setTitle(R.string.dialog_tips)
-            builder.setMessage(R.string.im_friend_chat_first_time_tips)
-            builder.setPositiveButton(R.string.str_iknown, null)
+            builder.setContentRes(R.string.im_friend_chat_first_time_tips)
+            builder.setOkButton(R.string.str_iknown, null)
             builder.show()
             return true
         }

@@ -7,6 +7,6 @@ object AttentionPopDispatcher {
      * The message goes through the application-wide dispatcher rather than being shown here.
      */
     fun show(message: AttentionPopMessage) {
-        com.bellenix.module_base.BaseApplication.dispatchMessage(message)
+        com.bellenix.module_base.BaseApplication.postEvent(message)
     }
 }

@@ -29,10 +29,10 @@ object ATRiskControlEngineManager {
     }
 
     private fun requestToken(scene: Int) {
-        val ip: String? = AppVersionUtils.getDeviceIp(MyApplication.getContext())
+        val ip: String? = AppVersionUtils.getDeviceIp(MyApplication.getAppContext())
         val requestParams = RiskRequestParams.Builder()
             .setIp(ip)
-            .setUserAccount(UserSession.getUid())
+            .setUserAccount(UserSession.getUid2())
             .setScene(scene)
             .setTimeout(10000)
             .build()

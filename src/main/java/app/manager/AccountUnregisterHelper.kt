@@ -72,7 +72,7 @@ object AccountUnregisterHelper {
      */
     fun dismissDialog() {
         dialog?.dismiss()
-        UserSession.getInstance().logout(MyApplication.getContext())
+        UserSession.getInstance().logout(MyApplication.getAppContext())
     }
 
     /**
@@ -84,14 +84,14 @@ object AccountUnregisterHelper {
         dialog = builder
         // A null or empty message falls back to the default pending-review text.
         if (!message.isNullOrEmpty()) {
-            builder.setMessage(message)
+            builder.setContentText(message)
         } else {
-            builder.setMessage("你已提交注销申请，请等待后台审核")
+            builder.setContentText("你已提交注销申请，请等待后台审核")
         }
-        builder.setNegativeButton("取消") { view ->
+        builder.setCancelButton("取消") { view ->
             submitUnregister(wf, builder, view)
         }
-        builder.setPositiveButton("继续注销") { view ->
+        builder.setOkButton("继续注销") { view ->
             onContinueClicked(wf, view)
         }
         // Not cancelable, so the dialog can only be left through one of its two buttons.

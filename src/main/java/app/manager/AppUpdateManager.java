@@ -214,7 +214,7 @@ public class AppUpdateManager {
         String downPath = appVersion.getDownload();
         // The dialog is already dismissed, so when the environment check fails, nothing further
         // happens and the reference is not cleared.
-        if(!EnvChecker.isAllowed()){
+        if(!EnvChecker.isStorageMounted()){
             return;
         }
 

@@ -39,7 +39,7 @@ object ShuMeiDeviceManager {
 
         // 初始化后等待 3 秒再读取设备 ID
         CoroutineScope(Dispatchers.Default).launch {
-            val result = SmAntiFraud.create(MyApplication.getContext(), option)
+            val result = SmAntiFraud.create(MyApplication.getAppContext(), option)
             AppLogger.debugWithTag(TAG, "result:$result")
             // The device ID is read a fixed 3 s after create, whether or not the server-ID
             // callback has fired.

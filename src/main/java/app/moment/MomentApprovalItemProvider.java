@@ -75,7 +75,7 @@ public class MomentApprovalItemProvider extends ItemProvider<ApprovalItemBean, M
                 ShadowImageView siv = (ShadowImageView)holder.getView(R.id.sivCommentAvatar);
                 // A liked comment is always the current user's own, so its avatar comes from the
                 // session, not from the item.
-                BaseUser userInfo = UserSession.getCurrentUser();
+                BaseUser userInfo = UserSession.getAccountInfo();
                 ImageLoaderHelper.displayAvatar(userInfo.getAvatarSrc(), siv.getRoundImageView());
                 if (userInfo.getGender() == 1) {
                     siv.g(context.getResources().getColor(R.color.male_avatar_shadow_color)).e();

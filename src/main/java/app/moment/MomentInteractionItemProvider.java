@@ -57,7 +57,7 @@ public class MomentInteractionItemProvider extends ItemProvider<MomentInterActio
         UserInfo userInfo = comment.getFromUserInfo();
         // The current user's own avatar gets its listener cleared, not just left alone. Otherwise
         // a recycled row would keep a listener pointing at another user's space.
-        if (UserSession.getCurrentUser().getUid().equals(userInfo.getUid())) {
+        if (UserSession.getAccountInfo().getUid().equals(userInfo.getUid())) {
             sivAvatar.setOnClickListener(null);
         } else {
             sivAvatar.setOnClickListener((v)->openUserSpace(context, userInfo, v));

@@ -62,7 +62,7 @@ public class SignInterceptor implements Interceptor {
         // paths fall back to the http.agent system property.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             try {
-                userAgent = WebSettings.getDefaultUserAgent(MyApplication.getContext());
+                userAgent = WebSettings.getDefaultUserAgent(MyApplication.getAppContext());
             } catch (Exception e) {
                 userAgent = System.getProperty("http.agent");
             }
@@ -131,8 +131,8 @@ public class SignInterceptor implements Interceptor {
         // A fresh nonce and timestamp are taken for every request and are both signed and sent.
         nonce = Utils.nonce();
         timestamp = Utils.timeStamp();
-        if (UserSession.getCurrentUser() != null) {
-            token = UserSession.getCurrentUser().getToken();
+        if (UserSession.getAccountInfo() != null) {
+            token = UserSession.getAccountInfo().getToken();
         }
         params.put("token", token == null ? "" : token);
         params.put("dtype", "2");
@@ -140,27 +140,27 @@ public class SignInterceptor implements Interceptor {
         params.put("chid", ChannelUtils.getChannel());
         params.put("log", longitude + "");
         params.put("lat", latitude + "");
-        params.put("did", VirtualImeiHelper.getDeviceId(MyApplication.getContext()));
+        params.put("did", VirtualImeiHelper.getDeviceId(MyApplication.getAppContext()));
         params.put("dpiw", (int) screenSize[0] + "");
         params.put("dpih", (int) screenSize[1] + "");
         params.put("dsys", Build.VERSION.RELEASE);
         params.put("dmodel", Build.MODEL);
         params.put("versioncode", AppUtils.getVersionCode() + "");
         // A logged-out user is sent with uid "0".
-        params.put("uid", UserSession.getCurrentUser() == null ? "0" : String.valueOf(UserSession.getCurrentUser().getUid()));
+        params.put("uid", UserSession.getAccountInfo() == null ? "0" : String.valueOf(UserSession.getAccountInfo().getUid()));
         params.put("uiid", "1");
         params.put("prid", String.valueOf(AppUtils.getMetaData("PRODUCT_ID")));
         params.put("nonce", nonce);
         params.put("timestamp", timestamp);
-        String androidId = AppVersionUtils.getAndroidId(MyApplication.getContext());
+        String androidId = AppVersionUtils.getAndroidId(MyApplication.getAppContext());
         if (!TextUtils.isEmpty(androidId)) {
             params.put("androidId", androidId);
         }
-        String oaid = AppVersionUtils.getOaid(MyApplication.getContext());
+        String oaid = AppVersionUtils.getOaid(MyApplication.getAppContext());
         if (!TextUtils.isEmpty(oaid)) {
             params.put("oaid", oaid);
         }
-        String imei = AppVersionUtils.getImei(MyApplication.getContext());
+        String imei = AppVersionUtils.getImei(MyApplication.getAppContext());
         if (!TextUtils.isEmpty(imei)) {
             params.put("imei", imei);
         }

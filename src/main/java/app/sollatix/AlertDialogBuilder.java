@@ -235,48 +235,6 @@ public class AlertDialogBuilder extends BaseDialog implements View.OnClickListen
         okButton.setText(resId);
     }
 
-    // The AlertDialog-like names that callers use: message is the content, positive the ok
-    // button, negative the cancel button.
-    public void setMessage(CharSequence message) {
-        setContentText(message);
-    }
-
-    public void setMessage(int resId) {
-        setContentRes(resId);
-    }
-
-    public void setMessage(int resId, int size) {
-        setContentResWithSize(resId, size);
-    }
-
-    public void setMessageText(CharSequence message) {
-        setContentText(message);
-    }
-
-    public void setContent(CharSequence content) {
-        setContentText(content);
-    }
-
-    public TextView getMessageView() {
-        return getContentView();
-    }
-
-    public void setPositiveButton(int resId, View.OnClickListener listener) {
-        setOkButton(resId, listener);
-    }
-
-    public void setPositiveButton(CharSequence text, View.OnClickListener listener) {
-        setOkButton(text, listener);
-    }
-
-    public void setNegativeButton(int resId, View.OnClickListener listener) {
-        setCancelButton(resId, listener);
-    }
-
-    public void setNegativeButton(CharSequence text, View.OnClickListener listener) {
-        setCancelButton(text, listener);
-    }
-
     public void setTipsText(CharSequence resId) {
         if (tipsView != null) {
             tipsView.setVisibility(View.VISIBLE);
@@ -293,61 +251,12 @@ public class AlertDialogBuilder extends BaseDialog implements View.OnClickListen
         setTitleText(title, 0);
     }
 
-    public void setTitleText(int titleId, int size) {
-        setTitleRes(titleId, size);
-    }
-
-    public void setTitle(CharSequence title, int size) {
-        setTitleText(title, size);
-    }
-
-    public void setStyledContent(CharSequence text, int color, int size) {
-        setContentWithColor(text, color, size);
-    }
-
     public void setColoredContent(int resId, int color) {
         setContentWithColor(getContext().getString(resId), color, 0);
     }
 
-    public void setContentAlign(int gravity) {
-        setContentGravity(gravity);
-    }
-
     public int getGravity() {
         return contentView.getGravity();
-    }
-
-    public void setGravity(int gravity) {
-        setContentGravity(gravity);
-    }
-
-    public void setConfirmButton(int resId, View.OnClickListener listener) {
-        setOkButton(resId, listener);
-    }
-
-    public void setButton(int resId, View.OnClickListener listener) {
-        setOkButton(resId, listener);
-    }
-
-    public void setPositiveButtonText(CharSequence text, View.OnClickListener listener) {
-        setOkButton(text, listener);
-    }
-
-    public void setNegativeButtonText(CharSequence text, View.OnClickListener listener) {
-        setCancelButton(text, listener);
-    }
-
-    public void setNeutralButton(int resId, View.OnClickListener listener) {
-        setCancelButton(resId, listener);
-    }
-
-    /** The first of two actions is the left (cancel) button, the second the right (ok) one. */
-    public void setFirstAction(CharSequence text, View.OnClickListener listener) {
-        setCancelButton(text, listener);
-    }
-
-    public void setSecondAction(CharSequence text, View.OnClickListener listener) {
-        setOkButton(text, listener);
     }
 
     /** With autoDismiss off, a button tap runs its listener and the dialog stays. */

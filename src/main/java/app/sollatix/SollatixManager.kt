@@ -87,7 +87,7 @@ object SollatixManager {
                     showRealNameTips(5)
                 }
                 10025 -> {
-                    EnterReviewManager.checkEnterReview();
+                    EnterReviewManager.showTips()
                 }
                 else -> {
                     if (showToast) ToastUtils.showShort(code?.msg)
@@ -187,11 +187,11 @@ object SollatixManager {
         // Only logged-out users see the first-time dialog, and only once; that first attempt
         // reports failure with no code and sends no request.
         if (!UserSession.isLoggedIn()) {
-            if (!UserSession.getInstance().isSollatixTipsShown) {
+            if (!UserSession.getInstance().isSollatixTiped) {
                 //显示首次搭讪弹框
                 SollatixFirstTipsDialog(context).show();
                 callback?.callback(false, null, null);
-                UserSession.getInstance().isSollatixTipsShown = true;
+                UserSession.getInstance().isSollatixTiped = true;
                 return
             }
         }
@@ -225,7 +225,7 @@ object SollatixManager {
                     showRealNameTips()
                 }
                 10025 -> {
-                    EnterReviewManager.checkEnterReview();
+                    EnterReviewManager.showTips()
                 }
                 else -> {
                     ToastUtils.showShort(code.msg)
@@ -241,11 +241,11 @@ object SollatixManager {
     private fun showGoldInsufficientDialog(context: Context) {
         val builder = AlertDialogBuilder(context)
         builder.setTitle(R.string.dialog_gold_less_title)
-        builder.setMessage(R.string.dialog_gold_less_tips)
-        builder.setPositiveButton(R.string.charge_now) { v -> // 立刻充值
+        builder.setContentRes(R.string.dialog_gold_less_tips)
+        builder.setOkButton(R.string.charge_now) { v -> // 立刻充值
             onChargeNowClick(context, v)
         }
-        builder.setNegativeButton(R.string.dialog_gold_less_cancel) { v ->//取消
+        builder.setCancelButton(R.string.dialog_gold_less_cancel) { v ->//取消
             onChargeCancelClick(context, v)
         }
         builder.show()
@@ -269,12 +269,12 @@ object SollatixManager {
     private fun showSollatixNotSetDialog(context: Context) {
         val builder = AlertDialogBuilder(context)
         builder.setTitle(R.string.dialog_sollatix_not_set_title)
-        builder.setMessage(R.string.dialog_sollatix_not_set_tips)
-        builder.setGravity(Gravity.START)
-        builder.setPositiveButton(R.string.dialog_sollatix_not_set_do) { v -> // 去设置
+        builder.setContentRes(R.string.dialog_sollatix_not_set_tips)
+        builder.setContentGravity(Gravity.START)
+        builder.setOkButton(R.string.dialog_sollatix_not_set_do) { v -> // 去设置
             onSollatixSetClick(context, v)
         }
-        builder.setNegativeButton(R.string.dialog_sollatix_not_set_cancel) { v ->// 取消
+        builder.setCancelButton(R.string.dialog_sollatix_not_set_cancel) { v ->// 取消
             onSollatixCancelClick(builder, v)
         }
         builder.show()

@@ -97,19 +97,6 @@ public class EnvChecker {
         return null;
     }
 
-    // The names that callers use for getStorageFile, isStorageMounted and formatSize.
-    public static File getCacheFile(String filename) {
-        return getStorageFile(filename);
-    }
-
-    public static boolean isAllowed() {
-        return isStorageMounted();
-    }
-
-    public static String formatLength(long size) {
-        return formatSize(size);
-    }
-
     /**
      * 判断存储设备上挂载状态
      */

@@ -18,10 +18,10 @@ class ConventionDialog(context: Context,
     init {
         setAutoDismiss(true)
         setTitle(R.string.convention_dialog_title)
-        setMessage(R.string.convention_dialog_content)
-        gravity = Gravity.START
-        setPositiveButton(R.string.fine, this::onFineClicked)
-        setNeutralButton(R.string.view_details) { view ->
+        setContentRes(R.string.convention_dialog_content)
+        setContentGravity(Gravity.START)
+        setOkButton(R.string.fine, this::onFineClicked)
+        setCancelButton(R.string.view_details) { view ->
             onDetailsClicked(
                 context,
                 this,

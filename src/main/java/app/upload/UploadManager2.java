@@ -70,7 +70,7 @@ public class UploadManager2 {
     public void publish(Moment moment) {
         // set user info
         UserInfo info = new UserInfo();
-        BaseUser user = UserSession.getCurrentUser();
+        BaseUser user = UserSession.getAccountInfo();
         info.setAvatarSrc(user.getAvatarSrc());
         info.setNickName(user.getNickName());
         moment.setFromUserInfo(info);

@@ -98,7 +98,7 @@ public class RequestSigner {
      */
     public static Map<String, String> buildTimestampParams() {
         Map<String, String> map = new HashMap<>();
-        String uid = UserSession.getCurrentUser().getUid();
+        String uid = UserSession.getAccountInfo().getUid();
         long timestamp = System.currentTimeMillis();
         String csig = "YOUR_CSIG_SALT_" + timestamp;
         map.put("ts", String.valueOf(timestamp));
@@ -111,14 +111,14 @@ public class RequestSigner {
      */
     public static Map<String, String> buildCommonParams() {
         Map<String, String> map = new HashMap<>();
-        String uid = UserSession.getCurrentUser().getUid();
+        String uid = UserSession.getAccountInfo().getUid();
         long timestamp = System.currentTimeMillis();
         map.put("uid", uid);
         map.put("cplatform", String.valueOf(2));
         map.put("cver", String.valueOf(AppUtils.getVersionCode()));
         map.put("cchan", ChannelUtils.getChannel());
         map.put("ts", String.valueOf(timestamp));
-        map.put("csig", KeyDecoder.digest((UserSession.getCurrentUser().getUid() + "_YOUR_CSIG_SALT_" + timestamp).getBytes()));
+        map.put("csig", KeyDecoder.digest((UserSession.getAccountInfo().getUid() + "_YOUR_CSIG_SALT_" + timestamp).getBytes()));
         return map;
     }
 
@@ -153,8 +153,8 @@ public class RequestSigner {
         String nonce = Utils.nonce();
         String timestamp = Utils.timeStamp();
         String token = null;
-        if (UserSession.getCurrentUser() != null) {
-            token = UserSession.getCurrentUser().getToken();
+        if (UserSession.getAccountInfo() != null) {
+            token = UserSession.getAccountInfo().getToken();
         }
 
         Map<String, String> params = new HashMap<>();
@@ -170,7 +170,7 @@ public class RequestSigner {
         params.put("dsys", Build.VERSION.RELEASE);
         params.put("dmodel", Build.MODEL);
         params.put("versioncode", AppUtils.getVersionCode() + "");
-        params.put("uid", UserSession.getCurrentUser() == null ? "0" : String.valueOf(UserSession.getCurrentUser().getUid()));
+        params.put("uid", UserSession.getAccountInfo() == null ? "0" : String.valueOf(UserSession.getAccountInfo().getUid()));
         params.put("prid", String.valueOf(AppUtils.getMetaDataInt("PRODUCT_ID")));
         params.put("nonce", nonce);
         params.put("timestamp", timestamp);

@@ -73,7 +73,7 @@ class CallPayManager private constructor(context: Context) {
         handler.removeCallbacksAndMessages(null)
         val timeTask: Runnable = object : Runnable {
             override fun run() {
-                if (UserSession.current().uid == payUid) {
+                if (UserSession.getAccountInfo().uid == payUid) {
                     //如果是接收端至此也不用每分钟判断余额是否支持
                     if (timeCount % 60 == 0) {
                         payOneMinute(callId)

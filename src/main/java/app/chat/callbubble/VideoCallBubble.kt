@@ -64,14 +64,14 @@ class VideoCallBubble(
         if (!videoCall.isAllowCall()) {
             if (banDialog == null) {
                 banDialog = AlertDialogBuilder(activity).apply {
-                    setTitleText(R.string.dialog_tips, 16)
+                    setTitleRes(R.string.dialog_tips, 16)
                     setContentText(videoCall.tips)
-                    setNegativeButton(activity.getString(R.string.im_ban_call_negative)) {
+                    setCancelButton(activity.getString(R.string.im_ban_call_negative)) {
                         // 取消发起
                     }
                     // The positive button opens the gift dialog for the chat target, built from
                     // the current user info flow value.
-                    setPositiveButton(activity.getString(R.string.im_ban_call_positive)) { btn ->
+                    setOkButton(activity.getString(R.string.im_ban_call_positive)) { btn ->
                         val value = viewModel.getUserInfoFlow().value
                         val account = UserInfo().apply {
                             uid = value.targetUid

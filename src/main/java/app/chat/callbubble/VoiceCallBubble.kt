@@ -62,12 +62,12 @@ class VoiceCallBubble(
         if (!voiceCall.isAllowCall()) {
             if (banDialog == null) {
                 banDialog = AlertDialogBuilder(activity).apply {
-                    setTitleText(R.string.dialog_tips, 16)
+                    setTitleRes(R.string.dialog_tips, 16)
                     setContentText(voiceCall.tips)
-                    setNegativeButton(activity.getString(R.string.im_ban_call_negative)) { }
+                    setCancelButton(activity.getString(R.string.im_ban_call_negative)) { }
                     // The positive button opens the gift dialog for the chat target, taken from
                     // the current user info flow value.
-                    setPositiveButton(activity.getString(R.string.im_ban_call_positive)) { _ ->
+                    setOkButton(activity.getString(R.string.im_ban_call_positive)) { _ ->
                         val value = viewModel.getUserInfoFlow().value
                         val account = UserInfo().apply {
                             uid = value.targetUid

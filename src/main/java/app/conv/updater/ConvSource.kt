@@ -37,6 +37,6 @@ object ConvSource {
                 continuation.resume(emptyList())
             }
         })
-        Task.create(BaseApplication.getContext()).with(request).execute()
+        Task.create(BaseApplication.getAppContext()).with(request).execute()
     }
 }

@@ -103,7 +103,7 @@ object SeldeDexManager {
             }
         }
 
-        Task.create(MyApplication.getContext()).with(
+        Task.create(MyApplication.getAppContext()).with(
             ExtInfoListRequest(
                 ids = list,
                 httpCallBack = httpCallBack

@@ -24,7 +24,7 @@ object ChatSessionManager {
         val isNeedLogin = if (StringUtils.isEmpty(ciUserId)) {
             true
         } else {
-            ciUserId != UserSession.getCurrentUid()
+            ciUserId != UserSession.getUid2()
         }
 
         if (isLoggedIn || isNeedLogin) {

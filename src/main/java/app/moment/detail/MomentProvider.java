@@ -430,7 +430,7 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder> implement
         hashTagColor = ResourceUtils.getColor2(R.color.square_hash_tag);
         voiceListPlayer = new VoiceListPlayer(context);
         flipVoicePlayer = new FlipVoicePlayer(context);
-        BaseApplication.register(this);
+        BaseApplication.registerEvent(this);
     }
 
     public void resetState() {
@@ -537,7 +537,7 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder> implement
             holder.setGone(R.id.fl_in_chat_room, false);
         }
         // The follow button shows only when the author is not the current user.
-        holder.setGone(R.id.tv_follow, !UserSession.getCurrentUid().equals(moment.getFromUserInfo().getUid()));
+        holder.setGone(R.id.tv_follow, !UserSession.getUid2().equals(moment.getFromUserInfo().getUid()));
         moment.setFollowObserverListener((following) -> updateFollowButton(holder, following));
         // Setting following after the observer is installed pushes the current state to the button
         // immediately.
@@ -827,7 +827,7 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder> implement
      * immediately, without waiting for the server.
      */
     private void sendVoiceComment(Moment moment, Comment comment, String voiceId, String voicePcmId, long voiceDuration, int position) {
-        BaseUser baseUser = UserSession.getCurrentUser();
+        BaseUser baseUser = UserSession.getAccountInfo();
         UserInfo user = new UserInfo();
         user.setNickName(baseUser.getNickName());
         user.setUid(baseUser.getUid());
@@ -1111,7 +1111,7 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder> implement
         // Nulled after the recorder and players are released. Any request callback still pending
         // afterwards runs with a null context.
         context = null;
-        BaseApplication.unregister(this);
+        BaseApplication.unregisterEvent(this);
         if (momentMap != null) {
             momentMap.clear();
             momentMap = null;

@@ -98,7 +98,7 @@ public class ReplyPanel {
             // Replying to your own comment closes the input; for someone else's it shows the
             // cancel icon and opens a reply to that comment.
             if (isReply == true) {
-                if (comment.getFromUserInfo().getUid().equals(UserSession.getCurrent().getUid()) ) {
+                if (comment.getFromUserInfo().getUid().equals(UserSession.getAccountInfo().getUid()) ) {
                     momentHolder.dispatchClose();
                 } else {
                     holder.setImageDrawable(R.id.iv_reply, mContext.getResources().getDrawable(R.drawable.ic_moment_reply_cancel_v2));
@@ -275,8 +275,8 @@ public class ReplyPanel {
             if (item.getFromUserInfo() != null) {
                 BaseUser user = item.getFromUserInfo();
                 if (user.getUid() != null
-                        && UserSession.getCurrent() != null
-                        && user.getUid().equals(UserSession.getCurrent().getUid())) {
+                        && UserSession.getAccountInfo() != null
+                        && user.getUid().equals(UserSession.getAccountInfo().getUid())) {
                     holder.setVisible(R.id.ll_reply, false);
                 }
             }

@@ -39,11 +39,11 @@ class AppStateManager(
     }
 
     fun register() {
-        BaseApplication.registerEventBus(this)
+        BaseApplication.registerEvent(this)
     }
 
     fun unregister() {
-        BaseApplication.unregisterEventBus(this)
+        BaseApplication.unregisterEvent(this)
     }
 
     /**

@@ -178,7 +178,7 @@ public class OfflineMessageParser {
                 intent = sessionManager.buildChatIntent(context, bean.sender, bean.nickname, bean.faceUrl);
                 // During a call the chat screen is started on its own; otherwise MainActivity is
                 // started beneath it, so leaving the chat lands on the main screen.
-                if (TRTCCalling.sharedInstance(MyApplication.a()).isInRoom()) {
+                if (TRTCCalling.sharedInstance(MyApplication.getAppContext()).isInRoom()) {
                     context.startActivity(intent);
                 } else {
                     Intent mainIntent = new Intent(context, MainActivity.class);
@@ -191,7 +191,7 @@ public class OfflineMessageParser {
             AppLogger.errorWithTag(TAG, "redirect:jump");
             // While in a call the jump is dropped, but true is still returned so the caller treats
             // the message as handled.
-            if (TRTCCalling.sharedInstance(MyApplication.a()).isInRoom()) {
+            if (TRTCCalling.sharedInstance(MyApplication.getAppContext()).isInRoom()) {
                 return true;
             }
             intent = new Intent(context, MainActivity.class);

@@ -207,7 +207,7 @@ public class SignBxDialog extends BaseDialog {
         // Setting the flag here, not in load, leaves a window where two requests can both pass the
         // check.
         active = true;
-        UserSession.getInstance().setSignDate(today());
+        UserSession.getInstance().setSignDay(today());
     }
 
     @Override

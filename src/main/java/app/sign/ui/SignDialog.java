@@ -109,7 +109,7 @@ public class SignDialog extends BaseDialog {
      * Opens automatically at most once per date stored by onShown; a null date means never shown.
      */
     public static void showIfNotToday(Context context) {
-        String sign = UserSession.getInstance().getSignDate();
+        String sign = UserSession.getInstance().getSignDay();
         if (sign == null || !sign.equals(today())) {
             SignDialog.loadTasks(context, true, null);
         }
@@ -278,7 +278,7 @@ public class SignDialog extends BaseDialog {
         super.onShown();
         setupWindow();
         active = true;
-        UserSession.getInstance().setSignDate(today());
+        UserSession.getInstance().setSignDay(today());
     }
 
     @Override

@@ -34,14 +34,6 @@ public class BaseApplication extends MultiDexApplication {
         return appContext;
     }
 
-    public static Context a() {
-        return appContext;
-    }
-
-    public static Context getContext() {
-        return appContext;
-    }
-
     public static BaseApplication getInstance() {
         return instance;
     }
@@ -80,43 +72,6 @@ public class BaseApplication extends MultiDexApplication {
 
     public static void postStickyEvent(Object event) {
         eventBus.postSticky(event);
-    }
-
-    // The subscribe and post calls under the other names that callers use.
-    public static void c(Object subscriber) {
-        registerEvent(subscriber);
-    }
-
-    public static void register(Object subscriber) {
-        registerEvent(subscriber);
-    }
-
-    public static void registerEventBus(Object subscriber) {
-        registerEvent(subscriber);
-    }
-
-    public static void d(Object subscriber) {
-        unregisterEvent(subscriber);
-    }
-
-    public static void unregister(Object subscriber) {
-        unregisterEvent(subscriber);
-    }
-
-    public static void unregisterEventBus(Object subscriber) {
-        unregisterEvent(subscriber);
-    }
-
-    public static void e(Object event) {
-        postEvent(event);
-    }
-
-    public static void post(Object event) {
-        postEvent(event);
-    }
-
-    public static void dispatchMessage(Object message) {
-        postEvent(message);
     }
 
     public static void cancelEvent(Object event) {

@@ -22,7 +22,7 @@ class PlayOneByOneSvgaImageView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0, defStyResId: Int = 0
 ) : SVGAImageView(context, attrs, defStyleAttr) {
     private val urlQueue = LinkedList<String>()
-    private val parser = SVGAParser(BaseApplication.a())
+    private val parser = SVGAParser(BaseApplication.getAppContext())
     private var currentUrl: String? = null
     var downloading = false
 

@@ -84,7 +84,7 @@ public class ConnectChangeReceiver extends BroadcastReceiver {
             }
             // Posted before the code is updated, so the event carries old then new, e.g. wifi lost
             // gives (1, 0).
-            BaseApplication.e(new NetworkChangeEvent(networkType, nowType));
+            BaseApplication.postEvent(new NetworkChangeEvent(networkType, nowType));
             networkType = nowType;
         }
     }

@@ -154,7 +154,7 @@ public class SharePanelController {
                 AppLogger.debugWithTag(TAG, "ShareRequest fail");
                 ToastUtils.showShort(R.string.share_failed);
             }
-        }, platform, scene, UserSession.getInstance().getUid());
+        }, platform, scene, UserSession.getUid2());
         // Task.create(this) ties the request to this controller.
         Task.create(this)
                 .after(shareRequest)

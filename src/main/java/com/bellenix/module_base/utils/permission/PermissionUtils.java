@@ -206,31 +206,6 @@ public final class PermissionUtils {
         return new PermissionUtils(permissionGroupsOrPermissions);
     }
 
-    // The names that callers use for with, the callback setters and isAllGranted.
-    public static PermissionUtils permission(String... permissionGroupsOrPermissions) {
-        return with(permissionGroupsOrPermissions);
-    }
-
-    public static PermissionUtils request(String... permissionGroupsOrPermissions) {
-        return with(permissionGroupsOrPermissions);
-    }
-
-    public PermissionUtils callback(MultiCallback callback) {
-        return setMultiCallback(callback);
-    }
-
-    public PermissionUtils callback(SingleCallback callback) {
-        return setSingleCallback(callback);
-    }
-
-    public static boolean hasPermissions(String... permissions) {
-        return isAllGranted(permissions);
-    }
-
-    public static boolean isGranted(String... permissions) {
-        return isAllGranted(permissions);
-    }
-
     public PermissionUtils setMultiCallback(MultiCallback callback) {
         this.multiCallback = callback;
         return this;
@@ -356,9 +331,6 @@ public final class PermissionUtils {
         void onGranted();
 
         void onDenied();
-    }
-
-    public interface PermissionCallback extends MultiCallback {
     }
 
     public interface MultiCallback {

@@ -164,7 +164,7 @@ public class ClientUpdateService extends Service {
             contentView.setProgressBar(R.id.progressBar, 100, (int) (Integer.valueOf(task.getCompletedLength()).doubleValue() / task.getTotalLength() * 100), false);
             StringBuilder sb = new StringBuilder();
             if (task.getTotalLength() > 0) {
-                sb.append(EnvChecker.formatLength(task.getCompletedLength()) + "/" + EnvChecker.formatLength(task.getTotalLength()));
+                sb.append(EnvChecker.formatSize(task.getCompletedLength()) + "/" + EnvChecker.formatSize(task.getTotalLength()));
 
                 // 显示当前下载速度
                 if (task.getState() == 2) {

@@ -48,7 +48,7 @@ public class ChargeGoldActivity extends SystemBarTintActivity {
     }
 
     private void showGold() {
-        binding.tvGold.setText(UserSession.getAccount().getGold().add(UserSession.getAccount().getBindingGold()).toPlainString());
+        binding.tvGold.setText(UserSession.getAccountInfo().getGold().add(UserSession.getAccountInfo().getBindingGold()).toPlainString());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -271,8 +271,8 @@ class ChargeGoldFragment : Fragment() {
     private fun fetchMyGold() {
         val request = MyGoldRequest(object : ResultListener<MyGold> {
             override fun result(myGold: MyGold) {
-                UserSession.getAccount().gold = myGold.gold
-                UserSession.getAccount().bindingGold = myGold.bindingGold
+                UserSession.getAccountInfo().gold = myGold.gold
+                UserSession.getAccountInfo().bindingGold = myGold.bindingGold
                 BaseApplication.postEvent(GoldHolder(myGold))
             }
 
@@ -420,8 +420,8 @@ class ChargeGoldFragment : Fragment() {
         val request = MyGoldRequest(object : ResultListener<MyGold> {
             override fun result(gold: MyGold?) {
                 if (gold != null) {
-                    UserSession.getAccount().gold = gold.gold
-                    UserSession.getAccount().bindingGold = gold.bindingGold
+                    UserSession.getAccountInfo().gold = gold.gold
+                    UserSession.getAccountInfo().bindingGold = gold.bindingGold
                     action.invoke()
                 }
             }

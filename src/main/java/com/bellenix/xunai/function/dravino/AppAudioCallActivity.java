@@ -46,7 +46,7 @@ public class AppAudioCallActivity extends TRTCAudioCallActivity implements CallM
         super.onCreate(savedInstanceState);
         CallManager.getInstance().setActivity(this);
         mCallView.getBinding().icHandlePanel.btnAccept.setOnClickListener(v -> {
-            if (UserSession.isMale()) {
+            if (UserSession.isMale2()) {
                 loadGoldAndAccept();
             } else {
                 mCallView.accept();

@@ -73,11 +73,11 @@ public class CallManager {
             calling.addDelegate(delegate);
             registered = true;
         }
-        if (!UserSession.isLogin()) {
+        if (!UserSession.isLoggedIn()) {
             return;
         }
-        AccountInfo account = UserSession.current();
-        String uid = UserSession.getCurrentUid();
+        AccountInfo account = UserSession.getAccountInfo();
+        String uid = UserSession.getUid2();
         if (TextUtils.isEmpty(uid) || account == null || TextUtils.isEmpty(account.getImToken())
                 || uid.equals(calling.getLoginUser())) {
             return;
@@ -125,7 +125,7 @@ public class CallManager {
         }
         Activity top = ActivityStack.getInstance().getTopActivity();
         if (message.getShowTipsDialog() != null && message.getShowTipsDialog() == 1 && top != null
-                && UserSession.getCurrentUid() != null && UserSession.getCurrentUid().equals(message.getDialogUid())) {
+                && UserSession.getUid2() != null && UserSession.getUid2().equals(message.getDialogUid())) {
             String avatar = call != null && call.dataInfo.getTargetUser() != null ? call.dataInfo.getTargetUser().avatarSrc : null;
             new CallEndDialog(top, avatar, message.getCallId(), message.getDuration(), message.getCallId()).show();
         }

@@ -206,19 +206,19 @@ public class TaldeLiaAudioActivity extends SystemBarTintActivity {
 
             // Male users see the price and, later, the match history; the other users see the
             // background and the static wait text.
-            binding.ivWaitBackground.setVisibility(UserSession.getUserInfo().isMale() ? View.INVISIBLE : View.VISIBLE);
+            binding.ivWaitBackground.setVisibility(UserSession.getAccountInfo().isMale() ? View.INVISIBLE : View.VISIBLE);
 
-            binding.ivMatchPrice.setVisibility(UserSession.getUserInfo().isMale()? View.VISIBLE : View.INVISIBLE);
+            binding.ivMatchPrice.setVisibility(UserSession.getAccountInfo().isMale()? View.VISIBLE : View.INVISIBLE);
             binding.ivMatchPrice.setText(getString(R.string.sm_match_price,TaldeLiaManager.getInstance().getPrice()));
 
             boolean musicSwitch = TaldeLiaManager.getInstance().getMusicSwitch();
             binding.ivMusic.setSelected(musicSwitch);
 
-            binding.ivWaitInfo.setVisibility(UserSession.getUserInfo().isMale() ? View.INVISIBLE : View.VISIBLE);
-            if (!UserSession.getUserInfo().isMale())
+            binding.ivWaitInfo.setVisibility(UserSession.getAccountInfo().isMale() ? View.INVISIBLE : View.VISIBLE);
+            if (!UserSession.getAccountInfo().isMale())
                 binding.ivWaitInfo.setText(R.string.sm_wait_info);
 
-            if (UserSession.getUserInfo().isMale())
+            if (UserSession.getAccountInfo().isMale())
                 loadMatchHistory();
         }
     }
@@ -259,7 +259,7 @@ public class TaldeLiaAudioActivity extends SystemBarTintActivity {
                 case -1:
                     // Gold must exceed the price strictly to re-enter matching; otherwise the
                     // charge dialog opens with scene 31.
-                    if (UserSession.getUserInfo().getGold().compareTo(java.math.BigDecimal.valueOf(TaldeLiaManager.getInstance().price)) > 0)
+                    if (UserSession.getAccountInfo().getGold().compareTo(java.math.BigDecimal.valueOf(TaldeLiaManager.getInstance().price)) > 0)
                         resetMatchState();
                     else
                         ChargeGoldDialogActivity.startWithSceneAndHint(TaldeLiaAudioActivity.this, 31, true);

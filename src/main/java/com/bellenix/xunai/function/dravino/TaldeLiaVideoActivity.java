@@ -177,9 +177,9 @@ public class TaldeLiaVideoActivity extends SystemBarTintActivity {
 
         AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(this);
         dialogBuilder.setTitle(R.string.sm_match_standard_title);
-        dialogBuilder.setMessage(R.string.sm_match_standard);
-        dialogBuilder.setContentAlign(3);
-        dialogBuilder.setConfirmButton(R.string.str_take_it, TaldeLiaVideoActivity::dismissDialog);
+        dialogBuilder.setContentRes(R.string.sm_match_standard);
+        dialogBuilder.setContentGravity(3);
+        dialogBuilder.setOkButton(R.string.str_take_it, TaldeLiaVideoActivity::dismissDialog);
         dialogBuilder.show();
     }
 
@@ -199,7 +199,7 @@ public class TaldeLiaVideoActivity extends SystemBarTintActivity {
     String getStandardKeyForUser() {
         // The key is per user, e.g. "ShowTaldeLiaStandardKey_42" for user id 42, so each account
         // on the device gets its own daily dialog.
-        return standardKey + "_" + UserSession.userId();
+        return standardKey + "_" + UserSession.getUid2();
     }
 
     private final String standardKey = "ShowTaldeLiaStandardKey";
@@ -237,15 +237,15 @@ public class TaldeLiaVideoActivity extends SystemBarTintActivity {
             Log.i(tag, "SvgaParser null");
         }
 
-        binding.ivWaitBackground.setVisibility(UserSession.currentUser().isMale() ? View.INVISIBLE : View.VISIBLE);
-        binding.ivMatchPrice.setVisibility(UserSession.currentUser().isMale() ? View.VISIBLE : View.INVISIBLE);
+        binding.ivWaitBackground.setVisibility(UserSession.getAccountInfo().isMale() ? View.INVISIBLE : View.VISIBLE);
+        binding.ivMatchPrice.setVisibility(UserSession.getAccountInfo().isMale() ? View.VISIBLE : View.INVISIBLE);
 
         binding.ivMatchPrice.setText(getString(R.string.sm_match_price, TaldeLiaManager.getInstance().getPrice()));
         boolean musicEnabled = TaldeLiaManager.getInstance().getMusicSwitch();
         binding.ivMusic.setSelected(musicEnabled);
 
-        binding.ivWaitInfo.setVisibility(UserSession.currentUser().isMale() ? View.INVISIBLE : View.VISIBLE);
-        if (UserSession.currentUser().isMale()) {
+        binding.ivWaitInfo.setVisibility(UserSession.getAccountInfo().isMale() ? View.INVISIBLE : View.VISIBLE);
+        if (UserSession.getAccountInfo().isMale()) {
             loadMatchHistory();
         }
     }
@@ -357,7 +357,7 @@ public class TaldeLiaVideoActivity extends SystemBarTintActivity {
             String imageName = list.get(i);
             // Male users see female avatars and the reverse; %02d pads the id, e.g. 3 gives
             // "ic_female_avatar_03".
-            String name = String.format( UserSession.currentUser().isMale() ? "ic_female_avatar_%02d" : "ic_male_avatar_%02d", avatarIdx);
+            String name = String.format( UserSession.getAccountInfo().isMale() ? "ic_female_avatar_%02d" : "ic_male_avatar_%02d", avatarIdx);
             Context context = BaseApplication.getAppContext();
             int resourceId = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
             // 根据用户头像 ID 生成 bitmap

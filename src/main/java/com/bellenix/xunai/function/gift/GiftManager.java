@@ -132,9 +132,9 @@ public class GiftManager {
      * A timer or event arriving in that gap would see bagGiftList still null.
      */
     private GiftManager() {
-        context = MyApplication.a();
+        context = MyApplication.getAppContext();
         startRefreshTimer();
-        BaseApplication.c(this);
+        BaseApplication.registerEvent(this);
         bagGiftList = new GiftList();
         // Category id -1 marks the bag tab. loadBagGifts relies on it to recognise an
         // already-appended bag entry at the end of a page.
@@ -305,7 +305,7 @@ public class GiftManager {
             GiftMessage giftMessage = new GiftMessage(gift.getType(), gift.getId(),
                     gift.getName(), param.getCount(), gift.getImgSrc(), gift.getGold(), gift.getSvgSrc(),
                     gift.getVapSrc(), param.getCount() * param.getMultiplier(), 0, null,
-                    UserSession.getInstance().getSimpleUser(), null);
+                    UserSession.getUser(), null);
             IMMessage chatMsg = MessageFactory.getInstance().createCustomMessage(user.getUid(), giftMessage,
                     ResourceUtils.getFormattedString(R.string.str_send_gift, param.getCount(), giftMessage.getGiftName()),
                     new CloudCustomDataModel(new CloudCustomDataModel.Data(null, null, null,
@@ -342,7 +342,7 @@ public class GiftManager {
         if (null == gift) return;
         // Compares the balance with the price of one gift only, not count × price. If the balance
         // is lower, the charge dialog opens and nothing is sent.
-        if (UserSession.getCurrentUser().getGold().compareTo(new BigDecimal("" + gift.getGold())) < 0) {
+        if (UserSession.getAccountInfo().getGold().compareTo(new BigDecimal("" + gift.getGold())) < 0) {
             ChargeGoldDialogActivity.startWithScene(activity, 7);
         } else {
             List<UserInfo> users = new ArrayList<>();
@@ -356,7 +356,7 @@ public class GiftManager {
      */
     private static void postMessageEvent(IMMessage chatMsg, GiftSendParams param, SendEvent event) {
         if (event instanceof SendEvent.Success) {
-            BaseApplication.e(new IMessageEvent(chatMsg, false, param.getSendType()));
+            BaseApplication.postEvent(new IMessageEvent(chatMsg, false, param.getSendType()));
         }
     }
 
@@ -461,7 +461,7 @@ public class GiftManager {
             refreshTimer.cancel();
             refreshTimer = null;
         }
-        BaseApplication.d(this);
+        BaseApplication.unregisterEvent(this);
     }
 
     public BagGift findBagGift(int giftId) {

@@ -181,7 +181,7 @@ public class GiftsDialogFragment extends FixedDialogFragment
 			return;
 		}
 		// 不能送给自己
-		if (Objects.equals(UserSession.getInstance().getUid(), targetUserId)) {
+		if (Objects.equals(UserSession.getUid2(), targetUserId)) {
 			ToastUtils.showShort("不能送给自己");
 			setSendEnabled(true);
 			return;
@@ -354,7 +354,7 @@ public class GiftsDialogFragment extends FixedDialogFragment
 				if ("背包".equals(giftCategory.getGiftCateName())) {
 					if (!GiftManager.getInstance().getBagGifts().isEmpty()) {
 						// The key includes the uid, so the flag is kept per account.
-						String showTipsKey = UserSession.getInstance().getUid() + "_SHOW_BAG_GIFT_TIPS";
+						String showTipsKey = UserSession.getUid2() + "_SHOW_BAG_GIFT_TIPS";
 						MyApplication.getInstance().getPrefs().putBoolean(showTipsKey, false);
 						MyApplication.getInstance().getPrefs().apply();
 						// 运行在子线程，视图更新切回主线程
@@ -399,7 +399,7 @@ public class GiftsDialogFragment extends FixedDialogFragment
 		if (!AppConfigManager.getInstance().isSendGiftTipsSwitch()) {
 			return;
 		}
-		String key = "SHOW_FIRST_GIFTS_BOARD_TIPS" + UserSession.getCurrentUid();
+		String key = "SHOW_FIRST_GIFTS_BOARD_TIPS" + UserSession.getUid2();
 		boolean canShowTips = MyApplication.getInstance().getPrefs().getBoolean(key, false);
 		if (!canShowTips) {
 			showTipDialog();
@@ -778,10 +778,10 @@ public class GiftsDialogFragment extends FixedDialogFragment
 			}
 			tipDialog.setTitle("温馨提示");
 			tipDialog.setLevel(3);
-			tipDialog.setContent(spannable);
+			tipDialog.setContentText(spannable);
 			tipDialog.setCancelable(false);
 			tipDialog.setCanceledOnTouchOutside(false);
-			tipDialog.setPositiveButton(R.string.str_iknown, (View $) -> this.onTipKnownClicked($));
+			tipDialog.setOkButton(R.string.str_iknown, (View $) -> this.onTipKnownClicked($));
 		}
 		tipDialog.show();
 	}
@@ -846,7 +846,7 @@ public class GiftsDialogFragment extends FixedDialogFragment
 			lianMode = true;
 		}
 		showMicMark = arguments.getBoolean("ARG_SHOW_MIC_MARK", false);
-		BaseApplication.c(this);
+		BaseApplication.registerEvent(this);
 	}
 
 	@NonNull
@@ -871,7 +871,7 @@ public class GiftsDialogFragment extends FixedDialogFragment
 	@Override
 	public void onDestroyView() {
 		super.onDestroyView();
-		BaseApplication.d(this);
+		BaseApplication.unregisterEvent(this);
 	}
 
 	@Subscribe(threadMode = ThreadMode.MAIN)

@@ -142,7 +142,7 @@ class HomeFragment : BaseFragment() {
     }
 
     private fun showGuideIfNeeded() {
-        if (UserSession.isLogin()) SignDialog.showIfNotToday(context)
+        if (UserSession.isLoggedIn()) SignDialog.showIfNotToday(context)
     }
 
     private fun playAvatarAnimation(left: String?, right: String?) {
@@ -245,7 +245,7 @@ class HomeFragment : BaseFragment() {
 
     private fun setupMenuButtons() {
         val b = binding ?: return
-        if (UserSession.isLogin()) {
+        if (UserSession.isLoggedIn()) {
             b.firstMenuImg.setImageResource(R.drawable.ic_video_quick_match_home)
             ViewVisibilityUtils.show(b.secondMenuImg)
             b.secondMenuImg.setImageResource(R.drawable.icon_home_game)
@@ -298,7 +298,7 @@ class HomeFragment : BaseFragment() {
     }
 
     private fun updateMatchAnimation() {
-        if (UserSession.isLogin()) {
+        if (UserSession.isLoggedIn()) {
             initSvgaAnimation()
         } else {
             hideMatchAnimation()
@@ -306,7 +306,7 @@ class HomeFragment : BaseFragment() {
     }
 
     private fun setupViews() {
-        if (!UserSession.isLogin()) {
+        if (!UserSession.isLoggedIn()) {
             // Adds a third tab only for logged-out users; must run before setupViewPager, because
             // TabAdapter.getItemCount and configureTab both read tabTitles, so the page count is
             // fixed by this list at attach time.
@@ -447,7 +447,7 @@ class HomeFragment : BaseFragment() {
         super.onAttach(context)
         // Refreshes the user space on attach; register here is paired with unregister in onDetach.
         MySpaceManager.refreshSpace(null)
-        BaseApplication.register(this)
+        BaseApplication.registerEvent(this)
     }
 
     override fun onCreateView(
@@ -479,7 +479,7 @@ class HomeFragment : BaseFragment() {
     override fun onDetach() {
         super.onDetach()
         handler.removeCallbacksAndMessages(null)
-        BaseApplication.unregister(this)
+        BaseApplication.unregisterEvent(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

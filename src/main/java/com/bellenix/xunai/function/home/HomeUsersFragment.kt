@@ -139,7 +139,7 @@ class HomeUsersFragment : BaseFragment(), LifecyclePlusObserver {
         }
 
         // Registration here is paired with the unregister in onDestroy.
-        BaseApplication.register(this)
+        BaseApplication.registerEvent(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -152,7 +152,7 @@ class HomeUsersFragment : BaseFragment(), LifecyclePlusObserver {
     override fun onDestroy() {
         // Unregistering comes before super.onDestroy, so no ReloadEvent is delivered during
         // teardown.
-        BaseApplication.unregister(this)
+        BaseApplication.unregisterEvent(this)
         super.onDestroy()
         adapter.releasePlayer()
     }
@@ -343,8 +343,8 @@ class HomeUsersFragment : BaseFragment(), LifecyclePlusObserver {
 
         locating = true
         PermissionUtils
-            .permission(Manifest.permission.ACCESS_FINE_LOCATION)
-            .callback(object : PermissionUtils.PermissionCallback {
+            .with(Manifest.permission.ACCESS_FINE_LOCATION)
+            .setMultiCallback(object : PermissionUtils.MultiCallback {
                 override fun onGranted(permissionsGranted: List<String>) {
                     locating = false
                     reloadList()

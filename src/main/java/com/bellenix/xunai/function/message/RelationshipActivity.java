@@ -111,9 +111,9 @@ public class RelationshipActivity extends SystemBarTintActivity implements
     }
 
     private void initView() {
-        if (UserSession.getCurrentUser() != null) {
+        if (UserSession.getAccountInfo() != null) {
             CommonToolBar titleBar = findViewById(R.id.title_bar);
-            titleBar.setTitleText(UserSession.getCurrentUser().getNickName());
+            titleBar.setTitleText(UserSession.getAccountInfo().getNickName());
         }
         bindTab(R.id.ly_friend, FRIEND.getValue());
         bindTab(R.id.ly_follow, FOLLOW.getValue());

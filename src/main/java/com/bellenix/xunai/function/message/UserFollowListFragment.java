@@ -223,14 +223,14 @@ public class UserFollowListFragment extends BaseFragment {
     private void updateEmptyState(boolean isEmpty) {
         if(isEmpty) {
             // 好友是特殊的
-            if (type == Relationship.FRIEND.getValue() && !UserSession.getInstance().isFriendTipsShown()) {
+            if (type == Relationship.FRIEND.getValue() && !UserSession.getInstance().isFriendTiped()) {
                 // 弹出提示窗
                 if (isVisible()) {
                     AlertDialogBuilder alertDialog = new AlertDialogBuilder(getContext());
-                    alertDialog.setMessage(R.string.relationship_dialog_none_friend);
-                    alertDialog.setPositiveButton(R.string.str_iknown, view -> dismissDialog(alertDialog, view));
+                    alertDialog.setContentRes(R.string.relationship_dialog_none_friend);
+                    alertDialog.setOkButton(R.string.str_iknown, view -> dismissDialog(alertDialog, view));
                     alertDialog.show();
-                    UserSession.getInstance().setFriendTipsShown(true);
+                    UserSession.getInstance().setFriendTiped(true);
                 }
             } else if (type == Relationship.CLOSE.getValue()) {
                 // Only the close type reveals the talk button on an empty list.

@@ -77,13 +77,13 @@ class MineFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        BaseApplication.unregister(this)
+        BaseApplication.unregisterEvent(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.actionButton.setOnClickListener {  UserSpaceActivity.start(context, UserSession.getUid()) }
+        binding.actionButton.setOnClickListener {  UserSpaceActivity.start(context, UserSession.getUid2()) }
         binding.bottomConstraint.setOnClickListener { startActivityOf(MyEarningsActivity::class.java) }
         binding.topConstraint.setOnClickListener { startActivityOf(ChargeGoldActivity::class.java) }
         binding.marqueeLayout.setOnClickListener { RelationshipActivity.start(context, Relationship.FRIEND.value) }
@@ -133,7 +133,7 @@ class MineFragment : BaseFragment() {
         binding.setVipFlag(AppConfigManager.getInstance().isZcDisabled)
         // Registering here pairs with the unregister in onDestroyView, so events are received only
         // while the binding exists.
-        BaseApplication.register(this)
+        BaseApplication.registerEvent(this)
         return binding.getRoot()
     }
 

@@ -57,7 +57,7 @@ class WarningsAboutInviteesManager
         // and with no bean the time must be above 0.
         if (new.eventTime > (latestBean?.eventTime?: 0L)) {
             latestBean = new
-            BaseApplication.e(latestBean)
+            BaseApplication.postEvent(latestBean)
         }
     }
 }

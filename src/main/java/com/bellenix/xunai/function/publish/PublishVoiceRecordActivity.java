@@ -162,8 +162,8 @@ public class PublishVoiceRecordActivity extends SystemBarTintActivity {
                         showMicPermissionDialog(new DebounceClickListener() {
                             @Override
                             public void onValidClick(View v) {
-                                PermissionUtils.permission(Manifest.permission.RECORD_AUDIO)
-                                        .callback(new PermissionUtils.PermissionCallback() {
+                                PermissionUtils.with(Manifest.permission.RECORD_AUDIO)
+                                        .setMultiCallback(new PermissionUtils.MultiCallback() {
                                             @Override
                                             public void onDenied(List<String> permanentDenied, List<String> denied) {
                                                 ToastUtils.showShort(R.string.permission_denied_forever_message);
@@ -313,14 +313,14 @@ public class PublishVoiceRecordActivity extends SystemBarTintActivity {
         // Built on the top activity from the stack rather than a passed context, so the method can
         // stay static.
         AlertDialogBuilder builder = new AlertDialogBuilder(ActivityStack.getInstance().getTopActivity());
-        builder.setMessage(ResourceUtils.getString2(R.string.ask_microphone_permission));
+        builder.setContentText(ResourceUtils.getString2(R.string.ask_microphone_permission));
         // Not cancelable, so the user must choose confirm or cancel.
         builder.setCanceledOnTouchOutside(false);
         builder.setCancelable(false);
-        builder.setPositiveButton(R.string.str_confirm, v -> {
+        builder.setOkButton(R.string.str_confirm, v -> {
             listener.onClick(v);
         });
-        builder.setNegativeButton(R.string.cancel, PublishVoiceRecordActivity::ignoreClick);
+        builder.setCancelButton(R.string.cancel, PublishVoiceRecordActivity::ignoreClick);
         builder.show();
     }
 

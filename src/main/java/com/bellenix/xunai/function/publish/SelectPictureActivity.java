@@ -373,21 +373,21 @@ public class SelectPictureActivity extends SystemBarTintActivity {
     private static void showPermissionDialog(final View.OnClickListener listener) {
         AlertDialogBuilder dialog = new AlertDialogBuilder(ActivityStack.getInstance()
                 .getTopActivity());
-        dialog.setMessage(ResourceUtils.getString(R.string.ask_storage_permission)
+        dialog.setContentText(ResourceUtils.getString(R.string.ask_storage_permission)
                 + "\n\n" + ResourceUtils.getString(R.string.ask_camera_permission));
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
-        dialog.setPositiveButton(R.string.str_confirm, listener::onClick);
-        dialog.setNegativeButton(R.string.cancel, SelectPictureActivity::onNoOp);
+        dialog.setOkButton(R.string.str_confirm, listener::onClick);
+        dialog.setCancelButton(R.string.cancel, SelectPictureActivity::onNoOp);
         dialog.show();
     }
 
     public static void open(final Activity activity, final int maxCount, final boolean singlePicture) {
-        if (!PermissionUtils.hasPermissions("android.permission.WRITE_EXTERNAL_STORAGE",
+        if (!PermissionUtils.isAllGranted("android.permission.WRITE_EXTERNAL_STORAGE",
                 "android.permission.CAMERA")) {
             SelectPictureActivity.showPermissionDialog(view -> PermissionUtils
-                    .request("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA")
-                    .setMultiCallback(new PermissionUtils.PermissionCallback() {
+                    .with("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA")
+                    .setMultiCallback(new PermissionUtils.MultiCallback() {
                         @Override
                         public void onGranted(List<String> permissionsGranted) {
                             // Reopens only when both storage and camera were granted.

@@ -138,20 +138,20 @@ class QuickRepliesActivity : SystemBarTintActivity() {
         if( count != 1) return
         // show
         AlertDialogBuilder(this).apply {
-            setStyledContent(getString(R.string.qr_single_suc_dialog_content), R.color.comm_gray3, 16)
+            setContentWithColor(getString(R.string.qr_single_suc_dialog_content), R.color.comm_gray3, 16)
             setContentGravity(Gravity.START)
-            setPositiveButton(R.string.new_content) { openSollatixEditor() }
-            setNegativeButton(R.string.next_time, null)
+            setOkButton(R.string.new_content) { openSollatixEditor() }
+            setCancelButton(R.string.next_time, null)
         }.show()
     }
 
     private fun confirmDelete(item: QuickReplyGroupModel) {
         AlertDialogBuilder(this).apply {
             setTitleText("删除${item.groupName}", 14)
-            setPositiveButton(R.string.confirm) {
+            setOkButton(R.string.confirm) {
                 viewModel.deleteGroup(this@QuickRepliesActivity, item)
             }
-            setNegativeButton(R.string.cancel) {}
+            setCancelButton(R.string.cancel) {}
         }.show()
     }
 
@@ -163,7 +163,7 @@ class QuickRepliesActivity : SystemBarTintActivity() {
                 setTitle(R.string.rule_desc)
                 setContentRes(R.string.quick_reply_help)
                 setContentGravity(Gravity.START)
-                setPositiveButton(R.string.str_iknown, null)
+                setOkButton(R.string.str_iknown, null)
             }
         }
         helpDialog?.show()
@@ -213,10 +213,10 @@ class QuickRepliesActivity : SystemBarTintActivity() {
         // screen stays open.
         if (isEmpty && exitDialog?.isShowing != true) {
             exitDialog = AlertDialogBuilder(this).apply {
-                setPositiveButton(R.string.new_content) {
+                setOkButton(R.string.new_content) {
                     openSollatixEditor()
                 }
-                setNegativeButton(R.string.next_time) {
+                setCancelButton(R.string.next_time) {
                     finish()
                 }
                 setColoredContent(R.string.qr_exit_dialog_content_hi, R.color.comm_gray3)

@@ -286,7 +286,7 @@ public class ShareInvitePosterDialog extends FixedDialogFragment {
     private void onSaveClick(View view) {
         // On a denial a toast is shown and nothing is saved; the button stays enabled.
         if (PermissionChecker.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PermissionChecker.PERMISSION_GRANTED) {
-            PermissionUtils.request(Manifest.permission.WRITE_EXTERNAL_STORAGE).callback(new PermissionUtils.PermissionCallback() {
+            PermissionUtils.with(Manifest.permission.WRITE_EXTERNAL_STORAGE).setMultiCallback(new PermissionUtils.MultiCallback() {
                 @Override
                 public void onGranted(List<String> granted) {
                     if (!granted.isEmpty()) {

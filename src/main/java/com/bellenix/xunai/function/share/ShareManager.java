@@ -199,7 +199,7 @@ public class ShareManager {
     public void shareLink(int platformType, Share share, int shareAppType) {
         // It registers for each share; onEvent unregisters after the first event that arrives
         // while a share id is set.
-        BaseApplication.registerEventBus(this);
+        BaseApplication.registerEvent(this);
         shareId = share.getShareId();
         Platform platform = getPlatform(platformType);
         platform.setPlatformActionListener(platformListener);
@@ -226,7 +226,7 @@ public class ShareManager {
     }
 
     public void shareImage(int platformType, Share share, Bitmap bitmap) {
-        BaseApplication.registerEventBus(this);
+        BaseApplication.registerEvent(this);
         shareId = share.getShareId();
         Platform platform = getPlatform(platformType);
 
@@ -258,7 +258,7 @@ public class ShareManager {
         } else {
             event.handleFailure();
         }
-        BaseApplication.unregisterEventBus(this);
+        BaseApplication.unregisterEvent(this);
     }
 
     @Fail(ShareCallbackRequest.class)

@@ -73,7 +73,7 @@ class UserSpaceActivity : SystemBarTintActivity() {
     private val isCurrentUser get() = AppConfigManager.getInstance().isZcDisabled
     private var voicePlayer: VoiceMediaController? = null
     private var isVolumeEnable =
-        SharedPrefsEditor.getDefault(BaseApplication.a()).getBoolean("volumeEnable", false)
+        SharedPrefsEditor.getDefault(BaseApplication.getAppContext()).getBoolean("volumeEnable", false)
     private var photoAdapter: UserSpacePhotoWallAdapter? =
         UserSpacePhotoWallAdapter("", "", autoPlay = isVolumeEnable)
     private val tagList = mutableListOf<TextView>()
@@ -443,7 +443,7 @@ class UserSpaceActivity : SystemBarTintActivity() {
                     delay(500)
                     // The 500ms delay lets the chat screen started by shareProfile come up before
                     // the gift event is posted.
-                    BaseApplication.e(GiftShowEvent())
+                    BaseApplication.postEvent(GiftShowEvent())
                 }
             }.show()
         }
@@ -608,7 +608,7 @@ class UserSpaceActivity : SystemBarTintActivity() {
         updateVolumeIcon()
         photoAdapter?.setVolumeEnabled(isVolumeEnable)
 
-        val editor = SharedPrefsEditor.getDefault(BaseApplication.a())
+        val editor = SharedPrefsEditor.getDefault(BaseApplication.getAppContext())
         editor.putBoolean("volumeEnable", isVolumeEnable)
         editor.commit()
     }
@@ -682,7 +682,7 @@ class UserSpaceActivity : SystemBarTintActivity() {
          * Opens the space of the signed-in user.
          */
         fun launchDefault(context: Context?) {
-            start(context, UserSession.getUid())
+            start(context, UserSession.getUid2())
         }
     }
 

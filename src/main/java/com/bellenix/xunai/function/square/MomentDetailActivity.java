@@ -494,7 +494,7 @@ public class MomentDetailActivity extends SystemBarTintActivity implements Comme
                 }
 
                 ToastUtils.showShort(R.string.str_flip_upload);
-                final BaseUser user = UserSession.getCurrentUser();
+                final BaseUser user = UserSession.getAccountInfo();
 
                 // The sender is copied from the session user into a new UserInfo so the local
                 // comment can be shown before the upload returns.
@@ -663,7 +663,7 @@ public class MomentDetailActivity extends SystemBarTintActivity implements Comme
         // getUid is called on the author's uid, so this comparison expects the author to carry a
         // uid.
         if (author != null
-                && author.getUid().equals(UserSession.getCurrentUser().getUid())) {
+                && author.getUid().equals(UserSession.getAccountInfo().getUid())) {
             ownerType = 2;
             extendMenu = 3;
             momentPresenter.setDeletable(true);

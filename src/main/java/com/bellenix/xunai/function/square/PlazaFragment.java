@@ -57,6 +57,7 @@ import app.toast.ToastUtils;
 import app.ui.drawable.ViewPagerTouchSlopHelper;
 import account.UserSession;
 import account.EnterReviewManager;
+import kotlin.Unit;
 import im.relation.MessageCountManager;
 import image.loader2.ImageLoader2;
 import listener.AudioPlayerListener;
@@ -91,7 +92,7 @@ public class PlazaFragment extends BaseFragment {
   private void checkPublish() {
     // The publish button was disabled in onPublishClick and is re-enabled here whatever the
     // answer, so a refused check cannot leave it stuck disabled.
-    EnterReviewManager.INSTANCE.checkCanPublish(canSend -> {
+    EnterReviewManager.INSTANCE.check(canSend -> {
       binding.publishIcon.setEnabled(true);
       if (canSend) {
         Task.create(getActivity())
@@ -110,6 +111,7 @@ public class PlazaFragment extends BaseFragment {
             }))
             .execute();
       }
+      return Unit.INSTANCE;
     });
   }
 
@@ -305,7 +307,7 @@ public class PlazaFragment extends BaseFragment {
   private void showPublishPopup() {
     // Caches the real-person flag as true once publishing passes all checks, so the next tap skips
     // the real-name request.
-    UserSession.getUserInfo()
+    UserSession.getAccountInfo()
         .setRealPersonAuth(true);
 
     Window activityWindow = getActivity().getWindow();
@@ -363,7 +365,7 @@ public class PlazaFragment extends BaseFragment {
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Paired with BaseApplication.d in onDestroy.
-    BaseApplication.c(this);
+    BaseApplication.registerEvent(this);
     notificationBanner = new ImNotificationBanner(requireContext(), null, true);
   }
 
@@ -380,7 +382,7 @@ public class PlazaFragment extends BaseFragment {
   @Override
   public void onDestroy() {
     super.onDestroy();
-    BaseApplication.d(this);
+    BaseApplication.unregisterEvent(this);
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)

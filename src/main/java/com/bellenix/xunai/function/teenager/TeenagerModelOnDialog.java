@@ -55,7 +55,7 @@ public class TeenagerModelOnDialog extends FixedDialogFragment implements View.O
             if (null != confirmDialog && confirmDialog.isShowing()) return;
             if (null == confirmDialog) {
                 confirmDialog = new AlertDialogBuilder(requireContext());
-                confirmDialog.setMessage(R.string.str_youth_unable, R.color.teenager_tip_unusable);
+                confirmDialog.setContentResWithSize(R.string.str_youth_unable, R.color.teenager_tip_unusable);
                 // The button only acknowledges the message, while the callback does nothing and
                 // the teenager dialog stays open.
                 confirmDialog.setOkButton(R.string.str_iknown, TeenagerModelOnDialog::onAcknowledged);

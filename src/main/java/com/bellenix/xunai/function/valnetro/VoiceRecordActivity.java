@@ -289,7 +289,7 @@ public class VoiceRecordActivity extends SystemBarTintActivity {
                     showMicPermissionDialog(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            PermissionUtils.permission(Manifest.permission_group.MICROPHONE).callback(new PermissionUtils.PermissionCallback() {
+                            PermissionUtils.with(Manifest.permission_group.MICROPHONE).setMultiCallback(new PermissionUtils.MultiCallback() {
                                 @Override
                                 public void onGranted(List<String> permissionsGranted) {
                                     if (permissionsGranted.size() >= 1) {
@@ -419,11 +419,11 @@ public class VoiceRecordActivity extends SystemBarTintActivity {
         // Uses the top activity from the stack as the dialog context. Outside-touch cancel is on,
         // but back cannot cancel the dialog.
         AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(ActivityStack.getInstance().getTopActivity());
-        dialogBuilder.setMessage(ResourceUtils.getString(R.string.ask_microphone_permission));
+        dialogBuilder.setContentText(ResourceUtils.getString(R.string.ask_microphone_permission));
         dialogBuilder.setCanceledOnTouchOutside(true);
         dialogBuilder.setCancelable(false);
-        dialogBuilder.setPositiveButton(R.string.str_confirm, (view) -> listener.onClick(view));
-        dialogBuilder.setNegativeButton(R.string.cancel, (view) -> {
+        dialogBuilder.setOkButton(R.string.str_confirm, (view) -> listener.onClick(view));
+        dialogBuilder.setCancelButton(R.string.cancel, (view) -> {
 
         });
         dialogBuilder.show();

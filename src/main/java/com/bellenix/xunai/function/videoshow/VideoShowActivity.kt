@@ -232,10 +232,10 @@ class VideoShowActivity : SystemBarTintActivity() {
     private fun showQuitDialog() {
         val dialog = AlertDialogBuilder(this)
         dialog.setTitle(getString(R.string.str_tips_quit_video_show))
-        dialog.setPositiveButton(R.string.str_confirm) {
+        dialog.setOkButton(R.string.str_confirm) {
             finish()
         }
-        dialog.setNegativeButton(R.string.cancel) { }
+        dialog.setCancelButton(R.string.cancel) { }
         dialog.show()
     }
 

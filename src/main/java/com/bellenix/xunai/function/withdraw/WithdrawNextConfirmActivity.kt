@@ -112,7 +112,7 @@ class WithdrawNextConfirmActivity : SystemBarTintActivity() {
         dialog.setCanceledOnTouchOutside(false)
         dialog.setOkButton(R.string.str_iknown) {
             finish()
-            BaseApplication.e(WithDrawSuccessEvent())
+            BaseApplication.postEvent(WithDrawSuccessEvent())
         }
         dialog.show()
     }

@@ -205,7 +205,7 @@ class GamePlayActivity : SystemBarTintActivity() {
         val trtc = gameAcceptBean?.trtc
         viewModel.enterRoom(
             trtc?.sdkAppId,
-            UserSession.userId(),
+            UserSession.getUid2(),
             trtc?.userSig,
             trtc?.roomId,
             trtc?.privateMapKey

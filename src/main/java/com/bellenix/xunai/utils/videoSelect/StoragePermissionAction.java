@@ -29,6 +29,6 @@ class StoragePermissionAction extends DebounceClickListener {
 
     @Override
     public void onValidClick(View v) {
-        PermissionUtils.permission(Manifest.permission.READ_EXTERNAL_STORAGE).callback(new StoragePermissionCallback(this)).request();
+        PermissionUtils.with(Manifest.permission.READ_EXTERNAL_STORAGE).setMultiCallback(new StoragePermissionCallback(this)).request();
     }
 }

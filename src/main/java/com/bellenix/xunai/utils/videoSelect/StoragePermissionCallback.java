@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Opens the picker once the storage permission is granted; on denial it only shows a toast.
  */
-class StoragePermissionCallback implements PermissionUtils.PermissionCallback {
+class StoragePermissionCallback implements PermissionUtils.MultiCallback {
     final StoragePermissionAction action;
 
 

@@ -210,12 +210,12 @@ public class VideoSelectActivity extends SystemBarTintActivity implements OnItem
         // The dialog is attached to whatever activity is on top of the stack, not to the one
         // passed to startSelect.
         AlertDialogBuilder builder = new AlertDialogBuilder(ActivityStack.getInstance().getTopActivity());
-        builder.setMessage(message);
+        builder.setContentText(message);
         // Not cancellable, so the dialog closes only through one of its two buttons.
         builder.setCanceledOnTouchOutside(false);
         builder.setCancelable(false);
-        builder.setPositiveButton(R.string.str_confirm, v -> invokeClick(onClickListener, v));
-        builder.setNegativeButton(R.string.cancel, v -> ignoreClick(v));
+        builder.setOkButton(R.string.str_confirm, v -> invokeClick(onClickListener, v));
+        builder.setCancelButton(R.string.cancel, v -> ignoreClick(v));
         builder.show();
     }
 
@@ -467,7 +467,7 @@ public class VideoSelectActivity extends SystemBarTintActivity implements OnItem
                 showPermissionDialog(new DebounceClickListener() {
                     @Override
                     public void onValidClick(View v) {
-                        PermissionUtils.permission(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO).callback(new PermissionUtils.PermissionCallback() {
+                        PermissionUtils.with(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO).setMultiCallback(new PermissionUtils.MultiCallback() {
                             @Override
                             public void onGranted(List<String> permissionsGranted) {
                                 // Recording starts only if both permissions were granted.

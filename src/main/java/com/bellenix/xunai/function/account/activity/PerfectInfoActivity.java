@@ -185,7 +185,7 @@ public class PerfectInfoActivity extends SystemBarTintActivity {
             @Override
             public void result(PerfectInfoBean bean) {
                 hideLoadingDialog();
-                BaseUser user = UserSession.getCurrentUser();
+                BaseUser user = UserSession.getAccountInfo();
                 user.setNickName(nickName);
                 if (!TextUtils.isEmpty(avatarUrl)) {
                     user.setAvatarSrc(avatarUrl);

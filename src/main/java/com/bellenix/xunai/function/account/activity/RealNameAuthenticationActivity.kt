@@ -163,7 +163,7 @@ class RealNameAuthenticationActivity : SystemBarTintActivity() {
 
         fun startRealNameAuth(context: Context) {
             // Refuses to start while a TRTC call room is active.
-            if(TRTCCalling.sharedInstance(MyApplication.a()).isInRoom()) {
+            if(TRTCCalling.sharedInstance(MyApplication.getAppContext()).isInRoom()) {
                 ToastUtils.showShort(R.string.tips_avcalling_not_realNameAuth)
                 return
             }

@@ -303,7 +303,7 @@ class RealPersonAuthenticationActivity : SystemBarTintActivity() {
          * startRealPersonAuthForResult (code 220) for that.
          */
         fun startRealPersonAuth(context: Context) {
-            if(TRTCCalling.sharedInstance(MyApplication.a()).isInRoom()) {
+            if(TRTCCalling.sharedInstance(MyApplication.getAppContext()).isInRoom()) {
                 ToastUtils.showShort(R.string.tips_avcalling_not_realPersonAuth)
                 return
             }
@@ -319,7 +319,7 @@ class RealPersonAuthenticationActivity : SystemBarTintActivity() {
         }
 
         fun startRealPersonAuthForResult(context: Activity) {
-            if(TRTCCalling.sharedInstance(MyApplication.a()).isInRoom()) {
+            if(TRTCCalling.sharedInstance(MyApplication.getAppContext()).isInRoom()) {
                 ToastUtils.showShort(R.string.tips_avcalling_not_realPersonAuth)
                 return
             }

@@ -98,7 +98,7 @@ public class VcodeLoginActivity extends SystemBarTintActivity {
                 return;
             }
             activity.getCodeButton.setEnabled(true);
-            activity.getCodeButton.setText(MyApplication.a().getResources().getString(R.string.user_count_down_timer_reset_text));
+            activity.getCodeButton.setText(MyApplication.getAppContext().getResources().getString(R.string.user_count_down_timer_reset_text));
         }
 
         @Override
@@ -341,7 +341,7 @@ public class VcodeLoginActivity extends SystemBarTintActivity {
                 countDownTimer.cancel();
                 ToastUtils.showShort(code.getMsg());
                 getCodeButton.setEnabled(true);
-                getCodeButton.setText(MyApplication.a().getResources().getString(R.string.user_count_down_timer_reset_text));
+                getCodeButton.setText(MyApplication.getAppContext().getResources().getString(R.string.user_count_down_timer_reset_text));
             }
         }, 0, phone)).execute();
     }
@@ -401,7 +401,7 @@ public class VcodeLoginActivity extends SystemBarTintActivity {
             @Override
             public void result(AccountInfo accountInfo) {
                 hideLoadingDialog();
-                UserSession.getInstance().saveAccountInfo(accountInfo);
+                UserSession.getInstance().login(accountInfo);
                 onLoginSuccess();
                 // The extra safety report runs only for accounts flagged by isSm(), and only after
                 // the local session is saved and navigation has started.
@@ -453,12 +453,12 @@ public class VcodeLoginActivity extends SystemBarTintActivity {
     }
 
     private String getSavedPhone() {
-        SharedPrefsEditor sp = SharedPrefsEditor.getInstance(BaseApplication.a());
+        SharedPrefsEditor sp = SharedPrefsEditor.getInstance(BaseApplication.getAppContext());
         return sp.getString("INTENT_PHONE", "");
     }
 
     private void savePhone(String phoneNumber) {
-        SharedPrefsEditor editor = SharedPrefsEditor.getInstance(BaseApplication.a());
+        SharedPrefsEditor editor = SharedPrefsEditor.getInstance(BaseApplication.getAppContext());
         editor.putString("INTENT_PHONE", phoneNumber);
         editor.commit();
     }

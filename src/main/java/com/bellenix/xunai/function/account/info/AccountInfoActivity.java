@@ -166,7 +166,7 @@ public class AccountInfoActivity extends SystemBarTintActivity {
         // With no picked file but a known avatar URL, the cached copy that step two saved under
         // the same name is uploaded instead.
         if (avatarFile == null && !TextUtils.isEmpty(this.avatarUrl)) {
-            avatarFile = EnvChecker.getCacheFile("user_avatar.jpg");
+            avatarFile = EnvChecker.getStorageFile("user_avatar.jpg");
         }
         // No file at all: the current avatarUrl (possibly empty) is sent as is.
         if (avatarFile == null) {
@@ -321,7 +321,7 @@ public class AccountInfoActivity extends SystemBarTintActivity {
     private ResultListener<PerfectInfoBean> saveListener = new ResultListener<PerfectInfoBean>() {
         @Override
         public void result(PerfectInfoBean t) {
-            BaseUser user = UserSession.getCurrentUser();
+            BaseUser user = UserSession.getAccountInfo();
             user.setNickName(nickName);
             if (!TextUtils.isEmpty(avatarUrl)) {
                 user.setAvatarSrc(avatarUrl);

@@ -36,7 +36,7 @@ class CallUnReadNumViewModel : ViewModel() {
         })
         // Uses the application context, so no Context parameter is needed.
         Task
-            .create(MyApplication.a())
+            .create(MyApplication.getAppContext())
             .with(request)
             .execute()
     }

@@ -29,7 +29,7 @@ class AssistRealPersonAuthViewModel : ViewModel() {
      * need to react to the boolean.
      */
     fun requestRealPersonAuth(targetUid: String) {
-        Task.create(MyApplication.a()).with(
+        Task.create(MyApplication.getAppContext()).with(
             CheckSamePersonRequest(object : ResultListener<Void> {
                 override fun result(result: Void?) {
                     authResult.value = true

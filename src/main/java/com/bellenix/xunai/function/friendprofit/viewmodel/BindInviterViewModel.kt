@@ -53,7 +53,7 @@ class BindInviterViewModel : ViewModel() {
      * request is sent only after step 1 succeeds.
      */
     fun submitBind(targetUid: String, des: String, phone: String) {
-        Task.create(MyApplication.a())
+        Task.create(MyApplication.getAppContext())
             .with(BindInviterVerifyRequest(object : ResultListener<Void> {
                 override fun result(result: Void?) {
                     if (pics.isNullOrEmpty()) {
@@ -82,7 +82,7 @@ class BindInviterViewModel : ViewModel() {
      * were attached.
      */
     private fun bindInviter(targetUid: String, des: String, src: String, mobile: String) {
-        Task.create(MyApplication.a())
+        Task.create(MyApplication.getAppContext())
             .with(BindInviterVerifyRequest(object : ResultListener<Void> {
                 override fun result(result: Void?) {
                     uploadResult.value = true

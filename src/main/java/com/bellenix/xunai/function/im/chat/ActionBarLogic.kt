@@ -238,7 +238,7 @@ class ActionBarLogic(
         }
 
     private fun shouldShowTips(): Boolean {
-        val sp = SharedPrefsEditor.getDefault(BaseApplication.a())
+        val sp = SharedPrefsEditor.getDefault(BaseApplication.getAppContext())
         // The key is per conversation, e.g. "tipsCloseTime" + "123" gives "tipsCloseTime123"; 0
         // means never closed.
         val lastTime = sp.getLong("tipsCloseTime" + info.id, 0)
@@ -261,7 +261,7 @@ class ActionBarLogic(
     }
 
     private fun closeTips() {
-        val sp = SharedPrefsEditor.getDefault(BaseApplication.a())
+        val sp = SharedPrefsEditor.getDefault(BaseApplication.getAppContext())
         sp.putLong("tipsCloseTime" + info.id, System.currentTimeMillis())
         // commit writes synchronously, so the close time is saved before the next shouldShowTips
         // check.

@@ -316,18 +316,18 @@ open class AppChatActivity : ChatActivity() {
         binding?.run {
             // The keys are per user, so each account on the device keeps its own trigger and close
             // dates.
-            val cvtcdKey = "CHARGE_VIP_TIPS_CLOSE_DATE_${UserSession.getUid()}"
+            val cvtcdKey = "CHARGE_VIP_TIPS_CLOSE_DATE_${UserSession.getUid2()}"
             chargeVipTipsCloseDate = BaseApplication.prefs.getString(cvtcdKey, "")
             val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
             curDate = simpleDateFormat.format(Date())
 
-            val cvttdKey = "CHARGE_VIP_TIPS_TRIGGER_DATE_${UserSession.getUid()}"
+            val cvttdKey = "CHARGE_VIP_TIPS_TRIGGER_DATE_${UserSession.getUid2()}"
             chargeVipTipsTriggerDate = BaseApplication.prefs.getString(cvttdKey, "")
 
             // The tip shows only on a day it was triggered and not closed, for a common non-VIP
             // user outside audit mode. Dates are compared as yyyy-MM-dd strings.
             chargeVipTips.visibility =
-                if (!AppConfigManager.getInstance().isAuditMode() && UserSession.isCommonUser()) {
+                if (!AppConfigManager.getInstance().isAuditMode() && UserSession.isMale2()) {
                     if (chargeVipTipsTriggerDate != curDate) {
                         View.GONE
                     } else if (chargeVipTipsCloseDate != curDate) {
@@ -385,7 +385,7 @@ open class AppChatActivity : ChatActivity() {
     private fun setupGiftPanel(chatInfo: ChatInfo) {
         // The next-unread shortcut is only added for non-common users and needs the float
         // container to exist first, so initCallFloatContainer must run before this.
-        if (chatContainer == null || UserSession.isCommonUser()) {
+        if (chatContainer == null || UserSession.isMale2()) {
             return
         }
 
@@ -544,13 +544,13 @@ open class AppChatActivity : ChatActivity() {
                 if (d.message?.targetID == chatInfo!!.id) {
                     quickReplyHelper?.onMessageSent()
                     binding?.run {
-                        if (!AppConfigManager.getInstance().isAuditMode() && UserSession.isCommonUser()) {
+                        if (!AppConfigManager.getInstance().isAuditMode() && UserSession.isMale2()) {
                             // Shown at most once a day, unless closed today or already VIP
                             if (chargeVipTipsTriggerDate != curDate) {
                                 if (chargeVipTipsCloseDate != curDate) {
                                     if (UserSession.getUser().vip?.isVip != 1) {
                                         chargeVipTips.visibility = View.VISIBLE
-                                        val cvttdKey = "CHARGE_VIP_TIPS_TRIGGER_DATE_${UserSession.getUid()}"
+                                        val cvttdKey = "CHARGE_VIP_TIPS_TRIGGER_DATE_${UserSession.getUid2()}"
                                         BaseApplication.prefs.putString(cvttdKey, curDate)
                                         BaseApplication.prefs.commit()
                                     }
@@ -619,7 +619,7 @@ open class AppChatActivity : ChatActivity() {
             }
 
             // Non-common users never see the float, even when the target has a video.
-            if (!UserSession.isCommonUser()) {
+            if (!UserSession.isMale2()) {
                 targetUser?.gender
                 inCharge = false
             }
@@ -782,13 +782,13 @@ open class AppChatActivity : ChatActivity() {
         }
 
         tips?.let {
-            tipsDialog.setMessage(it)
+            tipsDialog.setContentRes(it)
         }
 
         val chatId = chatInfo?.id
         // The report button is left out for a word ban and when there is no chat id.
         if (isShowReport && !(chatId.isNullOrEmpty())) {
-            tipsDialog.setNeutralButton(R.string.report) {
+            tipsDialog.setCancelButton(R.string.report) {
                 val scheme = "petard://report?uid=${chatId}"
                 DeepLinkRouter.open(this@AppChatActivity, scheme)
             }
@@ -796,7 +796,7 @@ open class AppChatActivity : ChatActivity() {
 
         tipsDialog.setCancelable(false)
         tipsDialog.setCanceledOnTouchOutside(false)
-        tipsDialog.setPositiveButton(R.string.str_iknown) {
+        tipsDialog.setOkButton(R.string.str_iknown) {
             tipsDialog.dismiss()
             finish()
         }
@@ -808,13 +808,13 @@ open class AppChatActivity : ChatActivity() {
     private fun showMicrophonePermissionDialog(listener: View.OnClickListener) {
         // Built on the top activity of the stack, which may not be this one.
         val tipsDialog = AlertDialogBuilder(ActivityStack.getInstance().getTopActivity())
-        tipsDialog.setMessageText(ResourceUtils.getString(R.string.ask_microphone_permission))
+        tipsDialog.setContentText(ResourceUtils.getString(R.string.ask_microphone_permission))
         tipsDialog.setCanceledOnTouchOutside(true)
         tipsDialog.setCancelable(false)
-        tipsDialog.setPositiveButton(R.string.str_confirm) {
+        tipsDialog.setOkButton(R.string.str_confirm) {
             listener.onClick(it)
         }
-        tipsDialog.setNegativeButton(R.string.cancel) {}
+        tipsDialog.setCancelButton(R.string.cancel) {}
         tipsDialog.show()
     }
 

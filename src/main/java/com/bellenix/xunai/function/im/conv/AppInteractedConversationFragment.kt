@@ -112,7 +112,7 @@ class AppInteractedConversationFragment : BaseFragment(), SessionCallback {
             hideTarget("1000")
             hideTarget("1001")
             hideTarget("1002")
-            UserSession.getUserId()?.let { hideTarget(it) }
+            UserSession.getUid2()?.let { hideTarget(it) }
         }
     }
 
@@ -225,7 +225,7 @@ class AppInteractedConversationFragment : BaseFragment(), SessionCallback {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        BaseApplication.c(this)
+        BaseApplication.registerEvent(this)
         binding = FragmentConversationListBinding.inflate(inflater, container, false)
         setupRecycler()
         registerConvListener()
@@ -259,7 +259,7 @@ class AppInteractedConversationFragment : BaseFragment(), SessionCallback {
         super.onDestroyView()
         // Unregistering uses simpleName, the same key ConvListCallback returns from getUniqueKey.
         SeldeDexUpdater.instance.unregisterDelegate(simpleName)
-        BaseApplication.d(this)
+        BaseApplication.unregisterEvent(this)
     }
 
     override fun onResume() {

@@ -35,7 +35,7 @@ object ConversationManager
     // is cleared and nothing is recorded.
     if (!UserSession.isLoggedIn()) return
 
-    val key = "CLEAR_PIN_CONVERSATIONS_" + UserSession.userId()
+    val key = "CLEAR_PIN_CONVERSATIONS_" + UserSession.getUid2()
 
     if (!BaseApplication.prefs.getBoolean(key, false)) {
 

@@ -63,7 +63,7 @@ class GamedConversationFragment : BaseFragment(), SessionCallback {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        BaseApplication.registerEventBus(this)
+        BaseApplication.registerEvent(this)
         binding = FragmentConversationListBinding.inflate(inflater, container, false)
         initListener()
         registerListeners()
@@ -108,7 +108,7 @@ class GamedConversationFragment : BaseFragment(), SessionCallback {
         // Unregister convsync keys listener.
         SeldeDexUpdater.instance.unregisterDelegate(tag4)
         // Unregister events.
-        BaseApplication.unregisterEventBus(this)
+        BaseApplication.unregisterEvent(this)
     }
 
     override fun onResume() {
@@ -281,7 +281,7 @@ class GamedConversationFragment : BaseFragment(), SessionCallback {
         viewModel.hideTarget("1000")
         viewModel.hideTarget("1001")
         viewModel.hideTarget("1002")
-        val userId = UserSession.userId()
+        val userId = UserSession.getUid2()
         userId?.let { viewModel.hideTarget(it) }
     }
 

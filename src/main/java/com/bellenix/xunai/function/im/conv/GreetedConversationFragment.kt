@@ -182,7 +182,7 @@ class GreetedConversationFragment : BaseFragment (), SessionCallback {
         vm.hideTarget("1000")
         vm.hideTarget("1001")
         vm.hideTarget("1002")
-        UserSession.getUserId()?.let { vm.hideTarget(it) }
+        UserSession.getUid2()?.let { vm.hideTarget(it) }
     }
 
     /**********************************************************************************************
@@ -285,7 +285,7 @@ class GreetedConversationFragment : BaseFragment (), SessionCallback {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        BaseApplication.registerEventBus(this)
+        BaseApplication.registerEvent(this)
         binding = FragmentConversationListBinding.inflate(inflater, container, false)
 
         setupRefreshAndList()
@@ -337,7 +337,7 @@ class GreetedConversationFragment : BaseFragment (), SessionCallback {
         // Unregistration uses the same tag returned by getUniqueKey, which pairs it with the
         // delegate registered in onCreateView.
         SeldeDexUpdater.instance.unregisterDelegate(tag5)
-        BaseApplication.unregisterEventBus(this)
+        BaseApplication.unregisterEvent(this)
     }
 
     override fun onClose(refreshLayout: OverlayHost) {

@@ -142,7 +142,7 @@ class SecondConversationFragment : BaseFragment(), SessionCallback {
 			for (cid in 1001..1020) {
 				viewModel.hideTarget(cid.toString())
 			}
-			UserSession.getUserId()?.let { viewModel.hideTarget(it) }
+			UserSession.getUid2()?.let { viewModel.hideTarget(it) }
 			refreshConversations()
 		}
 	}
@@ -299,7 +299,7 @@ class SecondConversationFragment : BaseFragment(), SessionCallback {
 		container: ViewGroup?,
 		savedInstanceState: Bundle?
 	): View {
-		BaseApplication.c(this)
+		BaseApplication.registerEvent(this)
 		binding = FragmentConversationListBinding.inflate(inflater, container, false)
 		setupViews()
 		registerConvListener()
@@ -343,7 +343,7 @@ class SecondConversationFragment : BaseFragment(), SessionCallback {
 	override fun onDestroyView() {
 		super.onDestroyView()
 		SeldeDexUpdater.instance.unregisterDelegate(tag6)
-		BaseApplication.d(this)
+		BaseApplication.unregisterEvent(this)
 	}
 
 	override fun onDestroy() {

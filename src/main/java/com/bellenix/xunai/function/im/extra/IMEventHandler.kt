@@ -508,7 +508,7 @@ class IMEventHandler private constructor() :
                 )
                 // The second argument to logout differs by cause: 5 for an expired token, 2 for a
                 // login on another device.
-                UserSession.getInstance().logoutWithReason(MyApplication.getContext(), 5)
+                UserSession.getInstance().logoutWithReason(MyApplication.getAppContext(), 5)
             }
 
             is AccountEvent.LoggedOtherDevice -> {
@@ -520,9 +520,9 @@ class IMEventHandler private constructor() :
                 )
                 // A running call is hung up before logging out, so the call is ended on this
                 // device when the account is taken over elsewhere.
-                TRTCCalling.sharedInstance(BaseApplication.getContext())
+                TRTCCalling.sharedInstance(BaseApplication.getAppContext())
                     .hangup(TUICalling.EndType.HANGUP.ordinal)
-                UserSession.getInstance().logoutWithReason(MyApplication.getContext(), 2)
+                UserSession.getInstance().logoutWithReason(MyApplication.getAppContext(), 2)
             }
 
             is AccountEvent.LoggedOut -> {
@@ -572,7 +572,7 @@ class IMEventHandler private constructor() :
         }
 
         // 当前用户自己的会话
-        if (UserSession.getUid() == uid) {
+        if (UserSession.getUid2() == uid) {
             IMRepo.getInstance().cancelHide(uid)
         }
 
@@ -643,7 +643,7 @@ class IMEventHandler private constructor() :
         if (userData.quickReplyRemaining) {
             userData.quickReplyRemaining = false
             saveUserData(userData)
-            val task: ScheduleTask = Task.create(MyApplication.getContext())
+            val task: ScheduleTask = Task.create(MyApplication.getAppContext())
             // targetID is asserted non-null; the callers check it before this point.
             task.with(IMTMRequest(message.targetID!!, "1")).execute()
         }
@@ -750,7 +750,7 @@ class IMEventHandler private constructor() :
      * 记录已发送过消息
      */
     private fun setHasSentMsg() {
-        val editor = SharedPrefsEditor.getDefault(MyApplication.getContext())
+        val editor = SharedPrefsEditor.getDefault(MyApplication.getAppContext())
         // If no editor is available the flag is silently not stored.
         if (editor != null) {
             editor.putBoolean("im_has_sent_msg", true)

@@ -17,7 +17,7 @@ import com.zenvidor.im.message.IMMessage
 class ImNotificationManager private constructor() {
 
     private val listeners = mutableListOf<(IMMessage) -> Unit>()
-    private val preferences = BaseApplication.getContext().getSharedPreferences("im_notification", Context.MODE_PRIVATE)
+    private val preferences = BaseApplication.getAppContext().getSharedPreferences("im_notification", Context.MODE_PRIVATE)
 
     fun isCardTipEnabled(): Boolean = preferences.getBoolean(KEY_CARD_TIP, true)
 
@@ -39,7 +39,7 @@ class ImNotificationManager private constructor() {
     fun updateLastMessage(message: IMMessage) {
         listeners.toList().forEach { it(message) }
         if (message.isMessageSender) return
-        val context = BaseApplication.getContext()
+        val context = BaseApplication.getAppContext()
         if (isRingtoneEnabled()) {
             RingtoneManager.getRingtone(context, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))?.play()
         }

@@ -88,10 +88,10 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
     val userInfoFlow =
         MutableStateFlow(
             IMUserInfoModel(
-                UserSession.userId(),
+                UserSession.getUid2(),
                 chatInfo.id,
                 chatInfo.chatName,
-                avatarSrc = UserSession.getUserInfo().avatarSrc,
+                avatarSrc = UserSession.getAccountInfo().avatarSrc,
                 targetAvatarSrc = chatInfo.avatar
             )
         )
@@ -230,14 +230,14 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
             return
         }
         val builder = AlertDialogBuilder(currentActivity)
-        builder.setMessage("IM多次重连失败，是否重新启动App")
+        builder.setContentText("IM多次重连失败，是否重新启动App")
         builder.setTitle("温馨提示")
         builder.setCanceledOnTouchOutside(false)
         builder.setCancelable(false)
-        builder.setPositiveButton(R.string.str_confirm) {
+        builder.setOkButton(R.string.str_confirm) {
             AppUtils.relaunchApp(true)
         }
-        builder.setNegativeButton(R.string.cancel) {
+        builder.setCancelButton(R.string.cancel) {
         }
         builder.show()
     }
@@ -743,7 +743,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
             AppLogger.info("messageID or operateUserID is null")
             return
         }
-        if (operateUserID == UserSession.userId()) {
+        if (operateUserID == UserSession.getUid2()) {
             AppLogger.info("operateUserID is self")
             return
         }
@@ -806,10 +806,10 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
         selectedMessageId = null
         headerMessages.clear()
         userInfoFlow.value = IMUserInfoModel(
-            UserSession.userId(),
+            UserSession.getUid2(),
             chatInfo.id,
             chatInfo.chatName,
-            avatarSrc = UserSession.getUserInfo().avatarSrc,
+            avatarSrc = UserSession.getAccountInfo().avatarSrc,
             targetAvatarSrc = chatInfo.avatar
         )
         super.switchTarget(chatInfo.id)
@@ -963,7 +963,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
     private fun setAvatarForSender(messageItem: ChatMessageItem) {
         val messageInfo = messageItem.relation
         if (messageInfo.isMessageSender && messageInfo.avatar.isNullOrEmpty()) {
-            val avatar = UserSession.getUserInfo().avatarSrc ?: ""
+            val avatar = UserSession.getAccountInfo().avatarSrc ?: ""
             messageInfo.setFaceUrl(avatar)
             messageItem.avatarState.value = avatar
         }

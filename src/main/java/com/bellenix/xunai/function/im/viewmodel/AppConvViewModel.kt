@@ -54,7 +54,7 @@ open class AppConvViewModel : ConvViewModel() {
         draftInfo = item.draft,
         lastMessage = item.chatMessage,
         preview = ImManagerHolder.getInstance().messageAdapter
-            .getConversationPreview(BaseApplication.getContext(), item),
+            .getConversationPreview(BaseApplication.getAppContext(), item),
         timestamp = item.timestamp,
         unreadCount = item.unreadCount()
     )

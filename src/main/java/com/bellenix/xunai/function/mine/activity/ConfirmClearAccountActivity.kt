@@ -56,11 +56,11 @@ class ConfirmClearAccountActivity : SystemBarTintActivity() {
             // two buttons.
             setCancelable(false)
             setCanceledOnTouchOutside(false)
-            setMessage(string)
-            setPositiveButton(R.string.str_dialog_ok) { view: View? ->
+            setContentText(string)
+            setOkButton(R.string.str_dialog_ok) { view: View? ->
                 onConfirmClick(view)
             }
-            setNegativeButton(R.string.str_dialog_cancle) { v: View? ->
+            setCancelButton(R.string.str_dialog_cancle) { v: View? ->
                 onCancelDialog(v)
             }
             show()
@@ -96,11 +96,11 @@ class ConfirmClearAccountActivity : SystemBarTintActivity() {
                 setTitle("申请成功")
                 setCancelable(false)
                 setCanceledOnTouchOutside(false)
-                setMessage(unregisterAccountSuccess.tips)
+                setContentText(unregisterAccountSuccess.tips)
                 // The positive button withdraws the application and the negative one accepts it,
                 // the reverse of the usual layout.
-                setPositiveButtonText("放弃注销") { onRetryClick(it) }
-                setNegativeButtonText("知道了") { onKnowClick(it) }
+                setOkButton("放弃注销") { onRetryClick(it) }
+                setCancelButton("知道了") { onKnowClick(it) }
                 show()
             }
             return
@@ -113,8 +113,8 @@ class ConfirmClearAccountActivity : SystemBarTintActivity() {
             setTitle("申请失败")
             setCancelable(false)
             setCanceledOnTouchOutside(false)
-            setMessage(resultCode.msg)
-            setPositiveButtonText("知道了") { onKnowDialog(it) }
+            setContentText(resultCode.msg)
+            setOkButton("知道了") { onKnowDialog(it) }
             show()
         }
     }

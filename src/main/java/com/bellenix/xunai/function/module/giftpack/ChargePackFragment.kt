@@ -86,7 +86,7 @@ class ChargePackFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_charge_pack, container, false)
-        BaseApplication.registerEventBus(this)
+        BaseApplication.registerEvent(this)
 
         initViews()
         return binding.root
@@ -346,7 +346,7 @@ class ChargePackFragment : Fragment() {
      * gone.
      */
     override fun onDestroyView() {
-        BaseApplication.unregisterEventBus(this)
+        BaseApplication.unregisterEvent(this)
         if (successDialog != null) {
             successDialog?.dismiss()
         }

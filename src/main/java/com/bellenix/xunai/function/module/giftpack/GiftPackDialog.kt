@@ -131,8 +131,8 @@ class GiftPackDialog(context: Context, private val pack: IxraFenBean?) :
     }
 
     override fun show() {
-        val preferences = SharedPrefsEditor.getDefault(BaseApplication.getContext())
-        val uid = UserSession.current().uid
+        val preferences = SharedPrefsEditor.getDefault(BaseApplication.getAppContext())
+        val uid = UserSession.getAccountInfo().uid
         // The stored flag is read, but the result is not used, so show() always continues.
         preferences.getBoolean("gift_pack_time_${uid}", false)
         super.show()

@@ -48,9 +48,9 @@ class SollatixEditorActivity : SystemBarTintActivity() {
      */
     private fun confirmDelete(quickReplyGroupModel: QuickReplyGroupModel) {
         val builder = AlertDialogBuilder(this).apply {
-            setTitle("删除${quickReplyGroupModel.groupName}", 14)
-            setPositiveButton(R.string.confirm) { viewModel.deleteGroup(this@SollatixEditorActivity, quickReplyGroupModel) }
-            setNegativeButton(R.string.cancel) { }
+            setTitleText("删除${quickReplyGroupModel.groupName}", 14)
+            setOkButton(R.string.confirm) { viewModel.deleteGroup(this@SollatixEditorActivity, quickReplyGroupModel) }
+            setCancelButton(R.string.cancel) { }
         }
         builder.show()
     }
@@ -80,10 +80,10 @@ class SollatixEditorActivity : SystemBarTintActivity() {
             // never stack several dialogs.
             if (dialog == null || dialog?.isShowing?.not() == true) {
                 dialog = AlertDialogBuilder(this).apply {
-                    setPositiveButton(R.string.new_content) { openMsgEditor() }
-                    setNegativeButton(R.string.next_time) { finish() }
-                    setMessage(R.string.sollatix_editor_exit_dialog_content, R.color.comm_gray3)
-                    setGravity(Gravity.START)
+                    setOkButton(R.string.new_content) { openMsgEditor() }
+                    setCancelButton(R.string.next_time) { finish() }
+                    setContentResWithSize(R.string.sollatix_editor_exit_dialog_content, R.color.comm_gray3)
+                    setContentGravity(Gravity.START)
                 }
                 dialog?.show()
             }

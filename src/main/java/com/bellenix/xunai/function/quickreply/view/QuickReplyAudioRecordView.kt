@@ -124,9 +124,9 @@ class QuickReplyAudioRecordView @JvmOverloads constructor(
             player.reset() // 停止播放
         }
         recorder.stop()
-        PermissionUtils.request(
+        PermissionUtils.with(
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO
-        ).callback(object : PermissionUtils.PermissionCallback {
+        ).setMultiCallback(object : PermissionUtils.MultiCallback {
             override fun onGranted(permissionsGranted: MutableList<String>) {
                 createRecordFileAndStart()
             }

@@ -74,7 +74,7 @@ public class FlipVoiceView extends FrameLayout implements View.OnTouchListener, 
      * long-press again after granting.
      */
     private void requestAudioPermission(View confirmButton) {
-        PermissionUtils.permission("android.permission.RECORD_AUDIO").callback(new PermissionUtils.PermissionCallback() {
+        PermissionUtils.with("android.permission.RECORD_AUDIO").setMultiCallback(new PermissionUtils.MultiCallback() {
             @Override
             public void onDenied(List<String> forever, List<String> denied) {
                 updateHint();
@@ -107,18 +107,18 @@ public class FlipVoiceView extends FrameLayout implements View.OnTouchListener, 
     private void showPermissionDialog(final View.OnClickListener confirmListener, final View.OnClickListener cancelListener) {
         // The dialog is built on the top activity of the stack, not on this view's own context.
         AlertDialogBuilder dialog = new AlertDialogBuilder(ActivityStack.getInstance().getTopActivity());
-        dialog.setMessage(ResourceUtils.getString2(R.string.ask_microphone_permission));
+        dialog.setContentText(ResourceUtils.getString2(R.string.ask_microphone_permission));
         dialog.setCanceledOnTouchOutside(true);
         // The back key does not dismiss the dialog, but a touch outside does, and that path runs
         // neither listener.
         dialog.setCancelable(false);
-        dialog.setPositiveButton(R.string.str_confirm, new View.OnClickListener() {
+        dialog.setOkButton(R.string.str_confirm, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 FlipVoiceView.runConfirmClick(confirmListener, v);
             }
         });
-        dialog.setNegativeButton(R.string.cancel, new View.OnClickListener() {
+        dialog.setCancelButton(R.string.cancel, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 FlipVoiceView.runCancelClick(cancelListener, v);

@@ -69,7 +69,7 @@ public class FlipVoiceView2 extends FrameLayout implements View.OnTouchListener,
      * record.
      */
     private void requestAudioPermission(View confirmButton) {
-        PermissionUtils.permission("android.permission.RECORD_AUDIO").callback(new PermissionUtils.PermissionCallback() {
+        PermissionUtils.with("android.permission.RECORD_AUDIO").setMultiCallback(new PermissionUtils.MultiCallback() {
             @Override
             public void onDenied(List<String> forever, List<String> denied) {
                 updateHint();
@@ -101,16 +101,16 @@ public class FlipVoiceView2 extends FrameLayout implements View.OnTouchListener,
         // The dialog is built on the top activity of the stack; a touch outside closes it without
         // running either listener.
         AlertDialogBuilder dialog = new AlertDialogBuilder(ActivityStack.getInstance().getTopActivity());
-        dialog.setMessage(ResourceUtils.getString2(R.string.ask_microphone_permission));
+        dialog.setContentText(ResourceUtils.getString2(R.string.ask_microphone_permission));
         dialog.setCanceledOnTouchOutside(true);
         dialog.setCancelable(false);
-        dialog.setPositiveButton(R.string.str_confirm, new View.OnClickListener() {
+        dialog.setOkButton(R.string.str_confirm, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 FlipVoiceView2.runConfirmClick(confirmListener, v);
             }
         });
-        dialog.setNegativeButton(R.string.cancel, new View.OnClickListener() {
+        dialog.setCancelButton(R.string.cancel, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 FlipVoiceView2.runCancelClick(cancelListener, v);

@@ -297,7 +297,7 @@ public class MomentDetailView extends FrameLayout implements VoiceActionListener
 
                 // The reply entry is hidden for the current user's own comment and for a comment
                 // with no uid. This relies on UserSession.getUid() being non-null.
-                if (userInfo.getUid() != null && !UserSession.getInstance().getUid().equals(userInfo.getUid())) {
+                if (userInfo.getUid() != null && !UserSession.getUid2().equals(userInfo.getUid())) {
                     replyLayout.setVisibility(VISIBLE);
                 } else {
                     replyLayout.setVisibility(GONE);
@@ -546,7 +546,7 @@ public class MomentDetailView extends FrameLayout implements VoiceActionListener
      */
     private void updateSollatixButton(Moment data) {
         followButton.setSelected(data.isAccosted());
-        followButton.setVisibility(UserSession.getInstance().isMale() ? VISIBLE : GONE);
+        followButton.setVisibility(UserSession.isMale2() ? VISIBLE : GONE);
         followButton.setText(data.isAccosted() ? R.string.str_chat_private : R.string.str_say_hello);
         followButton.setBackgroundResource(data.isAccosted() ? R.drawable.bg_btn_chat : R.drawable.bg_btn_sollatix);
         Drawable drawable = getContext().getDrawable(data.isAccosted() ? R.drawable.icon_chat : R.drawable.ic_sollatix);

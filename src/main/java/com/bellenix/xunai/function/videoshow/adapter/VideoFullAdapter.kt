@@ -53,7 +53,7 @@ class VideoFullAdapter(private val items: List<VideoShowItem>?) : RecyclerView.A
         }
         // The call button is only offered on other users' items
         if (!UserSession.getAccountInfo().uid.equals(item.uid, ignoreCase = false)
-            && UserSession.isMale()) {
+            && UserSession.isMale2()) {
             binding.btnCall.visibility = View.VISIBLE
         } else {
             // INVISIBLE keeps the button's space in the layout, unlike GONE, so hiding it does not
@@ -61,7 +61,7 @@ class VideoFullAdapter(private val items: List<VideoShowItem>?) : RecyclerView.A
             binding.btnCall.visibility = View.INVISIBLE
         }
         binding.btnFinish.setOnClickListener { listener?.onFinish() }
-        if (UserSession.isMale()) {
+        if (UserSession.isMale2()) {
             binding.avatar.setOnClickListener { UserSpaceActivity.start(context, item.uid) }
         }
         // Detach looks the item up by this stored position, so it stops the same sound that

@@ -15,7 +15,7 @@ internal object DatabaseFactory : () -> IMCommonDataBase {
         // The migrations run in a chain, one step per version, so an install at any version from 1
         // to 7 upgrades to 8. Bumping the version needs a new step here too.
         return Room.databaseBuilder(
-            MyApplication.a(),
+            MyApplication.getAppContext(),
             IMCommonDataBase::class.java,
             "huahuo_im_common"
         ).addMigrations(

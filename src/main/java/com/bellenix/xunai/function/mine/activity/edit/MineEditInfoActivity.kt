@@ -709,7 +709,7 @@ class MineEditInfoActivity : SystemBarTintActivity() {
                 space?.nickName = nickname
                 binding.mySpace = space
                 // 更新用户信息
-                UserSession.setNickname(nickname)
+                UserSession.setNickName2(nickname)
             }
 
             204 -> if (resultCode == Activity.RESULT_OK && data != null) {

@@ -46,7 +46,7 @@ public class CommonSettingActivity extends SystemBarTintActivity {
     private void loadSettingStatus() {
         // Gender 2 loads the cupid set and gender 1 the male set. Any other value loads nothing.
         UserSession.getInstance();
-        int gender = UserSession.getCurrentUser()
+        int gender = UserSession.getAccountInfo()
                 .getGender();
         switch (gender) {
             case 2:
@@ -69,7 +69,7 @@ public class CommonSettingActivity extends SystemBarTintActivity {
 
         // This switch must match loadSettingStatus so each switch is wired to the same status it
         // displays. Any other gender leaves the sollatix and greet items without handlers.
-        int gender = UserSession.getCurrentUser().getGender();
+        int gender = UserSession.getAccountInfo().getGender();
         switch (gender) {
             case 1:
                 findViewById(R.id.itemSollatix).setOnClickListener(this::onSollatixClick);

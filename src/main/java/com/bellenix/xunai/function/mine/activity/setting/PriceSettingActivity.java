@@ -226,14 +226,14 @@ public class PriceSettingActivity extends SystemBarTintActivity {
 
     private void showConfirmDialog(TextView tvPrice, PriceSettingItem item) {
         AlertDialogBuilder builder = new AlertDialogBuilder(this);
-        builder.setMessage(
+        builder.setContentText(
                 String.format(getResources().getString(R.string.confirm_msg_price),
                         item.getDesc()));
         builder.setCanceledOnTouchOutside(true);
-        builder.setPositiveButton(R.string.str_confirm, (v) -> {
+        builder.setOkButton(R.string.str_confirm, (v) -> {
             onConfirmPriceItem(tvPrice, item, v);
         });
-        builder.setNegativeButton(R.string.str_think_about, (v) -> {
+        builder.setCancelButton(R.string.str_think_about, (v) -> {
             onThinkAboutClick(v);
         });
         builder.show();
@@ -244,9 +244,9 @@ public class PriceSettingActivity extends SystemBarTintActivity {
 
     private void showMessageDialog(String msg) {
         AlertDialogBuilder builder = new AlertDialogBuilder(this);
-        builder.setMessage(msg);
+        builder.setContentText(msg);
         builder.setCanceledOnTouchOutside(true);
-        builder.setPositiveButton(R.string.str_iknown, (v) -> {
+        builder.setOkButton(R.string.str_iknown, (v) -> {
             onKnownClick(v);
         });
         builder.show();

@@ -98,8 +98,8 @@ public class PrivacySettingActivity extends SystemBarTintActivity {
 	}
 
 	private void onLocationClick(View v) {
-		PermissionUtils.permission(Manifest.permission.ACCESS_FINE_LOCATION)
-				.callback(new PermissionUtils.PermissionCallback() {
+		PermissionUtils.with(Manifest.permission.ACCESS_FINE_LOCATION)
+				.setMultiCallback(new PermissionUtils.MultiCallback() {
 					@Override
 					public void onGranted(List<String> permissionsGranted) {
 						// The local flag is flipped only once permission is granted, then sent to

@@ -93,7 +93,7 @@ public class SettingActivity extends SystemBarTintActivity implements TeenagerMa
         cacheView = findViewById(R.id.tv_cache);
 
         // For male users the price setting entry is relabelled as audio settings.
-        if (UserSession.isMale()) {
+        if (UserSession.isMale2()) {
             TextView tvPriceSetting = findViewById(R.id.tv_price_setting);
             tvPriceSetting.setText("音频设置");
         }
@@ -176,13 +176,13 @@ public class SettingActivity extends SystemBarTintActivity implements TeenagerMa
         AlertDialogBuilder dialog = new AlertDialogBuilder(this);
 
         dialog.setTitle(R.string.clear_cache);
-        dialog.setMessage(R.string.clear_cache_or_not);
+        dialog.setContentRes(R.string.clear_cache_or_not);
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);
-        dialog.setPositiveButton(R.string.confirm, view -> {
+        dialog.setOkButton(R.string.confirm, view -> {
             onConfirmClearCache(view);
         });
-        dialog.setNegativeButton(R.string.cancel, view ->
+        dialog.setCancelButton(R.string.cancel, view ->
                 onCancelClearCache(view));
 
         dialog.show();
@@ -242,7 +242,7 @@ public class SettingActivity extends SystemBarTintActivity implements TeenagerMa
     public void toBeautifySettingActivity(View view) { //美颜
         // All three permissions must be held; if any is missing, a non-cancellable explanation
         // dialog is shown first and confirming it opens the beauty screen.
-        if (!PermissionUtils.hasPermissions(
+        if (!PermissionUtils.isAllGranted(
                 Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.RECORD_AUDIO
@@ -253,13 +253,13 @@ public class SettingActivity extends SystemBarTintActivity implements TeenagerMa
 
             // The dialog is attached to the top activity of the stack, not necessarily this one.
             AlertDialogBuilder dialog = new AlertDialogBuilder(ActivityStack.getInstance().getTopActivity());
-            dialog.setMessageText(tip);
+            dialog.setContentText(tip);
             dialog.setCanceledOnTouchOutside(false);
             dialog.setCancelable(false);
-            dialog.setPositiveButton(R.string.str_confirm, v -> {
+            dialog.setOkButton(R.string.str_confirm, v -> {
                 onConfirmBeautify(v);
             });
-            dialog.setNegativeButton(R.string.cancel, null);
+            dialog.setCancelButton(R.string.cancel, null);
             dialog.show();
         } else {
             FaceBeautyActivity.start(this);
