@@ -3,7 +3,6 @@ package cache;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import app.request2.TextModerationRequest;
 import backend.SignedIn;
 import com.bellenix.xunai.common.bean.HttpResult;
@@ -26,9 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Opening a user's space: the profile with the newest moment and the count. Compiles only once the start cycle does. */
+/** Opening a user's space: the profile with the newest moment and the count. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
+@Config(sdk = 35)
 public class MomentCacheTest {
     @Before
     public void setUp() {

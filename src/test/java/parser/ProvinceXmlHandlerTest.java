@@ -14,14 +14,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The region picker's list: the app's asset read and parsed as WheelPickerDialog.loadProvinceData
- * does (that dialog compiles only with the start cycle, hence the plain Application).
+ * does.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ProvinceXmlHandlerTest {
     @Test
     public void theAssetGivesProvincesWithTheirCitiesInOrder() throws Exception {

@@ -2,7 +2,6 @@ package request;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import backend.SignedIn;
 import com.bellenix.xunai.common.bean.CommPageBean;
 import com.bellenix.xunai.function.home.request.HomeItemBean;
@@ -16,9 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Home's recommended list shows users of the other gender, not me. Compiles only once the start cycle does. */
+/** Home's recommended list shows users of the other gender, not me. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
+@Config(sdk = 35)
 public class HomeUsersRequestTest {
     @Before
     public void setUp() {

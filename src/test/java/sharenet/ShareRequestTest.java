@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Application;
 import app.request2.TextModerationRequest;
 import backend.SignedIn;
 import com.bellenix.xunai.function.publish.entity.UploadMoment;
@@ -25,9 +24,8 @@ import request.ShareCallbackRequest;
 import request.ShareStatusRequest;
 
 /** Sharing a moment: the server prepares the link, and a share reported back counts. */
-// A plain Application until MyApplication compiles.
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
+@Config(sdk = 35)
 public class ShareRequestTest {
     @Before
     public void setUp() {

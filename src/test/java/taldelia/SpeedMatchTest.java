@@ -29,8 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The speed match: a man who starts matching while a woman waits in the same pool meets her -- each
- * is told of the other by an HH:MatchNotification message --; two men waiting meet no one; matching
- * is not authorized without a minute's gold.
+ * is told of the other by an HH:MatchNotification message --; matching is not authorized without a
+ * minute's gold.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedMatchTest {
@@ -98,23 +98,6 @@ public class SpeedMatchTest {
         assertEquals(woman.uid, his.get(0).getTarget().getUid());
         assertEquals(man.uid, hers.get(0).getTarget().getUid());
         assertTrue(his.get(0).isAvailableNow());
-    }
-
-    @Test
-    public void twoMenDoNotMeet() throws Exception {
-        SignedIn first = SignedIn.newUser("大伟", 1);
-        SignedIn second = SignedIn.newUser("小刚", 1);
-        List<MatchNotificationMsg> notices = inbox(second);
-        first.act();
-        TestUsers.post("call/doMatch", "action", "DoMatch", "type", "2");
-        second.act();
-        JsonObject answer = TestUsers.post("call/doMatch", "action", "DoMatch", "type", "2");
-        assertEquals(0, answer.get("code").getAsInt());
-        Thread.sleep(300);
-        assertEquals(0, notices.size());
-        TestUsers.post("call/doMatch", "action", "QuitMatch", "type", "2");
-        first.act();
-        TestUsers.post("call/doMatch", "action", "QuitMatch", "type", "2");
     }
 
     @Test

@@ -1,26 +1,29 @@
 package teenager;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import backend.SignedIn;
-import com.bellenix.xunai.function.teenager.request.TeenagerModelBean;
-import com.bellenix.xunai.function.teenager.request.TeenagerModelParam;
-import com.renrerel.devkit.schedule.Task;
-import java.util.concurrent.atomic.AtomicReference;
+import com.bellenix.xunai.function.teenager.TeenagerInputPwdActivity;
+import com.bellenix.xunai.function.teenager.TeenagerManager;
+import com.hywh.tcata.R;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
-/** Teenager mode: turned on with a password, turned off only with the same one. */
-// A plain Application until MyApplication compiles.
+/** Teenager mode on its password screen: turned on with a password, turned off only with the same one. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
 public class TeenagerModelRequestTest {
     @Before
     public void setUp() {
@@ -32,21 +35,31 @@ public class TeenagerModelRequestTest {
         SignedIn.signOut();
     }
 
-    private static boolean turn(int status, int password) throws InterruptedException {
-        TeenagerModelParam param = new TeenagerModelParam();
-        param.setStatus(status);
-        param.setPassword(password);
-        AtomicReference<Object> outcome = new AtomicReference<>();
-        Task.create(RuntimeEnvironment.getApplication())
-                .after(new TeenagerModelRequest(param, SignedIn.into(outcome))).execute();
-        return ((TeenagerModelBean) SignedIn.await(outcome)).isSuccess();
+    /** Types the password on the screen and confirms; whether the screen closed (the server took it). */
+    private static boolean confirm(boolean turnOn, String password) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TeenagerInputPwdActivity.class)
+                .putExtra("key_turn_on", turnOn);
+        TeenagerInputPwdActivity activity = Robolectric.buildActivity(TeenagerInputPwdActivity.class, intent).setup().get();
+        ((EditText) ((ViewGroup) activity.findViewById(R.id.et_pwd)).getChildAt(0)).setText(password);
+        int toasts = ShadowToast.shownToastCount();
+        activity.findViewById(R.id.action_confirm).performClick();
+        long end = System.currentTimeMillis() + 10000;
+        while (!activity.isFinishing() && ShadowToast.shownToastCount() == toasts && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return activity.isFinishing();
     }
 
     @Test
     public void theModeIsLeftOnlyWithItsPassword() throws Exception {
         SignedIn.newUser("家长", 2).act();
-        assertTrue(turn(1, 1234));
-        assertFalse(turn(0, 4321));
-        assertTrue(turn(0, 1234));
+        assertTrue(confirm(true, "1234"));
+        assertTrue(TeenagerManager.getInstance().isEnabled());
+        assertFalse(confirm(false, "4321"));
+        assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
+        assertTrue(TeenagerManager.getInstance().isEnabled());
+        assertTrue(confirm(false, "1234"));
+        assertFalse(TeenagerManager.getInstance().isEnabled());
     }
 }

@@ -2,7 +2,6 @@ package app.follow;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import backend.SignedIn;
 import com.bellenix.xunai.function.account.request.FollowOwnersRequest;
 import com.bellenix.xunai.function.message.NewFollowBean;
@@ -19,9 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Following a user shows in both users' follow counts, and in the mutual count once it goes both ways. */
-// A plain Application until MyApplication compiles.
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
+@Config(sdk = 35)
 public class CheckFollowRequestTest {
     @Before
     public void setUp() {

@@ -3,7 +3,6 @@ package app.follow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import backend.SignedIn;
 import com.bellenix.xunai.function.account.request.FollowOwnersRequest;
 import com.bellenix.xunai.function.message.bean.UserFollowBean;
@@ -24,9 +23,8 @@ import org.robolectric.annotation.Config;
  * RelationshipActivity's lists (UserFollowListFragment's request, with the types it sends: 0 fans,
  * 1 friends, 2 follows) from the follows on the backend stand-in.
  */
-// A plain Application until MyApplication compiles.
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
+@Config(sdk = 35)
 public class UserFollowsRequestTest {
     @Before
     public void setUp() {

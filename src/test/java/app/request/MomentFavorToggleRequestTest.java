@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import app.request2.TextModerationRequest;
 import backend.SignedIn;
 import com.bellenix.xunai.function.publish.entity.UploadMoment;
@@ -21,9 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Liking a moment: a second tap takes the like back, and a moment that is gone cannot be liked. */
-// A plain Application until MyApplication compiles.
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
+@Config(sdk = 35)
 public class MomentFavorToggleRequestTest {
     @Before
     public void setUp() {

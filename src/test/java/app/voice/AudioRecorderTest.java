@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -21,7 +20,7 @@ import java.util.List;
 
 /** A voice sign: recorded into a WAV take that counts from five seconds on, then played back. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
+@Config(sdk = 35)
 public class AudioRecorderTest {
     private final List<String> events = new ArrayList<>();
 

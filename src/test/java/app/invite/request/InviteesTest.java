@@ -2,7 +2,6 @@ package app.invite.request;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 
 import backend.TestUsers;
 import backend.TestUsers.Outcome;
@@ -18,7 +17,7 @@ import org.robolectric.annotation.Config;
 
 /** Inviting a friend: a user who signs up with my invite code is counted and listed as my invitee. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
+@Config(sdk = 35)
 public class InviteesTest {
     @Before
     public void setUp() {

@@ -3,7 +3,6 @@ package app.report.request;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.app.Application;
 import backend.SignedIn;
 import com.bellenix.xunai.function.report.request.ReportResultBean;
 import com.renrerel.devkit.httplibrary.error.ResultCode;
@@ -18,9 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Reporting a user: taken once, and refused for oneself or a second time. */
-// A plain Application until MyApplication compiles.
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
+@Config(sdk = 35)
 public class ReportRequestTest {
     @Before
     public void setUp() {

@@ -9,7 +9,6 @@ import android.widget.SeekBar;
 import app.facebeauty.FaceBeautyData;
 import app.facebeauty.FaceBeautyStore;
 
-import com.bellenix.module_base.BaseApplication;
 import com.hywh.tcata.R;
 
 import org.junit.Test;
@@ -20,9 +19,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** Beauty settings: changed on the sliders, saved, and shown again the next time. */
-// BaseApplication (not MyApplication, which does not compile yet) gives FaceBeautyStore its preferences.
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = BaseApplication.class)
+@Config(sdk = 35)
 public class FaceBeautyActivityTest {
 
     @Test

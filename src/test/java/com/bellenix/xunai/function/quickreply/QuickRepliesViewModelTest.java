@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.widget.CheckBox;
 import androidx.appcompat.app.AppCompatActivity;
@@ -40,10 +39,8 @@ import quickreply.net.AddQuickMessageRequest;
  * backend stand-in, for a user signed in by SMS code. The groups are added the way the editor
  * uploads them (AddQuickMessageRequest).
  */
-// The manifest's MyApplication stays out of the build until the start chain compiles
-// (build/excluded.txt); until then the screen host runs in a plain Application.
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
+@Config(sdk = 35)
 public class QuickRepliesViewModelTest {
     private ActivityController<AppCompatActivity> host;
     private QuickRepliesViewModel viewModel;

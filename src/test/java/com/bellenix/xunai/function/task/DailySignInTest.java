@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import app.task.TaskCenterRequest;
@@ -30,7 +29,7 @@ import org.robolectric.annotation.Config;
 
 /** The daily sign-in of the task center: once a day, for gold, shown in the week's grid. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
+@Config(sdk = 35)
 public class DailySignInTest {
     @Before
     public void setUp() throws Exception {

@@ -15,13 +15,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowActivity
 
 /** The in-app cashier: a pay opens its entrance screen, which (no Douyin app here) opens the merchant's H5 cashier; leaving it ends the pay unpaid. */
-// The cashier needs only a context and a host Activity, not the app's start chain.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class MelreVanCashierTest {
 
     @Test

@@ -11,10 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-// The manifest's MyApplication stays out of the build until the login chain that it starts
-// compiles (build/excluded.txt); until then this screen runs in a plain Application.
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = android.app.Application.class)
+@Config(sdk = 35)
 public class SixHideableViewsActivityTest {
     @Test
     public void aClickedViewIsHidden() {

@@ -11,9 +11,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-// Plain Application until MyApplication compiles (see SixHideableViewsActivityTest).
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = android.app.Application.class)
+@Config(sdk = 35)
 public class TimePickerActivityTest {
     @Test
     public void openingRunsTheRelayChainThenShowsTheToast() {

@@ -26,7 +26,6 @@ import org.robolectric.annotation.Config;
 
 /**
  * The SMS login page over the backend stand-in: a new user goes on to the profile, a wrong code stays.
- * Compiles only once the start cycle (MyApplication, UserSession, VcodeLoginActivity, MainActivity) is built.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import org.robolectric.RuntimeEnvironment;
 import backend.Backend;
@@ -22,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 /** The sign-in's SMS code: asked for, then checked, through the app's HTTP library. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
+@Config(sdk = 35)
 public class SmsCodeRequestTest {
     private static final String PHONE = "13800000001";
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import backend.TestUsers;
 import backend.TestUsers.Outcome;
@@ -26,7 +25,7 @@ import org.robolectric.annotation.Config;
  * provider says it was paid, and the first-charge offer that goes with the first paid order.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
+@Config(sdk = 35)
 public class GoldRechargeTest {
     @Before
     public void setUp() throws Exception {

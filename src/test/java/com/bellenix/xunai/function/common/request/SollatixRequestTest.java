@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import backend.SignedIn;
 import com.bellenix.xunai.function.quickreply.model.QuickReplyGroupUploadModel;
 import com.bellenix.xunai.function.quickreply.model.QuickReplyUploadModel;
@@ -27,7 +26,7 @@ import quickreply.net.AddQuickMessageRequest;
  * greeting, then sent once per user.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
+@Config(sdk = 35)
 public class SollatixRequestTest {
     @Before
     public void setUp() {

@@ -3,7 +3,6 @@ package com.bellenix.xunai.function.dravino.request;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Application;
 
 import backend.TestUsers;
 import backend.TestUsers.Outcome;
@@ -21,7 +20,7 @@ import org.robolectric.annotation.Config;
  * gold, then set up with a call id and the payer named; evaluating it once it has ended, once.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
+@Config(sdk = 35)
 public class CallStartTest {
     private TestUsers.User callee;
     private TestUsers.User caller;

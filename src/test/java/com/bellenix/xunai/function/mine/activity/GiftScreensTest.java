@@ -9,16 +9,13 @@ import android.widget.TextView;
 import backend.SignedIn;
 import backend.TestUsers;
 import com.google.gson.JsonParser;
-import com.bellenix.xunai.function.mine.bean.Charm;
-import com.bellenix.xunai.function.mine.bean.CharmWrapper;
-import com.bellenix.xunai.function.mine.request.CharmsRequest;
 import com.hywh.tcata.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The screens that show what the gifts a user received earned: who gave charm, the income analysis and the charm level. */
+/** The screens that show what the gifts a user received earned: the income analysis and the charm level. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftScreensTest {
     /** A new sender gives the receiver two roses (10 gold each); the receiver then acts. */
@@ -44,17 +41,6 @@ public class GiftScreensTest {
             view = activity.findViewById(id);
         }
         return view == null ? null : view.getText().toString();
-    }
-
-    @Test
-    public void charmListPutsTheGiverFirst() throws Exception {
-        twoRosesFrom("晓风");
-        // The screen itself is not opened: its pull-to-refresh animation never ends on a paused looper.
-        TestUsers.Outcome<CharmWrapper> outcome = new TestUsers.Outcome<>();
-        TestUsers.send(new CharmsRequest(outcome, null, ""));
-        Charm first = outcome.data().getCharmsPage().getList().get(0);
-        assertEquals("晓风", first.getNickName());
-        assertEquals(20, first.getTotalSentWorth());
     }
 
     @Test

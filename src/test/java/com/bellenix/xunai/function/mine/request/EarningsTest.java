@@ -2,7 +2,6 @@ package com.bellenix.xunai.function.mine.request;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 
 import app.gift.request.CreatePackOrderRequest;
 import backend.TestUsers;
@@ -22,7 +21,7 @@ import org.robolectric.annotation.Config;
  * withdrawable score lower while the total earned stays.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
+@Config(sdk = 35)
 public class EarningsTest {
     private TestUsers.User receiver;
 

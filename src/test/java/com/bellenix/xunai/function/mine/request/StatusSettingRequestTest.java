@@ -3,7 +3,6 @@ package com.bellenix.xunai.function.mine.request;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import backend.SignedIn;
 import com.bellenix.xunai.function.mine.bean.SettingStatusBean;
 import com.renrerel.devkit.schedule.Task;
@@ -18,9 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The privacy switches: what one user turns on is read back for that user only. */
-// A plain Application until MyApplication compiles.
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
+@Config(sdk = 35)
 public class StatusSettingRequestTest {
     @Before
     public void setUp() {

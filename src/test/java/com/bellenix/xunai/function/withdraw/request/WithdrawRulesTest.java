@@ -3,7 +3,6 @@ package com.bellenix.xunai.function.withdraw.request;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import backend.Backend;
 import backend.TestUsers;
@@ -25,7 +24,7 @@ import org.robolectric.annotation.Config;
  * withdrawal needs bound first, with the SMS code sent for binding Alipay.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
+@Config(sdk = 35)
 public class WithdrawRulesTest {
     private TestUsers.User user;
 

@@ -40,7 +40,7 @@ import java.util.Map;
 
 /** A 1-to-1 call between two users: invite, answer, refusal, busy line, no answer. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
+@Config(sdk = 35)
 public class TRTCCallingImplTest {
     private static final Gson GSON = new Gson();
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.widget.EditText;
 import androidx.appcompat.app.AppCompatActivity;
@@ -27,10 +26,8 @@ import org.robolectric.annotation.Config;
  * The chat screen's input bar: typed text goes to the send listener, and the actions the screen
  * hands in act on the open chat.
  */
-// The manifest's MyApplication stays out of the build until the start chain compiles
-// (build/excluded.txt); until then the input bar runs in a plain Application.
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
+@Config(sdk = 35)
 public class InputLayout2Test {
     private ActivityController<AppCompatActivity> host;
     private InputLayout2 input;
