@@ -1,4 +1,4 @@
-package teenager;
+package com.bellenix.xunai.function.teenager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -10,8 +10,6 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import backend.SignedIn;
-import com.bellenix.xunai.function.teenager.TeenagerInputPwdActivity;
-import com.bellenix.xunai.function.teenager.TeenagerManager;
 import com.hywh.tcata.R;
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Teenager mode on its password screen: turned on with a password, turned off only with the same one. */
 @RunWith(RobolectricTestRunner.class)
-public class TeenagerModelRequestTest {
+public class TeenagerInputPwdActivityTest {
     @Before
     public void setUp() {
         SignedIn.startBackend();
