@@ -364,7 +364,7 @@ public class PlazaFragment extends BaseFragment {
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // Paired with BaseApplication.d in onDestroy.
+    // Paired with BaseApplication.unregisterEvent in onDestroy.
     BaseApplication.registerEvent(this);
     notificationBanner = new ImNotificationBanner(requireContext(), null, true);
   }
