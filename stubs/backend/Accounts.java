@@ -205,12 +205,20 @@ final class Accounts {
     }
 
     /** No newer release exists here: the latest version is the one asking. */
+    /**
+     * The newest version: the one that the setting "backend.version" names (a version code; forced
+     * when "backend.version.force" is true) once its APK app-<code>.apk is in the file host's
+     * folder, else the caller's own.
+     */
     private static Map<String, Object> version(String versionCode) {
+        int offered = Integer.getInteger("backend.version", 0);
+        String apk = FileApi.url("app-" + offered + ".apk");
+        boolean newer = offered > intOf(versionCode) && !apk.isEmpty();
         Map<String, Object> version = new LinkedHashMap<>();
-        version.put("version_code", Math.max(intOf(versionCode), 0));
-        version.put("download", "");
-        version.put("force", 0);
-        version.put("update_content", "");
+        version.put("version_code", newer ? offered : Math.max(intOf(versionCode), 0));
+        version.put("download", newer ? apk : "");
+        version.put("force", newer && Boolean.getBoolean("backend.version.force") ? 1 : 0);
+        version.put("update_content", newer ? "发现新版本（" + offered + "），更新后体验更多功能" : "");
         return version;
     }
 

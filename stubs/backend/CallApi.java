@@ -14,7 +14,7 @@
  * pool of one type with the interval of the next poll (call/doMatch, DoMatch or QuitMatch); when a
  * user of the other gender waits in the same pool, both leave it and each is told of the other by
  * an IM notice (HH:MatchNotification, through the IM stand-in to the signed-in user), whose card
- * invites the other to a call.
+ * invites the other to a call. The calls a user received are summed up for the earnings page.
  */
 package backend;
 
@@ -28,6 +28,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -39,7 +40,7 @@ final class CallApi implements Backend.Api {
     static final int VIDEO_PRICE = 60;
     static final int AUDIO_PRICE = 30;
     private static final int VIDEO = 1;
-    private static final int MALE = 1;
+    static final int MALE = 1;
     /** Milliseconds until a waiting user asks to match again. */
     private static final int MATCH_POLL_MS = 10000;
     /** How long a match notice may still be acted on. */
@@ -218,6 +219,39 @@ final class CallApi implements Backend.Api {
             ended.add(call);
         }
         return Accounts.Reply.ok(null);
+    }
+
+    /**
+     * The calls that this user received, for the earnings page: how many callers, the share of video
+     * calls answered and their average length, and the share of the callers' evaluations satisfied.
+     */
+    Map<String, Object> received(String uid) {
+        Set<String> callers = new HashSet<>();
+        int video = 0;
+        int answered = 0;
+        int seconds = 0;
+        int rated = 0;
+        int liked = 0;
+        for (Call call : ended) {
+            if (!call.callee.uid.equals(uid)) {
+                continue;
+            }
+            callers.add(call.caller.uid);
+            Integer mark = call.evaluations.get(call.caller.uid);
+            rated += mark == null ? 0 : 1;
+            liked += mark != null && mark == 1 ? 1 : 0;
+            if (call.callType == VIDEO) {
+                video++;
+                answered += call.totalTime > 0 ? 1 : 0;
+                seconds += call.totalTime;
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("call_user_num", callers.size());
+        out.put("video_connect_rate", (video == 0 ? 0 : answered * 100 / video) + "%");
+        out.put("video_avg_time", (answered == 0 ? 0 : seconds / answered) + "秒");
+        out.put("call_like_rate", (rated == 0 ? 0 : liked * 100 / rated) + "%");
+        return out;
     }
 
     /** One evaluation by each side of an ended call: satisfied (1) or not (2). */

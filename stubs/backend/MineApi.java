@@ -7,7 +7,10 @@
  * the inviter's view of reports of its invitees, InviteeReportListBean), and the punishment and
  * risk-warning lists (IllegalRecordWrapper, InviteePunishListBean, RiskListBean), which nothing here
  * feeds, so they come empty; and the background music library (music/bg): the audio files that
- * the backend's file host serves (FileApi), paged and searched by title.
+ * the backend's file host serves (FileApi), paged and searched by title. user/my also carries the
+ * teenager mode that Accounts keeps and the task page of the file host (h5/url names it and the
+ * level page); the profile tasks not yet done (user/tasks/unfinished) and the clear-account tips
+ * and application (acc/releasetxt, user/cancelApplication: apply once, or withdraw it).
  */
 package backend;
 
@@ -43,6 +46,14 @@ final class MineApi implements Backend.Api {
     private static final List<String> FIELDS = List.of("avatarSrc", "avatarUuid", "birthday", "province", "city",
             "signature", "job", "income", "height", "weight", "edu", "emoExp");
 
+    /** The pages of the file host that h5/url and user/my name. */
+    static final String TASK_PAGE = "task.html";
+    static final String LEVEL_PAGE = "level.html";
+    private static final int AVATAR_REWARD = 10;
+    private static final int INFO_REWARD = 20;
+    private static final int CANCEL_DAYS = 7;
+    /** The uids that applied to clear their account. */
+    private final java.util.Set<String> cancelling = new java.util.HashSet<>();
     /** Per uid: the saved profile fields. */
     private final Map<String, Map<String, String>> profiles = new HashMap<>();
     /** Per uid: the privacy switches, by SettingStatusBean's field names. */
@@ -57,6 +68,10 @@ final class MineApi implements Backend.Api {
             case "user/getStatusSetting":
             case "user/locationSwitch":
             case "user/levelSwitch":
+            case "h5/url":
+            case "user/tasks/unfinished":
+            case "acc/releasetxt":
+            case "user/cancelApplication":
                 break;
             case "sud/game/list":
                 return me == null ? Accounts.tokenError() : games(p.get("page"), p.get("mode"));
@@ -91,6 +106,14 @@ final class MineApi implements Backend.Api {
                     return Accounts.Reply.ok(Map.of("userJobs", JOBS));
                 case "user/getStatusSetting":
                     return Accounts.Reply.ok(settings(me));
+                case "h5/url":
+                    return page(Accounts.intOf(p.get("page")));
+                case "user/tasks/unfinished":
+                    return Accounts.Reply.ok(unfinished(me));
+                case "acc/releasetxt":
+                    return Accounts.Reply.ok(releaseTips(me));
+                case "user/cancelApplication":
+                    return cancelApplication(me, p.get("type"));
                 case "user/locationSwitch":
                     settings(me).put("isHideLocation", flag(p.get("isHideLocation")));
                     return Accounts.Reply.ok(settings(me));
@@ -333,7 +356,60 @@ final class MineApi implements Backend.Api {
         }
         space.put("followCount", me.follows.size());
         space.put("fansCount", fans);
+        space.put("taskUrl", FileApi.url(TASK_PAGE));
+        space.put("isTeenager", me.teenagerPassword == null ? 0 : 1);
         return space;
+    }
+
+    /** The web pages that h5/url names by number (0 the task center, 3 the level rules), from the file host. */
+    private static Accounts.Reply page(int page) {
+        String name = page == 0 ? TASK_PAGE : page == 3 ? LEVEL_PAGE : null;
+        if (name == null || FileApi.url(name).isEmpty()) {
+            return Accounts.Reply.fail(Accounts.FAIL, "页面不存在");
+        }
+        return Accounts.Reply.ok(Map.of("url", FileApi.url(name)));
+    }
+
+    /** The rewards of the profile tasks not yet done (null for a done one): avatar and profile fields. */
+    private Map<String, Object> unfinished(Accounts.User me) {
+        Map<String, String> profile = profile(me);
+        boolean avatar = me.avatarSrc == null || me.avatarSrc.isEmpty();
+        boolean info = !profile.containsKey("signature") || !profile.containsKey("job") || !profile.containsKey("city");
+        int gold = (avatar ? AVATAR_REWARD : 0) + (info ? INFO_REWARD : 0);
+        Map<String, Object> reward = new LinkedHashMap<>();
+        reward.put("uploadAvatar", avatar ? "+" + AVATAR_REWARD + "金币" : null);
+        reward.put("completeInfo", info ? "+" + INFO_REWARD + "金币" : null);
+        reward.put("authReward", gold > 0 ? "完成任务最高得" + gold + "金币" : null);
+        reward.put("moreReward", gold > 0 ? "+" + gold + "金币" : null);
+        reward.put("isShowRedPack", gold > 0 ? 1 : 0);
+        return reward;
+    }
+
+    /** What clearing the account gives up: the gold left, the follows and fans, the profile. */
+    private static Map<String, Object> releaseTips(Accounts.User me) {
+        Map<String, Object> tips = new LinkedHashMap<>();
+        tips.put("text", "注销后，帐号" + me.uid + "将无法登录，以下内容将被清除且无法恢复：");
+        tips.put("tipLists", List.of("帐号内剩余" + me.gold + "金币将被清空", "关注的" + me.follows.size() + "人及粉丝关系将被解除",
+                "个人资料、动态和聊天记录将被删除"));
+        tips.put("warning", "注销申请提交后" + CANCEL_DAYS + "天内未登录将完成注销，期间登录可放弃注销。确定要注销吗？");
+        return tips;
+    }
+
+    /** Type 1 applies to clear the account, type 0 withdraws the application. */
+    private Accounts.Reply cancelApplication(Accounts.User me, String type) {
+        if ("1".equals(type)) {
+            if (!cancelling.add(me.uid)) {
+                return Accounts.Reply.fail(Accounts.FAIL, "你已提交注销申请，请等待后台审核");
+            }
+            return Accounts.Reply.ok(Map.of("tips", "注销申请已提交，" + CANCEL_DAYS + "天内未登录将完成注销"));
+        }
+        if ("0".equals(type)) {
+            if (!cancelling.remove(me.uid)) {
+                return Accounts.Reply.fail(Accounts.FAIL, "没有待审核的注销申请");
+            }
+            return Accounts.Reply.ok(Map.of("tips", "已放弃注销"));
+        }
+        return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "参数非法");
     }
 
     private Accounts.Reply saveInfo(Accounts.User me, Accounts accounts, Map<String, String> p) {

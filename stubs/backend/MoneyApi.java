@@ -13,7 +13,8 @@
  * is bought once, through an order paid like the others. The earnings summary (userWallet/myScore)
  * and the user's on-TV banner setting (ontv/...) come from the same state, and so do the charm (gold
  * of the gifts received) and wealth (gold of the gifts sent) levels, the list of who gave a user
- * charm, and the income analysis (score earned per gift and per invite share, by month or year).
+ * charm, the income analysis (score earned per gift and per invite share, by month or year), the
+ * earnings page's level and figures (user/myProfits, user/useDetail) and today's invite rewards.
  */
 package backend;
 
@@ -162,6 +163,9 @@ final class MoneyApi implements Backend.Api {
             case "user/charms":
             case "user/wealths":
             case "analyse/incomeAnalyse":
+            case "user/myProfits":
+            case "user/useDetail":
+            case "inviteFriends/inviteReward":
                 break;
             default:
                 return null;
@@ -222,6 +226,12 @@ final class MoneyApi implements Backend.Api {
                 return Accounts.Reply.ok(grade(me, false));
             case "analyse/incomeAnalyse":
                 return Accounts.Reply.ok(incomeAnalyse(me, Accounts.intOf(p.get("dateType")), p.getOrDefault("date", "")));
+            case "user/myProfits":
+                return Accounts.Reply.ok(myProfits(me));
+            case "user/useDetail":
+                return Accounts.Reply.ok(useDetail(me));
+            case "inviteFriends/inviteReward":
+                return Accounts.Reply.ok(inviteReward(me, accounts));
             case "pay/newIxraFenOrder":
                 return buyPack(me, wallet, p.get("packType"), p.get("payWayId"));
             case "vip/buy":
@@ -1007,7 +1017,9 @@ final class MoneyApi implements Backend.Api {
         guide.put("guideId", runBefore(wallet) + 1);
         guide.put("relateType", 0);
         guide.put("relateId", 0);
-        return Accounts.Reply.ok(guide);
+        // SignGuideRequest reads its answer as an org.json.JSONObject through Gson, which fills the
+        // object's own field, the map nameValuePairs
+        return Accounts.Reply.ok(Map.of("nameValuePairs", guide));
     }
 
     private static Accounts.Reply signTask(Wallet wallet, String guideId) {
@@ -1150,6 +1162,80 @@ final class MoneyApi implements Backend.Api {
                 ? "收到礼物增加魅力值，1金币礼物=1魅力值" : "送出礼物增加财富值，1金币礼物=1财富值"));
         page.put("exampleList", Map.of("listTitle", List.of("等级", "所需" + name + "值"), "listBody", levels));
         return page;
+    }
+
+    /** Score that uid earned from..until: half the gold of the gifts received and the invite shares. */
+    private double earned(String uid, long from, long until) {
+        double score = 0;
+        for (Object[] r : received) {
+            if (uid.equals(r[0]) && (Long) r[4] >= from && (Long) r[4] < until) {
+                score += (Integer) gift((Integer) r[2])[2] * (Integer) r[3] / 2.0;
+            }
+        }
+        for (Object[] s : shares) {
+            if (uid.equals(s[0]) && (Long) s[4] >= from && (Long) s[4] < until) {
+                score += (Double) s[3];
+            }
+        }
+        return score;
+    }
+
+    /** The earnings page's level row: a female user's charm level, with the level page of the file host. */
+    private Map<String, Object> myProfits(Accounts.User me) {
+        Map<String, Object> profits = new LinkedHashMap<>();
+        profits.put("isShowLevel", me.gender != CallApi.MALE);
+        profits.put("isShowWeekReward", false);
+        profits.put("upgradeRuleUrl", FileApi.url(MineApi.LEVEL_PAGE));
+        profits.put("weekRewardUrl", "");
+        profits.put("level", ((Map<?, ?>) grade(me, true).get("current")).get("currentLevel"));
+        return profits;
+    }
+
+    /**
+     * The earnings page's figures: score earned today and in the last 7 days against the day and
+     * week before, and the calls received (CallApi); exposures and pushes are kept by no state here.
+     */
+    private Map<String, Object> useDetail(Accounts.User me) {
+        long now = System.currentTimeMillis() + 1;
+        double today = earned(me.uid, startOfDay(0), now);
+        double week = earned(me.uid, startOfDay(6), now);
+        Map<String, Object> detail = new LinkedHashMap<>();
+        detail.put("income", today);
+        detail.put("day_income_diff", today - earned(me.uid, startOfDay(1), startOfDay(0)));
+        detail.put("this_week_income", week);
+        detail.put("week_income_diff", week - earned(me.uid, startOfDay(13), startOfDay(6)));
+        detail.put("today_sys_income", 0);
+        detail.put("this_week_sys_income", 0);
+        detail.put("today_exposure_num", 0);
+        detail.put("day_exposure_num_diff", 0);
+        detail.put("this_week_exposure_num", 0);
+        detail.put("week_exposure_num_diff", 0);
+        detail.put("active_sollatix_count", 0);
+        detail.put("push_count", 0);
+        detail.put("online_time", "");
+        detail.put("reply_rate", "");
+        for (Backend.Api api : Backend.APIS) {
+            if (api instanceof CallApi) {
+                detail.putAll(((CallApi) api).received(me.uid));
+            }
+        }
+        return detail;
+    }
+
+    /** Today's invite shares of this user, and a marquee of today's shares of every inviter, newest first. */
+    private Map<String, Object> inviteReward(Accounts.User me, Accounts accounts) {
+        List<Map<String, Object>> marquee = new ArrayList<>();
+        for (int i = shares.size() - 1; i >= 0 && marquee.size() < 10; i--) {
+            Object[] s = shares.get(i);
+            Accounts.User inviter = accounts.user((String) s[0]);
+            if (inviter != null && (Long) s[4] >= startOfDay(0)) {
+                marquee.add(Map.of("avatar", inviter.avatarSrc, "text", inviter.nickName + " 邀请好友获得" + String.format("%.1f", (Double) s[3]) + "积分"));
+            }
+        }
+        Map<String, Object> reward = new LinkedHashMap<>();
+        reward.put("todayReward", profit(me.uid, null, null, startOfDay(0), System.currentTimeMillis() + 1).get("score") + "积分");
+        reward.put("marquee", marquee);
+        return reward;
     }
 
     /** The score earned in a month (dateType 0, date yyyy-MM) or a year (date yyyy): per gift received and per invite share. */

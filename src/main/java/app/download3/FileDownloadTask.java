@@ -113,7 +113,7 @@ public class FileDownloadTask extends BaseHttpTask {
         if (!TextUtils.isEmpty(this.request.getHeader("RANGE")) && responseCode != 206)
             this.task.setCompletedLength(0);
         File file = new File(this.task.getFileDirectory(), this.task.getFileName());
-        this.outputFile = new RandomAccessFile(file, "");
+        this.outputFile = new RandomAccessFile(file, "rw");
         transferData(input, this.outputFile);
     }
 

@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.bellenix.module_base.view.SystemBarTintActivity;
 import com.bellenix.xunai.application.MyApplication;
+import com.bellenix.xunai.function.account.activity.PerfectInfoActivity;
+import com.bellenix.xunai.function.account.bean.AccountInfo;
 import com.bellenix.xunai.view.PrivacyDialog;
 import com.renrerel.devkit.httplibrary.error.ResultCode;
 
@@ -19,7 +21,7 @@ import app.toast.ToastUtils;
 
 /**
  * The launcher: asks for the privacy consent, fetches the app config, then opens the main screen
- * for a signed-in user or the login for anyone else.
+ * for a signed-in user (the profile for one who has not filled it in) or the login for anyone else.
  */
 public class LaunchPageActivity extends SystemBarTintActivity {
     private static final String EXTRA_LOGOUT_REASON = "logoutReason";
@@ -76,7 +78,12 @@ public class LaunchPageActivity extends SystemBarTintActivity {
             return;
         }
         if (UserSession.getInstance().isLoggedIn()) {
-            MainActivity.start(this);
+            // a new account that stopped before its profile goes back to it, as after the login
+            if (UserSession.getAccountInfo().getStatus() == AccountInfo.STATUS_PERFECT_INFO) {
+                PerfectInfoActivity.start(this, null);
+            } else {
+                MainActivity.start(this);
+            }
             finish();
         } else {
             OneKeyLoginHelper.startAuth(this, null);

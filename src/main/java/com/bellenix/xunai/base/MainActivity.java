@@ -23,6 +23,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.launch.LaunchActionHolder;
+import app.manager.AppUpdateManager;
 import app.typeinfo.ImNoticeBanner;
 import deeplink.DeepLinkRouter;
 import navigation.NavigationEvent;
@@ -65,6 +66,7 @@ public class MainActivity extends SystemBarTintActivity {
         BaseApplication.registerEvent(this);
         showTab(TAB_HOME);
         handleJump(getIntent());
+        AppUpdateManager.getInstance().checkUpdate();
     }
 
     @Override

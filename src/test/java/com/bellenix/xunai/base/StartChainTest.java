@@ -88,6 +88,17 @@ public class StartChainTest {
     }
 
     @Test
+    public void aUserWhoStoppedAtTheProfileReturnsToIt() throws Exception {
+        agree();
+        signInNewUser();
+        Field instance = UserSession.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        Activity launch = Robolectric.buildActivity(LaunchPageActivity.class).setup().get();
+        assertEquals(PerfectInfoActivity.class.getName(), awaitStarted(launch).getComponent().getClassName());
+    }
+
+    @Test
     public void logoutReturnsToTheLogin() throws Exception {
         agree();
         signInNewUser();

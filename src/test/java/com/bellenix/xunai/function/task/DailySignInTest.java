@@ -15,6 +15,7 @@ import com.bellenix.xunai.function.charge.bean.MyGold;
 import com.bellenix.xunai.function.charge.request.MyGoldRequest;
 import com.bellenix.xunai.function.module.sign.request.BXPickUpBean;
 import com.bellenix.xunai.function.module.sign.request.BXPickUpRequest;
+import com.bellenix.xunai.function.module.sign.request.SignGuideRequest;
 import com.bellenix.xunai.function.module.sign.request.SignTaskBean;
 import com.bellenix.xunai.function.module.sign.request.SignTaskListRequest;
 import com.bellenix.xunai.function.task.entity.TaskCenterBean;
@@ -22,6 +23,8 @@ import com.renrerel.devkit.httplibrary.error.ResultCode;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import backend.SignedIn;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,5 +102,13 @@ public class DailySignInTest {
         List<SignTaskBean> after = signTasks();
         assertEquals(1, after.get(0).getStatus());
         assertEquals(2, after.get(1).getStatus());
+    }
+
+    /** The sign button's guide, read as the JSONObject that SignDialog takes, names today's day of the run. */
+    @Test
+    public void theSignGuideNamesTodaysDay() throws Exception {
+        AtomicReference<Object> guide = new AtomicReference<>();
+        TestUsers.send(new SignGuideRequest((success, data, code) -> guide.set(success ? data : code)));
+        assertEquals(1, ((JSONObject) SignedIn.await(guide)).optInt("guideId"));
     }
 }

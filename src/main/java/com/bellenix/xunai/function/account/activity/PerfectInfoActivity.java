@@ -191,6 +191,8 @@ public class PerfectInfoActivity extends SystemBarTintActivity {
                     user.setAvatarSrc(avatarUrl);
                 }
                 user.setGender(gender);
+                UserSession.getAccountInfo().setStatus(0);
+                UserSession.getInstance().updateAccountInfo(UserSession.getAccountInfo(), true);
                 if (bean != null && bean.isSm()) {
                     ShuMeiDeviceManager.INSTANCE.init(deviceId -> {
                         Task.create(this).with(new SMAccountSafetyRequest(deviceId, "register", loginType)).execute();

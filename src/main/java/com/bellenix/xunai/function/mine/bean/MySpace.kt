@@ -42,6 +42,7 @@ class MySpace : CommonUser() {
     var reportTips: String? = null
     var wechat_id: String? = null
     var taskUrl: String? = null
+    var isTeenager: Int? = null //青少年模式（服务端保存）
     var chargedTimes = 0 //充值次数
     var credit: Credit? = null //信用分
     var emoExp: String? = null

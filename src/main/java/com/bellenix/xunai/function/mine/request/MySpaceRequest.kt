@@ -35,6 +35,8 @@ class MySpaceRequest(callback: HttpCallBack<MySpace>) : JsonGetRequest<MySpace>(
         if (success) result?.let {
             // Updates the in-memory manager and the saved session, so both hold the same space.
             MySpaceManager.instance.setSpace(it)
+            // the account takes the teenager mode that the server keeps, which saveSpace applies
+            it.isTeenager?.let { mode -> UserSession.getAccountInfo().isTeenager = mode }
 
             UserSession.saveSpace(it)
         }

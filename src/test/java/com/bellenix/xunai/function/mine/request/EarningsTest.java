@@ -10,7 +10,11 @@ import backend.TestUsers.Outcome;
 import com.bellenix.xunai.function.charge.bean.Order;
 import com.bellenix.xunai.function.exchange.bean.ExchangeResult;
 import com.bellenix.xunai.function.exchange.request.ExchangeRequest;
+import com.bellenix.xunai.function.mine.bean.MyProfit;
 import com.bellenix.xunai.function.mine.bean.MyScore;
+import com.bellenix.xunai.function.mine.bean.ProfitUseDetail;
+import backend.SignedIn;
+import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,5 +60,17 @@ public class EarningsTest {
         MyScore after = myScore();
         assertEquals("42.00", after.getWithdrawScore());
         assertEquals("102.00", after.getTotalScore());
+    }
+
+    /** The earnings page's figures: today's score from the gifts, and the charm level they reached. */
+    @Test
+    public void theEarningsPageShowsTodaysGiftsAndTheLevel() throws Exception {
+        AtomicReference<Object> detail = new AtomicReference<>();
+        TestUsers.send(new ProfitUseDetailRequest((success, data, code) -> detail.set(success ? data : code)));
+        assertEquals(102f, ((ProfitUseDetail) SignedIn.await(detail)).getIncome(), 0.001f);
+
+        Outcome<MyProfit> profit = new Outcome<>();
+        TestUsers.send(new MyProfitRequest(profit));
+        assertEquals("Lv.1", profit.data().getLevel());
     }
 }
