@@ -1,16 +1,27 @@
 package com.bellenix.xunai.downloader.core;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 
 import app.download3.DownloadScheduler;
 import app.download3.DownloadTask;
 
+import backend.Backend;
+import backend.FileApi;
+import backend.TestUsers;
+import com.bellenix.xunai.function.app.AppUpdateRequest;
+import com.bellenix.xunai.function.app.AppVersionBean;
 import download.DownloadDao;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Random;
 
 import java.util.List;
 
@@ -42,5 +53,38 @@ public class DownloadServiceTest {
         List<DownloadTask> pending = DownloadScheduler.getInstance().getClientUpdateTasks().getPendingTasks();
         assertEquals(1, pending.size());
         assertEquals("update.apk", pending.get(0).getFileName());
+    }
+
+    /** A newer version set on the backend is offered with its APK, which the client-update download stores. */
+    @Test
+    public void theOfferedVersionsApkDownloads() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Backend.start();
+        byte[] apk = new byte[40_000];
+        new Random(7).nextBytes(apk);
+        File served = new File(FileApi.folder(), "app-2.apk");
+        Files.write(served.toPath(), apk);
+        System.setProperty("backend.version", "2");
+        try {
+            TestUsers.Outcome<AppVersionBean> version = new TestUsers.Outcome<>();
+            TestUsers.send(new AppUpdateRequest(version));
+            AppVersionBean offered = version.data();
+            assertEquals(2, offered.getVersion_code());
+
+            File dir = new File(app.getCacheDir(), "download");
+            DownloadTask task = new DownloadTask(offered.getDownload(), null, "update", dir.getAbsolutePath(), offered.getDownload());
+            Intent request = new Intent(app.getPackageName() + ".downloader.clientupdate").setPackage(app.getPackageName());
+            Robolectric.buildService(DownloadService.class, request.putExtra("data", task)).create().startCommand(0, 1);
+            File got = new File(dir, "app-2.apk");
+            long end = System.currentTimeMillis() + 15000;
+            while (got.length() < apk.length && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertArrayEquals(apk, Files.readAllBytes(got.toPath()));
+        } finally {
+            System.clearProperty("backend.version");
+            Files.delete(served.toPath());
+        }
     }
 }

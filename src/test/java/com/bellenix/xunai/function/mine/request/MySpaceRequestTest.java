@@ -1,0 +1,63 @@
+package com.bellenix.xunai.function.mine.request;
+
+import static org.junit.Assert.assertTrue;
+
+import account.UserSession;
+import backend.Backend;
+import backend.FileApi;
+import backend.SignedIn;
+import backend.TestUsers;
+import com.bellenix.xunai.function.account.bean.AccountInfo;
+import com.bellenix.xunai.function.mine.bean.MySpace;
+import com.google.gson.Gson;
+import com.renrerel.devkit.schedule.Task;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicReference;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The user's own space (user/my), which Mine loads: it carries the task page and the teenager mode. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class MySpaceRequestTest {
+    @Before
+    public void signIn() throws Exception {
+        Backend.start();
+        // the app's own HTTP setup (MyApplication) sends the session's token
+        TestUsers.signIn();
+        String account = TestUsers.post("user/loginByToken").get("dataJson").getAsString();
+        UserSession.getInstance().login(new Gson().fromJson(account, AccountInfo.class));
+    }
+
+    private static MySpace mySpace() throws InterruptedException {
+        AtomicReference<Object> space = new AtomicReference<>();
+        Task.create(RuntimeEnvironment.getApplication())
+                .with(new MySpaceRequest((success, data, code) -> space.set(success ? data : code))).execute();
+        return (MySpace) SignedIn.await(space);
+    }
+
+    @Test
+    public void theTeenagerModeStaysOnWhenMineReloads() throws Exception {
+        TestUsers.post("teenagermodel", "status", "1", "password", "1234");
+        mySpace();
+        assertTrue(UserSession.getInstance().isTeenagerModeOn());
+    }
+
+    /** Mine's task item opens the page that the backend's file host serves. */
+    @Test
+    public void theTaskPageIsTheFileHostsPage() throws Exception {
+        File page = new File(FileApi.folder(), "task.html");
+        Files.writeString(page.toPath(), "<html><body>任务中心</body></html>");
+        try {
+            String url = mySpace().getTaskUrl();
+            assertTrue(url, url.endsWith("/files/task.html"));
+        } finally {
+            Files.delete(page.toPath());
+        }
+    }
+}
