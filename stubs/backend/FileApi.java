@@ -1,8 +1,8 @@
 /*
  * Part of the backend stand-in (see Backend): the file host from which the app downloads media
- * (music, voice, animations, contracts), web pages and the update APK by URL. GET /files/<name>
- * answers the bytes of that file of the folder from the system property "backend.files" (default:
- * backend-files in the temporary folder), with its length, or 404 when there is no such file.
+ * (music, voice, animations, contracts) by URL. GET /files/<name> answers the bytes of that file
+ * of the folder from the system property "backend.files" (default: backend-files in the temporary
+ * folder), with its length, or 404 when there is no such file.
  */
 package backend;
 
@@ -27,15 +27,6 @@ public final class FileApi {
         return folder;
     }
 
-    /** The address at which this file of the folder is served, or "" while the folder has no such file. */
-    static String url(String name) {
-        if (!new File(folder(), name).isFile()) {
-            return "";
-        }
-        int port = Integer.getInteger("backend.port", 80);
-        return "http://portal-a.example" + (port == 80 ? "" : ":" + port) + "/" + PREFIX + name;
-    }
-
     /** Sends the file named by the path after "files/"; false when the path is not one of these. */
     static boolean serve(String path, HttpExchange exchange) throws IOException {
         if (!path.startsWith(PREFIX) || !"GET".equals(exchange.getRequestMethod())) {
@@ -54,5 +45,17 @@ public final class FileApi {
             Files.copy(file.toPath(), out);
         }
         return true;
+    }
+
+    /**
+     * The address at which this file of the folder is served (web pages, the update APK), or "" while
+     * the folder has no such file.
+     */
+    static String url(String name) {
+        if (!new File(folder(), name).isFile()) {
+            return "";
+        }
+        int port = Integer.getInteger("backend.port", 80);
+        return "http://portal-a.example" + (port == 80 ? "" : ":" + port) + "/" + PREFIX + name;
     }
 }

@@ -342,6 +342,8 @@ final class MineApi implements Backend.Api {
         space.put("avatarSrc", me.avatarSrc);
         space.put("gender", me.gender);
         space.put("birthday", me.birthday);
+        space.put("taskUrl", FileApi.url(TASK_PAGE));
+        space.put("isTeenager", me.teenagerPassword == null ? 0 : 1);
         Map<String, String> profile = profile(me);
         for (String field : FIELDS) {
             if (profile.containsKey(field)) {
@@ -356,8 +358,6 @@ final class MineApi implements Backend.Api {
         }
         space.put("followCount", me.follows.size());
         space.put("fansCount", fans);
-        space.put("taskUrl", FileApi.url(TASK_PAGE));
-        space.put("isTeenager", me.teenagerPassword == null ? 0 : 1);
         return space;
     }
 
