@@ -46,4 +46,16 @@ public final class FileApi {
         }
         return true;
     }
+
+    /**
+     * The address at which this file of the folder is served (web pages, the update APK), or "" while
+     * the folder has no such file.
+     */
+    static String url(String name) {
+        if (!new File(folder(), name).isFile()) {
+            return "";
+        }
+        int port = Integer.getInteger("backend.port", 80);
+        return "http://portal-a.example" + (port == 80 ? "" : ":" + port) + "/" + PREFIX + name;
+    }
 }
