@@ -7,6 +7,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -14,7 +15,11 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -29,6 +34,7 @@ import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -64,6 +70,9 @@ public final class ConsoleCommands {
         }
     }
 
+    /** The action of the intent with which an Activity asks for permissions. */
+    private static final String PERMISSION_REQUEST = "android.content.pm.action.REQUEST_PERMISSIONS";
+
     private final PrintStream out;
     private final Application app = RuntimeEnvironment.getApplication();
     /** The open Activities, the resumed one last. */
@@ -84,7 +93,8 @@ public final class ConsoleCommands {
     /**
      * The paused main looper's clock stands still while a command runs, so work that reposts itself
      * until a time-based animation ends (a pull-to-refresh header's scroll) would keep the looper
-     * busy for ever: after a second of a command, the clock follows the wall clock, as a device's.
+     * busy for ever: after a second of a command (or of one step of wait), the clock follows the
+     * wall clock, as a device's.
      */
     private void keepClock() {
         while (true) {
@@ -154,6 +164,9 @@ public final class ConsoleCommands {
 
     private void click(String what) {
         View view = find(screenRoot(), what, true);
+        if (view == null && clickSpan(screenRoot(), what)) {
+            return;
+        }
         if (view == null) {
             throw new Problem("no visible view with id or text " + what);
         }
@@ -173,8 +186,45 @@ public final class ConsoleCommands {
             }
             v = parent instanceof View ? (View) parent : null;
         }
-        view.performClick();
-        out.println("clicked " + describe(view));
+        // Nothing on the way takes clicks: a finger's touch down and up on the view, through its
+        // window, for rows that react to touch (a list's item touch listener).
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        out.println("touched " + describe(view));
+    }
+
+    /** Clicks the link (ClickableSpan) over exactly this text in a shown text view, if there is one. */
+    private boolean clickSpan(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && ((TextView) view).getText() instanceof Spanned) {
+            Spanned spanned = (Spanned) ((TextView) view).getText();
+            for (ClickableSpan span : spanned.getSpans(0, spanned.length(), ClickableSpan.class)) {
+                if (text.contentEquals(spanned.subSequence(spanned.getSpanStart(span), spanned.getSpanEnd(span)))) {
+                    span.onClick(view);
+                    out.println("clicked link " + quote(text) + " in " + describe(view));
+                    return true;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (clickSpan(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private void type(String args) {
@@ -210,6 +260,7 @@ public final class ConsoleCommands {
         }
         while (left > 0) {
             long step = Math.min(left, 10);
+            busySince = System.currentTimeMillis();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
             Thread.sleep(step);
             follow();
@@ -283,7 +334,9 @@ public final class ConsoleCommands {
         idle();
         for (int round = 0; round < 100; round++) {
             Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null) {
+            if (next != null && PERMISSION_REQUEST.equals(next.getAction())) {
+                allow();
+            } else if (next != null) {
                 open(next, requesterOf(next));
             } else {
                 Screen finished = null;
@@ -300,6 +353,39 @@ public final class ConsoleCommands {
             idle();
         }
         throw new Problem("the app keeps starting and finishing Activities");
+    }
+
+    /**
+     * Answers the permission request of the resumed Activity as a user who taps Allow: grants
+     * those of the asked permissions that the manifest declares and hands the result to it.
+     */
+    private void allow() {
+        Activity top = topActivity();
+        ShadowActivity.PermissionsRequest request = top == null ? null : shadowOf(top).getLastRequestedPermission();
+        if (request == null) {
+            return;
+        }
+        shadowOf(top).getNextStartedActivityForResult();
+        String[] declared;
+        try {
+            declared = app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        List<String> allowed = new ArrayList<>();
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            String permission = request.requestedPermissions[i];
+            if (declared != null && Arrays.asList(declared).contains(permission)) {
+                shadowOf(app).grantPermissions(permission);
+                allowed.add(permission);
+            } else {
+                results[i] = PackageManager.PERMISSION_DENIED;
+            }
+        }
+        top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        out.println("allowed " + (allowed.isEmpty() ? "none (not in the manifest)" : String.join(", ", allowed)));
     }
 
     /** The resumed Activity, if it started this intent for a result. */
@@ -520,6 +606,10 @@ public final class ConsoleCommands {
     }
 
     private static void putExtra(Intent intent, String key, String value) {
+        if (value.length() >= 2 && value.startsWith("\"") && value.endsWith("\"")) {
+            intent.putExtra(key, value.substring(1, value.length() - 1));
+            return;
+        }
         if (value.equals("true") || value.equals("false")) {
             intent.putExtra(key, Boolean.parseBoolean(value));
             return;
