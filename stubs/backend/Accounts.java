@@ -66,6 +66,12 @@ final class Accounts {
         /** The gold balance (calls are paid from it). */
         int gold;
         final Set<String> follows = new LinkedHashSet<>();
+        /** The ID number of the passed real-name verification (VerifyApi), else null. */
+        String idNumber;
+        /** Whether the face of the real-person verification matched the avatar (VerifyApi). */
+        boolean samePerson;
+        /** The recorded voice sign (VerifyApi), else null. */
+        VerifyApi.Voice voice;
 
         User(String uid, String phone) {
             this.uid = uid;
@@ -284,7 +290,7 @@ final class Accounts {
         info.put("isCancel", 0);
         info.put("isSm", false);
         info.put("imTimelineCtrl", false);
-        info.put("isRealPersonAuth", false);
+        info.put("isRealPersonAuth", user.samePerson);
         info.put("isTeenager", user.teenagerPassword == null ? 0 : 1);
         return info;
     }

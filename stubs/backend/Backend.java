@@ -52,7 +52,8 @@ public final class Backend {
     }
 
     /** The groups of endpoints beside Accounts' own, asked in turn. */
-    static final List<Api> APIS = List.of(new ImApi(), new MoneyApi(), new ChatApi(), new FeedApi(), new CallApi(), new MessagesApi(), new MineApi());
+    static final List<Api> APIS = List.of(new ImApi(), new MoneyApi(), new ChatApi(), new FeedApi(), new CallApi(), new MessagesApi(), new MineApi(),
+            new VerifyApi(), new GameApi());
 
     private Backend() {
     }

@@ -242,6 +242,7 @@ final class FeedApi implements Backend.Api {
             }
         }
         space.put("momentCount", count);
+        VerifyApi.putInto(space, user);
         return Accounts.Reply.ok(space);
     }
 

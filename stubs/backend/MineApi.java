@@ -28,7 +28,7 @@ final class MineApi implements Backend.Api {
     static final List<String> JOBS = List.of("学生", "IT/互联网", "金融", "教育", "医疗", "销售", "设计", "自由职业", "其他");
     private static final int MAX_SIGNATURE = 30;
     /** The games on offer: id, name, description, price in gold. */
-    private static final Object[][] GAMES = {
+    static final Object[][] GAMES = {
             {1001L, "你画我猜", "一人画，一人猜", 10}, {1002L, "谁是卧底", "找出说谎的那个人", 10},
             {1003L, "飞行棋", "掷骰子，先到终点者胜", 5}, {1004L, "五子棋", "先连成五子者胜", 5},
             {1005L, "数独", "填满九宫格", 5}};
@@ -333,6 +333,7 @@ final class MineApi implements Backend.Api {
         }
         space.put("followCount", me.follows.size());
         space.put("fansCount", fans);
+        VerifyApi.putInto(space, me);
         return space;
     }
 
