@@ -1,7 +1,7 @@
 /*
  * Part of the backend stand-in (see Backend): playing the games of sud/game/list (MineApi.GAMES)
  * with another user. A game costs the gold that the list names, paid once per game by its payer
- * (the male player, else the one who asked); a user without that much gold can neither match,
+ * (the male player, else the one who asked); a payer without that much gold can neither match,
  * invite nor have an invite accepted (10011), and a payer who is short when the game starts ends
  * it (sud/game/pay, 10030). Matching (sud/game/match, polled with its batch id until matched;
  * sud/game/matchCancel) pairs two users waiting for the same game; an invite (sud/game/invite)
@@ -117,6 +117,11 @@ final class GameApi implements Backend.Api {
         return (Integer) game[3];
     }
 
+    /** The male player pays, else the one who asked. */
+    private static Accounts.User payer(Accounts.User asking, Accounts.User other) {
+        return other.gender == 1 && asking.gender != 1 ? other : asking;
+    }
+
     private static Accounts.Reply noGold() {
         return Accounts.Reply.fail(CallApi.GOLD_NOT_ENOUGH, "金币不足，请充值");
     }
@@ -134,7 +139,7 @@ final class GameApi implements Backend.Api {
         if (partner != null && partner.gold >= price(game)) {
             waiting.remove((Long) game[0]);
             waiting.values().removeIf(w -> w[0].equals(me.uid));
-            Room room = open(game, partner.gender == 1 && me.gender != 1 ? partner : me, me, partner);
+            Room room = open(game, payer(me, partner), me, partner);
             notifyAccepted(room, me, "match");
             notifyAccepted(room, partner, "match");
             bean.put("batchId", batchId);
@@ -155,7 +160,7 @@ final class GameApi implements Backend.Api {
         if (game == null || target == null || target == me) {
             return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, game == null ? "游戏不存在" : "用户不存在");
         }
-        if (me.gold < price(game)) {
+        if (payer(me, target) == me && me.gold < price(game)) {
             return noGold();
         }
         Invite invite = new Invite("i" + nextId++, game, me, target);
@@ -199,7 +204,7 @@ final class GameApi implements Backend.Api {
             return Accounts.Reply.fail(Accounts.FAIL, "邀请已失效");
         }
         invites.remove(invite.id);
-        Accounts.User payer = me.gender == 1 && invite.from.gender != 1 ? me : invite.from;
+        Accounts.User payer = payer(invite.from, me);
         if (payer.gold < price(invite.game)) {
             return payer == me ? noGold() : Accounts.Reply.fail(CallApi.GOLD_NOT_ENOUGH, "对方金币不足");
         }
