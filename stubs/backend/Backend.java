@@ -57,6 +57,16 @@ public final class Backend {
     private Backend() {
     }
 
+    /** The group of APIS of that class, for a group that answers from another's state. */
+    static <T extends Api> T api(Class<T> type) {
+        for (Api api : APIS) {
+            if (type.isInstance(api)) {
+                return type.cast(api);
+            }
+        }
+        throw new IllegalStateException(type.getName());
+    }
+
     /** Starts the server once per JVM; later calls do nothing while it runs. */
     public static synchronized void start() {
         if (System.getProperties().get(SERVER_KEY) != null) {

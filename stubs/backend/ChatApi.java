@@ -220,9 +220,14 @@ final class ChatApi implements Backend.Api {
         }
     }
 
-    /** Whether blocker blocks target; for the IM stand-in, which drops such messages. */
+    /** Whether blocker blocks target; for the IM stand-in, which drops such messages, and the user info of ImApi and FeedApi. */
     synchronized boolean blocks(String blockerUid, String targetUid) {
         return blocked.getOrDefault(blockerUid, Set.of()).contains(targetUid);
+    }
+
+    /** Whether uid has greeted target; for the home lists and the user space (FeedApi). */
+    synchronized boolean greeted(String uid, String targetUid) {
+        return greeted.getOrDefault(uid, Set.of()).contains(targetUid);
     }
 
     private List<Group> groupsOf(Accounts.User me) {

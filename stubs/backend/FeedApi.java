@@ -10,7 +10,9 @@
  * of the moments' texts, which users follow (SearchTopic, TopicPage, TopicsPageWrapper, Follow);
  * the interactions of my moments are the others' comments on them and replies to my comments
  * (InterActionMomentsPageBean); my related users are those I follow or who follow me
- * (FriendMomentWrapper). No state here holds banner ads or a video show, so those answer empty.
+ * (FriendMomentWrapper). The banner ads (Ads) are the lines of banners.txt in the backend's web
+ * folder (FileApi.web()); a user's video show (VideoShowInfo) is the last video (upload scene 3) that
+ * the user uploaded, under review once the store holds it.
  */
 package backend;
 
@@ -73,6 +75,8 @@ final class FeedApi implements Backend.Api {
     private final List<Map<String, Object>> shares = new ArrayList<>();
     /** The topics (by name) that each user follows, by uid. */
     private final Map<String, Set<String>> followedTopics = new LinkedHashMap<>();
+    /** The upload key of each user's last video, by uid. */
+    private final Map<String, String> videoShows = new LinkedHashMap<>();
     private int nextMomentId = 1;
     private int nextCommentId = 1;
     private long nextPhotoId = 1;
@@ -172,7 +176,7 @@ final class FeedApi implements Backend.Api {
             case "share/callback":
                 return shareDone(me, p.get("shareId"));
             case "imgList":
-                return Accounts.Reply.ok(Map.of("list", List.of()));
+                return Accounts.Reply.ok(Map.of("list", banners(p.get("scene"))));
             case "topic/search":
                 return searchTopics(me, keyword(p.get("keyword")), p.get("page"));
             case "topic":
@@ -186,9 +190,9 @@ final class FeedApi implements Backend.Api {
             case "room/user/related":
                 return relatedUsers(me, accounts, p.get("page"));
             case "videoShow/info":
-                return Accounts.Reply.ok(Map.of("status", 0));
+                return videoShow(me);
             default:
-                return uploadToken(p);
+                return uploadToken(me, p);
         }
     }
 
@@ -232,7 +236,8 @@ final class FeedApi implements Backend.Api {
             return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "用户不存在");
         }
         Map<String, Object> space = userInfo(user);
-        space.put("relationship", Map.of("isFollowed", me.follows.contains(uid) ? 1 : 0, "isBlocked", 0, "isAccosted", 0));
+        space.put("relationship", Map.of("isFollowed", me.follows.contains(uid) ? 1 : 0,
+                "isBlocked", Backend.api(ChatApi.class).blocks(me.uid, uid) ? 1 : 0, "isAccosted", Backend.api(ChatApi.class).greeted(me.uid, uid) ? 1 : 0));
         int count = 0;
         for (Moment moment : moments) {
             if (moment.uid.equals(uid)) {
@@ -322,7 +327,7 @@ final class FeedApi implements Backend.Api {
             if (user != me && user.status == 0 && (me.gender == 0 || user.gender != me.gender)) {
                 Map<String, Object> item = userInfo(user);
                 item.put("type", 0);
-                item.put("isAccosted", 0);
+                item.put("isAccosted", Backend.api(ChatApi.class).greeted(me.uid, user.uid) ? 1 : 0);
                 items.add(item);
             }
         }
@@ -336,6 +341,7 @@ final class FeedApi implements Backend.Api {
         info.put("avatarSrc", user.avatarSrc);
         info.put("gender", user.gender);
         info.put("birthday", user.birthday);
+        info.put("vip", Backend.api(MoneyApi.class).vipOf(user.uid));
         return info;
     }
 
@@ -674,15 +680,45 @@ final class FeedApi implements Backend.Api {
         return Accounts.Reply.ok(Map.of("msg", "举报成功，我们会尽快处理"));
     }
 
-    /** A key and a token for one upload to the storage stand-in (Qiniu's UploadStore). */
-    private static Accounts.Reply uploadToken(Map<String, String> p) {
+    /** A key and a token for one upload to the storage stand-in (Qiniu's UploadStore); a video's key is kept as the video show. */
+    private Accounts.Reply uploadToken(Accounts.User me, Map<String, String> p) {
         String ext = p.get("ext") == null || p.get("ext").isEmpty() ? "jpg" : p.get("ext");
         Map<String, Object> token = new LinkedHashMap<>();
-        token.put("uuid", "upload/" + UUID.randomUUID() + "." + ext);
+        String key = "upload/" + UUID.randomUUID() + "." + ext;
+        if (Accounts.intOf(p.get("scene")) == 3) {
+            videoShows.put(me.uid, key);
+        }
+        token.put("uuid", key);
         token.put("token", UUID.randomUUID().toString());
         token.put("fileName", p.get("fileName"));
         token.put("scene", Accounts.intOf(p.get("scene")));
         return Accounts.Reply.ok(token);
+    }
+
+    /** My last uploaded video, under review (1) once the store holds it; none (0) before. */
+    private Accounts.Reply videoShow(Accounts.User me) {
+        String key = videoShows.get(me.uid);
+        Map<String, Object> info = new LinkedHashMap<>();
+        boolean stored = key != null && com.qiniu.android.storage.UploadStore.get().read(key) != null;
+        info.put("videoShowSrc", stored ? served(key) : null);
+        info.put("status", stored ? 1 : 0);
+        return Accounts.Reply.ok(info);
+    }
+
+    /** The ads of a scene: the lines "scene, picture, link" (tab-separated) of banners.txt, in order. */
+    private static List<Map<String, Object>> banners(String scene) {
+        List<Map<String, Object>> ads = new ArrayList<>();
+        try {
+            for (String line : java.nio.file.Files.readAllLines(new java.io.File(FileApi.web(), "banners.txt").toPath())) {
+                String[] fields = line.split("\t");
+                if (fields.length == 3 && fields[0].equals(scene)) {
+                    ads.add(Map.of("imgSrc", fields[1], "protocolJump", fields[2]));
+                }
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return ads;
     }
 
     /** The topics of a moment's text, each once, in order. */

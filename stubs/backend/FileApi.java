@@ -2,7 +2,10 @@
  * Part of the backend stand-in (see Backend): the file host from which the app downloads media
  * (music, voice, animations, contracts) by URL. GET /files/<name> answers the bytes of that file
  * of the folder from the system property "backend.files" (default: backend-files in the temporary
- * folder), with its length, or 404 when there is no such file.
+ * folder), with its length, or 404 when there is no such file. The backend's own pages and data lie in
+ * the folder of the system property "backend.web" (default: stubs/backend/web): GET /web/<name>
+ * answers one of its files, and GET /?type=<type> (the agreement pages that app.config.AgreementUrls
+ * opens on the base URL) the page <type>.html.
  */
 package backend;
 
@@ -15,6 +18,8 @@ import java.nio.file.Files;
 
 public final class FileApi {
     static final String PREFIX = "files/";
+    static final String WEB = "web/";
+    private static final java.util.regex.Pattern TYPE = java.util.regex.Pattern.compile("(?:^|&)type=([A-Za-z0-9_-]+)");
 
     private FileApi() {
     }
@@ -27,19 +32,36 @@ public final class FileApi {
         return folder;
     }
 
-    /** Sends the file named by the path after "files/"; false when the path is not one of these. */
+    /** The folder of the backend's pages and data (banners.txt), beside its sources. */
+    static File web() {
+        return new File(System.getProperty("backend.web", "stubs/backend/web"));
+    }
+
+    /**
+     * Sends the file named by the path after "files/" or "web/", or the page of a "?type=" on the
+     * base URL; false when the path is none of these.
+     */
     static boolean serve(String path, HttpExchange exchange) throws IOException {
-        if (!path.startsWith(PREFIX) || !"GET".equals(exchange.getRequestMethod())) {
+        java.util.regex.Matcher type = TYPE.matcher(String.valueOf(exchange.getRequestURI().getRawQuery()));
+        File folder = path.startsWith(PREFIX) ? folder() : web();
+        String name;
+        if (!"GET".equals(exchange.getRequestMethod())) {
+            return false;
+        } else if (path.startsWith(PREFIX) || path.startsWith(WEB)) {
+            name = path.substring(path.indexOf('/') + 1);
+        } else if (path.isEmpty() && type.find()) {
+            name = type.group(1) + ".html";
+        } else {
             return false;
         }
-        String name = path.substring(PREFIX.length());
-        File file = new File(folder(), name);
+        File file = new File(folder, name);
         if (name.isEmpty() || name.contains("..") || !file.isFile()) {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
             return true;
         }
-        exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        exchange.getResponseHeaders().set("Content-Type", name.endsWith(".html") ? "text/html; charset=utf-8"
+                : name.endsWith(".txt") ? "text/plain; charset=utf-8" : "application/octet-stream");
         exchange.sendResponseHeaders(200, file.length());
         try (OutputStream out = exchange.getResponseBody()) {
             Files.copy(file.toPath(), out);

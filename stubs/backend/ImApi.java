@@ -83,6 +83,8 @@ final class ImApi implements Backend.Api {
         info.put("targetAvatarSrc", target.avatarSrc);
         info.put("remarkname", ChatApi.remarkOf(me.uid, target.uid));
         info.put("isFollowing", me.follows.contains(target.uid) ? 1 : 0);
+        info.put("isBlocking", Backend.api(ChatApi.class).blocks(me.uid, target.uid) ? 1 : 0);
+        info.put("isBlocked", Backend.api(ChatApi.class).blocks(target.uid, me.uid) ? 1 : 0);
         info.put("hideStatus", settingOf(me, target, "0"));
         info.put("onlineRemindStatus", settingOf(me, target, "1"));
         return Accounts.Reply.ok(info);

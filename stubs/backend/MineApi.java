@@ -4,7 +4,8 @@
  * the privacy switches (SettingStatusBean), kept per user in memory; and the list of games that
  * the game screens page through (GamePage); the report center over the reports that FeedApi takes
  * (ReportListBean, ReportDetailRequestBean, ReportNolleResultBean: my reports, reports of me, and
- * the inviter's view of reports of its invitees, InviteeReportListBean), and the punishment and
+ * the inviter's view of reports of its invitees, InviteeReportListBean; the report screen's tip,
+ * ReportTipsBean, with the count of my reports under review), and the punishment and
  * risk-warning lists (IllegalRecordWrapper, InviteePunishListBean, RiskListBean), which nothing here
  * feeds, so they come empty; and the background music library (music/bg): the audio files that
  * the backend's file host serves (FileApi), paged and searched by title.
@@ -60,6 +61,7 @@ final class MineApi implements Backend.Api {
                 break;
             case "sud/game/list":
                 return me == null ? Accounts.tokenError() : games(p.get("page"), p.get("mode"));
+            case "report/tips":
             case "report/list":
             case "report/detail":
             case "report/nolleProsequi":
@@ -155,6 +157,14 @@ final class MineApi implements Backend.Api {
 
     private Accounts.Reply reports(String path, Map<String, String> p, Accounts.User me, Accounts accounts) {
         List<Map<String, Object>> reports = allReports();
+        if (path.equals("report/tips")) {
+            int open = 0;
+            for (Map<String, Object> report : reports) {
+                open += me.uid.equals(report.get("from")) && Integer.valueOf(0).equals(report.get("reviewStatus")) ? 1 : 0;
+            }
+            return Accounts.Reply.ok(Map.of("tips", "请如实选择举报原因并提供证据，恶意举报将被处罚。"
+                    + (open == 0 ? "" : "你有" + open + "条举报正在审核中。")));
+        }
         if (path.equals("report/list")) {
             List<Map<String, Object>> mine = new ArrayList<>();
             for (int i = reports.size() - 1; i >= 0; i--) {

@@ -397,6 +397,11 @@ final class MoneyApi implements Backend.Api {
     }
 
     /** The VIP state: a member only while a paid membership runs. */
+    /** A user's VIP state (VipInfo), which FeedApi sends with the user's info. */
+    Map<String, Object> vipOf(String uid) {
+        return vipInfo(wallet(uid).vipUntil);
+    }
+
     static Map<String, Object> vipInfo(long vipUntil) {
         boolean vip = vipUntil > System.currentTimeMillis();
         Map<String, Object> info = new LinkedHashMap<>();

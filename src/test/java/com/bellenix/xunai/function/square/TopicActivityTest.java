@@ -9,8 +9,11 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import account.UserSession;
 import backend.SignedIn;
 import backend.TestUsers;
+import com.bellenix.xunai.function.account.bean.AccountInfo;
+import com.google.gson.Gson;
 import com.hywh.tcata.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +36,21 @@ public class TopicActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicActivity.class).putExtra("topicName", topic);
         Activity screen = Robolectric.buildActivity(TopicActivity.class, intent).setup().get();
         assertTrue(shows(screen, screen.getString(R.string.str_topic_followed)));
+    }
+
+    /** A moment row of the topic shows its author's name and text (the row reads the author's VIP state first). */
+    @Test
+    public void momentRowShowsItsAuthorAndText() throws Exception {
+        TestUsers.connect();
+        SignedIn author = SignedIn.newUser("晒日落", 2).act();
+        String topic = "山顶" + author.uid;
+        TestUsers.post("moment/post", "momentType", "0", "content", "#" + topic + "# 云海很美");
+        UserSession.getInstance().updateAccountInfo(new Gson().fromJson(
+                TestUsers.post("user/loginByToken").get("dataJson").getAsString(), AccountInfo.class), false);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicActivity.class).putExtra("topicName", topic);
+        Activity screen = Robolectric.buildActivity(TopicActivity.class, intent).setup().get();
+        assertTrue(shows(screen, "云海很美"));
+        assertTrue(shows(screen, "晒日落"));
     }
 
     /** Waits up to ten seconds for a shown text that holds the given text. */
