@@ -2,10 +2,12 @@ package app.report.request;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import backend.SignedIn;
 import com.bellenix.xunai.function.report.request.ReportResultBean;
+import com.bellenix.xunai.function.report.request.ReportTipsBean;
 import com.renrerel.devkit.httplibrary.error.ResultCode;
 import com.renrerel.devkit.schedule.Task;
 import java.util.concurrent.atomic.AtomicReference;
@@ -53,5 +55,16 @@ public class ReportRequestTest {
         SignedIn me = SignedIn.newUser("自己", 1).act();
         assertEquals(1, ((ResultCode) report(me.uid)).getCode());
         assertEquals(10001, ((ResultCode) report("1")).getCode());
+    }
+
+    /** The report screen's tip counts my reports under review. */
+    @Test
+    public void theTipCountsMyReportsUnderReview() throws Exception {
+        SignedIn target = SignedIn.newUser("又被举报", 2);
+        SignedIn.newUser("提交举报", 1).act();
+        report(target.uid);
+        AtomicReference<Object> tips = new AtomicReference<>();
+        Task.create(RuntimeEnvironment.getApplication()).after(new ReportTipsRequest(SignedIn.into(tips))).execute();
+        assertTrue(((ReportTipsBean) SignedIn.await(tips)).getTips().contains("你有1条举报正在审核中"));
     }
 }

@@ -1,14 +1,25 @@
 package com.bellenix.xunai.function.space;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import app.follow.CheckFollowRequest;
 import app.sollatix.SollatixManager;
 import backend.SignedIn;
+import cache.MomentCache;
+import com.bellenix.xunai.common.bean.HttpResult;
+import com.bellenix.xunai.function.space.model.UserSpace;
 import com.bellenix.xunai.function.message.NewFollowBean;
 import com.renrerel.devkit.httplibrary.annotations.Result;
 import com.renrerel.devkit.schedule.Task;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -67,5 +78,23 @@ public class UserSpaceFollowTest {
         assertEquals(true, follow(visitor, owner.uid, false));
         assertEquals(0, followers(owner));
         assertEquals(false, follow(owner, owner.uid, true));
+    }
+
+    /** A block made on the space page (SollatixManager.blockUser) shows when the space is opened again. */
+    @Test
+    public void aBlockShowsWhenTheSpaceIsOpenedAgain() throws Exception {
+        SignedIn owner = SignedIn.newUser("被拉黑", 2);
+        SignedIn.newUser("拉黑的人", 1).act();
+        AtomicReference<Object> done = new AtomicReference<>();
+        SollatixManager.INSTANCE.blockUser(new Object(), owner.uid, true, false, (success, none, code) -> done.set(success));
+        assertEquals(true, SignedIn.await(done));
+
+        Deferred<HttpResult<UserSpace>> loaded = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getUnconfined(),
+                CoroutineStart.DEFAULT, (scope, cont) -> MomentCache.INSTANCE.getUserInfo(owner.uid, cont));
+        for (int i = 0; i < 750 && !loaded.isCompleted(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(loaded.getCompleted().getData().isBlocked());
     }
 }
