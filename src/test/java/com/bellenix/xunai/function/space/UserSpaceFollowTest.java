@@ -29,7 +29,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The follow button of a user's space page (UserSpaceActivity.toggleFollow) goes through
- * SollatixManager.followUser: it follows, unfollows, and refuses oneself.
+ * SollatixManager.followUser: it follows, unfollows, and refuses oneself; its menu's block
+ * (SollatixManager.blockUser) is kept for the next opening.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
