@@ -236,8 +236,9 @@ final class FeedApi implements Backend.Api {
             return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "用户不存在");
         }
         Map<String, Object> space = userInfo(user);
+        ChatApi chat = Backend.api(ChatApi.class);
         space.put("relationship", Map.of("isFollowed", me.follows.contains(uid) ? 1 : 0,
-                "isBlocked", Backend.api(ChatApi.class).blocks(me.uid, uid) ? 1 : 0, "isAccosted", Backend.api(ChatApi.class).greeted(me.uid, uid) ? 1 : 0));
+                "isBlocked", chat.blocks(me.uid, uid) ? 1 : 0, "isAccosted", chat.greeted(me.uid, uid) ? 1 : 0));
         int count = 0;
         for (Moment moment : moments) {
             if (moment.uid.equals(uid)) {
