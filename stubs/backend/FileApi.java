@@ -70,14 +70,15 @@ public final class FileApi {
     }
 
     /**
-     * The address at which this file of the folder is served (web pages, the update APK), or "" while
-     * the folder has no such file.
+     * The address at which this file of the folder, else of the backend's pages, is served (web pages,
+     * the update APK), or "" while neither has such a file.
      */
     static String url(String name) {
-        if (!new File(folder(), name).isFile()) {
+        String prefix = new File(folder(), name).isFile() ? PREFIX : new File(web(), name).isFile() ? WEB : null;
+        if (prefix == null) {
             return "";
         }
         int port = Integer.getInteger("backend.port", 80);
-        return "http://portal-a.example" + (port == 80 ? "" : ":" + port) + "/" + PREFIX + name;
+        return "http://portal-a.example" + (port == 80 ? "" : ":" + port) + "/" + prefix + name;
     }
 }
