@@ -78,7 +78,7 @@ final class CallApi implements Backend.Api {
 
     private static final Set<String> SERVED = Set.of("call/invite", "call/callRecomU", "call/pay", "call/end",
             "call/record", "call/unreadNum", "call/state", "voice/play", "call/evaluate", "call/matchSuccessHistory",
-            "call/matchIndex", "call/matchTip", "call/matchAuthorize", "call/doMatch");
+            "call/matchIndex", "call/matchTip", "call/matchAuthorize", "call/doMatch", "call/recommendedUsers");
 
     private final Map<String, Call> calls = new HashMap<>();
     /** How often each voice sign was played (voice/play). */
@@ -106,6 +106,9 @@ final class CallApi implements Backend.Api {
             case "call/callRecomU":
                 return invite(me, recommended(me, accounts), Accounts.intOf(p.get("callType")),
                         Accounts.intOf(p.get("scene")), 0);
+            case "call/recommendedUsers":
+                return Accounts.Reply.ok(Map.of("users", recommendedUsers(me, p.get("targetUid"),
+                        Accounts.intOf(p.get("callType")) == VIDEO, accounts)));
             case "call/pay":
                 return pay(me, calls.get(p.get("callId")));
             case "call/end":
@@ -136,6 +139,25 @@ final class CallApi implements Backend.Api {
             default:
                 return null;
         }
+    }
+
+    /**
+     * The users to call next (call-end dialog, call records): those of the other sex with a profile,
+     * signed in first, but for the one just called (filtered out), each with the minute price.
+     */
+    private static List<Map<String, Object>> recommendedUsers(Accounts.User me, String filtered, boolean video,
+            Accounts accounts) {
+        List<Map<String, Object>> users = new ArrayList<>();
+        for (Accounts.User u : accounts.users()) {
+            if (u == me || u.nickName == null || u.gender == me.gender || u.uid.equals(filtered)) continue;
+            Map<String, Object> user = new LinkedHashMap<>();
+            user.put("uid", u.uid);
+            user.put("nickname", u.nickName);
+            user.put("avatar", u.avatarSrc);
+            user.put("callPrice", video ? VIDEO_PRICE : AUDIO_PRICE);
+            users.add(accounts.signedIn(u.uid) ? 0 : users.size(), user);
+        }
+        return users;
     }
 
     /** Another user, of the other sex when there is one; null when the user is alone. */

@@ -1,6 +1,8 @@
 /*
  * The backend stand-in's chat endpoints (see Backend): quick replies and greetings (user/quickMessage/...),
- * greeting other users (im/msg/accost, im/msg/getAccostedList), follow and block (user/follow,
+ * greeting other users (im/msg/accost, im/msg/getAccostedList; a greeting reaches the greeted user
+ * as the greeter's IM messages, marked as a greeting, and the greeted user hears the number of
+ * greeters, HH:HasGreetedMsg; im/femaleGreeting lists them), follow and block (user/follow,
  * user/block). Everything is kept here in memory, per user (the people offered to greet are the
  * other gender's users with a profile, not greeted yet):
  *  - quick-reply groups of two kinds (type 0: quick replies, type 1: greetings), each of at most
@@ -74,7 +76,7 @@ final class ChatApi implements Backend.Api {
             "user/quickMessage/changeHighQualityMes", "user/quickMessage/changeMessage",
             "user/quickMessage/getUserFemaleProhibited", "user/quickMessage/switchPush",
             "user/quickMessage/getMessageGroup", "user/quickMessage/getManMessage",
-            "user/quickMessage/getQuickMessage", "im/msg/accost", "im/msg/getAccostedList", "user/follow",
+            "user/quickMessage/getQuickMessage", "im/msg/accost", "im/msg/getAccostedList", "im/femaleGreeting", "user/follow",
             "user/block", "im/user/remark");
 
     private final Map<String, List<Group>> groups = new HashMap<>();
@@ -158,6 +160,13 @@ final class ChatApi implements Backend.Api {
             }
             case "im/msg/accost":
                 return accost(me, p.get("uids"), accounts);
+            case "im/femaleGreeting": {
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (String greeter : greetersOf(me.uid)) {
+                    list.add(Map.of("male_uid", greeter, "status", 1));
+                }
+                return Accounts.Reply.ok(Map.of("greetingList", list));
+            }
             case "im/msg/getAccostedList": {
                 // The people offered to greet: up to 9 with a profile, of the other gender, not
                 // greeted yet.
@@ -332,15 +341,105 @@ final class ChatApi implements Backend.Api {
         if (!hasGreeting) {
             return Accounts.Reply.fail(GREETING_NOT_SET, "请先设置招呼语");
         }
+        Group greeting = null;
+        for (Group group : groupsOf(me)) {
+            if (group.type == 1 && group.statusCode() == 1 && greeting == null) {
+                greeting = group;
+            }
+        }
         Set<String> mine = greeted.computeIfAbsent(me.uid, k -> new LinkedHashSet<>());
         int sent = 0;
         for (String uid : uids.split(",")) {
             Accounts.User target = accounts.user(uid);
-            if (target != null && target != me && !blocks(uid, me.uid)) {
-                sent += mine.add(uid) ? 1 : 0;
+            if (target != null && target != me && !blocks(uid, me.uid) && mine.add(uid)) {
+                sent++;
+                deliver(me, target, greeting);
             }
         }
         return sent == 0 ? Accounts.Reply.fail(Accounts.FAIL, "已经搭讪过了") : Accounts.Reply.ok(null);
+    }
+
+    /** Who greeted the user, in order. */
+    synchronized List<String> greetersOf(String uid) {
+        List<String> greeters = new ArrayList<>();
+        greeted.forEach((greeter, targets) -> {
+            if (targets.contains(uid)) {
+                greeters.add(greeter);
+            }
+        });
+        return greeters;
+    }
+
+    /**
+     * Sends the greeting's replies from the greeter to the greeted user through the IM stand-in,
+     * each marked as a greeting in its cloud data (commonData.greeting, which the app's IM handler
+     * reads), then tells the greeted user the number of greeters (HH:HasGreetedMsg).
+     */
+    private void deliver(Accounts.User from, Accounts.User to, Group greeting) {
+        long now = System.currentTimeMillis();
+        int i = 0;
+        for (Map<String, Object> reply : greeting.detail) {
+            JsonObject element = new JsonObject();
+            int type = (Integer) reply.get("messageType");
+            if (type == 1) {
+                element.addProperty("elementType", 1);
+                element.addProperty("textContent", (String) reply.get("content"));
+            } else if (type == 0) {
+                element.addProperty("elementType", 4);
+                element.addProperty("soundDownloadUrl", (String) reply.get("voiceSrc"));
+                element.addProperty("soundDuration", (Long) reply.get("voiceDuration"));
+            } else {
+                JsonObject image = new JsonObject();
+                image.addProperty("url", (String) reply.get("imgSrc"));
+                JsonArray images = new JsonArray();
+                images.add(image);
+                element.addProperty("elementType", 3);
+                element.add("images", images);
+            }
+            JsonObject marks = new JsonObject();
+            marks.add("greeting", JsonParser.parseString("{\"groupId\":" + greeting.groupId + "}"));
+            JsonObject data = new JsonObject();
+            data.add("commonData", marks);
+            JsonArray cloud = new JsonArray();
+            cloud.add(data);
+            imSend(from.uid, to.uid, "greet-" + from.uid + "-" + to.uid + "-" + now + "-" + i++, element,
+                    cloud.toString(), false);
+        }
+        JsonObject count = new JsonObject();
+        count.addProperty("num", greetersOf(to.uid).size());
+        count.addProperty("eventTime", now);
+        JsonObject notice = new JsonObject();
+        notice.addProperty("objectName", "HH:HasGreetedMsg");
+        notice.addProperty("msgContent", count.toString());
+        JsonObject element = new JsonObject();
+        element.addProperty("elementType", 2);
+        element.add("data", new com.google.gson.Gson().toJsonTree(notice.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        imSend(from.uid, to.uid, "greeted-" + to.uid + "-" + now, element, null, true);
+    }
+
+    /** One message through the IM stand-in; a notice reaches only a signed-in receiver and is kept nowhere. */
+    private static void imSend(String from, String to, String msgID, JsonObject element, String cloudCustomData,
+            boolean notice) {
+        JsonArray elements = new JsonArray();
+        elements.add(element);
+        JsonObject m = new JsonObject();
+        m.addProperty("msgID", msgID);
+        m.addProperty("messageType", 1);
+        m.addProperty("senderUserID", from);
+        m.addProperty("receiverUserID", to);
+        m.addProperty("clientTime", System.currentTimeMillis() / 1000);
+        m.addProperty("read", false);
+        m.addProperty("peerRead", false);
+        m.addProperty("cloudCustomData", cloudCustomData);
+        m.addProperty("excludedFromUnreadCount", notice);
+        m.addProperty("excludedFromLastMessage", notice);
+        m.add("offlinePushInfo", new JsonObject());
+        m.add("elements", elements);
+        try {
+            SdkClient.call("sdk/im/send" + SdkClient.query("onlineOnly", notice), m);
+        } catch (java.io.IOException e) {
+            // a receiver who is not signed in hears no notice; the greeting stays kept for later
+        }
     }
 
     static String remarkOf(String uid, String targetUid) {

@@ -1,7 +1,8 @@
 /*
  * Part of the backend stand-in (see Backend): the Messages tab's relationship lists -- the users
  * that I follow, that follow me, that follow each other with me, and the close friends -- computed
- * from the follows that Accounts keeps.
+ * from the follows that Accounts keeps; and the message screen's counts (user/honeyFriendsCount:
+ * close friends online, and greeters from ChatApi).
  */
 package backend;
 
@@ -27,9 +28,30 @@ final class MessagesApi implements Backend.Api {
                 return me == null ? Accounts.tokenError() : list(me, accounts, Accounts.intOf(p.get("type")), p.get("page"));
             case "user/honeyFriends":
                 return me == null ? Accounts.tokenError() : list(me, accounts, 3, p.get("page"));
+            case "user/honeyFriendsCount":
+                return me == null ? Accounts.tokenError() : Accounts.Reply.ok(counts(me, accounts));
             default:
                 return null;
         }
+    }
+
+    /** The close friends (mutual follows) online now, the last one's avatar, and the greeters' number. */
+    private static Map<String, Object> counts(Accounts.User me, Accounts accounts) {
+        int online = 0;
+        String avatar = null;
+        for (Accounts.User other : accounts.users()) {
+            if (other != me && me.follows.contains(other.uid) && other.follows.contains(me.uid)
+                    && accounts.signedIn(other.uid)) {
+                online++;
+                avatar = other.avatarSrc;
+            }
+        }
+        Map<String, Object> counts = new LinkedHashMap<>();
+        counts.put("honeyFriendsNum", online);
+        counts.put("greetedNum", ImApi.api(ChatApi.class).greetersOf(me.uid).size());
+        counts.put("eventTime", System.currentTimeMillis());
+        counts.put("avatarSrc", avatar);
+        return counts;
     }
 
     private synchronized Accounts.Reply list(Accounts.User me, Accounts accounts, int type, String page) {

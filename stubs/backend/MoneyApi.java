@@ -256,6 +256,12 @@ final class MoneyApi implements Backend.Api {
         }
     }
 
+    /** Whether the user's VIP membership runs now: its private messages cost no gold (VIP_PRIVILEGES). */
+    boolean isVip(String uid) {
+        Wallet wallet = wallets.get(uid);
+        return wallet != null && wallet.vipUntil > System.currentTimeMillis();
+    }
+
     private Wallet wallet(String uid) {
         return wallets.computeIfAbsent(uid, k -> {
             Wallet wallet = new Wallet();

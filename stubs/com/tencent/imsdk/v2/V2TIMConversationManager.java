@@ -57,6 +57,12 @@ public class V2TIMConversationManager {
       failBoth(callback, conversationID);
       return;
     }
+    // As the IM server does: a conversation that is already gone is not found, and no removal is
+    // reported for it.
+    if (ImStore.get().conversation(V2TIMManager.me(), peer, false) == null) {
+      failBoth(callback, conversationID);
+      return;
+    }
     ImStore.get().deleteConversation(V2TIMManager.me(), peer);
     V2TIMManager.ok(callback);
     V2TIMManager.post(this::unreadChanged);
