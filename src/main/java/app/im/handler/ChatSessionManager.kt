@@ -96,13 +96,13 @@ object ChatSessionManager {
     fun startChat(context: Context, targetID: String, nickname: String? = null, avatarUrl: String? = null, sourceType: Int? = null) {
         // 跳转到聊天页面
         val finalNickname = nickname ?: targetID
-        val chatInfo = ChatInfo(finalNickname, 0, targetID, avatarUrl, "", false, null, null, null)
+        val chatInfo = ChatInfo(finalNickname, 1, targetID, avatarUrl, "", false, null, null, null)
         AppChatActivity.start(context, chatInfo, sourceType)
     }
 
     fun buildChatIntent(context: Context, targetID: String, nickname: String?, avatarUrl: String?): Intent {
         val finalNickname = nickname ?: targetID
-        val chatInfo = ChatInfo(finalNickname, 0, targetID, avatarUrl, "", false, null, null, null)
+        val chatInfo = ChatInfo(finalNickname, 1, targetID, avatarUrl, "", false, null, null, null)
         val intent = Intent(context, AppChatActivity::class.java)
         intent.putExtra("param", chatInfo)
         // NEW_TASK allows the intent to be started from a non-activity context.

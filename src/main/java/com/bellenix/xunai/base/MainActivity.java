@@ -14,8 +14,10 @@ import androidx.fragment.app.FragmentTransaction;
 import com.bellenix.module_base.BaseApplication;
 import com.bellenix.module_base.view.SystemBarTintActivity;
 import com.bellenix.xunai.function.home.HomeFragment;
-import com.bellenix.xunai.function.im.conv.SecondConversationFragment;
 import com.bellenix.xunai.function.mine.MineFragment;
+import com.bellenix.xunai.function.mine.WarningsAboutInviteesManager;
+import com.bellenix.xunai.function.mine.bean.WarningsAboutInviteesCountBean;
+import com.bellenix.xunai.function.messagev2.MessageV2Fragment;
 import com.bellenix.xunai.function.square.PlazaFragment;
 import com.hywh.tcata.R;
 
@@ -63,6 +65,10 @@ public class MainActivity extends SystemBarTintActivity {
         }
         noticeBanner = new ImNoticeBanner(this, (ViewStub) findViewById(R.id.main_im_notice), null);
         BaseApplication.registerEvent(this);
+        WarningsAboutInviteesCountBean warnings = WarningsAboutInviteesManager.getInstance().getLatestBean();
+        if (warnings != null) {
+            noticeBanner.onWarningsUpdated(warnings);
+        }
         showTab(TAB_HOME);
         handleJump(getIntent());
     }
@@ -90,6 +96,11 @@ public class MainActivity extends SystemBarTintActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onNavigation(NavigationEvent event) {
         showTab(event.getTab());
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onWarningsUpdated(WarningsAboutInviteesCountBean event) {
+        noticeBanner.onWarningsUpdated(event);
     }
 
     /**
@@ -136,7 +147,7 @@ public class MainActivity extends SystemBarTintActivity {
             case TAB_SQUARE:
                 return new PlazaFragment();
             case TAB_MESSAGE:
-                return new SecondConversationFragment();
+                return new MessageV2Fragment();
             case TAB_MINE:
                 return new MineFragment();
             default:

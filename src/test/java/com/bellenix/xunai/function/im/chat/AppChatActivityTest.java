@@ -14,6 +14,7 @@ import app.config.AgreementManager;
 import backend.SignedIn;
 import backend.TestUsers;
 import com.bellenix.xunai.function.account.bean.AccountInfo;
+import com.bellenix.xunai.function.charge.ChargeGoldDialogActivity;
 import com.bellenix.xunai.function.im.viewmodel.AppChatViewModel;
 import com.bellenix.xunai.imui.ImManagerHolder;
 import com.bellenix.xunai.imui.ui.chat.ChatMessageItem;
@@ -40,7 +41,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The chat screen: a signed-in user types a text to another user and sends it; the server's check
  * (im/msg/send) lets it through and the IM stand-in delivers it to the other user, unread; a send
- * that the server refuses leaves the chat and reaches no one.
+ * that the server refuses leaves the chat and reaches no one; a text to a user whose messages cost
+ * more gold than the sender holds opens the gold charge.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppChatActivityTest {
@@ -123,5 +125,16 @@ public class AppChatActivityTest {
         assertEquals("无法给该用户发消息", toast);
         idle();
         assertTrue(ImStore.get().messages(nobody, me).isEmpty());
+    }
+
+    @Test
+    public void aTextWithoutEnoughGoldOpensTheCharge() throws Exception {
+        SignedIn peer = SignedIn.newUser("小雨", 2).act();
+        // The peer's price setting (PriceSettingActivity): 50 gold a message; the new sender has none.
+        TestUsers.post("user/setUserCharge", "priceType", "0", "pid", "3");
+        AppChatActivity activity = sendTo(peer.uid, "你好呀");
+        Intent next = await(() -> shadowOf(activity).getNextStartedActivity());
+        assertEquals(ChargeGoldDialogActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(ImStore.get().messages(peer.uid, me).isEmpty());
     }
 }

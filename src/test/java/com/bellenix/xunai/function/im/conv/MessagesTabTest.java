@@ -2,10 +2,15 @@ package com.bellenix.xunai.function.im.conv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import androidx.lifecycle.LiveData;
+import app.im.client.ChatRepository;
 import backend.Backend;
+import im.model.ImResult;
 import com.bellenix.xunai.function.im.viewmodel.SecondConvViewModel;
 import com.bellenix.xunai.imui.ImManagerHolder;
 import com.bellenix.xunai.imui.ui.conv.UiConversation;
@@ -23,7 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The Messages tab (SecondConversationFragment's SecondConvViewModel) over the IM stand-in: the
- * conversations come with their unread counts, and a message that arrives raises the count.
+ * conversations come with their unread counts, and a message that arrives raises the count; a
+ * conversation is removed once (its removal event makes the lists delete it again, which must end).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTabTest {
@@ -100,5 +106,17 @@ public class MessagesTabTest {
         awaitRow(vm, 1);
         receive("还在吗");
         awaitRow(vm, 2);
+    }
+
+    @Test
+    public void aGoneConversationIsNotRemovedAgain() throws Exception {
+        receive("你好");
+        LiveData<ImResult> first = ChatRepository.getInstance().deleteConversation("c2c_" + PEER);
+        idle();
+        assertEquals(ImResult.Deleted.INSTANCE, first.getValue());
+        assertNull(ImStore.get().conversation(ME, PEER, false));
+        LiveData<ImResult> again = ChatRepository.getInstance().deleteConversation("c2c_" + PEER);
+        idle();
+        assertTrue(again.getValue() instanceof ImResult.Failure);
     }
 }
