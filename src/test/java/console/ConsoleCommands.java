@@ -516,6 +516,10 @@ public final class ConsoleCommands {
     }
 
     private static void putExtra(Intent intent, String key, String value) {
+        if (value.length() >= 2 && value.startsWith("\"") && value.endsWith("\"")) {
+            intent.putExtra(key, value.substring(1, value.length() - 1));
+            return;
+        }
         if (value.equals("true") || value.equals("false")) {
             intent.putExtra(key, Boolean.parseBoolean(value));
             return;
