@@ -329,7 +329,7 @@ final class FeedApi implements Backend.Api {
         return page(items, cursor);
     }
 
-    private static Map<String, Object> userInfo(Accounts.User user) {
+    static Map<String, Object> userInfo(Accounts.User user) {
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("uid", user.uid);
         info.put("nickName", user.nickName);

@@ -86,6 +86,11 @@ final class MineApi implements Backend.Api {
                 case "user/my":
                     return Accounts.Reply.ok(space(me, accounts));
                 case "user/userInfo":
+                    // With a uid (account.request.UserInfoRequest, the gift dialog's) it asks for that user's info.
+                    if (p.containsKey("uid")) {
+                        Accounts.User user = accounts.user(p.get("uid"));
+                        return user == null ? Accounts.Reply.fail(Accounts.FAIL, "用户不存在") : Accounts.Reply.ok(FeedApi.userInfo(user));
+                    }
                     return saveInfo(me, accounts, p);
                 case "user/editInfoList":
                     return Accounts.Reply.ok(Map.of("userJobs", JOBS));

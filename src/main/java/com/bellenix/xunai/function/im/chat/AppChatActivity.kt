@@ -1028,10 +1028,13 @@ open class AppChatActivity : ChatActivity() {
                 WindowManager.LayoutParams.FLAG_SECURE
             )
         }
+        // The gift, attention and other events below reach the chat while it exists.
+        BaseApplication.registerEvent(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
+        BaseApplication.unregisterEvent(this)
         ChatRepository.setChatting(false)
         ChargeGoldDialogActivity.setPayCallback(null)
         quickReplyHelper?.release()

@@ -12,7 +12,11 @@ import androidx.lifecycle.ViewModelProvider;
 import account.UserSession;
 import app.config.AgreementManager;
 import backend.SignedIn;
+import app.im.handler.ChatSessionManager;
 import backend.TestUsers;
+import com.bellenix.module_base.BaseApplication;
+import com.bellenix.xunai.function.gift.GiftsDialogFragment;
+import com.bellenix.xunai.function.im.event.GiftShowEvent;
 import com.bellenix.xunai.function.account.bean.AccountInfo;
 import com.bellenix.xunai.function.charge.ChargeGoldDialogActivity;
 import com.bellenix.xunai.function.im.viewmodel.AppChatViewModel;
@@ -42,7 +46,8 @@ import org.robolectric.shadows.ShadowToast;
  * The chat screen: a signed-in user types a text to another user and sends it; the server's check
  * (im/msg/send) lets it through and the IM stand-in delivers it to the other user, unread; a send
  * that the server refuses leaves the chat and reaches no one; a text to a user whose messages cost
- * more gold than the sender holds opens the gold charge.
+ * more gold than the sender holds opens the gold charge; a chat opened from a user space opens its
+ * gift panel.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppChatActivityTest {
@@ -136,5 +141,16 @@ public class AppChatActivityTest {
         Intent next = await(() -> shadowOf(activity).getNextStartedActivity());
         assertEquals(ChargeGoldDialogActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(ImStore.get().messages(peer.uid, me).isEmpty());
+    }
+
+    @Test
+    public void aChatOpenedFromAUserSpaceOpensItsGiftPanel() throws Exception {
+        String peer = SignedIn.newUser("小雨", 2).uid;
+        // As the user space's gift button does: the chat of ChatSessionManager, then GiftShowEvent.
+        Intent intent = ChatSessionManager.INSTANCE.buildChatIntent(RuntimeEnvironment.getApplication(), peer, "小雨", null);
+        chat = Robolectric.buildActivity(AppChatActivity.class, intent).setup();
+        BaseApplication.postEvent(new GiftShowEvent());
+        await(() -> chat.get().getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof GiftsDialogFragment) ? true : null);
     }
 }
