@@ -7,6 +7,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -28,6 +29,7 @@ import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -61,6 +63,9 @@ public final class ConsoleCommands {
             this.requester = requester;
         }
     }
+
+    /** The action of the intent with which an Activity asks for permissions. */
+    private static final String PERMISSION_REQUEST = "android.content.pm.action.REQUEST_PERMISSIONS";
 
     private final PrintStream out;
     private final Application app = RuntimeEnvironment.getApplication();
@@ -279,7 +284,9 @@ public final class ConsoleCommands {
         idle();
         for (int round = 0; round < 100; round++) {
             Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null) {
+            if (next != null && PERMISSION_REQUEST.equals(next.getAction())) {
+                allow();
+            } else if (next != null) {
                 open(next, requesterOf(next));
             } else {
                 Screen finished = null;
@@ -296,6 +303,39 @@ public final class ConsoleCommands {
             idle();
         }
         throw new Problem("the app keeps starting and finishing Activities");
+    }
+
+    /**
+     * Answers the permission request of the resumed Activity as a user who taps Allow: grants
+     * those of the asked permissions that the manifest declares and hands the result to it.
+     */
+    private void allow() {
+        Activity top = topActivity();
+        ShadowActivity.PermissionsRequest request = top == null ? null : shadowOf(top).getLastRequestedPermission();
+        if (request == null) {
+            return;
+        }
+        shadowOf(top).getNextStartedActivityForResult();
+        String[] declared;
+        try {
+            declared = app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        List<String> allowed = new ArrayList<>();
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            String permission = request.requestedPermissions[i];
+            if (declared != null && Arrays.asList(declared).contains(permission)) {
+                shadowOf(app).grantPermissions(permission);
+                allowed.add(permission);
+            } else {
+                results[i] = PackageManager.PERMISSION_DENIED;
+            }
+        }
+        top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        out.println("allowed " + (allowed.isEmpty() ? "none (not in the manifest)" : String.join(", ", allowed)));
     }
 
     /** The resumed Activity, if it started this intent for a result. */
