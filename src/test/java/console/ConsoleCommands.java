@@ -21,6 +21,7 @@ import android.view.ViewParent;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.TextView;
@@ -31,6 +32,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -110,13 +112,14 @@ public final class ConsoleCommands {
                 case "start": start(rest); break;
                 case "click": click(rest); break;
                 case "type": type(rest); break;
+                case "key": key(rest); break;
                 case "back": back(); break;
                 case "wait": waitFor(rest); break;
                 case "dump": dump(); break;
                 case "shot": shot(rest); break;
                 default:
                     throw new Problem("unknown command " + words[0]
-                            + " (start, click, type, back, wait, dump, shot)");
+                            + " (start, click, type, key, back, wait, dump, shot)");
             }
             follow();
         } catch (Problem e) {
@@ -186,6 +189,27 @@ public final class ConsoleCommands {
         }
         ((TextView) view).setText(parts.length > 1 ? parts[1] : "");
         out.println("typed into " + describe(view));
+    }
+
+    /** The keyboard's action (search, done, go, send, next, previous) or a key (enter, del, …) on a text field. */
+    private void key(String args) {
+        String[] parts = args.split("\\s+", 2);
+        View view = find(screenRoot(), parts[0], false);
+        if (!(view instanceof TextView) || parts.length < 2) {
+            throw new Problem("key takes a shown text field's id and an action or key name");
+        }
+        String name = parts[1].toUpperCase(Locale.ROOT);
+        List<String> actions = Arrays.asList("GO", "SEARCH", "SEND", "NEXT", "DONE", "PREVIOUS");
+        int keyCode = KeyEvent.keyCodeFromString("KEYCODE_" + name);
+        if (actions.contains(name)) {
+            ((TextView) view).onEditorAction(EditorInfo.IME_ACTION_GO + actions.indexOf(name));
+        } else if (keyCode != KeyEvent.KEYCODE_UNKNOWN) {
+            view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+            view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        } else {
+            throw new Problem("no keyboard action or key " + parts[1]);
+        }
+        out.println("pressed " + parts[1] + " on " + describe(view));
     }
 
     private void back() {
