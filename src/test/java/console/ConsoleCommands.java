@@ -87,7 +87,8 @@ public final class ConsoleCommands {
     /**
      * The paused main looper's clock stands still while a command runs, so work that reposts itself
      * until a time-based animation ends (a pull-to-refresh header's scroll) would keep the looper
-     * busy for ever: after a second of a command, the clock follows the wall clock, as a device's.
+     * busy for ever: after a second of a command (or of one step of wait), the clock follows the
+     * wall clock, as a device's.
      */
     private void keepClock() {
         while (true) {
@@ -235,6 +236,7 @@ public final class ConsoleCommands {
         }
         while (left > 0) {
             long step = Math.min(left, 10);
+            busySince = System.currentTimeMillis();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
             Thread.sleep(step);
             follow();
