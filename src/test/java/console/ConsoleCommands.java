@@ -14,7 +14,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -159,6 +163,9 @@ public final class ConsoleCommands {
 
     private void click(String what) {
         View view = find(screenRoot(), what, true);
+        if (view == null && clickSpan(screenRoot(), what)) {
+            return;
+        }
         if (view == null) {
             throw new Problem("no visible view with id or text " + what);
         }
@@ -178,8 +185,45 @@ public final class ConsoleCommands {
             }
             v = parent instanceof View ? (View) parent : null;
         }
-        view.performClick();
-        out.println("clicked " + describe(view));
+        // Nothing on the way takes clicks: a finger's touch down and up on the view, through its
+        // window, for rows that react to touch (a list's item touch listener).
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        out.println("touched " + describe(view));
+    }
+
+    /** Clicks the link (ClickableSpan) over exactly this text in a shown text view, if there is one. */
+    private boolean clickSpan(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && ((TextView) view).getText() instanceof Spanned) {
+            Spanned spanned = (Spanned) ((TextView) view).getText();
+            for (ClickableSpan span : spanned.getSpans(0, spanned.length(), ClickableSpan.class)) {
+                if (text.contentEquals(spanned.subSequence(spanned.getSpanStart(span), spanned.getSpanEnd(span)))) {
+                    span.onClick(view);
+                    out.println("clicked link " + quote(text) + " in " + describe(view));
+                    return true;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (clickSpan(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private void type(String args) {
