@@ -26,10 +26,12 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.view.inputmethod.EditorInfo;
+import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.recyclerview.widget.RecyclerView;
 import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.time.Duration;
@@ -118,13 +120,14 @@ public final class ConsoleCommands {
                 case "click": click(rest); break;
                 case "type": type(rest); break;
                 case "key": key(rest); break;
+                case "scroll": scroll(rest); break;
                 case "back": back(); break;
                 case "wait": waitFor(rest); break;
                 case "dump": dump(); break;
                 case "shot": shot(rest); break;
                 default:
                     throw new Problem("unknown command " + words[0]
-                            + " (start, click, type, key, back, wait, dump, shot)");
+                            + " (start, click, type, key, scroll, back, wait, dump, shot)");
             }
             follow();
         } catch (Problem e) {
@@ -255,6 +258,37 @@ public final class ConsoleCommands {
             throw new Problem("no keyboard action or key " + parts[1]);
         }
         out.println("pressed " + parts[1] + " on " + describe(view));
+    }
+
+    /** Scrolls the list with that id, or the first list inside that view, to its last item. */
+    private void scroll(String name) {
+        View view = find(screenRoot(), name, false);
+        View list = view == null ? null : firstList(view);
+        if (list instanceof RecyclerView) {
+            RecyclerView.Adapter<?> adapter = ((RecyclerView) list).getAdapter();
+            ((RecyclerView) list).scrollToPosition(adapter == null ? 0 : Math.max(adapter.getItemCount() - 1, 0));
+        } else if (list instanceof AbsListView) {
+            ((AbsListView) list).setSelection(((AbsListView) list).getCount() - 1);
+        } else {
+            throw new Problem("no shown list with id " + name + " or inside it");
+        }
+        out.println("scrolled to the end of " + describe(list));
+    }
+
+    private static View firstList(View view) {
+        if (view.getVisibility() != View.VISIBLE || view instanceof RecyclerView || view instanceof AbsListView) {
+            return view.getVisibility() == View.VISIBLE ? view : null;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View list = firstList(group.getChildAt(i));
+                if (list != null) {
+                    return list;
+                }
+            }
+        }
+        return null;
     }
 
     private void back() {
