@@ -21,6 +21,8 @@ public final class AppConsole {
 
     public static void main(String[] args) throws Exception {
         ConsoleStandIns.start();
+        // bindService of the manifest's own services creates the service and hands its binder over.
+        System.setProperty("robolectric.bindRealServices", "true");
         boolean[] failed = {false};
         RunNotifier notifier = new RunNotifier();
         notifier.addListener(new RunListener() {

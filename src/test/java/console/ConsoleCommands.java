@@ -13,6 +13,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.Spanned;
@@ -44,6 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowPausedSystemClock;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -85,6 +87,8 @@ public final class ConsoleCommands {
 
     public ConsoleCommands(PrintStream out) {
         this.out = out;
+        // As on a phone, the shared storage is mounted (the app's downloads check for it).
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         Thread clock = new Thread(this::keepClock, "console-clock");
         clock.setDaemon(true);
         clock.start();
