@@ -32,6 +32,12 @@ import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.recyclerview.widget.RecyclerView;
 import java.io.FileOutputStream;
 import java.io.PrintStream;
@@ -40,6 +46,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -170,7 +177,7 @@ public final class ConsoleCommands {
 
     private void click(String what) {
         View view = find(screenRoot(), what, true);
-        if (view == null && clickSpan(screenRoot(), what)) {
+        if (view == null && (clickCompose(screenRoot(), what) || clickSpan(screenRoot(), what))) {
             return;
         }
         if (view == null) {
@@ -205,6 +212,82 @@ public final class ConsoleCommands {
             event.recycle();
         }
         out.println("touched " + describe(view));
+    }
+
+    /** Clicks the Compose node with that text, or its nearest ancestor that takes clicks. */
+    private boolean clickCompose(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof RootForTest) {
+            SemanticsNode node = composeNode(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    Function0<Boolean> action = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction();
+                    if (action != null) {
+                        action.invoke();
+                        out.println("clicked compose text=" + quote(composeText(node)));
+                        return true;
+                    }
+                }
+            }
+            if (node != null) {
+                throw new Problem("the Compose node " + quote(text) + " and those around it take no clicks");
+            }
+            return false;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (clickCompose(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static SemanticsNode composeNode(SemanticsNode node, String text) {
+        if (text.equals(composeText(node))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = composeNode(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A Compose node's text (Text) or a text field's (EditableText), else null. */
+    private static String composeText(SemanticsNode node) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            return config.get(SemanticsProperties.INSTANCE.getEditableText()).getText();
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            StringBuilder text = new StringBuilder();
+            for (AnnotatedString part : config.get(SemanticsProperties.INSTANCE.getText())) {
+                text.append(part.getText());
+            }
+            return text.toString();
+        }
+        return null;
+    }
+
+    /** The texts of Compose content, one line a node that shows text or takes clicks. */
+    private void printCompose(SemanticsNode node, int depth) {
+        String text = composeText(node);
+        boolean clicks = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
+        if (text != null || clicks) {
+            out.println("  ".repeat(depth) + "compose" + (text != null ? " text=" + quote(text) : "")
+                    + (clicks ? " clickable" : ""));
+            depth++;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            printCompose(child, depth);
+        }
     }
 
     /** Clicks the link (ClickableSpan) over exactly this text in a shown text view, if there is one. */
@@ -647,6 +730,9 @@ public final class ConsoleCommands {
     /** One line a view; the children of views that are not visible are left out. */
     private void print(View view, int depth) {
         out.println("  ".repeat(depth) + describe(view));
+        if (view.getVisibility() == View.VISIBLE && view instanceof RootForTest) {
+            printCompose(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), depth + 1);
+        }
         if (view.getVisibility() == View.VISIBLE && view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
