@@ -59,20 +59,22 @@ class MessageUIDelegate(
     ): Boolean {
         if (info == null) return false
         val ext = info.ext
-        // Messages with no info, or with extension data of any other type, are always disabled.
+        // Messages with no info, or with extension data of any other type, are always shown.
         if (ext !is CloudCustomDataModel) {
             return false
         }
 
+        // The message screen leaves out a part for which this answers true: one hidden for this side.
         val isSenderSide = message.senderState.value
-        return MessageVisibilityChecker.isEnabledForSide(
+        return !MessageVisibilityChecker.isEnabledForSide(
             isSenderSide,
             ext
         )
     }
 
+    /** True leaves the whole message out of the message screen: it is not to be shown to this user. */
     override fun isMessageChecked(message: ChatMessageItem): Boolean {
-        return MessageVisibilityChecker.shouldShowMessage(message)
+        return !MessageVisibilityChecker.shouldShowMessage(message)
     }
 
     override fun onMessageClick(

@@ -1,6 +1,7 @@
 package com.bellenix.xunai.function.im.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,7 +48,7 @@ import org.robolectric.shadows.ShadowToast;
  * (im/msg/send) lets it through and the IM stand-in delivers it to the other user, unread; a send
  * that the server refuses leaves the chat and reaches no one; a text to a user whose messages cost
  * more gold than the sender holds opens the gold charge; a chat opened from a user space opens its
- * gift panel.
+ * gift panel; a text received shows in the chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppChatActivityTest {
@@ -152,5 +153,24 @@ public class AppChatActivityTest {
         BaseApplication.postEvent(new GiftShowEvent());
         await(() -> chat.get().getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof GiftsDialogFragment) ? true : null);
+    }
+
+    @Test
+    public void aReceivedTextShowsInTheChat() throws Exception {
+        String peer = SignedIn.newUser("小雨", 2).uid;
+        Message m = V2TIMManager.getMessageManager().createTextMessage("在吗").getMessage();
+        m.setSenderUserID(peer);
+        m.setReceiverUserID(me);
+        ImStore.get().send(m, false);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppChatActivity.class)
+                .putExtra("param", new ChatInfo("小雨", 1, peer, null, "", false, null, null, null));
+        chat = Robolectric.buildActivity(AppChatActivity.class, intent).setup();
+        AppChatViewModel chatModel = new ViewModelProvider(chat.get()).get(AppChatViewModel.class);
+        ChatMessageItem received = await(() -> {
+            List<ChatMessageItem> shown = chatModel.getViewState().getValue().getMessageList();
+            return shown.isEmpty() ? null : shown.get(0);
+        });
+        // The message screen leaves out a message that its filter answers as checked.
+        assertFalse(chat.get().isMessageChecked(received));
     }
 }
