@@ -72,9 +72,8 @@ class MessageUIDelegate(
         )
     }
 
-    /** True leaves the whole message out of the message screen: it is not to be shown to this user. */
     override fun isMessageChecked(message: ChatMessageItem): Boolean {
-        return !MessageVisibilityChecker.shouldShowMessage(message)
+        return MessageVisibilityChecker.shouldShowMessage(message)
     }
 
     override fun onMessageClick(

@@ -11,7 +11,8 @@ import com.bellenix.xunai.imui.ui.chat.ChatMessageState as BaseChatMessageState
  */
 object MessageVisibilityChecker {
     /**
-     * 检查消息是否应该显示在当前用户的界面上
+     * 检查消息是否应该显示在当前用户的界面上: true when it is hidden from the current user (the
+     * message screen's filter leaves such a message out).
      */
     fun shouldShowMessage(message: BaseChatMessageState): Boolean {
         val relation = message.relation
@@ -29,9 +30,9 @@ object MessageVisibilityChecker {
 
         val needHiddenFlag = im.needHiddenFlag(message)
         val hasNoHiddenMsgPart = parsedMessages.all { !im.isHiddenPart(it) }
-        // 所有消息部分都可以正常显示
+        // 所有消息部分都可以正常显示: nothing hides it
         if (hasNoHiddenMsgPart && !needHiddenFlag) {
-            return true
+            return false
         }
 
         // 每个非空部分都必须带有当前用户的隐藏标记，否则返回 false
