@@ -59,13 +59,14 @@ class MessageUIDelegate(
     ): Boolean {
         if (info == null) return false
         val ext = info.ext
-        // Messages with no info, or with extension data of any other type, are always disabled.
+        // Messages with no info, or with extension data of any other type, are always shown.
         if (ext !is CloudCustomDataModel) {
             return false
         }
 
+        // The message screen leaves out a part for which this answers true: one hidden for this side.
         val isSenderSide = message.senderState.value
-        return MessageVisibilityChecker.isEnabledForSide(
+        return !MessageVisibilityChecker.isEnabledForSide(
             isSenderSide,
             ext
         )

@@ -1,6 +1,7 @@
 package com.bellenix.xunai.function.im.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,8 +13,13 @@ import androidx.lifecycle.ViewModelProvider;
 import account.UserSession;
 import app.config.AgreementManager;
 import backend.SignedIn;
+import app.im.handler.ChatSessionManager;
 import backend.TestUsers;
+import com.bellenix.module_base.BaseApplication;
+import com.bellenix.xunai.function.gift.GiftsDialogFragment;
+import com.bellenix.xunai.function.im.event.GiftShowEvent;
 import com.bellenix.xunai.function.account.bean.AccountInfo;
+import com.bellenix.xunai.function.charge.ChargeGoldDialogActivity;
 import com.bellenix.xunai.function.im.viewmodel.AppChatViewModel;
 import com.bellenix.xunai.imui.ImManagerHolder;
 import com.bellenix.xunai.imui.ui.chat.ChatMessageItem;
@@ -40,7 +46,9 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The chat screen: a signed-in user types a text to another user and sends it; the server's check
  * (im/msg/send) lets it through and the IM stand-in delivers it to the other user, unread; a send
- * that the server refuses leaves the chat and reaches no one.
+ * that the server refuses leaves the chat and reaches no one; a text to a user whose messages cost
+ * more gold than the sender holds opens the gold charge; a chat opened from a user space opens its
+ * gift panel; a text received shows in the chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppChatActivityTest {
@@ -123,5 +131,46 @@ public class AppChatActivityTest {
         assertEquals("无法给该用户发消息", toast);
         idle();
         assertTrue(ImStore.get().messages(nobody, me).isEmpty());
+    }
+
+    @Test
+    public void aTextWithoutEnoughGoldOpensTheCharge() throws Exception {
+        SignedIn peer = SignedIn.newUser("小雨", 2).act();
+        // The peer's price setting (PriceSettingActivity): 50 gold a message; the new sender has none.
+        TestUsers.post("user/setUserCharge", "priceType", "0", "pid", "3");
+        AppChatActivity activity = sendTo(peer.uid, "你好呀");
+        Intent next = await(() -> shadowOf(activity).getNextStartedActivity());
+        assertEquals(ChargeGoldDialogActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(ImStore.get().messages(peer.uid, me).isEmpty());
+    }
+
+    @Test
+    public void aChatOpenedFromAUserSpaceOpensItsGiftPanel() throws Exception {
+        String peer = SignedIn.newUser("小雨", 2).uid;
+        // As the user space's gift button does: the chat of ChatSessionManager, then GiftShowEvent.
+        Intent intent = ChatSessionManager.INSTANCE.buildChatIntent(RuntimeEnvironment.getApplication(), peer, "小雨", null);
+        chat = Robolectric.buildActivity(AppChatActivity.class, intent).setup();
+        BaseApplication.postEvent(new GiftShowEvent());
+        await(() -> chat.get().getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof GiftsDialogFragment) ? true : null);
+    }
+
+    @Test
+    public void aReceivedTextShowsInTheChat() throws Exception {
+        String peer = SignedIn.newUser("小雨", 2).uid;
+        Message m = V2TIMManager.getMessageManager().createTextMessage("在吗").getMessage();
+        m.setSenderUserID(peer);
+        m.setReceiverUserID(me);
+        ImStore.get().send(m, false);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppChatActivity.class)
+                .putExtra("param", new ChatInfo("小雨", 1, peer, null, "", false, null, null, null));
+        chat = Robolectric.buildActivity(AppChatActivity.class, intent).setup();
+        AppChatViewModel chatModel = new ViewModelProvider(chat.get()).get(AppChatViewModel.class);
+        ChatMessageItem received = await(() -> {
+            List<ChatMessageItem> shown = chatModel.getViewState().getValue().getMessageList();
+            return shown.isEmpty() ? null : shown.get(0);
+        });
+        // The message screen leaves out a message that its filter answers as checked.
+        assertFalse(chat.get().isMessageChecked(received));
     }
 }
