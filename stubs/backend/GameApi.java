@@ -71,7 +71,7 @@ final class GameApi implements Backend.Api {
     /** Per game id: the uid waiting to be matched, with its batch id. */
     private final Map<Long, String[]> waiting = new HashMap<>();
     private final Map<String, Invite> invites = new HashMap<>();
-    private final Map<String, Room> rooms = new HashMap<>();
+    private final Map<String, Room> rooms = new LinkedHashMap<>();
     private int nextId = 1;
 
     @Override
@@ -102,6 +102,18 @@ final class GameApi implements Backend.Api {
             default:
                 return null;
         }
+    }
+
+    /** The other players of the rooms that the user joined, latest first, each once. */
+    synchronized java.util.List<String> playedWith(Accounts.User me) {
+        Set<String> uids = new LinkedHashSet<>();
+        java.util.List<Room> all = new java.util.ArrayList<>(rooms.values());
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (all.get(i).joined.contains(me.uid)) {
+                uids.add(all.get(i).other(me).uid);
+            }
+        }
+        return new java.util.ArrayList<>(uids);
     }
 
     private static Object[] game(String id) {

@@ -4,7 +4,7 @@
  * computed from the users of Accounts; and each user's message price (user/getChargeSettingList,
  * user/setUserCharge: the receiver's price in gold per message, which the sender pays unless VIP);
  * the users interacted with (im/interactedList: each sent the other a message) and the game
- * partners (sud/game/played: no game is recorded here, so none).
+ * partners (sud/game/played: the other players of the game rooms that GameApi keeps).
  */
 package backend;
 
@@ -43,8 +43,7 @@ final class ImApi implements Backend.Api {
             case "im/interactedList":
                 return me == null ? Accounts.tokenError() : interacted(me, p.get("page"));
             case "sud/game/played":
-                return me == null ? Accounts.tokenError()
-                        : Accounts.Reply.ok(Map.of("gamePlayedUsers", Map.of("isLastPage", 1, "list", List.of(), "nextPage", "")));
+                return me == null ? Accounts.tokenError() : played(me, p.get("page"));
             case "user/getChargeSettingList":
                 return me == null ? Accounts.tokenError() : Accounts.Reply.ok(priceSettings(me));
             case "user/setUserCharge":
@@ -155,6 +154,15 @@ final class ImApi implements Backend.Api {
         out.put("nextPage", String.valueOf(to));
         out.put("isLastPage", to >= all.size());
         return Accounts.Reply.ok(out);
+    }
+
+    /** One page (from the index in page) of the users that the user played a game with, latest first. */
+    private Accounts.Reply played(Accounts.User me, String page) {
+        List<String> all = Backend.api(GameApi.class).playedWith(me);
+        int from = Math.min(Math.max(0, Accounts.intOf(page)), all.size());
+        int to = Math.min(from + PAGE_SIZE, all.size());
+        return Accounts.Reply.ok(Map.of("gamePlayedUsers", Map.of("isLastPage", to >= all.size() ? 1 : 0,
+                "list", new ArrayList<>(all.subList(from, to)), "nextPage", String.valueOf(to))));
     }
 
     /** The price settings screen: the message price to choose; calls keep CallApi's minute prices. */

@@ -2,7 +2,6 @@ package game.request;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import backend.TestUsers;
 import backend.TestUsers.Outcome;
 import com.bellenix.xunai.function.charge.bean.Order;
@@ -19,7 +18,7 @@ import org.robolectric.annotation.Config;
  * once the game has ended its room takes no more pay (the game screen closes on 10030).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
+@Config(sdk = 35)
 public class GameInviteTest {
     @Test
     public void anAcceptedInviteOpensAPaidRoom() throws Exception {

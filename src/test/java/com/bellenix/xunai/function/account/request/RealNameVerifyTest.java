@@ -2,7 +2,6 @@ package com.bellenix.xunai.function.account.request;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import backend.TestUsers;
 import backend.TestUsers.Outcome;
 import org.junit.Test;
@@ -12,7 +11,7 @@ import org.robolectric.annotation.Config;
 
 /** A verified real name lets the user publish; its ID number cannot verify another account. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
+@Config(sdk = 35)
 public class RealNameVerifyTest {
     @Test
     public void aVerifiedNumberIsTaken() throws Exception {

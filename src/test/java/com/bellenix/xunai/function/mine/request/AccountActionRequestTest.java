@@ -3,7 +3,6 @@ package com.bellenix.xunai.function.mine.request;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import backend.SignedIn;
 import backend.TestUsers;
 import com.bellenix.xunai.function.mine.bean.UnregisterAccountSuccess;
@@ -17,7 +16,7 @@ import org.robolectric.annotation.Config;
 
 /** Clearing the account: the application is made once, and can be withdrawn. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
+@Config(sdk = 35)
 public class AccountActionRequestTest {
     @Before
     public void setUp() throws Exception {
