@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -30,6 +31,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.Checkable;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 import androidx.compose.ui.node.RootForTest;
@@ -44,8 +46,10 @@ import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -89,6 +93,9 @@ public final class ConsoleCommands {
     /** The open Activities, the resumed one last. */
     private final List<Screen> stack = new ArrayList<>();
     private int toastsDumped;
+    /** The manifest's own services that the app started, by class name. */
+    private final Map<String, Service> services = new HashMap<>();
+    private int startIds;
     /** When the running command began (wall clock), 0 while none runs. */
     private volatile long busySince;
 
@@ -319,6 +326,11 @@ public final class ConsoleCommands {
     private void type(String args) {
         String[] parts = args.split(" ", 2);
         View view = find(screenRoot(), parts[0], false);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (((ViewGroup) view).getChildAt(i) instanceof EditText) {
+                view = ((ViewGroup) view).getChildAt(i); // a code field's own text field, which has no id
+            }
+        }
         if (!(view instanceof TextView)) {
             throw new Problem("no visible text field with id " + parts[0]);
         }
@@ -473,6 +485,7 @@ public final class ConsoleCommands {
     /** Opens the Activities the app started and closes those that finished. */
     private void follow() {
         idle();
+        startServices();
         for (int round = 0; round < 100; round++) {
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && PERMISSION_REQUEST.equals(next.getAction())) {
@@ -494,6 +507,30 @@ public final class ConsoleCommands {
             idle();
         }
         throw new Problem("the app keeps starting and finishing Activities");
+    }
+
+    /** Hands each start of one of the app's own services to it, created at its first start. */
+    private void startServices() {
+        for (Intent next = shadowOf(app).getNextStartedService(); next != null; next = shadowOf(app).getNextStartedService()) {
+            ResolveInfo resolved = app.getPackageManager().resolveService(next, 0);
+            ComponentName name = next.getComponent() != null ? next.getComponent() : resolved == null ? null
+                    : new ComponentName(resolved.serviceInfo.packageName, resolved.serviceInfo.name);
+            if (name == null || !name.getPackageName().equals(app.getPackageName())) {
+                continue;
+            }
+            Service service = services.get(name.getClassName());
+            if (service == null) {
+                try {
+                    service = Robolectric.buildService(Class.forName(name.getClassName()).asSubclass(Service.class), next).create().get();
+                } catch (ClassNotFoundException e) {
+                    throw new Problem("no service " + name.getClassName());
+                }
+                services.put(name.getClassName(), service);
+            }
+            service.onStartCommand(next, 0, ++startIds);
+            out.println("started service " + name.getClassName());
+        }
+        idle();
     }
 
     /**
