@@ -19,11 +19,7 @@
 package backend;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -375,32 +371,7 @@ final class CallApi implements Backend.Api {
         content.put("sub", target.nickName + (type == 2 ? " 想和你视频聊天" : " 想和你语音聊天"));
         content.put("target", user);
         content.put("available", System.currentTimeMillis() + MATCH_NOTICE_MS);
-        JsonObject data = new JsonObject();
-        data.addProperty("objectName", "HH:MatchNotification");
-        data.addProperty("msgContent", GSON.toJson(content));
-        JsonObject element = new JsonObject();
-        element.addProperty("elementType", 2);
-        element.add("data", GSON.toJsonTree(data.toString().getBytes(StandardCharsets.UTF_8)));
-        JsonArray elements = new JsonArray();
-        elements.add(element);
-        JsonObject m = new JsonObject();
-        long now = System.currentTimeMillis();
-        m.addProperty("msgID", "match-" + to.uid + "-" + now);
-        m.addProperty("messageType", 1);
-        m.addProperty("senderUserID", target.uid);
-        m.addProperty("receiverUserID", to.uid);
-        m.addProperty("clientTime", now / 1000);
-        m.addProperty("read", false);
-        m.addProperty("peerRead", false);
-        m.addProperty("excludedFromUnreadCount", true);
-        m.addProperty("excludedFromLastMessage", true);
-        m.add("offlinePushInfo", new JsonObject());
-        m.add("elements", elements);
-        try {
-            SdkClient.call("sdk/im/send" + SdkClient.query("onlineOnly", "true"), m);
-        } catch (IOException e) {
-            // a user who is not signed in to IM learns of no match; the pool is left all the same
-        }
+        ChatApi.imNotice(target.uid, to.uid, "HH:MatchNotification", GSON.toJson(content));
     }
 
     /** Calls to the user that ended unanswered since the user last read the records. */

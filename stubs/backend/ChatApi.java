@@ -413,13 +413,18 @@ final class ChatApi implements Backend.Api {
         JsonObject count = new JsonObject();
         count.addProperty("num", greetersOf(to.uid).size());
         count.addProperty("eventTime", now);
+        imNotice(from.uid, to.uid, "HH:HasGreetedMsg", count.toString());
+    }
+
+    /** A custom notice (objectName with its content) from one user to another, through the IM stand-in. */
+    static void imNotice(String from, String to, String objectName, String msgContent) {
         JsonObject notice = new JsonObject();
-        notice.addProperty("objectName", "HH:HasGreetedMsg");
-        notice.addProperty("msgContent", count.toString());
+        notice.addProperty("objectName", objectName);
+        notice.addProperty("msgContent", msgContent);
         JsonObject element = new JsonObject();
         element.addProperty("elementType", 2);
         element.add("data", new com.google.gson.Gson().toJsonTree(notice.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8)));
-        imSend(from.uid, to.uid, "greeted-" + to.uid + "-" + now, element, null, true);
+        imSend(from, to, objectName + "-" + to + "-" + System.nanoTime(), element, null, true);
     }
 
     /** One message through the IM stand-in; a notice reaches only a signed-in receiver and is kept nowhere. */
@@ -443,7 +448,7 @@ final class ChatApi implements Backend.Api {
         try {
             SdkClient.call("sdk/im/send" + SdkClient.query("onlineOnly", notice), m);
         } catch (java.io.IOException e) {
-            // a receiver who is not signed in hears no notice; the greeting stays kept for later
+            // a receiver who is not signed in hears no notice (of a match, a game, the greeters); a greeting stays kept
         }
     }
 

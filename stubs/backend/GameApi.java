@@ -14,11 +14,7 @@
 package backend;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -290,31 +286,6 @@ final class GameApi implements Backend.Api {
 
     /** A custom IM message of objectName from the sender to the signed-in user; none reaches one who is not. */
     private static void notify(Accounts.User to, Accounts.User from, String objectName, Object content) {
-        JsonObject data = new JsonObject();
-        data.addProperty("objectName", objectName);
-        data.addProperty("msgContent", GSON.toJson(content));
-        JsonObject element = new JsonObject();
-        element.addProperty("elementType", 2);
-        element.add("data", GSON.toJsonTree(data.toString().getBytes(StandardCharsets.UTF_8)));
-        JsonArray elements = new JsonArray();
-        elements.add(element);
-        JsonObject m = new JsonObject();
-        long now = System.currentTimeMillis();
-        m.addProperty("msgID", "game-" + to.uid + "-" + now + "-" + objectName);
-        m.addProperty("messageType", 1);
-        m.addProperty("senderUserID", from.uid);
-        m.addProperty("receiverUserID", to.uid);
-        m.addProperty("clientTime", now / 1000);
-        m.addProperty("read", false);
-        m.addProperty("peerRead", false);
-        m.addProperty("excludedFromUnreadCount", true);
-        m.addProperty("excludedFromLastMessage", true);
-        m.add("offlinePushInfo", new JsonObject());
-        m.add("elements", elements);
-        try {
-            SdkClient.call("sdk/im/send" + SdkClient.query("onlineOnly", "true"), m);
-        } catch (IOException e) {
-            // a user who is not signed in to IM is not told
-        }
+        ChatApi.imNotice(from.uid, to.uid, objectName, GSON.toJson(content));
     }
 }
