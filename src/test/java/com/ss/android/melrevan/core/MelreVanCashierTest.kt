@@ -32,7 +32,7 @@ class MelreVanCashierTest {
                     results.add(result)
                 }
             })
-        val toEntrance = shadowOf(host).nextStartedActivity
+        val toEntrance = shadowOf(host).nextStartedActivityForResult.intent
         assertEquals(MelreVanEntranceActivity::class.java.name, toEntrance.component!!.className)
 
         val entranceController = Robolectric.buildActivity(MelreVanEntranceActivity::class.java, toEntrance).setup()
