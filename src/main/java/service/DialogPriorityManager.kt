@@ -136,7 +136,7 @@ object DialogPriorityManager {
             }
         }
 
-        private fun onDismissed(current: TeenagerDelegate, fromDismiss: Boolean, dialog: DialogInterface) {
+        private fun onDismissed(current: TeenagerDelegate, fromDismiss: Boolean, dialog: DialogInterface?) {
             showing = false
             remove(current)
             current.onDismiss()

@@ -19,6 +19,7 @@ import com.bellenix.xunai.function.mine.WarningsAboutInviteesManager;
 import com.bellenix.xunai.function.mine.bean.WarningsAboutInviteesCountBean;
 import com.bellenix.xunai.function.messagev2.MessageV2Fragment;
 import com.bellenix.xunai.function.square.PlazaFragment;
+import com.bellenix.xunai.function.teenager.TeenagerManager;
 import com.hywh.tcata.R;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -66,6 +67,7 @@ public class MainActivity extends SystemBarTintActivity {
         }
         noticeBanner = new ImNoticeBanner(this, (ViewStub) findViewById(R.id.main_im_notice), null);
         BaseApplication.registerEvent(this);
+        TeenagerManager.getInstance().observeActivity(this);
         WarningsAboutInviteesCountBean warnings = WarningsAboutInviteesManager.getInstance().getLatestBean();
         if (warnings != null) {
             noticeBanner.onWarningsUpdated(warnings);

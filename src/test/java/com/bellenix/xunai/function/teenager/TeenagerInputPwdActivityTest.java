@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import backend.SignedIn;
+import com.bellenix.xunai.base.MainActivity;
 import com.hywh.tcata.R;
 import org.junit.After;
 import org.junit.Before;
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Teenager mode on its password screen: turned on with a password, turned off only with the same one. */
+/** Teenager mode on its password screen: turned on with a password, turned off only with the same one; the main screen shows it while on. */
 @RunWith(RobolectricTestRunner.class)
 public class TeenagerInputPwdActivityTest {
     @Before
@@ -31,6 +32,7 @@ public class TeenagerInputPwdActivityTest {
     @After
     public void tearDown() {
         SignedIn.signOut();
+        TeenagerManager.getInstance().setEnabled(false);
     }
 
     /** Types the password on the screen and confirms; whether the screen closed (the server took it). */
@@ -59,5 +61,17 @@ public class TeenagerInputPwdActivityTest {
         assertTrue(TeenagerManager.getInstance().isEnabled());
         assertTrue(confirm(false, "1234"));
         assertFalse(TeenagerManager.getInstance().isEnabled());
+    }
+
+    @Test
+    public void theMainScreenShowsTheModeThatIsOn() throws Exception {
+        SignedIn.newUser("家长", 2).act();
+        assertTrue(confirm(true, "1234"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent next;
+        do {
+            next = shadowOf(main).getNextStartedActivity();
+        } while (next != null && !DelegateActivity.class.getName().equals(next.getComponent().getClassName()));
+        assertEquals("turnOn", next.getStringExtra("action"));
     }
 }
