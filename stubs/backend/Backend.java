@@ -78,7 +78,7 @@ public final class Backend {
             HttpServer server = HttpServer.create(new InetSocketAddress(java.net.InetAddress.getByName("portal-a.example"), port), 0);
             accounts = new Accounts(codes());
             server.createContext("/", Backend::handle);
-            SdkApi.serve(server);
+            SdkApi.serve(server, accounts);
             server.setExecutor(Executors.newCachedThreadPool(r -> {
                 Thread thread = new Thread(r, "backend");
                 thread.setDaemon(true);

@@ -9,7 +9,8 @@
  * ended call (call/evaluate) and lists the latest answered calls' two nicknames
  * (call/matchSuccessHistory), and the two avatars of the latest answered calls of one media type
  * (call/matchIndex, type 2 video, else audio). For the speed match it gives the announcement of
- * the match prices (call/matchTip), lets a user match at a type's minute price when the user holds
+ * the match prices (call/matchTip), lets a user match at a type's minute price when the user does
+ * not pay (the match is with the other gender, and the male side pays, as in call/invite) or holds
  * that much gold (call/matchAuthorize, 10011 otherwise) and keeps each user's place in the waiting
  * pool of one type with the interval of the next poll (call/doMatch, DoMatch or QuitMatch); when a
  * user of the other gender waits in the same pool, both leave it and each is told of the other by
@@ -319,13 +320,16 @@ final class CallApi implements Backend.Api {
         return Accounts.Reply.ok(data);
     }
 
-    /** The minute price of a speed match of the type (1 audio, 2 video), with the user's gold. */
+    /**
+     * The minute price of a speed match of the type (1 audio, 2 video), with the user's gold; only the
+     * payer (the male side: the match pairs the other gender) must hold a minute's price.
+     */
     private static Accounts.Reply matchAuthorize(Accounts.User me, int type) {
         if (type != 1 && type != 2) {
             return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "匹配类型有误");
         }
         int price = type == 2 ? VIDEO_PRICE : AUDIO_PRICE;
-        if (me.gold < price) {
+        if (me.gender == MALE && me.gold < price) {
             return Accounts.Reply.fail(GOLD_NOT_ENOUGH, "金币不足，请充值");
         }
         Map<String, Object> m = new LinkedHashMap<>();

@@ -679,7 +679,32 @@ final class FeedApi implements Backend.Api {
         report.put("reviewStatus", 0);
         reports.add(report);
         System.out.println("[backend] report by " + me.uid + " of " + target + ": " + report.get("reportType") + " " + report.get("details"));
+        warnInviter(accounts.user(target), accounts);
         return Accounts.Reply.ok(Map.of("msg", "举报成功，我们会尽快处理"));
+    }
+
+    /**
+     * A report against a user whom another invited is a complaint about the inviter's invitee: the
+     * inviter gets the notice HH:WarningsAboutInvitees with the count of complaints about his
+     * invitees (those that InviteesComplaintRecordsActivity lists), leading to the invite details.
+     */
+    private void warnInviter(Accounts.User invitee, Accounts accounts) {
+        if (invitee.invitedBy == null) {
+            return;
+        }
+        int count = 0;
+        for (Map<String, Object> r : reports) {
+            Accounts.User reported = accounts.user((String) r.get("target"));
+            count += reported != null && invitee.invitedBy.equals(reported.invitedBy) ? 1 : 0;
+        }
+        Map<String, Object> notice = new LinkedHashMap<>();
+        notice.put("count", count);
+        notice.put("type", 1);
+        notice.put("content", "你邀请的好友被投诉" + count + "次，请提醒好友文明交友");
+        notice.put("title", "查看");
+        notice.put("url", "petard://friendProfit");
+        notice.put("eventTime", System.currentTimeMillis());
+        ChatApi.imNotice(invitee.uid, invitee.invitedBy, "HH:WarningsAboutInvitees", new com.google.gson.Gson().toJson(notice));
     }
 
     /** A key and a token for one upload to the storage stand-in (Qiniu's UploadStore); a video's key is kept as the video show. */

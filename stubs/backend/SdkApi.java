@@ -70,9 +70,12 @@ final class SdkApi {
     private final Map<String, Deque<JsonObject>> queues = new HashMap<>();
     private final Set<String> open = new HashSet<>();
     private long sequence;
+    /** The backend's accounts, whose nicknames and faces the conversations show. */
+    private Accounts accounts;
 
-    static void serve(HttpServer server) {
+    static void serve(HttpServer server, Accounts accounts) {
         SdkApi api = new SdkApi();
+        api.accounts = accounts;
         server.createContext("/sdk/", api::handle);
     }
 
@@ -133,9 +136,9 @@ final class SdkApi {
             case "im/messages":
                 return messages(owner, peer);
             case "im/conversations":
-                return conversations(owner);
+                return named(conversations(owner));
             case "im/conversation":
-                return snapshot(peer, conversation(owner, peer, "true".equals(p.get("create"))));
+                return named(snapshot(peer, conversation(owner, peer, "true".equals(p.get("create")))));
             case "im/delete":
                 return deleteConversation(owner, peer);
             case "im/draft":
@@ -299,6 +302,27 @@ final class SdkApi {
         JsonArray out = new JsonArray();
         for (Map.Entry<String, Conversation> e : list) out.add(snapshot(e.getKey(), e.getValue()));
         return out;
+    }
+
+    /**
+     * Adds to each conversation the peer's nickname (showName) and face (faceUrl) as the backend's
+     * accounts hold them; asked outside this server's lock, as the backend sends IM under its own.
+     */
+    private JsonElement named(JsonElement conversations) {
+        JsonArray list = conversations.isJsonArray() ? conversations.getAsJsonArray() : new JsonArray();
+        if (conversations.isJsonObject()) list.add(conversations);
+        for (JsonElement e : list) {
+            JsonObject o = e.getAsJsonObject();
+            Accounts.User user;
+            synchronized (accounts) {
+                user = accounts.user(string(o, "peerUserID"));
+            }
+            if (user != null) {
+                o.addProperty("showName", user.nickName);
+                o.addProperty("faceUrl", user.avatarSrc);
+            }
+        }
+        return conversations;
     }
 
     /** What the conversation shows: counts, draft, pin, order and its last message. */

@@ -136,6 +136,7 @@ public final class ConsoleCommands {
             switch (words[0]) {
                 case "start": start(rest); break;
                 case "click": click(rest); break;
+                case "press": press(rest); break;
                 case "type": type(rest); break;
                 case "key": key(rest); break;
                 case "scroll": scroll(rest); break;
@@ -145,7 +146,7 @@ public final class ConsoleCommands {
                 case "shot": shot(rest); break;
                 default:
                     throw new Problem("unknown command " + words[0]
-                            + " (start, click, type, key, scroll, back, wait, dump, shot)");
+                            + " (start, click, press, type, key, scroll, back, wait, dump, shot)");
             }
             follow();
         } catch (Problem e) {
@@ -219,6 +220,35 @@ public final class ConsoleCommands {
             event.recycle();
         }
         out.println("touched " + describe(view));
+    }
+
+    /**
+     * A finger held on the view for that long: a touch down at its middle, the looper's clock and the
+     * background threads run as in wait, then the touch up (press-and-hold buttons, e.g. voice input).
+     */
+    private void press(String args) throws InterruptedException {
+        String[] parts = args.split("\\s+");
+        View view = parts.length == 2 ? find(screenRoot(), parts[0], true) : null;
+        if (view == null) {
+            throw new Problem(parts.length == 2 ? "no visible view with id or text " + parts[0] : "press takes <id name | text> <ms>");
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0);
+        view.getRootView().dispatchTouchEvent(event);
+        event.recycle();
+        for (long left = Long.parseLong(parts[1]); left > 0; left -= 10) {
+            busySince = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+        event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0);
+        view.getRootView().dispatchTouchEvent(event);
+        event.recycle();
+        out.println("pressed " + describe(view) + " for " + parts[1] + " ms");
     }
 
     /** Clicks the Compose node with that text, or its nearest ancestor that takes clicks. */

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The speed match: a man who starts matching while a woman waits in the same pool meets her -- each
  * is told of the other by an HH:MatchNotification message --; matching is not authorized without a
- * minute's gold.
+ * minute's gold for the payer, the male side.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedMatchTest {
@@ -106,5 +106,13 @@ public class SpeedMatchTest {
         Outcome<SMatchAuthorize> refused = new Outcome<>();
         TestUsers.send(new SMatchAuthorizeRequest(2, refused));
         assertEquals(10011, refused.failure().getCode());
+    }
+
+    @Test
+    public void aWomanWithoutGoldMayMatch() throws Exception {
+        SignedIn.newUser("小雪", 2).act();
+        Outcome<SMatchAuthorize> authorized = new Outcome<>();
+        TestUsers.send(new SMatchAuthorizeRequest(2, authorized));
+        assertEquals(60, authorized.data().getPrice());
     }
 }

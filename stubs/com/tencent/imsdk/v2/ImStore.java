@@ -56,6 +56,9 @@ public class ImStore {
     public long draftTime;
     public boolean pinned;
     public long orderKey;
+    /** The peer's nickname and face as the server holds them, or null. */
+    public String showName;
+    public String faceUrl;
 
     Conversation(String peerUserID) {
       this.peerUserID = peerUserID;
@@ -238,6 +241,8 @@ public class ImStore {
     c.draftTime = o.get("draftTime").getAsLong();
     c.pinned = o.get("pinned").getAsBoolean();
     c.orderKey = o.get("orderKey").getAsLong();
+    c.showName = o.has("showName") && !o.get("showName").isJsonNull() ? o.get("showName").getAsString() : null;
+    c.faceUrl = o.has("faceUrl") && !o.get("faceUrl").isJsonNull() ? o.get("faceUrl").getAsString() : null;
     c.last = o.has("last") ? decode(o.getAsJsonObject("last")) : null;
     return c;
   }

@@ -1,6 +1,6 @@
 // Stand-in for the Tencent Cloud IM SDK (see V2TIMManager): what one of the signed-in user's
-// conversations showed when it was read from ImStore. The stand-in keeps no profiles, so the
-// conversation shows the peer's user ID as its name.
+// conversations showed when it was read from ImStore: the peer's nickname and face as the IM
+// server holds them, the peer's user ID as its name when the server holds no nickname.
 package com.tencent.imsdk.v2;
 
 import com.tencent.imsdk.message.Message;
@@ -18,6 +18,8 @@ public class V2TIMConversation {
   private final long draftTimestamp;
   private final boolean pinned;
   private final long orderKey;
+  private final String showName;
+  private final String faceUrl;
 
   V2TIMConversation(ImStore.Conversation c) {
     userID = c.peerUserID;
@@ -28,6 +30,8 @@ public class V2TIMConversation {
     draftTimestamp = c.draftTime;
     pinned = c.pinned;
     orderKey = c.orderKey;
+    showName = c.showName == null || c.showName.isEmpty() ? c.peerUserID : c.showName;
+    faceUrl = c.faceUrl;
   }
 
   public int getType() { return V2TIM_C2C; }
@@ -35,8 +39,8 @@ public class V2TIMConversation {
   public String getUserID() { return userID; }
   public String getGroupID() { return null; }
   public String getGroupType() { return null; }
-  public String getShowName() { return userID; }
-  public String getFaceUrl() { return null; }
+  public String getShowName() { return showName; }
+  public String getFaceUrl() { return faceUrl; }
   /** 0: receive and notify. */
   public int getRecvOpt() { return 0; }
   public int getUnreadCount() { return unreadCount; }

@@ -3,8 +3,20 @@ package app.report.request;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import backend.SignedIn;
+import backend.TestUsers;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.tencent.imsdk.message.CustomElement;
+import com.tencent.imsdk.message.Message;
+import com.tencent.imsdk.v2.ImStore;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import com.bellenix.xunai.function.report.request.ReportResultBean;
 import com.bellenix.xunai.function.report.request.ReportTipsBean;
 import com.renrerel.devkit.httplibrary.error.ResultCode;
@@ -18,7 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Reporting a user: taken once, and refused for oneself or a second time. */
+/**
+ * Reporting a user: taken once, and refused for oneself or a second time; a report against an
+ * invitee warns the inviter.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ReportRequestTest {
@@ -64,5 +79,41 @@ public class ReportRequestTest {
         AtomicReference<Object> tips = new AtomicReference<>();
         Task.create(RuntimeEnvironment.getApplication()).after(new ReportTipsRequest(SignedIn.into(tips))).execute();
         assertTrue(((ReportTipsBean) SignedIn.await(tips)).getTips().contains("你有1条举报正在审核中"));
+    }
+
+    /** The inviter, signed in to IM, gets HH:WarningsAboutInvitees with the count of complaints. */
+    @Test
+    public void aReportAgainstAnInviteeWarnsTheInviter() throws Exception {
+        SignedIn inviter = SignedIn.newUser("邀请人", 1);
+        TestUsers.User invitee = TestUsers.signIn();
+        TestUsers.post("user/perfectInfo", "nickName", "受邀的人", "gender", "2", "birthday", "1995-05-05",
+                "inviteCode", Integer.toString(Integer.parseInt(inviter.uid), 36).toUpperCase());
+        List<JsonObject> notices = new CopyOnWriteArrayList<>();
+        ImStore.get().connect(inviter.uid, new ImStore.Link() {
+            @Override
+            public void onMessage(Message message, boolean newConversation) {
+                CustomElement e = (CustomElement) message.getMessageBaseElements().get(0);
+                JsonObject data = JsonParser.parseString(new String(e.getData(), StandardCharsets.UTF_8)).getAsJsonObject();
+                if ("HH:WarningsAboutInvitees".equals(data.get("objectName").getAsString())) {
+                    notices.add(JsonParser.parseString(data.get("msgContent").getAsString()).getAsJsonObject());
+                }
+            }
+
+            @Override
+            public void onPeerRead(String readerUserID, List<String> msgIDs) {
+            }
+        });
+        try {
+            SignedIn.newUser("举报者", 1).act();
+            report(invitee.uid);
+            for (int i = 0; i < 500 && notices.isEmpty(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertEquals(1, notices.size());
+            assertEquals(1, notices.get(0).get("count").getAsInt());
+        } finally {
+            ImStore.get().disconnect(inviter.uid);
+        }
     }
 }

@@ -37,7 +37,6 @@ import com.bellenix.xunai.base.MainActivity
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
 import com.bellenix.module_base.BaseApplication
-import com.bellenix.module_base.view.ActivityStack
 import com.bellenix.xunai.databinding.LayoutCallFloatEntranceBinding
 import com.bellenix.xunai.databinding.LayoutImNextUnreadBinding
 import com.bellenix.xunai.function.account.bean.UserInfo
@@ -183,7 +182,7 @@ open class AppChatActivity : ChatActivity() {
         // dialog.
         val permission = Manifest.permission.RECORD_AUDIO
         PermissionHelper.request(
-            thisActivity.baseContext,
+            thisActivity,
             permission
         )
     }
@@ -806,8 +805,8 @@ open class AppChatActivity : ChatActivity() {
 
 
     private fun showMicrophonePermissionDialog(listener: View.OnClickListener) {
-        // Built on the top activity of the stack, which may not be this one.
-        val tipsDialog = AlertDialogBuilder(ActivityStack.getInstance().getTopActivity())
+        // Built on this chat screen, which asks the permission.
+        val tipsDialog = AlertDialogBuilder(this)
         tipsDialog.setContentText(ResourceUtils.getString(R.string.ask_microphone_permission))
         tipsDialog.setCanceledOnTouchOutside(true)
         tipsDialog.setCancelable(false)

@@ -17,9 +17,11 @@ import com.bellenix.xunai.imui.ui.chat.ChatMessageFilter
 import com.bellenix.xunai.imui.ui.chat.ChatMessageItem
 import com.bellenix.xunai.imui.ui.chat.ChatViewModel
 import com.bellenix.xunai.imui.ui.chat.MessageScreen
+import com.bellenix.xunai.imui.ui.chat.VoiceRecordIndicator
 import com.bellenix.xunai.imui.ui.chat.layout.input.ChatInfo
 import com.bellenix.xunai.imui.ui.chat.layout.input.InputLayout2
 import com.bellenix.xunai.imui.ui.chat.template.playingSound
+import java.util.concurrent.TimeUnit
 
 /**
  * The chat screen of one conversation: the message list of its view model above the input bar.
@@ -71,6 +73,7 @@ open class ChatActivity : AppCompatActivity(), ChatMessageFilter {
     protected open fun initView(chatInfo: ChatInfo) {
         val vb = binding ?: return
         vb.inputLayout.setChatInfo(chatInfo)
+        vb.inputLayout.setRecordListener(VoiceRecordIndicator(this, vb))
         onInputLayoutReady(vb.inputLayout, chatInfo)
         vb.chatScreen.setContent {
             MessageScreen(
@@ -84,10 +87,14 @@ open class ChatActivity : AppCompatActivity(), ChatMessageFilter {
         }
     }
 
-    /** Text typed in the input bar goes to the open conversation. */
+    /** Text typed and voice recorded in the input bar go to the open conversation. */
     protected open fun onInputLayoutReady(layout: InputLayout2, chatInfo: ChatInfo) {
         layout.setOnSendListener { text ->
             sendMessage(ChatMessageItem(MessageFactory.getInstance().createTextMessage(chatInfo.id, text)))
+        }
+        layout.setOnSendVoiceListener { path, duration ->
+            sendMessage(ChatMessageItem(MessageFactory.getInstance()
+                .createSoundMessage(chatInfo.id, path, duration, TimeUnit.MILLISECONDS)))
         }
     }
 

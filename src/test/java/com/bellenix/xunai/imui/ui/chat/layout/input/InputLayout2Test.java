@@ -4,13 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bellenix.xunai.imui.ui.chat.layout.inputmore.InputMoreItem;
 import com.hywh.tcata.R;
+import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import org.junit.After;
@@ -83,5 +90,50 @@ public class InputLayout2Test {
         grid.getChildAt(0).performClick();
 
         assertEquals(Collections.singletonList("10086"), actedOn);
+    }
+
+    @Test
+    public void aHeldVoiceButtonRecordsAndSendsOnRelease() throws Exception {
+        shadowOf(host.get().getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        List<Integer> states = new ArrayList<>();
+        List<String> sent = new ArrayList<>();
+        input.setRecordListener(new InputLayout2.RecordListener() {
+            @Override
+            public void onRecordStateChanged(int state) {
+                states.add(state);
+            }
+
+            @Override
+            public void onCancelRecord() {
+                states.add(-1);
+            }
+        });
+        input.setOnSendVoiceListener((path, duration) -> {
+            if (duration >= 1000 && new File(path).length() > 44) {
+                sent.add(path);
+            }
+        });
+        View voice = input.findViewById(R.id.chat_voice_input);
+
+        touch(voice, MotionEvent.ACTION_DOWN);
+        for (int i = 0; i < 150; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+        touch(voice, MotionEvent.ACTION_UP);
+        for (int i = 0; i < 200 && sent.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+
+        assertEquals(1, sent.size());
+        assertEquals(Arrays.asList(1, 2), states);
+    }
+
+    private static void touch(View view, int action) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, 1, 1, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
     }
 }
