@@ -223,8 +223,9 @@ public final class ConsoleCommands {
     }
 
     /**
-     * A finger held on the view for that long: a touch down at its middle, the looper's clock and the
-     * background threads run as in wait, then the touch up (press-and-hold buttons, e.g. voice input).
+     * A finger held on the view for that long: a touch down at its middle (handed to the view), the
+     * looper's clock and the background threads run as in wait, then the touch up (press-and-hold
+     * buttons, e.g. voice input).
      */
     private void press(String args) throws InterruptedException {
         String[] parts = args.split("\\s+");
@@ -232,13 +233,11 @@ public final class ConsoleCommands {
         if (view == null) {
             throw new Problem(parts.length == 2 ? "no visible view with id or text " + parts[0] : "press takes <id name | text> <ms>");
         }
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
         long down = SystemClock.uptimeMillis();
         MotionEvent event = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0);
-        view.getRootView().dispatchTouchEvent(event);
+        view.dispatchTouchEvent(event);
         event.recycle();
         for (long left = Long.parseLong(parts[1]); left > 0; left -= 10) {
             busySince = System.currentTimeMillis();
@@ -246,7 +245,7 @@ public final class ConsoleCommands {
             Thread.sleep(10);
         }
         event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0);
-        view.getRootView().dispatchTouchEvent(event);
+        view.dispatchTouchEvent(event);
         event.recycle();
         out.println("pressed " + describe(view) + " for " + parts[1] + " ms");
     }

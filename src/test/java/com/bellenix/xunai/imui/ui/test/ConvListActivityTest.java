@@ -1,5 +1,6 @@
 package com.bellenix.xunai.imui.ui.test;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,6 +8,7 @@ import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
 import app.conversation2.ConvItem;
 import backend.Backend;
+import backend.SignedIn;
 import com.bellenix.xunai.imui.ImManagerHolder;
 import com.bellenix.xunai.imui.ui.conv.ConvViewModel;
 import com.tencent.imsdk.message.Message;
@@ -22,7 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The imui demo's conversation list shows the signed-in user's conversations as they come. */
+/**
+ * The imui demo's conversation list shows the signed-in user's conversations as they come, named by
+ * the peer's nickname.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ConvListActivityTest {
     private static final String ME = "320001";
@@ -48,10 +53,14 @@ public class ConvListActivityTest {
     }
 
     private static boolean listed(ConvViewModel vm) {
+        return item(vm, PEER) != null;
+    }
+
+    private static ConvItem item(ConvViewModel vm, String peer) {
         for (ConvItem item : vm.getViewState().getValue().getConversationList()) {
-            if (PEER.equals(item.getTargetId())) return true;
+            if (peer.equals(item.getTargetId())) return item;
         }
-        return false;
+        return null;
     }
 
     @Test
@@ -68,5 +77,24 @@ public class ConvListActivityTest {
             Thread.sleep(20);
         }
         assertTrue("the peer's conversation is listed", listed(vm));
+    }
+
+    @Test
+    public void aConversationIsNamedByThePeersNickname() throws Exception {
+        SignedIn.startBackend();
+        SignedIn peer = SignedIn.newUser("小雨点", 2);
+        Message m = V2TIMManager.getMessageManager().createTextMessage("你好").getMessage();
+        m.setSenderUserID(peer.uid);
+        m.setReceiverUserID(ME);
+        ImStore.get().send(m, false);
+        ConvListActivity activity = Robolectric.buildActivity(ConvListActivity.class).setup().get();
+        ConvViewModel vm = new ViewModelProvider(activity).get(ConvViewModel.class);
+        long end = System.currentTimeMillis() + 10000;
+        while (item(vm, peer.uid) == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        ImStore.get().deleteConversation(ME, peer.uid);
+        assertEquals("小雨点", item(vm, peer.uid).displayName());
     }
 }
