@@ -201,7 +201,7 @@ final class Accounts {
         config.put("reportNoticeUrl", baseUrl + "/h5/report-notice");
         config.put("imgSrc", baseUrl + "/img");
         config.put("honeyNumber", 0);
-        config.put("zc", 0);
+        config.put("zc", 1);
         config.put("isHideWechatVerify", true);
         config.put("isSendGiftTipsSwitch", false);
         config.put("isReportCsDialog", false);

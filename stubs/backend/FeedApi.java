@@ -6,7 +6,8 @@
  * (CommPageBean<HomeItemBean>, Plaza, MomentsPage, UploadMoment, MomentFavor, CommentsPageWrapper,
  * PostComment, CommentLike, UserSearch, MomentSearch, NewFollowBean, ReportResultBean, TokenBean,
  * UserSpace, PhotoWallBean, Share, ShareStatus), and the photo wall's additions and order. Shares
- * are only recorded: the share SDK's stand-in reports each one shared. Topics are the "#name#" tags
+ * are only recorded: the share SDK's stand-in reports each one shared; the invite posters (PosterShare)
+ * carry the user's invite code. Topics are the "#name#" tags
  * of the moments' texts, which users follow (SearchTopic, TopicPage, TopicsPageWrapper, Follow);
  * the interactions of my moments are the others' comments on them and replies to my comments
  * (InterActionMomentsPageBean); my related users are those I follow or who follow me
@@ -109,6 +110,7 @@ final class FeedApi implements Backend.Api {
             case "share":
             case "share/status":
             case "share/callback":
+            case "share/invite":
             case "imgList":
             case "topic/search":
             case "topic":
@@ -175,6 +177,8 @@ final class FeedApi implements Backend.Api {
                 return Accounts.Reply.ok(Map.of("shareText", "已分享" + sharedCount(me) + "次，分享给好友一起来玩"));
             case "share/callback":
                 return shareDone(me, p.get("shareId"));
+            case "share/invite":
+                return Accounts.Reply.ok(invitePosters(me));
             case "imgList":
                 return Accounts.Reply.ok(Map.of("list", banners(p.get("scene"))));
             case "topic/search":
@@ -285,6 +289,19 @@ final class FeedApi implements Backend.Api {
         share.put("shared", false);
         shares.add(share);
         return Accounts.Reply.ok(share);
+    }
+
+    /** The invite posters (PosterShare): the user's invite code, the invite page with it, the poster pictures of the backend's pages. */
+    private static Map<String, Object> invitePosters(Accounts.User me) {
+        List<Map<String, Object>> posters = new ArrayList<>();
+        for (int style = 1; style <= 2 && !FileApi.url("poster" + style + ".png").isEmpty(); style++) {
+            posters.add(Map.of("img", FileApi.url("poster" + style + ".png"), "style", style));
+        }
+        Map<String, Object> share = new LinkedHashMap<>();
+        share.put("inviteCode", me.inviteCode);
+        share.put("link", FileApi.url("invite.html") + "?code=" + me.inviteCode);
+        share.put("posters", posters);
+        return share;
     }
 
     private Accounts.Reply shareDone(Accounts.User me, String shareId) {

@@ -5,7 +5,7 @@
  * folder), with its length, or 404 when there is no such file. The backend's own pages and data lie in
  * the folder of the system property "backend.web" (default: stubs/backend/web): GET /web/<name>
  * answers one of its files, and GET /?type=<type> (the agreement pages that app.config.AgreementUrls
- * opens on the base URL) the page <type>.html.
+ * opens on the base URL) the page <type>.html, and GET /cs (the config's csUrl) the customer-service page cs.html.
  */
 package backend;
 
@@ -51,6 +51,8 @@ public final class FileApi {
             name = path.substring(path.indexOf('/') + 1);
         } else if (path.isEmpty() && type.find()) {
             name = type.group(1) + ".html";
+        } else if (path.equals("cs")) {
+            name = "cs.html";
         } else {
             return false;
         }

@@ -11,7 +11,8 @@
  * the backend's file host serves (FileApi), paged and searched by title. user/my also carries the
  * teenager mode that Accounts keeps and the task page of the file host (h5/url names it and the
  * level page); the profile tasks not yet done (user/tasks/unfinished) and the clear-account tips
- * and application (acc/releasetxt, user/cancelApplication: apply once, or withdraw it).
+ * and application (acc/releasetxt, user/cancelApplication: apply once, or withdraw it); the feedbacks
+ * (feedback) and the credit points that user/my carries.
  */
 package backend;
 
@@ -55,6 +56,8 @@ final class MineApi implements Backend.Api {
     private static final int CANCEL_DAYS = 7;
     /** The uids that applied to clear their account. */
     private final java.util.Set<String> cancelling = new java.util.HashSet<>();
+    /** The feedbacks taken: uid, text, picture name (or null), time. */
+    private final List<String[]> feedbacks = new ArrayList<>();
     /** Per uid: the saved profile fields. */
     private final Map<String, Map<String, String>> profiles = new HashMap<>();
     /** Per uid: the privacy switches, by SettingStatusBean's field names. */
@@ -73,6 +76,7 @@ final class MineApi implements Backend.Api {
             case "user/tasks/unfinished":
             case "acc/releasetxt":
             case "user/cancelApplication":
+            case "feedback":
                 break;
             case "sud/game/list":
                 return me == null ? Accounts.tokenError() : games(p.get("page"), p.get("mode"));
@@ -121,6 +125,8 @@ final class MineApi implements Backend.Api {
                     return Accounts.Reply.ok(releaseTips(me));
                 case "user/cancelApplication":
                     return cancelApplication(me, p.get("type"));
+                case "feedback":
+                    return feedback(me, p.get("content"), p.get("imgSrc"));
                 case "user/locationSwitch":
                     settings(me).put("isHideLocation", flag(p.get("isHideLocation")));
                     return Accounts.Reply.ok(settings(me));
@@ -374,6 +380,15 @@ final class MineApi implements Backend.Api {
         space.put("followCount", me.follows.size());
         space.put("fansCount", fans);
         VerifyApi.putInto(space, me);
+        // The credit score: 10, less one for each report of the user under review (the report center's "reports of me").
+        int reported = 0;
+        for (Map<String, Object> report : allReports()) {
+            reported += me.uid.equals(report.get("target")) && Integer.valueOf(0).equals(report.get("reviewStatus")) ? 1 : 0;
+        }
+        Map<String, Object> credit = new LinkedHashMap<>();
+        credit.put("points", Math.max(10 - reported, 0));
+        credit.put("url", "petard://goReportCenter?type=1");
+        space.put("credit", credit);
         return space;
     }
 
@@ -409,6 +424,15 @@ final class MineApi implements Backend.Api {
                 "个人资料、动态和聊天记录将被删除"));
         tips.put("warning", "注销申请提交后" + CANCEL_DAYS + "天内未登录将完成注销，期间登录可放弃注销。确定要注销吗？");
         return tips;
+    }
+
+    /** A feedback (FeedbackRequest): its text, and the name of an uploaded picture if any, kept with the sender. */
+    private Accounts.Reply feedback(Accounts.User me, String content, String imgSrc) {
+        if (content == null || content.trim().isEmpty()) {
+            return Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "反馈内容不能为空");
+        }
+        feedbacks.add(new String[]{me.uid, content, imgSrc, DAY_TIME.format(new Date())});
+        return Accounts.Reply.ok(null);
     }
 
     /** Type 1 applies to clear the account, type 0 withdraws the application. */

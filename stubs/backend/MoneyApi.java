@@ -14,7 +14,8 @@
  * and the user's on-TV banner setting (ontv/...) come from the same state, and so do the charm (gold
  * of the gifts received) and wealth (gold of the gifts sent) levels, the list of who gave a user
  * charm, the income analysis (score earned per gift and per invite share, by month or year), the
- * earnings page's level and figures (user/myProfits, user/useDetail) and today's invite rewards.
+ * earnings page's level and figures (user/myProfits, user/useDetail) and today's invite rewards, its
+ * income and expense list (user/incomes), and Mine's VIP entry (vip/my).
  */
 package backend;
 
@@ -166,6 +167,8 @@ final class MoneyApi implements Backend.Api {
             case "user/myProfits":
             case "user/useDetail":
             case "inviteFriends/inviteReward":
+            case "user/incomes":
+            case "vip/my":
                 break;
             default:
                 return null;
@@ -232,6 +235,10 @@ final class MoneyApi implements Backend.Api {
                 return Accounts.Reply.ok(useDetail(me));
             case "inviteFriends/inviteReward":
                 return Accounts.Reply.ok(inviteReward(me, accounts));
+            case "user/incomes":
+                return Accounts.Reply.ok(incomes(me, accounts, p));
+            case "vip/my":
+                return Accounts.Reply.ok(myVip(wallet));
             case "pay/newIxraFenOrder":
                 return buyPack(me, wallet, p.get("packType"), p.get("payWayId"));
             case "vip/buy":
@@ -1247,6 +1254,66 @@ final class MoneyApi implements Backend.Api {
         reward.put("todayReward", profit(me.uid, null, null, startOfDay(0), System.currentTimeMillis() + 1).get("score") + "积分");
         reward.put("marquee", marquee);
         return reward;
+    }
+
+    /**
+     * The income and expense records (IncomeExpensesDetailBean) of the months up to yearMonth, newest first, by
+     * pages of 20: unit 1 the score (income: gifts received, invite shares), else the gold (expense: gifts
+     * sent); type 0 all, 2 income, 1 expenses. An empty nextYearMonth ends the list (and asks for nothing).
+     */
+    private Map<String, Object> incomes(Accounts.User me, Accounts accounts, Map<String, String> p) {
+        boolean score = Accounts.intOf(p.get("unit")) == 1;
+        int type = Accounts.intOf(p.get("type"));
+        String yearMonth = p.getOrDefault("yearMonth", "");
+        List<Object[]> rows = new ArrayList<>(); // when, num, remark
+        for (Object[] r : received) {
+            Object[] g = gift((Integer) r[2]);
+            Accounts.User other = accounts.user((String) (score ? r[1] : r[0]));
+            String name = other == null ? "" : other.nickName;
+            if (score && me.uid.equals(r[0]) && type != 1) {
+                rows.add(new Object[]{r[4], (Integer) g[2] * (Integer) r[3] / 2.0, "收到" + name + "的" + g[1] + "×" + r[3]});
+            } else if (!score && me.uid.equals(r[1]) && type != 2) {
+                rows.add(new Object[]{r[4], -(double) ((Integer) g[2] * (Integer) r[3]), "送给" + name + "的" + g[1] + "×" + r[3]});
+            }
+        }
+        for (Object[] s : shares) {
+            if (score && me.uid.equals(s[0]) && type != 1) {
+                rows.add(new Object[]{s[4], s[3], Boolean.TRUE.equals(s[2]) ? "好友收礼分成" : "好友充值分成"});
+            }
+        }
+        // An empty yearMonth is the cursor past the last page: nothing follows it.
+        rows.removeIf(r -> !yearMonth.matches("\\d{4}-\\d{2}")
+                || new SimpleDateFormat("yyyy-MM").format(new Date((Long) r[0])).compareTo(yearMonth) > 0);
+        rows.sort((a, b) -> Long.compare((Long) b[0], (Long) a[0]));
+        int page = Math.max(Accounts.intOf(p.get("page")), 1);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = (page - 1) * 20; i < Math.min(page * 20, rows.size()); i++) {
+            double num = (Double) rows.get(i)[1];
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("createdAt", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date((Long) rows.get(i)[0])));
+            item.put("num", num);
+            item.put("numDesc", (num > 0 ? "+" : "") + String.format("%.1f", num) + (score ? "积分" : "金币"));
+            item.put("remark", rows.get(i)[2]);
+            list.add(item);
+        }
+        boolean more = page * 20 < rows.size();
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("list", list);
+        result.put("nextPage", more ? page + 1 : 1);
+        result.put("nextYearMonth", more ? yearMonth : "");
+        return result;
+    }
+
+    /** Mine's VIP entry (MineVip): shown while VIP goods are sold; a member sees the privileges that hold. */
+    private static Map<String, Object> myVip(Wallet wallet) {
+        Map<String, Object> vip = new LinkedHashMap<>();
+        vip.put("display", VIP_GOODS.length > 0);
+        vip.put("banner", "");
+        vip.put("vip", vipInfo(wallet.vipUntil));
+        if (wallet.vipUntil > System.currentTimeMillis()) {
+            vip.put("equity", Map.of("msg", VIP_PRIVILEGES[2][0]));
+        }
+        return vip;
     }
 
     /** The score earned in a month (dateType 0, date yyyy-MM) or a year (date yyyy): per gift received and per invite share. */

@@ -43,6 +43,7 @@ public class IActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         BaseApplication.addActivity(this);
+        BaseApplication.registerEvent(this);
         ActivityStack.getInstance().pushActivity(this);
         // A non-null bundle means the system is recreating this activity. The "isDestory" flag
         // written in onSaveInstanceState marks state saved by this class.
@@ -71,6 +72,9 @@ public class IActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         BaseApplication.removeActivity(this);
+        if (BaseApplication.getEventBus().isRegistered(this)) {
+            BaseApplication.unregisterEvent(this);
+        }
         ActivityStack.getInstance().popActivity(this);
     }
 

@@ -81,6 +81,8 @@ public class MyApplication extends BaseApplication {
         Utils.init(this);
         PermissionUtils.init(this);
         DisplayUtils.setAppContext(this);
+        image.loader2.ImageLoader2.getInstance().initView(this, 0, 0, 0, (int) (Runtime.getRuntime().maxMemory() / 8),
+                getCacheDir() + "/images");
         registerActivityLifecycleCallbacks(new ForegroundTracker());
         ConnectSingleton.init(this, ServerUrls.getBaseUrl(), CONNECT_TIMEOUT, new SignInterceptor());
         if (AgreementManager.isAgreed()) {

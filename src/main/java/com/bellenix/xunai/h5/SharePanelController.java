@@ -96,8 +96,9 @@ public class SharePanelController {
     }
 
     public void show() {
-        // Posted to the UI thread so show can be called from any thread.
-        activity.runOnUiThread(this::showShareView);
+        // Posted to the Activity's window, so that it runs once the window is attached (a link handled
+        // in onCreate comes before it, when a panel has no window to show over) and from any thread.
+        activity.getWindow().getDecorView().post(this::showShareView);
     }
 
     private void showShareView() {

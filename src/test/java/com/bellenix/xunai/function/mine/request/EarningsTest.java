@@ -9,10 +9,16 @@ import backend.TestUsers.Outcome;
 import com.bellenix.xunai.function.charge.bean.Order;
 import com.bellenix.xunai.function.exchange.bean.ExchangeResult;
 import com.bellenix.xunai.function.exchange.request.ExchangeRequest;
+import com.bellenix.xunai.function.mine.bean.IncomeExpensesBean;
+import com.bellenix.xunai.function.mine.bean.IncomeExpensesDetailBean;
 import com.bellenix.xunai.function.mine.bean.MyProfit;
 import com.bellenix.xunai.function.mine.bean.MyScore;
 import com.bellenix.xunai.function.mine.bean.ProfitUseDetail;
 import backend.SignedIn;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Before;
 import org.junit.Test;
@@ -71,5 +77,21 @@ public class EarningsTest {
         Outcome<MyProfit> profit = new Outcome<>();
         TestUsers.send(new MyProfitRequest(profit));
         assertEquals("Lv.1", profit.data().getLevel());
+    }
+
+    /** The earnings page's income list (score, income only) holds each gift received with the score it earned. */
+    @Test
+    public void theIncomeListShowsTheReceivedGifts() throws Exception {
+        Outcome<IncomeExpensesDetailBean> page = new Outcome<>();
+        TestUsers.send(new IncomeDetailRequest(page, 1, 2, new SimpleDateFormat("yyyy-MM").format(new Date()), 1));
+        Set<String> earned = new HashSet<>();
+        for (IncomeExpensesBean item : page.data().getList()) {
+            earned.add(item.getNumDesc());
+        }
+        assertEquals(Set.of("+50.0积分", "+52.0积分"), earned);
+        // the list asks on from the cursor it got: past the end, it gets nothing more
+        Outcome<IncomeExpensesDetailBean> next = new Outcome<>();
+        TestUsers.send(new IncomeDetailRequest(next, 1, 2, page.data().getNextYearMonth(), page.data().getNextPage()));
+        assertEquals(0, next.data().getList().size());
     }
 }

@@ -1,5 +1,6 @@
 package com.bellenix.xunai.function.mine.request;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import account.UserSession;
@@ -8,6 +9,7 @@ import backend.FileApi;
 import backend.SignedIn;
 import backend.TestUsers;
 import com.bellenix.xunai.function.account.bean.AccountInfo;
+import com.bellenix.xunai.function.mine.bean.MineVip;
 import com.bellenix.xunai.function.mine.bean.MySpace;
 import com.google.gson.Gson;
 import com.renrerel.devkit.schedule.Task;
@@ -25,11 +27,13 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class MySpaceRequestTest {
+    private TestUsers.User me;
+
     @Before
     public void signIn() throws Exception {
         Backend.start();
         // the app's own HTTP setup (MyApplication) sends the session's token
-        TestUsers.signIn();
+        me = TestUsers.signIn();
         String account = TestUsers.post("user/loginByToken").get("dataJson").getAsString();
         UserSession.getInstance().login(new Gson().fromJson(account, AccountInfo.class));
     }
@@ -59,5 +63,19 @@ public class MySpaceRequestTest {
         } finally {
             Files.delete(page.toPath());
         }
+    }
+
+    /** Mine's credit points drop by one for a report of the user under review; its VIP entry is offered to a non-member. */
+    @Test
+    public void mineShowsTheCreditPointsAndTheVipEntry() throws Exception {
+        assertEquals(10, mySpace().getCredit().getPoints());
+        TestUsers.signIn();
+        TestUsers.post("report", "targetUid", me.uid, "reportType", "5");
+        assertEquals(9, mySpace().getCredit().getPoints());
+
+        TestUsers.Outcome<MineVip> vip = new TestUsers.Outcome<>();
+        TestUsers.send(new MineVipRequest(vip));
+        assertTrue(vip.data().getDisplay());
+        assertEquals(0, vip.data().getVip().isVip());
     }
 }
