@@ -201,7 +201,8 @@ final class Accounts {
         config.put("reportNoticeUrl", baseUrl + "/h5/report-notice");
         config.put("imgSrc", baseUrl + "/img");
         config.put("honeyNumber", 0);
-        config.put("zc", 0);
+        // The setting "backend.zc" (default 0) switches on the app's zc mode (VIP entries, the spaces' video shows).
+        config.put("zc", Integer.getInteger("backend.zc", 0));
         config.put("isHideWechatVerify", true);
         config.put("isSendGiftTipsSwitch", false);
         config.put("isReportCsDialog", false);

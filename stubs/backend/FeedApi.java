@@ -12,7 +12,8 @@
  * (InterActionMomentsPageBean); my related users are those I follow or who follow me
  * (FriendMomentWrapper). The banner ads (Ads) are the lines of banners.txt in the backend's web
  * folder (FileApi.web()); a user's video show (VideoShowInfo) is the last video (upload scene 3) that
- * the user uploaded, under review once the store holds it.
+ * the user uploaded, under review once the store holds it; those shows are listed (VideoShowPage),
+ * served one by uid (VideoShowItem) and carried by the user's space.
  */
 package backend;
 
@@ -117,6 +118,8 @@ final class FeedApi implements Backend.Api {
             case "square/interaction":
             case "room/user/related":
             case "videoShow/info":
+            case "videoShow/list":
+            case "videoShow/detail":
                 break;
             default:
                 return null;
@@ -191,6 +194,12 @@ final class FeedApi implements Backend.Api {
                 return relatedUsers(me, accounts, p.get("page"));
             case "videoShow/info":
                 return videoShow(me);
+            case "videoShow/list":
+                return Accounts.Reply.ok(page(videoShowItems(accounts, null), p.get("page")));
+            case "videoShow/detail":
+                List<Map<String, Object>> shown = videoShowItems(accounts, p.get("uid"));
+                return shown.isEmpty() ? Accounts.Reply.fail(Accounts.PARAMETER_ERROR, "视频秀不存在")
+                        : Accounts.Reply.ok(shown.get(0));
             default:
                 return uploadToken(me, p);
         }
@@ -248,6 +257,10 @@ final class FeedApi implements Backend.Api {
             }
         }
         space.put("momentCount", count);
+        String video = storedVideoShow(uid);
+        if (video != null) {
+            space.put("videoShow", Map.of("src", video, "srcType", 0));
+        }
         VerifyApi.putInto(space, user);
         return Accounts.Reply.ok(space);
     }
@@ -695,6 +708,32 @@ final class FeedApi implements Backend.Api {
         token.put("fileName", p.get("fileName"));
         token.put("scene", Accounts.intOf(p.get("scene")));
         return Accounts.Reply.ok(token);
+    }
+
+    /** Where the user's last uploaded video is served, once the store holds it; else null. */
+    private String storedVideoShow(String uid) {
+        String key = videoShows.get(uid);
+        return key != null && com.qiniu.android.storage.UploadStore.get().read(key) != null ? served(key) : null;
+    }
+
+    /** The users' video shows that the store holds (VideoShowItem), in the order of their first upload; only the given user's when one is given. */
+    private List<Map<String, Object>> videoShowItems(Accounts accounts, String only) {
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (String uid : videoShows.keySet()) {
+            String src = storedVideoShow(uid);
+            Accounts.User user = accounts.user(uid);
+            if (src == null || user == null || (only != null && !only.equals(uid))) {
+                continue;
+            }
+            Map<String, Object> item = userInfo(user);
+            item.put("isOnline", accounts.signedIn(uid));
+            item.put("authInfo", Map.of("isSamePerson", false));
+            item.put("videoShow", Map.of("callSrc", src, "callSrcType", 0));
+            item.put("callPrice", CallApi.VIDEO_PRICE);
+            item.put("status", 1);
+            items.add(item);
+        }
+        return items;
     }
 
     /** My last uploaded video, under review (1) once the store holds it; none (0) before. */

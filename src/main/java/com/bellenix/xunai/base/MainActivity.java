@@ -19,7 +19,9 @@ import com.bellenix.xunai.function.mine.WarningsAboutInviteesManager;
 import com.bellenix.xunai.function.mine.bean.WarningsAboutInviteesCountBean;
 import com.bellenix.xunai.function.messagev2.MessageV2Fragment;
 import com.bellenix.xunai.function.square.PlazaFragment;
+import com.bellenix.xunai.function.task.TaskCenterFragment;
 import com.bellenix.xunai.function.teenager.TeenagerManager;
+import com.bellenix.xunai.function.videoshow.VideoHostFragment;
 import com.hywh.tcata.R;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -27,27 +29,31 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.launch.LaunchActionHolder;
 import app.manager.AppUpdateManager;
+import app.typeinfo.AvatarOverlay;
 import app.typeinfo.ImNoticeBanner;
 import deeplink.DeepLinkRouter;
 import navigation.NavigationEvent;
 
 /**
- * The main screen: the tabs Home, Square, Messages and Mine, each hosting its fragment, and the
- * IM notice banner above the tab bar.
+ * The main screen: the tabs Home, Square, Video show, Messages, Mine and Tasks, each hosting its
+ * fragment, the IM notice banner above the tab bar and the latest sender's avatar over Home.
  */
 public class MainActivity extends SystemBarTintActivity {
     public static final String EXTRA_PENDING_JUMP = "pendingJump";
     public static final int TAB_HOME = 0;
     public static final int TAB_SQUARE = 1;
+    public static final int TAB_VIDEO = 2;
     public static final int TAB_MESSAGE = 3;
     public static final int TAB_MINE = 4;
+    public static final int TAB_TASK = 5;
 
-    private static final int[] TABS = {TAB_HOME, TAB_SQUARE, TAB_MESSAGE, TAB_MINE};
-    private static final int[] TAB_VIEWS = {R.id.main_tab_home, R.id.main_tab_square,
-            R.id.main_tab_message, R.id.main_tab_mine};
+    private static final int[] TABS = {TAB_HOME, TAB_SQUARE, TAB_VIDEO, TAB_MESSAGE, TAB_MINE, TAB_TASK};
+    private static final int[] TAB_VIEWS = {R.id.main_tab_home, R.id.main_tab_square, R.id.main_tab_video,
+            R.id.main_tab_message, R.id.main_tab_mine, R.id.main_tab_task};
 
     private int currentTab = -1;
     private ImNoticeBanner noticeBanner;
+    private AvatarOverlay avatarOverlay;
 
     public static void start(Context context) {
         Intent intent = new Intent(context, MainActivity.class);
@@ -66,6 +72,8 @@ public class MainActivity extends SystemBarTintActivity {
             findViewById(TAB_VIEWS[i]).setOnClickListener(v -> showTab(tab));
         }
         noticeBanner = new ImNoticeBanner(this, (ViewStub) findViewById(R.id.main_im_notice), null);
+        avatarOverlay = new AvatarOverlay(this);
+        avatarOverlay.setContainer(findViewById(R.id.main_avatar_overlay));
         BaseApplication.registerEvent(this);
         TeenagerManager.getInstance().observeActivity(this);
         WarningsAboutInviteesCountBean warnings = WarningsAboutInviteesManager.getInstance().getLatestBean();
@@ -130,6 +138,7 @@ public class MainActivity extends SystemBarTintActivity {
         }
         transaction.commitNowAllowingStateLoss();
         currentTab = tab;
+        avatarOverlay.setHidden(tab != TAB_HOME);
     }
 
     /**
@@ -150,10 +159,14 @@ public class MainActivity extends SystemBarTintActivity {
         switch (tab) {
             case TAB_SQUARE:
                 return new PlazaFragment();
+            case TAB_VIDEO:
+                return new VideoHostFragment();
             case TAB_MESSAGE:
                 return new MessageV2Fragment();
             case TAB_MINE:
                 return new MineFragment();
+            case TAB_TASK:
+                return new TaskCenterFragment();
             default:
                 return new HomeFragment();
         }
