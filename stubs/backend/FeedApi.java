@@ -728,7 +728,7 @@ final class FeedApi implements Backend.Api {
             Map<String, Object> item = userInfo(user);
             item.put("isOnline", accounts.signedIn(uid));
             item.put("authInfo", Map.of("isSamePerson", false));
-            item.put("videoShow", Map.of("callSrc", src, "callSrcType", 0));
+            item.put("videoShow", Map.of("callSrc", src, "callSrcType", 0, "soundSrc", src, "soundSrcType", 0));
             item.put("callPrice", CallApi.VIDEO_PRICE);
             item.put("status", 1);
             items.add(item);
