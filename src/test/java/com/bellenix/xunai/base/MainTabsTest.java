@@ -1,0 +1,150 @@
+package com.bellenix.xunai.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import account.UserSession;
+import app.config.AgreementManager;
+import backend.SignedIn;
+import backend.TestUsers;
+import com.bellenix.xunai.function.account.bean.AccountInfo;
+import com.bellenix.xunai.imui.ImManagerHolder;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.hywh.tcata.R;
+import com.qiniu.android.storage.UploadStore;
+import com.tencent.imsdk.message.Message;
+import com.tencent.imsdk.v2.ImStore;
+import com.tencent.imsdk.v2.V2TIMManager;
+import java.util.function.Supplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The main screen's tabs beside Home, Square, Messages and Mine: the video shows (tab 2), the task
+ * centre (tab 5), the call records page of Messages with the missed calls on its title, and the
+ * latest sender's avatar over Home.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainTabsTest {
+    private String me;
+
+    @Before
+    public void signIn() throws Exception {
+        backend.Backend.start();
+        AgreementManager.setAgreed(true);
+        await(() -> ImManagerHolder.getInstance().getAppContext() == RuntimeEnvironment.getApplication() ? true : null);
+        String phone = String.format("137%08d", System.nanoTime() % 100_000_000L);
+        TestUsers.post("user/smcc", "mobileNumber", phone, "scene", "0");
+        JsonObject login = TestUsers.post("user/login", "mobileNumber", phone, "code", backend.Backend.lastCode(phone));
+        AccountInfo account = new Gson().fromJson(login.get("dataJson").getAsString(), AccountInfo.class);
+        UserSession.getInstance().login(account);
+        me = account.getUid();
+        await(() -> me.equals(V2TIMManager.getInstance().getLoginUser()) ? true : null);
+    }
+
+    @After
+    public void signOut() {
+        V2TIMManager.getInstance().logout(null);
+    }
+
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        T v;
+        while ((v = value.get()) == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNotNull(v);
+        return v;
+    }
+
+    private static MainActivity main(int tab) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(tab).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    @Test
+    public void theVideoTabListsAnUploadedVideoShow() throws Exception {
+        String name = "秀" + System.nanoTime() % 100_000;
+        SignedIn.newUser(name, 2).act();
+        JsonObject token = TestUsers.post("resource/getUploadToken", "scene", "3", "ext", "mp4");
+        String key = JsonParser.parseString(token.get("dataJson").getAsString()).getAsJsonObject().get("uuid").getAsString();
+        UploadStore.get().put(key, new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+
+        MainActivity main = main(R.id.main_tab_video);
+        await(() -> {
+            RecyclerView list = main.findViewById(R.id.rv_video);
+            for (int i = 0; list != null && i < list.getChildCount(); i++) {
+                if (name.contentEquals(((TextView) list.getChildAt(i).findViewById(R.id.name_text)).getText())) {
+                    return true;
+                }
+            }
+            return null;
+        });
+    }
+
+    @Test
+    public void theTaskTabSignsInTheDay() throws Exception {
+        MainActivity main = main(R.id.main_tab_task);
+        RecyclerView week = await(() -> {
+            RecyclerView r = main.findViewById(R.id.rvSignInList);
+            return r != null && r.getChildCount() == 7 ? r : null;
+        });
+        main.findViewById(R.id.btnSignInReceive).performClick();
+        TextView button = main.findViewById(R.id.btnSignInReceive);
+        await(() -> "已签到".contentEquals(button.getText()) ? true : null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, week.getChildAt(0).findViewById(R.id.bg_pass).getVisibility());
+    }
+
+    @Test
+    public void theMissedCallsShowOnTheCallRecordsTitle() throws Exception {
+        SignedIn.newUser("来电" + System.nanoTime() % 100_000, 1).act();
+        JsonObject order = TestUsers.post("gold/buy", "goodsId", "g68", "payWayId", "9");
+        TestUsers.providerPaid(JsonParser.parseString(order.get("dataJson").getAsString()).getAsJsonObject().get("orderId").getAsString());
+        JsonObject call = TestUsers.post("call/invite", "targetUid", me, "callType", "1", "source", "0", "scene", "0");
+        String callId = JsonParser.parseString(call.get("dataJson").getAsString()).getAsJsonObject().get("callId").getAsString();
+        TestUsers.post("call/end", "callId", callId, "totalTime", "0");
+
+        MainActivity main = main(R.id.main_tab_message);
+        TabLayout tabs = main.findViewById(R.id.tabLayout);
+        String title = main.getString(R.string.title_call_record);
+        await(() -> (title + "(1)").contentEquals(tabs.getTabAt(4).getText()) ? true : null);
+        // opening the page lists the call and clears the count
+        tabs.getTabAt(4).select();
+        await(() -> {
+            RecyclerView r = main.findViewById(R.id.calledList);
+            return r != null && r.getChildCount() == 1 ? r : null;
+        });
+        await(() -> title.contentEquals(tabs.getTabAt(4).getText()) ? true : null);
+    }
+
+    @Test
+    public void aMessageFloatsItsSendersAvatarOverHome() throws Exception {
+        MainActivity main = main(R.id.main_tab_home);
+        ViewGroup overlay = main.findViewById(R.id.main_avatar_overlay);
+        assertEquals(0, overlay.getChildCount());
+        SignedIn peer = SignedIn.newUser("发信" + System.nanoTime() % 100_000, 2);
+        Message m = V2TIMManager.getMessageManager().createTextMessage("你好").getMessage();
+        m.setSenderUserID(peer.uid);
+        m.setReceiverUserID(me);
+        ImStore.get().send(m, false);
+        await(() -> overlay.getChildCount() == 1 ? true : null);
+    }
+}
