@@ -201,7 +201,8 @@ final class Accounts {
         config.put("reportNoticeUrl", baseUrl + "/h5/report-notice");
         config.put("imgSrc", baseUrl + "/img");
         config.put("honeyNumber", 0);
-        config.put("zc", 1);
+        // The setting "backend.zc" (default 1) switches the app's zc mode (VIP entries, the spaces' video shows).
+        config.put("zc", Integer.getInteger("backend.zc", 1));
         config.put("isHideWechatVerify", true);
         config.put("isSendGiftTipsSwitch", false);
         config.put("isReportCsDialog", false);
