@@ -248,6 +248,7 @@ final class FeedApi implements Backend.Api {
             }
         }
         space.put("momentCount", count);
+        Backend.api(MineApi.class).putSpace(space, user, accounts);
         VerifyApi.putInto(space, user);
         return Accounts.Reply.ok(space);
     }

@@ -365,16 +365,42 @@ final class MineApi implements Backend.Api {
                 space.put(field, profile.get(field));
             }
         }
+        space.put("followCount", me.follows.size());
+        space.put("fansCount", fans(me, accounts));
+        VerifyApi.putInto(space, me);
+        return space;
+    }
+
+    private static int fans(Accounts.User user, Accounts accounts) {
         int fans = 0;
         for (Accounts.User other : accounts.users()) {
-            if (other.follows.contains(me.uid)) {
+            if (other.follows.contains(user.uid)) {
                 fans++;
             }
         }
-        space.put("followCount", me.follows.size());
-        space.put("fansCount", fans);
-        VerifyApi.putInto(space, me);
-        return space;
+        return fans;
+    }
+
+    /**
+     * What a user's space (user/space) shows of the user's profile: the age from the birthday, the
+     * location from the province and city unless the user hides it, the signature, and the follow
+     * and fans counts.
+     */
+    void putSpace(Map<String, Object> space, Accounts.User user, Accounts accounts) {
+        Map<String, String> profile = profile(user);
+        try {
+            java.time.LocalDate birthday = java.time.LocalDate.parse(user.birthday);
+            space.put("age", java.time.Period.between(birthday, java.time.LocalDate.now()).getYears());
+        } catch (RuntimeException e) {
+            // no birthday saved: the age stays unknown
+        }
+        String place = String.join(" ", profile.getOrDefault("province", ""), profile.getOrDefault("city", "")).trim();
+        if (!settings(user).get("isHideLocation") && !place.isEmpty()) {
+            space.put("location", place);
+        }
+        space.put("signature", profile.get("signature"));
+        space.put("followCount", user.follows.size());
+        space.put("fansCount", fans(user, accounts));
     }
 
     /** The web pages that h5/url names by number (0 the task center, 3 the level rules), from the file host. */

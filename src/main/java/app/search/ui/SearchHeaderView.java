@@ -236,10 +236,10 @@ public class SearchHeaderView extends FrameLayout {
     }
 
     /**
-     * Topics never page here. Completing with an empty list ends each load-more request at once.
+     * Topics never page here: a load-more request ends the list at once.
      */
     private static void loadMoreTopics(OnLoadMoreStatus status) {
-        status.onLoadMoreComplete(new ArrayList<>());
+        status.onEnd();
     }
 
     public void onPauseLists() {

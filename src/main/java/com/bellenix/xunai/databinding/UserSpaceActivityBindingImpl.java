@@ -4,13 +4,14 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.hywh.tcata.R;
 import com.bellenix.xunai.function.space.model.UserSpace;
 
 /**
- * Concrete user space binding: looks the views up by id and keeps the bound flags and user; the
- * screen itself fills the views.
+ * Concrete user space binding: looks the views up by id, keeps the bound flags and user, and
+ * shows the user and the flags in the views of the header.
  */
 public class UserSpaceActivityBindingImpl extends UserSpaceActivityBinding  {
 
@@ -155,7 +156,7 @@ public class UserSpaceActivityBindingImpl extends UserSpaceActivityBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -178,6 +179,7 @@ public class UserSpaceActivityBindingImpl extends UserSpaceActivityBinding  {
     @Override
     public void setSelf(boolean self) {
         this.mSelf = self;
+        markDirty(0x2L);
     }
 
     @Override
@@ -193,6 +195,7 @@ public class UserSpaceActivityBindingImpl extends UserSpaceActivityBinding  {
     @Override
     public void setVip(boolean vip) {
         this.mVip = vip;
+        markDirty(0x10L);
     }
 
     @Override
@@ -203,6 +206,14 @@ public class UserSpaceActivityBindingImpl extends UserSpaceActivityBinding  {
     @Override
     public void setUser(@Nullable UserSpace user) {
         this.mUser = user;
+        markDirty(0x1L);
+    }
+
+    private void markDirty(long flag) {
+        synchronized(this) {
+            mDirtyFlags |= flag;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -210,10 +221,41 @@ public class UserSpaceActivityBindingImpl extends UserSpaceActivityBinding  {
         return false;
     }
 
+    /**
+     * The user's nickname (countText, and the collapsed bar's actionSubText), age, location,
+     * follow and fans counts and signature; self (the screen passes whether the user is
+     * followed) selects the follow buttons; vip (the screen passes whether the space is one's
+     * own) hides the greeting and call buttons and shows the voice-sign recorder entry.
+     */
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x41L) != 0) {
+            UserSpace user = mUser;
+            String nickName = user != null ? user.getNickName() : null;
+            TextViewBindingAdapter.setText(countText, nickName);
+            TextViewBindingAdapter.setText(actionSubText, nickName);
+            // An age of 0 is not known, and shows nothing.
+            TextViewBindingAdapter.setText(ageText, user != null && user.getAge() > 0 ? user.ageStr() : null);
+            TextViewBindingAdapter.setText(locationText, user != null ? user.getLocation() : null);
+            TextViewBindingAdapter.setText(followText, user != null ? String.valueOf(user.getFollowCount()) : null);
+            TextViewBindingAdapter.setText(fansText, user != null ? String.valueOf(user.getFansCount()) : null);
+            TextViewBindingAdapter.setText(signText, user != null ? user.getSignature() : null);
+        }
+        if ((dirtyFlags & 0x42L) != 0) {
+            bannerText.setSelected(mSelf);
+            actionText.setSelected(mSelf);
+        }
+        if ((dirtyFlags & 0x50L) != 0) {
+            int others = mVip ? View.GONE : View.VISIBLE;
+            titleText.setVisibility(others);
+            nameText.setVisibility(others);
+            shapeText.setVisibility(others);
+            levelText.setVisibility(mVip ? View.VISIBLE : View.GONE);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -35,6 +35,10 @@ data class UserSpace(
             if (field < 0) field = 0
         }
 
+    // 关注数、粉丝数
+    var followCount: Int = 0
+    var fansCount: Int = 0
+
     companion object CREATOR : Parcelable.Creator<UserSpace> {
         override fun createFromParcel(parcel: Parcel): UserSpace {
             // Fields must be read in exactly the order writeToParcel writes them; each nullable
