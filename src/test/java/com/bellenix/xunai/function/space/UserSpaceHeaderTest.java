@@ -1,0 +1,56 @@
+package com.bellenix.xunai.function.space;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+import account.UserSession;
+import backend.SignedIn;
+import com.bellenix.xunai.function.account.bean.AccountInfo;
+import com.google.gson.Gson;
+import backend.TestUsers;
+import com.hywh.tcata.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Another user's space shows their nickname, age, location, follow and fans counts and signature. */
+@RunWith(RobolectricTestRunner.class)
+public class UserSpaceHeaderTest {
+    @Test
+    public void anotherUsersSpaceShowsTheirProfile() throws Exception {
+        TestUsers.connect();
+        String nickName = "空间展示" + System.nanoTime() % 100000;
+        SignedIn owner = SignedIn.newUser(nickName, 2).act();
+        TestUsers.post("user/userInfo", "signature", "爱看海", "province", "浙江省", "city", "杭州市");
+        SignedIn.newUser("来访者", 1).act();
+        TestUsers.post("user/follow", "targetUid", owner.uid, "type", "0");
+
+        UserSession.getInstance().updateAccountInfo(new Gson().fromJson(
+                TestUsers.post("user/loginByToken").get("dataJson").getAsString(), AccountInfo.class), false);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserSpaceActivity.class).putExtra("uid", owner.uid);
+        UserSpaceActivity screen = Robolectric.buildActivity(UserSpaceActivity.class, intent).setup().get();
+        TextView name = screen.findViewById(R.id.count_text);
+        long end = System.currentTimeMillis() + 10000;
+        while (name.getText().length() == 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        int age = java.time.Period.between(java.time.LocalDate.of(1995, 5, 5), java.time.LocalDate.now()).getYears();
+        assertEquals(nickName, name.getText().toString());
+        assertEquals(screen.getString(R.string.age_placeholder, String.valueOf(age)), text(screen, R.id.age_text));
+        assertEquals("浙江省 杭州市", text(screen, R.id.location_text));
+        assertEquals("0", text(screen, R.id.follow_text));
+        assertEquals("1", text(screen, R.id.fans_text));
+        assertEquals("爱看海", text(screen, R.id.sign_text));
+    }
+
+    private static String text(UserSpaceActivity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+}
