@@ -265,6 +265,7 @@ final class FeedApi implements Backend.Api {
         if (video != null) {
             space.put("videoShow", Map.of("src", video, "srcType", 0));
         }
+        Backend.api(MineApi.class).putSpace(space, user, accounts);
         VerifyApi.putInto(space, user);
         return Accounts.Reply.ok(space);
     }
