@@ -103,6 +103,11 @@ public final class ConsoleCommands {
         this.out = out;
         // As on a phone, the shared storage is mounted (the app's downloads check for it).
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        try {
+            ConsolePhone.install(app); // the phone's camera, gallery and media store
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
         Thread clock = new Thread(this::keepClock, "console-clock");
         clock.setDaemon(true);
         clock.start();
@@ -566,9 +571,15 @@ public final class ConsoleCommands {
         out.println("allowed " + (allowed.isEmpty() ? "none (not in the manifest)" : String.join(", ", allowed)));
     }
 
-    /** The resumed Activity, if it started this intent for a result. */
+    /**
+     * The resumed Activity (the topmost that is not finishing: a finishing one's callback may start
+     * it on its caller's behalf), if it started this intent for a result.
+     */
     private Activity requesterOf(Intent intent) {
         Activity top = topActivity();
+        for (int i = stack.size() - 1; i > 0 && top.isFinishing(); i--) {
+            top = stack.get(i - 1).controller.get();
+        }
         if (top == null) {
             return null;
         }
@@ -587,6 +598,13 @@ public final class ConsoleCommands {
             if (info != null) {
                 target = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
             }
+        }
+        Object[] answer = requester == null ? null : ConsolePhone.answer(app, intent);
+        if (answer != null) {
+            // The phone's camera or gallery app answers the Activity that asked, as a user's take or pick.
+            shadowOf(requester).receiveResult(intent, answer[1] != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, (Intent) answer[1]);
+            out.println("answered by the phone's " + answer[0]);
+            return;
         }
         if (target == null || !target.getPackageName().equals(app.getPackageName())) {
             out.println("started outside the app: " + intent);
