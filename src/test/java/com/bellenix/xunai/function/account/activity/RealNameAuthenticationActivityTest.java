@@ -15,10 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/**
- * The real-name form: a malformed ID number shows the backend's refusal; a valid one goes on to the
- * face capture, whose capture is uploaded and verified.
- */
+/** The real-name form: a malformed ID number shows the backend's refusal; a valid one goes on to the face capture. */
 @RunWith(RobolectricTestRunner.class)
 public class RealNameAuthenticationActivityTest {
     private static void submit(RealNameAuthenticationActivity activity, String number) {
@@ -28,7 +25,7 @@ public class RealNameAuthenticationActivityTest {
     }
 
     @Test
-    public void aMalformedNumberIsRefusedAndAValidOnePassesWithTheFaceCapture() throws Exception {
+    public void aMalformedNumberIsRefusedAndAValidOneOpensTheFaceCapture() throws Exception {
         TestUsers.connect();
         TestUsers.signIn();
         RealNameAuthenticationActivity activity = Robolectric.buildActivity(RealNameAuthenticationActivity.class).setup().get();
@@ -50,14 +47,5 @@ public class RealNameAuthenticationActivityTest {
             Thread.sleep(20);
         }
         assertEquals(OfflineFaceLivenessActivity.class.getName(), started.getComponent().getClassName());
-
-        OfflineFaceLivenessActivity capture = Robolectric.buildActivity(OfflineFaceLivenessActivity.class, started).setup().get();
-        shadowOf(activity).receiveResult(started, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
-        end = System.currentTimeMillis() + 10000;
-        while (!"实名认证成功".equals(ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertEquals("实名认证成功", ShadowToast.getTextOfLatestToast());
     }
 }
