@@ -103,6 +103,7 @@ public final class ConsoleCommands {
         this.out = out;
         // As on a phone, the shared storage is mounted (the app's downloads check for it).
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ConsoleSpeaker.install();
         Thread clock = new Thread(this::keepClock, "console-clock");
         clock.setDaemon(true);
         clock.start();

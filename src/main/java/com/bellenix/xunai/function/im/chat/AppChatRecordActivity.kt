@@ -62,39 +62,6 @@ class AppChatRecordActivity : SystemBarTintActivity(), ChatMessageFilter, Messag
         }
     }
 
-    private fun playSound(message: ChatMessageItem, sound: MessageInfo.Sound) {
-        val instance = VoiceRecorder.getInstance()
-        if (instance.isPlaying()) {
-            // Decided before stop() so the check sees the playback state as it was when the
-            // message was tapped.
-            val isLastVoiceMessage = isSoundPlaying(sound, message.msgIdState.value)
-            instance.stop()
-            // Tapping the message that is already playing only stops it, so a second tap acts as a
-            // toggle.
-            if (isLastVoiceMessage) {
-                //如果点击的是同一条消息
-                playingSound.value = null
-                return
-            }
-        }
-        // Cleared before the new sound starts; no item shows as playing until onStart sets it.
-        // With an empty path nothing plays and the state stays cleared.
-        playingSound.value = null
-        if (!StringUtils.stringIsEmpty(sound.path)) {
-            instance.play(sound.path, object : VoiceRecorder.RecordCallback {
-                override fun onStart() {
-                    playingSound.value = message.msgIdState.value to sound
-                    message.setFlag(30, true, info = sound)
-                }
-
-                override fun onFinished(success: Boolean?) {
-                    // Cleared whether playback succeeded or not.
-                    playingSound.value = null
-                }
-            })
-        }
-    }
-
     override fun onMessageClick(message: ChatMessageItem, info: MessageInfo?) {
         AppLogger.info("Messsage onClick:{{$info}}")
         when (info) {
@@ -208,6 +175,40 @@ class AppChatRecordActivity : SystemBarTintActivity(), ChatMessageFilter, Messag
             }
             intent.putExtra(KEY_RECORDS, rs.toTypedArray())
             context.startActivity(intent)
+        }
+
+        /** Also plays the sound messages tapped in a chat (ChatActivity). */
+        fun playSound(message: ChatMessageItem, sound: MessageInfo.Sound) {
+            val instance = VoiceRecorder.getInstance()
+            if (instance.isPlaying()) {
+                // Decided before stop() so the check sees the playback state as it was when the
+                // message was tapped.
+                val isLastVoiceMessage = isSoundPlaying(sound, message.msgIdState.value)
+                instance.stop()
+                // Tapping the message that is already playing only stops it, so a second tap acts as a
+                // toggle.
+                if (isLastVoiceMessage) {
+                    //如果点击的是同一条消息
+                    playingSound.value = null
+                    return
+                }
+            }
+            // Cleared before the new sound starts; no item shows as playing until onStart sets it.
+            // With an empty path nothing plays and the state stays cleared.
+            playingSound.value = null
+            if (!StringUtils.stringIsEmpty(sound.path)) {
+                instance.play(sound.path, object : VoiceRecorder.RecordCallback {
+                    override fun onStart() {
+                        playingSound.value = message.msgIdState.value to sound
+                        message.setFlag(30, true, info = sound)
+                    }
+
+                    override fun onFinished(success: Boolean?) {
+                        // Cleared whether playback succeeded or not.
+                        playingSound.value = null
+                    }
+                })
+            }
         }
     }
 

@@ -9,6 +9,10 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.runtime.Composable
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import app.chat.ui.MessageEventHandler
+import app.chat.ui.registerTemplate
+import com.bellenix.xunai.function.im.chat.AppChatRecordActivity
+import com.bellenix.xunai.imui.ImManagerHolder
 import com.hywh.tcata.R
 import com.zenvidor.im.message.MessageFactory
 import com.zenvidor.im.message.MessageInfo
@@ -22,12 +26,14 @@ import com.bellenix.xunai.imui.ui.chat.layout.input.ChatInfo
 import com.bellenix.xunai.imui.ui.chat.layout.input.InputLayout2
 import com.bellenix.xunai.imui.ui.chat.template.playingSound
 import java.util.concurrent.TimeUnit
+import voice.VoiceRecorder
 
 /**
  * The chat screen of one conversation: the message list of its view model above the input bar.
  * The chat info comes as the "param" extra; subclasses add the app's own parts through the hooks.
+ * While resumed it handles the taps on sound messages: a tap plays the sound, as the chat record does.
  */
-open class ChatActivity : AppCompatActivity(), ChatMessageFilter {
+open class ChatActivity : AppCompatActivity(), ChatMessageFilter, MessageEventHandler {
 
     companion object {
         fun start(context: Context, chatInfo: ChatInfo) {
@@ -105,6 +111,7 @@ open class ChatActivity : AppCompatActivity(), ChatMessageFilter {
     override fun onResume() {
         super.onResume()
         isVisible = true
+        ImManagerHolder.getInstance().registerTemplate(3, handler = this)
     }
 
     override fun onPause() {
@@ -113,6 +120,7 @@ open class ChatActivity : AppCompatActivity(), ChatMessageFilter {
     }
 
     fun stopSoundPlayback() {
+        VoiceRecorder.getInstance().stop()
         playingSound.value = null
     }
 
@@ -124,9 +132,11 @@ open class ChatActivity : AppCompatActivity(), ChatMessageFilter {
 
     open fun onMessageClicked(message: ChatMessageItem) {}
 
-    open fun onMessageClick(data: ChatMessageItem, messageInfo: MessageInfo?) {}
+    override fun onMessageClick(data: ChatMessageItem, messageInfo: MessageInfo?) {
+        if (messageInfo is MessageInfo.Sound) AppChatRecordActivity.playSound(data, messageInfo)
+    }
 
-    open fun onMessageLongClick(data: ChatMessageItem, messageInfo: MessageInfo?) {}
+    override fun onMessageLongClick(data: ChatMessageItem, messageInfo: MessageInfo?) {}
 
     @Composable
     open fun GenerateAvatar(message: ChatMessageItem) {}

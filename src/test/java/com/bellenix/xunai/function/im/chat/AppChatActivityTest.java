@@ -3,6 +3,7 @@ package com.bellenix.xunai.function.im.chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,8 @@ import android.os.Looper;
 import android.widget.EditText;
 import androidx.lifecycle.ViewModelProvider;
 import account.UserSession;
+import app.audio.WavHeader;
+import app.chat.ui.ChatUIFactory;
 import app.config.AgreementManager;
 import backend.SignedIn;
 import app.im.handler.ChatSessionManager;
@@ -28,9 +31,15 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.hywh.tcata.R;
 import com.tencent.imsdk.message.Message;
+import com.tencent.imsdk.message.SoundElement;
 import com.tencent.imsdk.v2.ImStore;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.bellenix.xunai.imui.ui.chat.template.PlayingSoundKt;
 import com.zenvidor.im.message.IMMessage;
+import console.ConsoleSpeaker;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
 import java.util.function.Supplier;
 import org.junit.After;
@@ -48,7 +57,7 @@ import org.robolectric.shadows.ShadowToast;
  * (im/msg/send) lets it through and the IM stand-in delivers it to the other user, unread; a send
  * that the server refuses leaves the chat and reaches no one; a text to a user whose messages cost
  * more gold than the sender holds opens the gold charge; a chat opened from a user space opens its
- * gift panel; a text received shows in the chat.
+ * gift panel; a text received shows in the chat; a received voice message tapped plays to its end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppChatActivityTest {
@@ -172,5 +181,36 @@ public class AppChatActivityTest {
         });
         // The message screen leaves out a message that its filter answers as checked.
         assertFalse(chat.get().isMessageChecked(received));
+    }
+
+    @Test
+    public void aTappedReceivedSoundPlaysToItsEnd() throws Exception {
+        ConsoleSpeaker.install();
+        String peer = SignedIn.newUser("小雨", 2).uid;
+        // One second of 8 kHz 16-bit mono silence, uploaded as a sender's voice message is.
+        File wav = File.createTempFile("voice", ".wav");
+        byte[] bytes = new byte[44 + 16000];
+        System.arraycopy(WavHeader.buildWavHeader(16000, 16036, 8000, 1, 16000), 0, bytes, 0, 44);
+        Files.write(wav.toPath(), bytes);
+        Message m = V2TIMManager.getMessageManager().createSoundMessage(wav.getPath(), 1).getMessage();
+        ((SoundElement) m.getMessageBaseElements().get(0)).setSoundDownloadUrl(ImStore.get().storeFile(wav.getPath()));
+        m.setSenderUserID(peer);
+        m.setReceiverUserID(me);
+        ImStore.get().send(m, false);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppChatActivity.class)
+                .putExtra("param", new ChatInfo("小雨", 1, peer, null, "", false, null, null, null));
+        chat = Robolectric.buildActivity(AppChatActivity.class, intent).setup();
+        AppChatViewModel chatModel = new ViewModelProvider(chat.get()).get(AppChatViewModel.class);
+        ChatMessageItem received = await(() -> {
+            List<ChatMessageItem> shown = chatModel.getViewState().getValue().getMessageList();
+            return shown.isEmpty() ? null : shown.get(0);
+        });
+        // As a tap on the bubble does (MessageScreen): the handler registered for sound messages.
+        ChatUIFactory.Companion.getInstance().findHandlerByKey("default-3")
+                .onMessageClick(received, received.getMessageElements().get(0));
+        idle();
+        assertNotNull(PlayingSoundKt.getPlayingSound().getValue());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertNull(PlayingSoundKt.getPlayingSound().getValue());
     }
 }

@@ -1,6 +1,5 @@
 package com.bellenix.xunai.imui.ui.chat.template
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
@@ -14,8 +13,8 @@ import com.bellenix.xunai.imui.ui.chat.ChatMessageItem
 import com.zenvidor.im.message.MessageInfo
 
 /**
- * A sound message: its length in seconds; a tap marks it as the playing sound, a second tap stops
- * it.
+ * A sound message: its length in seconds, ■ while it plays; a tap goes to the bubble's handler,
+ * which plays it.
  */
 @Composable
 fun soundMessageUI(message: ChatMessageItem, sound: MessageInfo.Sound) {
@@ -23,7 +22,6 @@ fun soundMessageUI(message: ChatMessageItem, sound: MessageInfo.Sound) {
     val playing = isSoundPlaying(sound, msgId)
     Row(
         modifier = Modifier
-            .clickable { playingSound.value = if (playing) null else msgId to sound }
             .padding(horizontal = 12.dp, vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
