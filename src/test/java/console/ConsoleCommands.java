@@ -108,6 +108,7 @@ public final class ConsoleCommands {
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
+        ConsoleSpeaker.install();
         Thread clock = new Thread(this::keepClock, "console-clock");
         clock.setDaemon(true);
         clock.start();
