@@ -34,7 +34,7 @@ public abstract class ActivityVideoshowBinding extends ViewDataBinding {
   public final ImageView coverExample;
 
   /**
-   * This is a plain View. No specific widget type is required.
+   * The container the player attaches to, so a ViewGroup.
    */
   @NonNull
   public final View videoChecked;

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import app.config.AgreementManager;
 import backend.TestUsers;
 import com.bellenix.xunai.function.faceverify.OfflineFaceLivenessActivity;
 import com.hywh.tcata.R;
@@ -14,8 +15,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import startup.SharedObjectStore;
 
-/** The real-name form: a malformed ID number shows the backend's refusal; a valid one goes on to the face capture. */
+/**
+ * The real-name form: a malformed ID number shows the backend's refusal; a valid one goes on to the
+ * face capture, whose capture is uploaded and verified.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RealNameAuthenticationActivityTest {
     private static void submit(RealNameAuthenticationActivity activity, String number) {
@@ -25,13 +30,20 @@ public class RealNameAuthenticationActivityTest {
     }
 
     @Test
-    public void aMalformedNumberIsRefusedAndAValidOneOpensTheFaceCapture() throws Exception {
+    public void aMalformedNumberIsRefusedAndAValidOnePassesWithTheFaceCapture() throws Exception {
         TestUsers.connect();
         TestUsers.signIn();
+        // The capture's upload needs the uploader that QiniuInitTask shares once the terms are agreed.
+        AgreementManager.setAgreed(true);
+        long end = System.currentTimeMillis() + 10000;
+        while (SharedObjectStore.get("qi_niu") == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         RealNameAuthenticationActivity activity = Robolectric.buildActivity(RealNameAuthenticationActivity.class).setup().get();
         submit(activity, "1101051949");
         String expected = activity.getString(R.string.real_name_error, "请输入正确的身份证号");
-        long end = System.currentTimeMillis() + 10000;
+        end = System.currentTimeMillis() + 10000;
         while (!expected.equals(ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -47,5 +59,14 @@ public class RealNameAuthenticationActivityTest {
             Thread.sleep(20);
         }
         assertEquals(OfflineFaceLivenessActivity.class.getName(), started.getComponent().getClassName());
+
+        OfflineFaceLivenessActivity capture = Robolectric.buildActivity(OfflineFaceLivenessActivity.class, started).setup().get();
+        shadowOf(activity).receiveResult(started, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
+        end = System.currentTimeMillis() + 10000;
+        while (!"实名认证成功".equals(ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("实名认证成功", ShadowToast.getTextOfLatestToast());
     }
 }
