@@ -241,8 +241,8 @@ public class ImStore {
     c.draftTime = o.get("draftTime").getAsLong();
     c.pinned = o.get("pinned").getAsBoolean();
     c.orderKey = o.get("orderKey").getAsLong();
-    c.showName = o.has("showName") && !o.get("showName").isJsonNull() ? o.get("showName").getAsString() : null;
-    c.faceUrl = o.has("faceUrl") && !o.get("faceUrl").isJsonNull() ? o.get("faceUrl").getAsString() : null;
+    c.showName = text(o, "showName");
+    c.faceUrl = text(o, "faceUrl");
     c.last = o.has("last") ? decode(o.getAsJsonObject("last")) : null;
     return c;
   }
