@@ -47,9 +47,15 @@ public class AudioRecorderTest {
 
     private void recordFor(AudioRecorder recorder, String path, long ms) throws InterruptedException {
         recorder.startRecording(path);
-        Thread.sleep(ms);
+        // Until the recorder has taken that much sound (not wall clock: its thread may start late),
+        // then until its finish (or error) is delivered; the bounds only stop a recorder that hangs.
+        long end = System.currentTimeMillis() + 60000;
+        while (recorder.getDuration() < ms && !events.toString().contains("error") && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         recorder.pauseRecording();
-        long end = System.currentTimeMillis() + 5000;
+        end = System.currentTimeMillis() + 60000;
         while (!events.contains("finish") && !events.toString().contains("error") && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
