@@ -549,6 +549,11 @@ final class MoneyApi implements Backend.Api {
         return null;
     }
 
+    /** The score earned by receiving count of this gift: half their gold. */
+    private static double giftScore(Object[] gift, int count) {
+        return (Integer) gift[2] * count / 2.0;
+    }
+
     private static Map<String, Object> sendList() {
         List<Integer> ids = new ArrayList<>();
         for (Object[] item : GIFTS) {
@@ -619,7 +624,7 @@ final class MoneyApi implements Backend.Api {
         wallet.giftDay = day(0);
         List<Map<String, Object>> sent = new ArrayList<>();
         for (Accounts.User target : targets) {
-            double earned = (Integer) gift[2] * num / 2.0;
+            double earned = giftScore(gift, num);
             wallet(target.uid).score += earned;
             received.add(new Object[]{target.uid, me.uid, giftId, num, System.currentTimeMillis()});
             share(target.uid, true, (Integer) gift[2] * num * GIFT_SHARE);
@@ -1187,7 +1192,7 @@ final class MoneyApi implements Backend.Api {
         double score = 0;
         for (Object[] r : received) {
             if (uid.equals(r[0]) && (Long) r[4] >= from && (Long) r[4] < until) {
-                score += (Integer) gift((Integer) r[2])[2] * (Integer) r[3] / 2.0;
+                score += giftScore(gift((Integer) r[2]), (Integer) r[3]);
             }
         }
         for (Object[] s : shares) {
@@ -1271,7 +1276,7 @@ final class MoneyApi implements Backend.Api {
             Accounts.User other = accounts.user((String) (score ? r[1] : r[0]));
             String name = other == null ? "" : other.nickName;
             if (score && me.uid.equals(r[0]) && type != 1) {
-                rows.add(new Object[]{r[4], (Integer) g[2] * (Integer) r[3] / 2.0, "收到" + name + "的" + g[1] + "×" + r[3]});
+                rows.add(new Object[]{r[4], giftScore(g, (Integer) r[3]), "收到" + name + "的" + g[1] + "×" + r[3]});
             } else if (!score && me.uid.equals(r[1]) && type != 2) {
                 rows.add(new Object[]{r[4], -(double) ((Integer) g[2] * (Integer) r[3]), "送给" + name + "的" + g[1] + "×" + r[3]});
             }
@@ -1325,7 +1330,7 @@ final class MoneyApi implements Backend.Api {
                 Object[] g = gift((Integer) r[2]);
                 double[] sum = byName.computeIfAbsent((String) g[1], k -> new double[2]);
                 sum[0] += (Integer) r[3];
-                sum[1] += (Integer) g[2] * (Integer) r[3] / 2.0;
+                sum[1] += giftScore(g, (Integer) r[3]);
             }
         }
         for (Object[] s : shares) {
