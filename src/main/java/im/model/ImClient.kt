@@ -218,7 +218,12 @@ class ImClient : IMService() {
         return result
     }
 
-    override fun clearConversation(convId: String): LiveData<ImResult> = deleteConversation(convId)
+    /** Marks the conversation read, as the chat screen means it; the history stays on the IM server. */
+    override fun clearConversation(convId: String): LiveData<ImResult> {
+        val result = MutableLiveData<ImResult>()
+        V2TIMManager.getMessageManager().markC2CMessageAsRead(convId.removePrefix(C2C_PREFIX), callback(result) {})
+        return result
+    }
 
     override fun setConversationTop(convId: String, top: Boolean): LiveData<ImResult> {
         val result = MutableLiveData<ImResult>()

@@ -57,7 +57,8 @@ import org.robolectric.shadows.ShadowToast;
  * (im/msg/send) lets it through and the IM stand-in delivers it to the other user, unread; a send
  * that the server refuses leaves the chat and reaches no one; a text to a user whose messages cost
  * more gold than the sender holds opens the gold charge; a chat opened from a user space opens its
- * gift panel; a text received shows in the chat; a received voice message tapped plays to its end.
+ * gift panel; a text received shows in the chat and stays in its history once read; a received
+ * voice message tapped plays to its end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppChatActivityTest {
@@ -181,6 +182,24 @@ public class AppChatActivityTest {
         });
         // The message screen leaves out a message that its filter answers as checked.
         assertFalse(chat.get().isMessageChecked(received));
+    }
+
+    @Test
+    public void aReadMessageStaysInTheHistory() throws Exception {
+        String peer = SignedIn.newUser("小雨", 2).uid;
+        Message m = V2TIMManager.getMessageManager().createTextMessage("在吗").getMessage();
+        m.setSenderUserID(peer);
+        m.setReceiverUserID(me);
+        ImStore.get().send(m, false);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppChatActivity.class)
+                .putExtra("param", new ChatInfo("小雨", 1, peer, null, "", false, null, null, null));
+        chat = Robolectric.buildActivity(AppChatActivity.class, intent).setup();
+        AppChatViewModel chatModel = new ViewModelProvider(chat.get()).get(AppChatViewModel.class);
+        await(() -> chatModel.getViewState().getValue().getMessageList().isEmpty() ? null : true);
+        // 200 ms on, the chat clears its conversation as read (ChatViewModel.markMessageAsRead).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        await(() -> ImStore.get().conversation(me, peer, false) != null && ImStore.get().conversation(me, peer, false).unreadCount == 0 ? true : null);
+        assertEquals(1, ImStore.get().messages(me, peer).size());
     }
 
     @Test
