@@ -116,13 +116,15 @@ public class MainActivity extends SystemBarTintActivity {
     }
 
     /**
-     * Shows the tab's fragment, made on first use; the others stay, hidden.
+     * Shows the tab's fragment, made on first use; the others stay, hidden, their observers paused.
      */
     public void showTab(int tab) {
         if (tab == currentTab) {
             return;
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        Fragment left = getSupportFragmentManager().findFragmentByTag(tag(currentTab));
+        Fragment shown = null;
         for (int i = 0; i < TABS.length; i++) {
             Fragment fragment = getSupportFragmentManager().findFragmentByTag(tag(TABS[i]));
             if (TABS[i] == tab) {
@@ -130,6 +132,7 @@ public class MainActivity extends SystemBarTintActivity {
                     transaction.add(R.id.main_tab_content, newFragment(tab), tag(tab));
                 } else {
                     transaction.show(fragment);
+                    shown = fragment;
                 }
             } else if (fragment != null) {
                 transaction.hide(fragment);
@@ -137,6 +140,15 @@ public class MainActivity extends SystemBarTintActivity {
             findViewById(TAB_VIEWS[i]).setSelected(TABS[i] == tab);
         }
         transaction.commitNowAllowingStateLoss();
+        // The tab left pauses its observers (Mine's rotation, the video players); a tab shown again
+        // resumes and refreshes them. A tab made now loads from its own view and onResume instead,
+        // and a fragment not resumed yet has no view to tell.
+        if (left != null && left.isResumed()) {
+            ((BaseFragment) left).pauseObservers();
+        }
+        if (shown != null && shown.isResumed()) {
+            ((BaseFragment) shown).resumeObservers();
+        }
         currentTab = tab;
         avatarOverlay.setHidden(tab != TAB_HOME);
     }

@@ -14,6 +14,7 @@ import app.config.AgreementManager;
 import backend.SignedIn;
 import backend.TestUsers;
 import com.bellenix.xunai.function.account.bean.AccountInfo;
+import com.bellenix.xunai.function.module.sign.request.BXPickUpRequest;
 import com.bellenix.xunai.imui.ImManagerHolder;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
@@ -21,9 +22,11 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.hywh.tcata.R;
 import com.qiniu.android.storage.UploadStore;
+import com.renrerel.devkit.schedule.Task;
 import com.tencent.imsdk.message.Message;
 import com.tencent.imsdk.v2.ImStore;
 import com.tencent.imsdk.v2.V2TIMManager;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 import org.junit.After;
 import org.junit.Before;
@@ -111,6 +114,24 @@ public class MainTabsTest {
         await(() -> "已签到".contentEquals(button.getText()) ? true : null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, week.getChildAt(0).findViewById(R.id.bg_pass).getVisibility());
+    }
+
+    @Test
+    public void theTaskTabShownAgainReloads() throws Exception {
+        MainActivity main = main(R.id.main_tab_task);
+        await(() -> {
+            RecyclerView r = main.findViewById(R.id.rvSignInList);
+            return r != null && r.getChildCount() == 7 ? r : null;
+        });
+        TextView button = main.findViewById(R.id.btnSignInReceive);
+        assertEquals("签到领取", button.getText().toString());
+        main.findViewById(R.id.main_tab_home).performClick();
+        // the day is signed while the tab is hidden; only its resumeObservers fetches that again
+        AtomicReference<Boolean> signed = new AtomicReference<>();
+        Task.create(main).with(new BXPickUpRequest((ok, bean, code) -> signed.set(ok))).run();
+        assertEquals(true, await(signed::get));
+        main.findViewById(R.id.main_tab_task).performClick();
+        await(() -> "已签到".contentEquals(button.getText()) ? true : null);
     }
 
     @Test
