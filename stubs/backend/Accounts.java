@@ -344,6 +344,7 @@ final class Accounts {
             me.invitedBy = inviter.uid;
         }
         me.status = 0;
+        Backend.api(MineApi.class).reward(me);
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("isSm", false);
         return Reply.ok(result);

@@ -12,7 +12,8 @@
  * teenager mode that Accounts keeps and the task page of the file host (h5/url names it and the
  * level page); the profile tasks not yet done (user/tasks/unfinished) and the clear-account tips
  * and application (acc/releasetxt, user/cancelApplication: apply once, or withdraw it); the feedbacks
- * (feedback) and the credit points that user/my carries.
+ * (feedback) and the credit points that user/my carries. The profile tasks' rewards are credited
+ * once each when the task is done; the next user/my carries the avatar's as uploadAvatarDialog.
  */
 package backend;
 
@@ -60,6 +61,10 @@ final class MineApi implements Backend.Api {
     private final List<String[]> feedbacks = new ArrayList<>();
     /** Per uid: the saved profile fields. */
     private final Map<String, Map<String, String>> profiles = new HashMap<>();
+    /** Per uid: the profile tasks whose reward was given (unfinished()'s keys). */
+    private final Map<String, java.util.Set<String>> rewarded = new HashMap<>();
+    /** Per uid: the avatar reward just given, for the next user/my. */
+    private final Map<String, Integer> avatarRewards = new HashMap<>();
     /** Per uid: the privacy switches, by SettingStatusBean's field names. */
     private final Map<String, Map<String, Boolean>> settings = new HashMap<>();
 
@@ -383,6 +388,10 @@ final class MineApi implements Backend.Api {
         credit.put("points", Math.max(10 - reported, 0));
         credit.put("url", "petard://goReportCenter?type=1");
         space.put("credit", credit);
+        Integer reward = avatarRewards.remove(me.uid);
+        if (reward != null) {
+            space.put("uploadAvatarDialog", Map.of("rewardGold", reward, "rewardText", "上传头像奖励" + reward + "金币"));
+        }
         return space;
     }
 
@@ -440,6 +449,19 @@ final class MineApi implements Backend.Api {
         reward.put("moreReward", gold > 0 ? "+" + gold + "金币" : null);
         reward.put("isShowRedPack", gold > 0 ? 1 : 0);
         return reward;
+    }
+
+    /** Credits the reward of each profile task now done (as unfinished() judges), once per user and task. */
+    synchronized void reward(Accounts.User me) {
+        Map<String, Object> open = unfinished(me);
+        java.util.Set<String> given = rewarded.computeIfAbsent(me.uid, uid -> new java.util.HashSet<>());
+        if (open.get("uploadAvatar") == null && given.add("uploadAvatar")) {
+            me.gold += AVATAR_REWARD;
+            avatarRewards.put(me.uid, AVATAR_REWARD);
+        }
+        if (open.get("completeInfo") == null && given.add("completeInfo")) {
+            me.gold += INFO_REWARD;
+        }
     }
 
     /** What clearing the account gives up: the gold left, the follows and fans, the profile. */
@@ -513,6 +535,7 @@ final class MineApi implements Backend.Api {
                 profile(me).put(field, p.get(field));
             }
         }
+        reward(me);
         return Accounts.Reply.ok(null);
     }
 

@@ -9,12 +9,15 @@ import backend.FileApi;
 import backend.SignedIn;
 import backend.TestUsers;
 import com.bellenix.xunai.function.account.bean.AccountInfo;
+import com.bellenix.xunai.function.charge.bean.MyGold;
+import com.bellenix.xunai.function.charge.request.MyGoldRequest;
 import com.bellenix.xunai.function.mine.bean.MineVip;
 import com.bellenix.xunai.function.mine.bean.MySpace;
 import com.google.gson.Gson;
 import com.renrerel.devkit.schedule.Task;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Before;
 import org.junit.Test;
@@ -77,5 +80,22 @@ public class MySpaceRequestTest {
         TestUsers.send(new MineVipRequest(vip));
         assertTrue(vip.data().getDisplay());
         assertEquals(0, vip.data().getVip().isVip());
+    }
+
+    /** Mine's avatar upload is rewarded once: 10 gold, told by the next user/my's uploadAvatarDialog. */
+    @Test
+    public void theAvatarRewardIsCreditedOnce() throws Exception {
+        for (String avatar : new String[]{"a.jpg", "b.jpg"}) {
+            AtomicReference<Object> saved = new AtomicReference<>();
+            Task.create(RuntimeEnvironment.getApplication()).with(new UserInfoRequest(Map.of(UserInfoRequest.AVATAR_SRC, avatar),
+                    (success, data, code) -> saved.set(success ? "saved" : code))).execute();
+            assertEquals("saved", SignedIn.await(saved));
+            MySpace space = mySpace();
+            assertEquals(avatar.equals("a.jpg") ? Integer.valueOf(10) : null,
+                    space.getUploadAvatarDialog() == null ? null : space.getUploadAvatarDialog().getRewardGold());
+        }
+        TestUsers.Outcome<MyGold> gold = new TestUsers.Outcome<>();
+        TestUsers.send(new MyGoldRequest(gold));
+        assertEquals(10, gold.data().getGold().intValue());
     }
 }
