@@ -564,7 +564,7 @@ class UserSpaceActivity : SystemBarTintActivity() {
     private fun startVideoCall() {
         userSpace?.run {
             if (!viewModel.isSelf) {
-                CallInviteManager.inviteUser(viewModel.userId, 0, TUICalling.Source.NORMAL.ordinal, DEFAULT_SOURCE_TYPE)
+                CallInviteManager.inviteUser(viewModel.userId, 1, TUICalling.Source.NORMAL.ordinal, DEFAULT_SOURCE_TYPE)
             }
         }
     }
@@ -572,7 +572,7 @@ class UserSpaceActivity : SystemBarTintActivity() {
     private fun startVoiceCall() {
         userSpace?.run {
             if (!viewModel.isSelf) {
-                CallInviteManager.inviteUser(viewModel.userId, 1, TUICalling.Source.NORMAL.ordinal, DEFAULT_SOURCE_TYPE)
+                CallInviteManager.inviteUser(viewModel.userId, 0, TUICalling.Source.NORMAL.ordinal, DEFAULT_SOURCE_TYPE)
             }
         }
     }
