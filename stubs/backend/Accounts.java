@@ -338,7 +338,7 @@ final class Accounts {
         me.gender = gender;
         me.birthday = birthday;
         if (p.get("avatarSrc") != null) {
-            me.avatarSrc = p.get("avatarSrc");
+            me.avatarSrc = FeedApi.served(p.get("avatarSrc"));
         }
         if (inviter != null) {
             me.invitedBy = inviter.uid;

@@ -477,7 +477,7 @@ final class FeedApi implements Backend.Api {
     }
 
     /** An uploaded file's key becomes the url where the store serves it; a url stays. */
-    private static String served(String path) {
+    static String served(String path) {
         return path.startsWith("http") ? path : com.qiniu.android.storage.UploadStore.get().url(path);
     }
 

@@ -804,12 +804,33 @@ public final class ConsoleCommands {
         if (view instanceof Checkable) {
             line.append(" checked=").append(((Checkable) view).isChecked());
         }
+        String source = view instanceof android.widget.ImageView ? loadedFrom(((android.widget.ImageView) view).getDrawable()) : null;
+        if (source != null) {
+            line.append(" image=\"").append(source).append('"');
+        }
         if (view.getVisibility() == View.INVISIBLE) {
             line.append(" INVISIBLE");
         } else if (view.getVisibility() == View.GONE) {
             line.append(" GONE");
         }
         return line.toString();
+    }
+
+    /** The uri an image loader (UIL: the app's and ImageLoader2's) loaded a shown bitmap from: its memory cache key without the size. */
+    private static String loadedFrom(android.graphics.drawable.Drawable drawable) {
+        if (!(drawable instanceof android.graphics.drawable.BitmapDrawable)) {
+            return null;
+        }
+        Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap();
+        for (com.nostra13.universalimageloader.core.ImageLoader loader : new com.nostra13.universalimageloader.core.ImageLoader[] {
+                image.loader2.SingletonImageLoader.getInstance(), com.nostra13.universalimageloader.core.ImageLoader.getInstance()}) {
+            for (String key : loader.isInited() ? loader.getMemoryCache().keys() : List.<String>of()) {
+                if (loader.getMemoryCache().get(key) == bitmap) {
+                    return key.replaceFirst("_\\d+x\\d+$", "");
+                }
+            }
+        }
+        return null;
     }
 
     /** One line a view; the children of views that are not visible are left out. */
