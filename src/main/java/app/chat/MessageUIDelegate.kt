@@ -391,7 +391,7 @@ class MessageUIDelegate(
         // or resend control. Other statuses on the sender side render nothing.
         if (isSender && messageStatus == 2) {
             val hasBeenRead = if (message is ChatMessageState) {
-                message.relation.isPeerRead
+                message.peerRead
             } else {
                 false
             }

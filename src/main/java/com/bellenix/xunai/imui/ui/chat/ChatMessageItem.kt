@@ -1,8 +1,10 @@
 package com.bellenix.xunai.imui.ui.chat
 
 import androidx.compose.runtime.Stable
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.setValue
 import androidx.core.util.PatternsCompat
 import com.zenvidor.im.message.IMMessage
 import com.zenvidor.im.message.MessageInfo
@@ -186,7 +188,7 @@ open class ChatMessageItem(relation: IMMessage = IMMessage()) {
         }
     }
 
-    var peerRead = relation.isPeerRead
+    var peerRead by mutableStateOf(relation.isPeerRead)
 
     /**
      * Returns whether the image is missing and a tip to show; a web URL is taken as available, and

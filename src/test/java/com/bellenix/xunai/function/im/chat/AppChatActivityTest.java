@@ -9,7 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.lifecycle.ViewModelProvider;
 import account.UserSession;
 import app.audio.WavHeader;
@@ -40,6 +46,7 @@ import console.ConsoleSpeaker;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 import org.junit.After;
@@ -131,6 +138,35 @@ public class AppChatActivityTest {
             List<ChatMessageItem> shown = chatModel.getViewState().getValue().getMessageList();
             return shown.size() == 1 && shown.get(0).getStatusState().getValue() == IMMessage.MSG_STATUS_SEND_SUCCESS ? true : null;
         });
+    }
+
+    @Test
+    public void aSentTextShowsReadAfterTheReceiverReadsIt() throws Exception {
+        String peer = SignedIn.newUser("小雨", 2).uid;
+        AppChatActivity activity = sendTo(peer, "你好呀");
+        AppChatViewModel chatModel = new ViewModelProvider(activity).get(AppChatViewModel.class);
+        await(() -> {
+            List<ChatMessageItem> shown = chatModel.getViewState().getValue().getMessageList();
+            return shown.size() == 1 && shown.get(0).getStatusState().getValue() == IMMessage.MSG_STATUS_SEND_SUCCESS ? true : null;
+        });
+        View screen = ((ViewGroup) activity.findViewById(R.id.chat_screen)).getChildAt(0);
+        await(() -> shows(screen, activity.getString(R.string.im_msg_unread)));
+        // The peer opens the chat, whose clearConversation marks it read at the IM server; the sender's chat shows so.
+        ImStore.get().markRead(peer, me, null);
+        await(() -> shows(screen, activity.getString(R.string.im_msg_has_read)));
+    }
+
+    /** True when the Compose screen shows this text (after a frame), else null. */
+    private static Boolean shows(View compose, String text) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        List<SemanticsNode> nodes = new ArrayList<>(List.of(((RootForTest) compose).getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        for (int i = 0; i < nodes.size(); i++) {
+            SemanticsConfiguration config = nodes.get(i).getConfig();
+            if (config.contains(SemanticsProperties.INSTANCE.getText())
+                    && config.get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(t -> t.getText().equals(text))) return true;
+            nodes.addAll(nodes.get(i).getChildren());
+        }
+        return null;
     }
 
     @Test
