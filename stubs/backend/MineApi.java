@@ -14,6 +14,7 @@
  * and application (acc/releasetxt, user/cancelApplication: apply once, or withdraw it); the feedbacks
  * (feedback) and the credit points that user/my carries. The profile tasks' rewards are credited
  * once each when the task is done; the next user/my carries the avatar's as uploadAvatarDialog.
+ * user/my carries the age from the birthday, as user/space does.
  */
 package backend;
 
@@ -368,6 +369,7 @@ final class MineApi implements Backend.Api {
         space.put("avatarSrc", me.avatarSrc);
         space.put("gender", me.gender);
         space.put("birthday", me.birthday);
+        putAge(space, me);
         space.put("taskUrl", FileApi.url(TASK_PAGE));
         space.put("isTeenager", me.teenagerPassword == null ? 0 : 1);
         Map<String, String> profile = profile(me);
@@ -412,12 +414,7 @@ final class MineApi implements Backend.Api {
      */
     void putSpace(Map<String, Object> space, Accounts.User user, Accounts accounts) {
         Map<String, String> profile = profile(user);
-        try {
-            java.time.LocalDate birthday = java.time.LocalDate.parse(user.birthday);
-            space.put("age", java.time.Period.between(birthday, java.time.LocalDate.now()).getYears());
-        } catch (RuntimeException e) {
-            // no birthday saved: the age stays unknown
-        }
+        putAge(space, user);
         String place = String.join(" ", profile.getOrDefault("province", ""), profile.getOrDefault("city", "")).trim();
         if (!settings(user).get("isHideLocation") && !place.isEmpty()) {
             space.put("location", place);
@@ -425,6 +422,16 @@ final class MineApi implements Backend.Api {
         space.put("signature", profile.get("signature"));
         space.put("followCount", user.follows.size());
         space.put("fansCount", fans(user, accounts));
+    }
+
+    /** The user's age from the birthday, as user/my and user/space carry it. */
+    private static void putAge(Map<String, Object> space, Accounts.User user) {
+        try {
+            java.time.LocalDate birthday = java.time.LocalDate.parse(user.birthday);
+            space.put("age", java.time.Period.between(birthday, java.time.LocalDate.now()).getYears());
+        } catch (RuntimeException e) {
+            // no birthday saved: the age stays unknown
+        }
     }
 
     /** The web pages that h5/url names by number (0 the task center, 3 the level rules), from the file host. */
