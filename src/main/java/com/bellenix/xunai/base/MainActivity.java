@@ -92,6 +92,26 @@ public class MainActivity extends SystemBarTintActivity {
     }
 
     @Override
+    protected void onPause() {
+        // The current tab pauses its observers with the screen (Mine's rotation, the video players)
+        // and resumes them, refreshed, when the screen comes back (Mine after its profile edits).
+        Fragment current = getSupportFragmentManager().findFragmentByTag(tag(currentTab));
+        if (current != null && current.isResumed()) {
+            ((BaseFragment) current).pauseObservers();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResumeFragments() {
+        super.onResumeFragments();
+        Fragment current = getSupportFragmentManager().findFragmentByTag(tag(currentTab));
+        if (current != null && current.isResumed()) {
+            ((BaseFragment) current).resumeObservers();
+        }
+    }
+
+    @Override
     protected void onDestroy() {
         BaseApplication.unregisterEvent(this);
         super.onDestroy();

@@ -4,16 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import account.MySpaceManager;
 import account.UserSession;
 import app.config.AgreementManager;
+import app.config.AppConfigManager;
 import backend.SignedIn;
 import backend.TestUsers;
 import com.bellenix.xunai.function.account.bean.AccountInfo;
+import com.bellenix.xunai.function.mine.activity.edit.MineEditInfoActivity;
+import com.bellenix.xunai.function.mine.activity.edit.ModifyNickNameActivity;
+import com.bellenix.xunai.function.mine.request.UserInfoRequest;
 import com.bellenix.xunai.function.module.sign.request.BXPickUpRequest;
 import com.bellenix.xunai.imui.ImManagerHolder;
 import com.google.android.material.tabs.TabLayout;
@@ -26,6 +33,9 @@ import com.renrerel.devkit.schedule.Task;
 import com.tencent.imsdk.message.Message;
 import com.tencent.imsdk.v2.ImStore;
 import com.tencent.imsdk.v2.V2TIMManager;
+import java.time.LocalDate;
+import java.time.Period;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 import org.junit.After;
@@ -35,11 +45,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The main screen's tabs beside Home, Square, Messages and Mine: the video shows (tab 2), the task
  * centre (tab 5), the call records page of Messages with the missed calls on its title, and the
- * latest sender's avatar over Home.
+ * latest sender's avatar over Home; Mine's age, VIP entry and reload when the screen comes back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
@@ -62,6 +73,7 @@ public class MainTabsTest {
     @After
     public void signOut() {
         V2TIMManager.getInstance().logout(null);
+        MySpaceManager.INSTANCE.clear(); // as a sign-out does: the next user's Mine loads its own space
     }
 
     private static <T> T await(Supplier<T> value) throws InterruptedException {
@@ -167,5 +179,64 @@ public class MainTabsTest {
         m.setReceiverUserID(me);
         ImStore.get().send(m, false);
         await(() -> overlay.getChildCount() == 1 ? true : null);
+    }
+
+    private void save(String key, String value) throws Exception {
+        AtomicReference<Object> saved = new AtomicReference<>();
+        Task.create(RuntimeEnvironment.getApplication()).with(new UserInfoRequest(Map.of(key, value),
+                (success, data, code) -> saved.set(success ? "saved" : code))).execute();
+        assertEquals("saved", SignedIn.await(saved));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.isShown();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void mineShowsAnEditedNicknameWhenTheScreenComesBack() throws Exception {
+        String name = "名" + System.nanoTime() % 100_000;
+        save(UserInfoRequest.NICK_NAME, name);
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = screen.get().getWindow().getDecorView();
+        screen.get().findViewById(R.id.main_tab_mine).performClick();
+        await(() -> shows(root, name) ? true : null);
+        // the profile editor opened over the main screen saves a nickname, then closes
+        screen.pause().stop();
+        ActivityController<MineEditInfoActivity> edit = Robolectric.buildActivity(MineEditInfoActivity.class).setup();
+        edit.get().findViewById(R.id.edit_item_name).performClick();
+        Intent open = shadowOf(edit.get()).getNextStartedActivity();
+        ModifyNickNameActivity nick = Robolectric.buildActivity(ModifyNickNameActivity.class, open).setup().get();
+        ((TextView) nick.findViewById(R.id.edt_nickname)).setText("改" + name);
+        nick.findViewById(R.id.btn_save).performClick();
+        await(() -> nick.isFinishing() ? true : null);
+        shadowOf(edit.get()).receiveResult(open, Activity.RESULT_OK, shadowOf(nick).getResultIntent());
+        edit.pause().stop().destroy();
+        screen.restart().start().resume();
+        await(() -> shows(root, "改" + name) ? true : null);
+    }
+
+    @Test
+    public void mineShowsTheAgeOfTheBirthday() throws Exception {
+        save(UserInfoRequest.BIRTHDAY, "1995-05-05");
+        MainActivity main = main(R.id.main_tab_mine);
+        String age = String.valueOf(Period.between(LocalDate.of(1995, 5, 5), LocalDate.now()).getYears());
+        await(() -> age.contentEquals(((TextView) main.findViewById(R.id.mine_gender)).getText()) ? true : null);
+    }
+
+    @Test
+    public void aNonMembersVipEntryShowsNoAwardTexts() throws Exception {
+        AppConfigManager.getInstance().fetchConfig(null, false); // as the launch page does
+        await(() -> AppConfigManager.getInstance().isZcDisabled() ? null : true);
+        MainActivity main = main(R.id.main_tab_mine);
+        await(() -> main.findViewById(R.id.VipEntranceView).isShown() ? true : null);
+        assertEquals(false, main.findViewById(R.id.tvGold).isShown());
     }
 }
