@@ -770,7 +770,7 @@ final class FeedApi implements Backend.Api {
             }
             Map<String, Object> item = userInfo(user);
             item.put("isOnline", accounts.signedIn(uid));
-            item.put("authInfo", Map.of("isSamePerson", false));
+            item.put("authInfo", Map.of("isSamePerson", user.samePerson));
             item.put("videoShow", Map.of("callSrc", src, "callSrcType", 0, "soundSrc", src, "soundSrcType", 0));
             item.put("callPrice", CallApi.VIDEO_PRICE);
             item.put("status", 1);

@@ -1,6 +1,8 @@
 package videotask;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
@@ -8,7 +10,11 @@ import android.os.Looper;
 import app.config.AgreementManager;
 import app.manager.ImageUploader;
 import backend.SignedIn;
+import backend.TestUsers;
 import com.bellenix.xunai.function.videoshow.model.VideoShowInfo;
+import com.bellenix.xunai.function.videoshow.model.VideoShowItem;
+import com.google.gson.JsonParser;
+import com.qiniu.android.storage.UploadStore;
 import com.renrerel.devkit.schedule.Task;
 import java.io.File;
 import java.nio.file.Files;
@@ -23,7 +29,10 @@ import org.robolectric.annotation.Config;
 import startup.SharedObjectStore;
 import upload.VideoUploader;
 
-/** The video show screen's info is the video that the user uploaded there (VideoUploader), under review. */
+/**
+ * The video show screen's info is the video that the user uploaded there (VideoUploader), under
+ * review; the full screen's detail tells whether its user passed the real-person verification.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class VideoShowInfoTaskTest {
@@ -73,5 +82,22 @@ public class VideoShowInfoTaskTest {
         VideoShowInfo info = info();
         assertEquals(VideoShowInfo.STATUS_CHECKING, info.getStatus());
         assertEquals(url, info.getVideoShowSrc());
+    }
+
+    private static VideoShowItem uploadAndDetail(SignedIn user) throws Exception {
+        user.act();
+        String token = TestUsers.post("resource/getUploadToken", "scene", "3", "ext", "mp4").get("dataJson").getAsString();
+        UploadStore.get().put(JsonParser.parseString(token).getAsJsonObject().get("uuid").getAsString(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        AtomicReference<Object> item = new AtomicReference<>();
+        Task.create(RuntimeEnvironment.getApplication()).after(new VideoShowDetailTask(user.uid, 8, SignedIn.into(item))).execute();
+        return (VideoShowItem) SignedIn.await(item);
+    }
+
+    @Test
+    public void theDetailCarriesTheUsersRealPersonVerification() throws Exception {
+        SignedIn verified = SignedIn.newUser("真人", 2).act();
+        TestUsers.post("verify/facesMatch", "faceSrc", "face.jpg", "avatarSrc", "avatar.jpg");
+        assertTrue(uploadAndDetail(verified).getAuthInfo().isSamePerson());
+        assertFalse(uploadAndDetail(SignedIn.newUser("未认证", 2)).getAuthInfo().isSamePerson());
     }
 }

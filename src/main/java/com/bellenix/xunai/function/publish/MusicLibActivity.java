@@ -423,13 +423,15 @@ public class MusicLibActivity extends SystemBarTintActivity {
         }
         List<Music> items = musicsPage.getList();
         if (items != null && items.size() > 0) {
+          recyclerView.setVisibility(View.VISIBLE);
+          searchResultView.setVisibility(View.GONE);
           adapter.addData(items);
           if (!szs) {
             allMusics.addAll(items);
           }
         } else {
-          // An empty search page hides the list. showCachedMusics shows it again when the box is
-          // cleared.
+          // An empty search page hides the list until a page with results (or clearing the
+          // box) shows it again.
           if (szs) {
             recyclerView.setVisibility(View.GONE);
             searchResultView.setText(getString(R.string.search_not_found, MusicLibActivity.this.keyword));
