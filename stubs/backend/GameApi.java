@@ -2,7 +2,7 @@
  * Part of the backend stand-in (see Backend): playing the games of sud/game/list (MineApi.GAMES)
  * with another user. A game costs the gold that the list names, paid once per game by its payer
  * (the male player, else the one who asked); a payer without that much gold can neither match,
- * invite nor have an invite accepted (10011), and a payer who is short when the game starts ends
+ * invite nor have an invite accepted (10011; the invite stands), and a payer who is short when the game starts ends
  * it (sud/game/pay, 10030). Matching (sud/game/match, polled with its batch id until matched;
  * sud/game/matchCancel) pairs two users waiting for the same game; an invite (sud/game/invite)
  * reaches the target as HH:gameInvite and is cancelled (inviteCancel), rejected (inviteReject) or
@@ -211,11 +211,11 @@ final class GameApi implements Backend.Api {
         if (invite == null || invite.to != me || invite.expiresAt < System.currentTimeMillis()) {
             return Accounts.Reply.fail(Accounts.FAIL, "邀请已失效");
         }
-        invites.remove(invite.id);
         Accounts.User payer = payer(invite.from, me);
         if (payer.gold < price(invite.game)) {
             return payer == me ? noGold() : Accounts.Reply.fail(CallApi.GOLD_NOT_ENOUGH, "对方金币不足");
         }
+        invites.remove(invite.id);
         Room room = open(invite.game, payer, invite.from, me);
         notifyAccepted(room, invite.from, "invite");
         return Accounts.Reply.ok(accepted(room, me, "invite"));

@@ -2,6 +2,7 @@ package game.request;
 
 import static org.junit.Assert.assertEquals;
 
+import backend.SignedIn;
 import backend.TestUsers;
 import backend.TestUsers.Outcome;
 import com.bellenix.xunai.function.charge.bean.Order;
@@ -53,5 +54,26 @@ public class GameInviteTest {
         Outcome<Void> late = new Outcome<>();
         TestUsers.send(new PayRequest(late, room.getRoomId()));
         assertEquals(10030, late.failure().getCode());
+    }
+
+    /** An accept refused for the payer's gold leaves the invite standing: the inviter can still cancel it. */
+    @Test
+    public void anAcceptRefusedForGoldKeepsTheInvite() throws Exception {
+        TestUsers.connect();
+        SignedIn payer = SignedIn.newUser("缺金币的玩家", 1);
+        SignedIn inviter = SignedIn.newUser("发邀请的玩家", 2).act();
+        Outcome<GameInviteBean> invite = new Outcome<>();
+        TestUsers.send(new InviteRequest(invite, payer.uid, 1001L));
+        String inviteId = invite.data().getInviteId();
+
+        payer.act();
+        Outcome<GameAcceptBean> refused = new Outcome<>();
+        TestUsers.send(new AcceptInviteRequest(refused, inviteId));
+        assertEquals(10011, refused.failure().getCode());
+
+        inviter.act();
+        Outcome<Void> cancelled = new Outcome<>();
+        TestUsers.send(new CancelInviteRequest(cancelled, inviteId));
+        cancelled.data();
     }
 }
