@@ -34,6 +34,7 @@ import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -50,7 +51,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -217,15 +217,18 @@ public final class ConsoleCommands {
         // window, for rows that react to touch (a list's item touch listener).
         int[] at = new int[2];
         view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
+        touch(view, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
+        out.println("touched " + describe(view));
+    }
+
+    /** A finger's touch down and up at that point of the view's window. */
+    private static void touch(View view, float x, float y) {
         long now = SystemClock.uptimeMillis();
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
             view.getRootView().dispatchTouchEvent(event);
             event.recycle();
         }
-        out.println("touched " + describe(view));
     }
 
     /**
@@ -256,27 +259,25 @@ public final class ConsoleCommands {
         out.println("pressed " + describe(view) + " for " + parts[1] + " ms");
     }
 
-    /** Clicks the Compose node with that text, or its nearest ancestor that takes clicks. */
+    /**
+     * Touches the middle of the Compose node with that text, as a finger would: the topmost node
+     * there takes it (its own click, an ancestor's, or an overlay drawn over it).
+     */
     private boolean clickCompose(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return false;
         }
         if (view instanceof RootForTest) {
             SemanticsNode node = composeNode(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-            for (SemanticsNode n = node; n != null; n = n.getParent()) {
-                if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                    Function0<Boolean> action = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction();
-                    if (action != null) {
-                        action.invoke();
-                        out.println("clicked compose text=" + quote(composeText(node)));
-                        return true;
-                    }
-                }
+            if (node == null) {
+                return false;
             }
-            if (node != null) {
-                throw new Problem("the Compose node " + quote(text) + " and those around it take no clicks");
-            }
-            return false;
+            Rect bounds = node.getBoundsInRoot();
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            touch(view, at[0] + (bounds.getLeft() + bounds.getRight()) / 2, at[1] + (bounds.getTop() + bounds.getBottom()) / 2);
+            out.println("touched compose text=" + quote(composeText(node)));
+            return true;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
