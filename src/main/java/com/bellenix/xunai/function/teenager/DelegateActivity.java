@@ -118,13 +118,17 @@ public class DelegateActivity extends SystemBarTintActivity implements TeenagerD
 
     /**
      * The stored dismiss listener is notified at most once, then cleared, so the priority queue
-     * can move on even when the activity finishes with no dialog.
+     * can move on even when the activity finishes with no dialog. A delegate finished while its
+     * entry still waits in the queue takes the entry out, so the queue never hands its turn to a
+     * finished delegate.
      */
     @Override
     public void finish() {
         if (listener != null) {
             listener.onDismiss(null);
             listener = null;
+        } else {
+            DialogPriorityManager.INSTANCE.getQueue(order()).remove(this);
         }
         super.finish();
     }

@@ -2,6 +2,7 @@ package com.bellenix.xunai.function.teenager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import service.DialogPriorityManager;
 
 /** Teenager mode on its password screen: turned on with a password, turned off only with the same one; the main screen shows it while on. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,5 +75,22 @@ public class TeenagerInputPwdActivityTest {
             next = shadowOf(main).getNextStartedActivity();
         } while (next != null && !DelegateActivity.class.getName().equals(next.getComponent().getClassName()));
         assertEquals("turnOn", next.getStringExtra("action"));
+    }
+
+    /** A delegate that waits behind the start's popups and is replaced (user/my sets the mode again) leaves the dialog queue. */
+    @Test
+    public void aReplacedWaitingDelegateLeavesTheQueue() throws Exception {
+        SignedIn.newUser("家长", 2).act();
+        assertTrue(confirm(true, "1234"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent next;
+        do {
+            next = shadowOf(main).getNextStartedActivity();
+        } while (next != null && !DelegateActivity.class.getName().equals(next.getComponent().getClassName()));
+        DelegateActivity waiting = Robolectric.buildActivity(DelegateActivity.class, next).setup().get();
+        assertNull(waiting.getSupportFragmentManager().findFragmentByTag("youth_mode"));
+        TeenagerManager.getInstance().setEnabled(true);
+        assertTrue(waiting.isFinishing());
+        assertFalse(DialogPriorityManager.INSTANCE.getQueue(0).remove(waiting));
     }
 }
