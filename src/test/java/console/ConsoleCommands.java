@@ -531,7 +531,8 @@ public final class ConsoleCommands {
             } else {
                 Screen finished = null;
                 for (Screen screen : stack) {
-                    if (screen.controller.get().isFinishing()) {
+                    // The lowest first: a finishing screen is closed, not resumed, when one over it closes.
+                    if (finished == null && screen.controller.get().isFinishing()) {
                         finished = screen;
                     }
                 }
