@@ -1,9 +1,9 @@
 // Stand-in for ExoPlayer (com.google.android.exoplayer2, not served by Maven Central): a player that
-// keeps its state and decodes nothing. prepare() finds the media (a file must exist; a WAV file's
-// header gives its length; other media have an unknown length, C.TIME_UNSET) and becomes READY on
-// the main looper; while playing, the position follows the clock and the media ENDS (or starts
-// over with REPEAT_MODE_ONE) when the known length is reached. Listeners are called on the main
-// thread.
+// keeps its state and decodes nothing. prepare() finds the media (a file must exist; a network
+// address is loaded on a thread of its own; a WAV's header and size give its length; other media
+// have an unknown length, C.TIME_UNSET) and becomes READY on the main looper; while playing, the
+// position follows the clock and the media ENDS (or starts over with REPEAT_MODE_ONE) when the
+// known length is reached. Listeners are called on the main thread.
 package com.google.android.exoplayer2;
 
 import android.content.Context;
@@ -15,7 +15,10 @@ import android.view.Surface;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.RandomAccessFile;
+import java.net.URL;
+import java.net.URLConnection;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -65,20 +68,33 @@ public class ExoPlayer implements Player {
   public void prepare() {
     if (released || item == null) return;
     setState(STATE_BUFFERING);
+    String uri = item.uri;
+    File file = file(uri);
+    if (file == null) {
+      new Thread(() -> {
+        long length = wavDuration(uri);
+        main.post(() -> ready(length));
+      }, "ExoPlayer:Loader").start();
+      return;
+    }
     main.post(() -> {
       if (released) return;
-      File file = file(item.uri);
-      if (file != null && !file.isFile()) {
+      if (!file.isFile()) {
         PlaybackException e = new PlaybackException("no such file: " + file, null,
             PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND);
         state = STATE_IDLE;
         for (Listener l : listeners) l.onPlayerError(e);
         return;
       }
-      duration = file == null ? TIME_UNSET : wavDuration(file);
-      setState(STATE_READY);
-      run();
+      ready(wavDuration(file));
     });
+  }
+
+  private void ready(long length) {
+    if (released) return;
+    duration = length;
+    setState(STATE_READY);
+    run();
   }
 
   public void play() {
@@ -207,12 +223,29 @@ public class ExoPlayer implements Player {
   private static long wavDuration(File file) {
     try (RandomAccessFile f = new RandomAccessFile(file, "r")) {
       byte[] h = new byte[44];
-      if (f.read(h) < 44 || h[0] != 'R' || h[1] != 'I' || h[2] != 'F' || h[3] != 'F') return TIME_UNSET;
-      long byteRate = le(h, 28);
-      return byteRate <= 0 ? TIME_UNSET : (file.length() - 44) * 1000 / byteRate;
+      return f.read(h) < 44 ? TIME_UNSET : wavDuration(h, file.length());
     } catch (IOException e) {
       return TIME_UNSET;
     }
+  }
+
+  /** The length in ms of the WAV at a network address, from its header and size, else TIME_UNSET. */
+  private static long wavDuration(String uri) {
+    try {
+      URLConnection c = new URL(uri).openConnection();
+      try (InputStream in = c.getInputStream()) {
+        byte[] h = in.readNBytes(44);
+        return h.length < 44 ? TIME_UNSET : wavDuration(h, c.getContentLengthLong());
+      }
+    } catch (IOException e) {
+      return TIME_UNSET;
+    }
+  }
+
+  private static long wavDuration(byte[] h, long size) {
+    if (h[0] != 'R' || h[1] != 'I' || h[2] != 'F' || h[3] != 'F') return TIME_UNSET;
+    long byteRate = le(h, 28);
+    return byteRate <= 0 || size < 44 ? TIME_UNSET : (size - 44) * 1000 / byteRate;
   }
 
   private static long le(byte[] b, int at) {
