@@ -394,19 +394,21 @@ public final class ConsoleCommands {
         out.println("pressed " + parts[1] + " on " + describe(view));
     }
 
-    /** Scrolls the list with that id, or the first list inside that view, to its last item. */
-    private void scroll(String name) {
-        View view = find(screenRoot(), name, false);
+    /** Scrolls the list with that id, or the first list inside that view, to its last item, or to the item at the given position. */
+    private void scroll(String args) {
+        String[] parts = args.split("\\s+");
+        View view = find(screenRoot(), parts[0], false);
         View list = view == null ? null : firstList(view);
+        int at = parts.length > 1 ? Integer.parseInt(parts[1]) : -1;
         if (list instanceof RecyclerView) {
             RecyclerView.Adapter<?> adapter = ((RecyclerView) list).getAdapter();
-            ((RecyclerView) list).scrollToPosition(adapter == null ? 0 : Math.max(adapter.getItemCount() - 1, 0));
+            ((RecyclerView) list).scrollToPosition(at >= 0 ? at : adapter == null ? 0 : Math.max(adapter.getItemCount() - 1, 0));
         } else if (list instanceof AbsListView) {
-            ((AbsListView) list).setSelection(((AbsListView) list).getCount() - 1);
+            ((AbsListView) list).setSelection(at >= 0 ? at : ((AbsListView) list).getCount() - 1);
         } else {
-            throw new Problem("no shown list with id " + name + " or inside it");
+            throw new Problem("no shown list with id " + parts[0] + " or inside it");
         }
-        out.println("scrolled to the end of " + describe(list));
+        out.println((at >= 0 ? "scrolled to item " + at + " of " : "scrolled to the end of ") + describe(list));
     }
 
     private static View firstList(View view) {
