@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import account.UserSession;
 import backend.SignedIn;
 import com.bellenix.xunai.function.account.bean.AccountInfo;
@@ -53,5 +55,36 @@ public class MomentDetailCommentsTest {
             }
         }
         assertEquals(List.of("第一条", "第二条"), shown);
+    }
+
+    @Test
+    public void aCommentRowTakesItsLike() throws Exception {
+        TestUsers.connect();
+        SignedIn.newUser("爬山的", 1).act();
+        String momentId = JsonParser.parseString(TestUsers.post("moment/post", "momentType", "0", "content", "山顶")
+                .get("dataJson").getAsString()).getAsJsonObject().get("momentId").getAsString();
+        TestUsers.post("comment/post", "momentId", momentId, "content", "真高");
+        UserSession.getInstance().updateAccountInfo(new Gson().fromJson(
+                TestUsers.post("user/loginByToken").get("dataJson").getAsString(), AccountInfo.class), false);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MomentDetailActivity.class)
+                .putExtra("INTENT_MOMENT_ID", momentId);
+        MomentDetailActivity screen = Robolectric.buildActivity(MomentDetailActivity.class, intent).setup().get();
+        RecyclerView rows = ((DevkitRecyclerView<?, ?>) screen.findViewById(R.id.recycler)).getRecyclerView();
+        TextView thumbs = null;
+        boolean clicked = false;
+        long end = System.currentTimeMillis() + 10000;
+        while ((thumbs == null || !thumbs.getText().toString().equals("1")) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            // header, comment title, then the comment row
+            rows.scrollToPosition(2);
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView.ViewHolder row = rows.findViewHolderForAdapterPosition(2);
+            if (!clicked && row != null && row.itemView.getId() == R.id.fl_comment) {
+                thumbs = row.itemView.findViewById(R.id.tv_thumbs);
+                clicked = row.itemView.findViewById(R.id.ll_thumbs).performClick();
+            }
+        }
+        assertEquals("1", String.valueOf(thumbs.getText()));
     }
 }
