@@ -547,6 +547,7 @@ final class FeedApi implements Backend.Api {
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("voiceText", comment.content);
         info.put("isToComment", comment.to == null);
+        info.put("city", ""); // square/comment carries no location
         bean.put("commentInfo", info);
         if (comment.to != null) {
             bean.put("toUserInfo", userInfo(accounts.user(comment.to.uid)));
