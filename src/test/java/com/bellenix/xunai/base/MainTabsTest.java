@@ -105,6 +105,9 @@ public class MainTabsTest {
         MainActivity main = main(R.id.main_tab_video);
         await(() -> {
             RecyclerView list = main.findViewById(R.id.rv_video);
+            if (list != null && list.getAdapter() != null) {
+                list.scrollToPosition(list.getAdapter().getItemCount() - 1); // the newest upload is listed last
+            }
             for (int i = 0; list != null && i < list.getChildCount(); i++) {
                 if (name.contentEquals(((TextView) list.getChildAt(i).findViewById(R.id.name_text)).getText())) {
                     return true;
