@@ -12,6 +12,7 @@ import com.bellenix.xunai.base.MainActivity
 fun DeepLinkDispatcher.dispatch(activity: Activity) {
     if (UserSession.isLoggedIn() && ActivityStack.getInstance().hasActivity(MainActivity::class.java.name)) {
         val intent = Intent(activity, MainActivity::class.java)
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
         intent.putExtra(MainActivity.EXTRA_PENDING_JUMP, LaunchActionHolder.consumeAction())
         activity.startActivity(intent)
     } else {

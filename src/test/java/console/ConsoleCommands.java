@@ -650,6 +650,32 @@ public final class ConsoleCommands {
         } catch (ClassNotFoundException | ClassCastException e) {
             throw new Problem("no Activity class " + target.getClassName());
         }
+        // With CLEAR_TOP and SINGLE_TOP, as on a device, a running instance takes the intent in
+        // onNewIntent and the screens over it close.
+        int topFlags = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+        Screen running = null;
+        for (Screen screen : stack) {
+            if ((intent.getFlags() & topFlags) == topFlags && screen.controller.get().getClass() == type
+                    && !screen.controller.get().isFinishing()) {
+                running = screen;
+            }
+        }
+        if (running != null) {
+            boolean resumed = running == stack.get(stack.size() - 1);
+            if (resumed) {
+                running.controller.pause();
+            }
+            running.controller.newIntent(intent);
+            out.println("new intent to " + type.getName());
+            if (resumed) {
+                running.controller.resume();
+            }
+            while (stack.get(stack.size() - 1) != running) {
+                stack.get(stack.size() - 1).controller.get().finish();
+                close(stack.get(stack.size() - 1));
+            }
+            return;
+        }
         Screen below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
         if (below != null) {
             below.controller.pause();

@@ -17,7 +17,9 @@ import app.config.AgreementManager;
 import app.config.AppConfigManager;
 import backend.SignedIn;
 import backend.TestUsers;
+import com.bellenix.xunai.deeplink.DeepLinkActivity;
 import com.bellenix.xunai.function.account.bean.AccountInfo;
+import com.bellenix.xunai.function.exchange.ExchangeActivity;
 import com.bellenix.xunai.function.mine.activity.edit.MineEditInfoActivity;
 import com.bellenix.xunai.function.mine.activity.edit.ModifyNickNameActivity;
 import com.bellenix.xunai.function.mine.request.UserInfoRequest;
@@ -50,7 +52,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The main screen's tabs beside Home, Square, Messages and Mine: the video shows (tab 2), the task
  * centre (tab 5), the call records page of Messages with the missed calls on its title, and the
- * latest sender's avatar over Home; Mine's age, VIP entry and reload when the screen comes back.
+ * latest sender's avatar over Home; Mine's age, VIP entry and reload when the screen comes back; a
+ * deep link handed to the running main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
@@ -92,6 +95,20 @@ public class MainTabsTest {
         main.findViewById(tab).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return main;
+    }
+
+    @Test
+    public void aDeepLinkGoesToTheRunningMainScreen() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), DeepLinkActivity.class)
+                .putExtra("action", "petard://goExchangeGold");
+        Intent toMain = shadowOf(Robolectric.buildActivity(DeepLinkActivity.class, link).setup().get()).getNextStartedActivity();
+        // CLEAR_TOP with SINGLE_TOP: a device hands the intent to the running main screen's onNewIntent.
+        int reuse = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+        assertEquals(reuse, toMain.getFlags() & reuse);
+        main.newIntent(toMain);
+        assertEquals(ExchangeActivity.class.getName(), shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
