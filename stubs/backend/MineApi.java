@@ -424,10 +424,10 @@ final class MineApi implements Backend.Api {
         space.put("fansCount", fans(user, accounts));
     }
 
-    /** The user's age from the birthday, as user/my and user/space carry it. */
+    /** The user's age from the birthday (sign-up sends "1999-01-01", the profile editor "1999-1-1"), as user/my and user/space carry it. */
     private static void putAge(Map<String, Object> space, Accounts.User user) {
         try {
-            java.time.LocalDate birthday = java.time.LocalDate.parse(user.birthday);
+            java.time.LocalDate birthday = java.time.LocalDate.parse(user.birthday, java.time.format.DateTimeFormatter.ofPattern("y-M-d"));
             space.put("age", java.time.Period.between(birthday, java.time.LocalDate.now()).getYears());
         } catch (RuntimeException e) {
             // no birthday saved: the age stays unknown
@@ -443,8 +443,8 @@ final class MineApi implements Backend.Api {
         return Accounts.Reply.ok(Map.of("url", FileApi.url(name)));
     }
 
-    /** The rewards of the profile tasks not yet done (null for a done one): avatar and profile fields. */
-    private Map<String, Object> unfinished(Accounts.User me) {
+    /** The rewards of the profile tasks not yet done (null for a done one): avatar and profile fields; the task center's too. */
+    Map<String, Object> unfinished(Accounts.User me) {
         Map<String, String> profile = profile(me);
         boolean avatar = me.avatarSrc == null || me.avatarSrc.isEmpty();
         boolean info = !profile.containsKey("signature") || !profile.containsKey("job") || !profile.containsKey("city");

@@ -1101,7 +1101,7 @@ final class MoneyApi implements Backend.Api {
         signIn.put("todayCanSign", signedToday ? 0 : 1);
         signIn.put("signedDay", run);
         List<Map<String, Object>> newTasks = List.of(
-                task("完善资料", "奖励20金币", me.status != 1, ""),
+                task("完善资料", "奖励20金币", Backend.api(MineApi.class).unfinished(me).get("completeInfo") == null, ""),
                 task("首次充值", "首充双倍金币", wallet.charged, ""),
                 task("送出第一份礼物", "奖励10金币", wallet.giftDay != null, ""));
         List<Map<String, Object>> dailyTasks = List.of(

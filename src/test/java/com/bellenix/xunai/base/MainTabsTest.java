@@ -150,6 +150,22 @@ public class MainTabsTest {
     }
 
     @Test
+    public void theTaskTabsProfileTaskIsDoneOnceSignatureJobAndCityAreSaved() throws Exception {
+        MainActivity main = main(R.id.main_tab_task);
+        Supplier<String> action = () -> {
+            RecyclerView r = main.findViewById(R.id.rvNewTaskList);
+            return r == null || r.getChildCount() == 0 ? null : ((TextView) r.getChildAt(0).findViewById(R.id.btn_action)).getText().toString();
+        };
+        assertEquals("去完成", await(action));
+        main.findViewById(R.id.main_tab_home).performClick();
+        save(UserInfoRequest.SIGNATURE, "你好");
+        save(UserInfoRequest.JOB, "学生");
+        save(UserInfoRequest.CITY, "杭州");
+        main.findViewById(R.id.main_tab_task).performClick();
+        await(() -> "已完成".equals(action.get()) ? true : null);
+    }
+
+    @Test
     public void theMissedCallsShowOnTheCallRecordsTitle() throws Exception {
         SignedIn.newUser("来电" + System.nanoTime() % 100_000, 1).act();
         JsonObject order = TestUsers.post("gold/buy", "goodsId", "g68", "payWayId", "9");
@@ -228,7 +244,7 @@ public class MainTabsTest {
 
     @Test
     public void mineShowsTheAgeOfTheBirthday() throws Exception {
-        save(UserInfoRequest.BIRTHDAY, "1995-05-05");
+        save(UserInfoRequest.BIRTHDAY, "1995-5-5"); // as MineEditInfoActivity.onDateConfirmed builds it
         MainActivity main = main(R.id.main_tab_mine);
         String age = String.valueOf(Period.between(LocalDate.of(1995, 5, 5), LocalDate.now()).getYears());
         await(() -> age.contentEquals(((TextView) main.findViewById(R.id.mine_gender)).getText()) ? true : null);
