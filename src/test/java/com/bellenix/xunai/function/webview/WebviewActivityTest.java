@@ -1,5 +1,6 @@
 package com.bellenix.xunai.function.webview;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A link opened in the app's web screen is the page its web view loads. */
+/** A link opened in the app's web screen is the page its web view loads, with no "No network" shown. */
 @RunWith(RobolectricTestRunner.class)
 public class WebviewActivityTest {
     @Test
@@ -23,5 +24,6 @@ public class WebviewActivityTest {
         WebView web = activity.findViewById(com.hywh.tcata.R.id.webview);
         // The screen signs the link with its own query parameters.
         assertTrue(shadowOf(web).getLastLoadedUrl().startsWith("http://portal-a.example/agreement?"));
+        assertFalse(activity.findViewById(com.hywh.tcata.R.id.no_network).isShown());
     }
 }
