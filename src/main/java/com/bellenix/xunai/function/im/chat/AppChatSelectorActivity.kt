@@ -55,7 +55,10 @@ class AppChatSelectorActivity : SystemBarTintActivity() {
 
     private fun check(targetId: String, message: ChatMessageItem, info: MessageInfo?, checked: Boolean): Boolean {
         val id = message.msgIdState.value
-        if (!checked) return ChatRecordStore.getRecords().remove(id) != null
+        if (!checked) {
+            ChatRecordStore.getRecords().remove(id)
+            return false
+        }
         val record = toRecord(targetId, info, message) ?: return false
         ChatRecordStore.getRecords()[id] = record
         return true

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -22,6 +23,7 @@ import app.audio.WavHeader;
 import app.chat.ui.ChatUIFactory;
 import app.config.AgreementManager;
 import backend.SignedIn;
+import chatrecord.ChatRecordStore;
 import app.im.handler.ChatSessionManager;
 import backend.TestUsers;
 import com.bellenix.module_base.BaseApplication;
@@ -65,7 +67,8 @@ import org.robolectric.shadows.ShadowToast;
  * that the server refuses leaves the chat and reaches no one; a text to a user whose messages cost
  * more gold than the sender holds opens the gold charge; a chat opened from a user space opens its
  * gift panel; a text received shows in the chat and stays in its history once read; a received
- * voice message tapped plays to its end.
+ * voice message tapped plays to its end; a message checked as report evidence, then unchecked, is
+ * checked again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppChatActivityTest {
@@ -167,6 +170,43 @@ public class AppChatActivityTest {
             nodes.addAll(nodes.get(i).getChildren());
         }
         return null;
+    }
+
+    /**
+     * Taps the selector's only message as a finger on its row does: the overlay that MessageScreen lays over a
+     * checkable row, its last clickable node (by its action: after an earlier test, touches and frames of a
+     * Compose view are not run here).
+     */
+    private static void tapRow(View compose) {
+        idle();
+        List<SemanticsNode> nodes = new ArrayList<>(List.of(((RootForTest) compose).getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        SemanticsNode last = null;
+        for (int i = 0; i < nodes.size(); i++) {
+            if (nodes.get(i).getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) last = nodes.get(i);
+            nodes.addAll(nodes.get(i).getChildren());
+        }
+        last.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    @Test
+    public void anEvidenceUncheckedIsCheckedAgain() throws Exception {
+        String peer = SignedIn.newUser("小雨", 2).uid;
+        Message m = V2TIMManager.getMessageManager().createTextMessage("在吗").getMessage();
+        m.setSenderUserID(peer);
+        m.setReceiverUserID(me);
+        ImStore.get().send(m, false);
+        ChatRecordStore.clear();
+        // As the report screen's evidence row opens it (AppChatSelectorActivity.startSelector).
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppChatSelectorActivity.class).putExtra("key_target", peer);
+        ActivityController<AppChatSelectorActivity> selector = Robolectric.buildActivity(AppChatSelectorActivity.class, intent).setup();
+        View screen = ((ViewGroup) ((ViewGroup) selector.get().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        await(() -> shows(screen, "在吗"));
+        // A tap on the message checks it, the next unchecks it, the next checks it again.
+        for (int records : new int[] {1, 0, 1}) {
+            tapRow(screen);
+            assertEquals(records, ChatRecordStore.getRecords().size());
+        }
+        selector.pause().stop().destroy();
     }
 
     @Test
