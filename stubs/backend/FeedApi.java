@@ -139,7 +139,7 @@ final class FeedApi implements Backend.Api {
                 return Accounts.Reply.ok(users(me, accounts, p.get("page"), true));
             case "square":
                 return Accounts.Reply.ok(Map.of("categories", List.of(
-                        category(0, "推荐", true), category(1, "关注", false))));
+                        category(-1, "推荐", true), category(1, "关注", false))));
             case "moment":
                 return momentsPage(me, accounts, p);
             case "moment/post":
@@ -420,7 +420,7 @@ final class FeedApi implements Backend.Api {
         return minutes < 1 ? "刚刚" : minutes < 60 ? minutes + "分钟前" : minutes / 60 < 24 ? minutes / 60 + "小时前" : minutes / 1440 + "天前";
     }
 
-    /** One user's moments (uid given), else a category's: 1 the users I follow, any other all. */
+    /** One user's moments (uid given), else a category's: 1 the users I follow, any other all; -1 (推荐) also the topics I follow. */
     private Accounts.Reply momentsPage(Accounts.User me, Accounts accounts, Map<String, String> p) {
         String uid = p.get("uid");
         Predicate<Moment> shown;
@@ -439,6 +439,10 @@ final class FeedApi implements Backend.Api {
             if (shown.test(moment)) {
                 list.add(momentBean(moment, me, accounts));
             }
+        }
+        if ((uid == null || uid.isEmpty()) && Accounts.intOf(p.get("categoryId")) == -1) {
+            return Accounts.Reply.ok(Map.of("momentsPage", page(list, p.get("page")),
+                    "followingTopicsPage", followedTopicsPage(me, "")));
         }
         return Accounts.Reply.ok(Map.of("momentsPage", page(list, p.get("page"))));
     }
@@ -893,11 +897,15 @@ final class FeedApi implements Backend.Api {
     }
 
     private Accounts.Reply followedTopics(Accounts.User me, String cursor) {
+        return Accounts.Reply.ok(Map.of("followingTopicsPage", followedTopicsPage(me, cursor)));
+    }
+
+    private Map<String, Object> followedTopicsPage(Accounts.User me, String cursor) {
         List<Map<String, Object>> list = new ArrayList<>();
         for (String name : followedTopics.getOrDefault(me.uid, Set.of())) {
             list.add(topicInfo(name, me));
         }
-        return Accounts.Reply.ok(Map.of("followingTopicsPage", page(list, cursor)));
+        return page(list, cursor);
     }
 
     private Accounts.Reply toggleTopic(Accounts.User me, String name) {

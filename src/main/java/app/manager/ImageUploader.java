@@ -156,7 +156,8 @@ public class ImageUploader {
                 fail(callback, error, info == null ? -1 : info.statusCode, status);
             }
         };
-        UploadOptions options = new UploadOptions(null, null, false, null, null);
+        UploadOptions options = new UploadOptions(null, null, false,
+                (k, percent) -> callback.onProgress(percent), null);
         manager.put(file, key, token, done, options);
     }
 

@@ -2,7 +2,7 @@
 // which lacks the 8.x API that the code uses, and uploads go to Qiniu's servers). The stand-in
 // stores each file through UploadStore on the backend stand-in under its key (its hash when no key is
 // given) and answers on the main thread with {"key", "hash", "url"} (url: where the file is served
-// back); an empty token or a missing file fails as in the SDK, an unreachable store with -1.
+// back), after telling the options' progress handler the whole file is sent; an empty token or a missing file fails as in the SDK, an unreachable store with -1.
 package com.qiniu.android.storage;
 
 import android.os.Handler;
@@ -38,16 +38,16 @@ public class UploadManager {
         // reported below as an unreadable file
       }
       if (data == null) finish(handler, key, new ResponseInfo(ResponseInfo.InvalidFile, "file not readable: " + file), null);
-      else store(data, key, token, handler);
+      else store(data, key, token, handler, options);
     }, "qiniu-stand-in").start();
   }
 
   public void put(byte[] data, String key, String token, UpCompletionHandler handler, UploadOptions options) {
     if (data == null) finish(handler, key, new ResponseInfo(ResponseInfo.InvalidArgument, "no data"), null);
-    else store(data, key, token, handler);
+    else store(data, key, token, handler, options);
   }
 
-  private void store(byte[] data, String key, String token, UpCompletionHandler handler) {
+  private void store(byte[] data, String key, String token, UpCompletionHandler handler, UploadOptions options) {
     if (token == null || token.isEmpty()) {
       finish(handler, key, new ResponseInfo(ResponseInfo.InvalidToken, "invalid token"), null);
       return;
@@ -57,6 +57,7 @@ public class UploadManager {
           Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
       String k = key == null ? hash : key;
       UploadStore.get().put(k, data);
+      if (options != null && options.progressHandler != null) main.post(() -> options.progressHandler.progress(k, 1.0));
       JSONObject json = new JSONObject().put("key", k).put("hash", hash).put("url", UploadStore.get().url(k));
       finish(handler, k, new ResponseInfo(200, null), json);
     } catch (java.io.IOException e) {

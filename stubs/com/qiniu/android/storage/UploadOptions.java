@@ -6,10 +6,12 @@ import java.util.Map;
 public class UploadOptions {
   public final Map<String, String> params;
   public final String mimeType;
+  public final UpProgressHandler progressHandler;
 
   public UploadOptions(Map<String, String> params, String mimeType, boolean checkCrc,
-      Object progressHandler, Object cancellationSignal) {
+      UpProgressHandler progressHandler, Object cancellationSignal) {
     this.params = params;
     this.mimeType = mimeType;
+    this.progressHandler = progressHandler;
   }
 }

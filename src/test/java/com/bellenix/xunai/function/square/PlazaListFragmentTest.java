@@ -1,0 +1,154 @@
+package com.bellenix.xunai.function.square;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
+import app.config.AgreementManager;
+import app.request.PlazaRequest;
+import app.request.TopicFollowToggleRequest;
+import app.upload.UploadManager2;
+import backend.SignedIn;
+import com.bellenix.xunai.function.square.bean.ImageInfo;
+import com.bellenix.xunai.function.square.bean.Moment;
+import com.bellenix.xunai.function.square.bean.MomentInfo;
+import com.bellenix.xunai.function.square.bean.Plaza;
+import com.bellenix.xunai.function.square.view.MomentListView;
+import com.bellenix.xunai.function.square.view.TopicHeaderView;
+import com.renrerel.devkit.recyclerview.DevkitRecyclerView;
+import com.renrerel.devkit.schedule.Task;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPausedSystemClock;
+import org.robolectric.shadows.ShadowToast;
+import startup.SharedObjectStore;
+
+/**
+ * The Square's first category (推荐) heads its list with the topics the user follows and the rows of
+ * moments being published; once one is published the row goes, the list shows it and a toast says so.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class PlazaListFragmentTest {
+    @Before
+    public void setUp() throws InterruptedException {
+        SignedIn.startBackend();
+        AgreementManager.setAgreed(true);
+        idleUntil(() -> SharedObjectStore.get("qi_niu") != null);
+    }
+
+    @After
+    public void tearDown() {
+        SignedIn.signOut();
+    }
+
+    @Test
+    public void theFirstCategoryShowsFollowedTopicsAndTheUploadRowThenTheMoment() throws Exception {
+        SignedIn.newUser("逛广场的人", 2).act();
+        AtomicReference<Object> followed = new AtomicReference<>();
+        Task.create(RuntimeEnvironment.getApplication())
+                .after(new TopicFollowToggleRequest(SignedIn.into(followed), "旅行")).execute();
+        SignedIn.await(followed);
+        AtomicReference<Object> square = new AtomicReference<>();
+        Task.create(RuntimeEnvironment.getApplication()).after(new PlazaRequest() {{
+            mResultListener = SignedIn.into(square);
+        }}).execute();
+        Plaza.Category first = ((Plaza) SignedIn.await(square)).getCategories().get(0);
+
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PlazaListFragment fragment = PlazaListFragment.newInstance(first);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        idleUntil(() -> find(fragment.getView(), TopicHeaderView.class) != null);
+        assertTrue(texts(find(fragment.getView(), TopicHeaderView.class)).contains("旅行"));
+
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "square.jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        }
+        Moment moment = new Moment();
+        moment.setMomentType(1);
+        MomentInfo info = new MomentInfo();
+        info.setContent("#旅行# 广场上的图");
+        info.setImgInfoList(List.of(new ImageInfo(picture.getAbsolutePath())));
+        moment.setMomentInfo(info);
+        StringBuilder rows = new StringBuilder();
+        UploadManager2.getInstance().addListener(new UploadManager2.UploadListener() {
+            @Override
+            public void onFailed(Moment m) {
+                rows.append("failed");
+            }
+
+            @Override
+            public void onProgress(Moment m, int progress) {
+                rows.append(progress).append(find(fragment.getView(), MomentListView.class).containsMoment(m)).append(' ');
+            }
+        });
+        DevkitRecyclerView list = fragment.getView().findViewById(com.hywh.tcata.R.id.recycler);
+        int shown = list.getCount();
+        UploadManager2.getInstance().publish(moment);
+        idleUntil(() -> rows.indexOf("100") >= 0 && list.getCount() > shown);
+
+        assertEquals("99true 100false ", rows.toString());
+        assertEquals("您的动态正在加急审核，请静待5分钟，请勿重复发布", ShadowToast.getTextOfLatestToast());
+        assertEquals(shown + 1, list.getCount());
+    }
+
+    /** Runs the main looper while its clock follows the wall clock (the list's pull-to-refresh scroll reposts itself until its time ends). */
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        Thread clock = new Thread(() -> {
+            while (!Thread.interrupted()) {
+                ShadowPausedSystemClock.advanceBy(Duration.ofMillis(10));
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        });
+        clock.setDaemon(true);
+        clock.start();
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        clock.interrupt();
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String texts(View view) {
+        StringBuilder all = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() : "");
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            all.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return all.toString();
+    }
+}
