@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import com.renrerel.devkit.httplibrary.error.ResultCode;
 import com.renrerel.devkit.httplibrary.util.ResultListener;
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+import org.robolectric.shadows.ShadowPausedSystemClock;
 
 /**
  * Test helper: users of {@link TestUsers} with a saved profile, and a listener that keeps the outcome
@@ -65,13 +68,38 @@ public final class SignedIn {
 
     /** Runs the main looper until the outcome arrives; null for a success without data. */
     public static Object await(AtomicReference<Object> outcome) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (outcome.get() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        idleUntil(() -> outcome.get() != null, 15000);
         Object value = outcome.get();
         assertNotNull("no answer", value);
         return value == NONE ? null : value;
+    }
+
+    /** Runs the main looper until done holds, for at most ms. */
+    public static void idleUntil(BooleanSupplier done, long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /**
+     * Lets the main looper's clock follow the wall clock, as on a phone, until closed: a list's
+     * pull-to-refresh scroll reposts itself until its time ends.
+     */
+    public static AutoCloseable wallClock() {
+        Thread clock = new Thread(() -> {
+            while (!Thread.interrupted()) {
+                ShadowPausedSystemClock.advanceBy(Duration.ofMillis(10));
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        });
+        clock.setDaemon(true);
+        clock.start();
+        return clock::interrupt;
     }
 }

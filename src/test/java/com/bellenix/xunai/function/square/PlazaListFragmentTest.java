@@ -2,9 +2,7 @@ package com.bellenix.xunai.function.square;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,7 +22,6 @@ import com.renrerel.devkit.recyclerview.DevkitRecyclerView;
 import com.renrerel.devkit.schedule.Task;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.After;
@@ -35,7 +32,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowPausedSystemClock;
 import org.robolectric.shadows.ShadowToast;
 import startup.SharedObjectStore;
 
@@ -47,7 +43,7 @@ import startup.SharedObjectStore;
 @Config(sdk = 35)
 public class PlazaListFragmentTest {
     @Before
-    public void setUp() throws InterruptedException {
+    public void setUp() throws Exception {
         SignedIn.startBackend();
         AgreementManager.setAgreed(true);
         idleUntil(() -> SharedObjectStore.get("qi_niu") != null);
@@ -110,25 +106,10 @@ public class PlazaListFragmentTest {
     }
 
     /** Runs the main looper while its clock follows the wall clock (the list's pull-to-refresh scroll reposts itself until its time ends). */
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        Thread clock = new Thread(() -> {
-            while (!Thread.interrupted()) {
-                ShadowPausedSystemClock.advanceBy(Duration.ofMillis(10));
-                try {
-                    Thread.sleep(10);
-                } catch (InterruptedException e) {
-                    return;
-                }
-            }
-        });
-        clock.setDaemon(true);
-        clock.start();
-        long end = System.currentTimeMillis() + 15000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws Exception {
+        try (AutoCloseable clock = SignedIn.wallClock()) {
+            SignedIn.idleUntil(done, 15000);
         }
-        clock.interrupt();
     }
 
     private static <T extends View> T find(View view, Class<T> type) {

@@ -37,6 +37,15 @@ public class TeenagerInputPwdActivityTest {
         TeenagerManager.getInstance().setEnabled(false);
     }
 
+    /** The DelegateActivity the main screen started, past the other screens it started before it. */
+    private static Intent delegateStartedBy(MainActivity main) {
+        Intent next;
+        do {
+            next = shadowOf(main).getNextStartedActivity();
+        } while (next != null && !DelegateActivity.class.getName().equals(next.getComponent().getClassName()));
+        return next;
+    }
+
     /** Types the password on the screen and confirms; whether the screen closed (the server took it). */
     private static boolean confirm(boolean turnOn, String password) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TeenagerInputPwdActivity.class)
@@ -70,10 +79,7 @@ public class TeenagerInputPwdActivityTest {
         SignedIn.newUser("家长", 2).act();
         assertTrue(confirm(true, "1234"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent next;
-        do {
-            next = shadowOf(main).getNextStartedActivity();
-        } while (next != null && !DelegateActivity.class.getName().equals(next.getComponent().getClassName()));
+        Intent next = delegateStartedBy(main);
         assertEquals("turnOn", next.getStringExtra("action"));
     }
 
@@ -83,10 +89,7 @@ public class TeenagerInputPwdActivityTest {
         SignedIn.newUser("家长", 2).act();
         assertTrue(confirm(true, "1234"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent next;
-        do {
-            next = shadowOf(main).getNextStartedActivity();
-        } while (next != null && !DelegateActivity.class.getName().equals(next.getComponent().getClassName()));
+        Intent next = delegateStartedBy(main);
         DelegateActivity waiting = Robolectric.buildActivity(DelegateActivity.class, next).setup().get();
         assertNull(waiting.getSupportFragmentManager().findFragmentByTag("youth_mode"));
         TeenagerManager.getInstance().setEnabled(true);

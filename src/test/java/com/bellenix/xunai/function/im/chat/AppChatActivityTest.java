@@ -115,6 +115,13 @@ public class AppChatActivityTest {
         return v;
     }
 
+    /** Hands the peer's message to me, as the IM server does. */
+    private void receiveFrom(String peer, Message m) {
+        m.setSenderUserID(peer);
+        m.setReceiverUserID(me);
+        ImStore.get().send(m, false);
+    }
+
     /** Opens the chat with this user, as AppChatActivity.start does, and sends the text from the input bar. */
     private AppChatActivity sendTo(String peer, String text) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppChatActivity.class)
@@ -192,9 +199,7 @@ public class AppChatActivityTest {
     public void anEvidenceUncheckedIsCheckedAgain() throws Exception {
         String peer = SignedIn.newUser("小雨", 2).uid;
         Message m = V2TIMManager.getMessageManager().createTextMessage("在吗").getMessage();
-        m.setSenderUserID(peer);
-        m.setReceiverUserID(me);
-        ImStore.get().send(m, false);
+        receiveFrom(peer, m);
         ChatRecordStore.clear();
         // As the report screen's evidence row opens it (AppChatSelectorActivity.startSelector).
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppChatSelectorActivity.class).putExtra("key_target", peer);
@@ -245,9 +250,7 @@ public class AppChatActivityTest {
     public void aReceivedTextShowsInTheChat() throws Exception {
         String peer = SignedIn.newUser("小雨", 2).uid;
         Message m = V2TIMManager.getMessageManager().createTextMessage("在吗").getMessage();
-        m.setSenderUserID(peer);
-        m.setReceiverUserID(me);
-        ImStore.get().send(m, false);
+        receiveFrom(peer, m);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppChatActivity.class)
                 .putExtra("param", new ChatInfo("小雨", 1, peer, null, "", false, null, null, null));
         chat = Robolectric.buildActivity(AppChatActivity.class, intent).setup();
@@ -264,9 +267,7 @@ public class AppChatActivityTest {
     public void aReadMessageStaysInTheHistory() throws Exception {
         String peer = SignedIn.newUser("小雨", 2).uid;
         Message m = V2TIMManager.getMessageManager().createTextMessage("在吗").getMessage();
-        m.setSenderUserID(peer);
-        m.setReceiverUserID(me);
-        ImStore.get().send(m, false);
+        receiveFrom(peer, m);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppChatActivity.class)
                 .putExtra("param", new ChatInfo("小雨", 1, peer, null, "", false, null, null, null));
         chat = Robolectric.buildActivity(AppChatActivity.class, intent).setup();
@@ -289,9 +290,7 @@ public class AppChatActivityTest {
         Files.write(wav.toPath(), bytes);
         Message m = V2TIMManager.getMessageManager().createSoundMessage(wav.getPath(), 1).getMessage();
         ((SoundElement) m.getMessageBaseElements().get(0)).setSoundDownloadUrl(ImStore.get().storeFile(wav.getPath()));
-        m.setSenderUserID(peer);
-        m.setReceiverUserID(me);
-        ImStore.get().send(m, false);
+        receiveFrom(peer, m);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppChatActivity.class)
                 .putExtra("param", new ChatInfo("小雨", 1, peer, null, "", false, null, null, null));
         chat = Robolectric.buildActivity(AppChatActivity.class, intent).setup();
