@@ -139,7 +139,7 @@ final class FeedApi implements Backend.Api {
                 return Accounts.Reply.ok(users(me, accounts, p.get("page"), true));
             case "square":
                 return Accounts.Reply.ok(Map.of("categories", List.of(
-                        category(-1, "推荐", true), category(1, "关注", false))));
+                        category(1, "关注", false), category(-1, "推荐", true))));
             case "moment":
                 return momentsPage(me, accounts, p);
             case "moment/post":

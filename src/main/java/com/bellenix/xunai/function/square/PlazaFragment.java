@@ -123,12 +123,6 @@ public class PlazaFragment extends BaseFragment {
       @NonNull
       @Override
       public Fragment createFragment(int position) {
-        // Creating the default category's page jumps the pager to it, so the first selected tab
-        // follows the server flag rather than position 0.
-        if (categories != null && categories.get(position).isDefault()) {
-          binding.viewPager.setCurrentItem(position);
-        }
-
         PlazaListFragment fragment = PlazaListFragment.newInstance(categories.get(position));
         fragments.put(position, fragment);
         return fragment;
@@ -403,6 +397,13 @@ public class PlazaFragment extends BaseFragment {
     categories = data.getCategories();
     binding.viewPager.getAdapter()
         .notifyDataSetChanged();
+    // The pager opens on the default category (the server flag), not on position 0: only the shown
+    // page is created, so the default page, served second, is not created until the pager is on it.
+    for (int i = 0; i < categories.size(); i++) {
+      if (categories.get(i).isDefault()) {
+        binding.viewPager.setCurrentItem(i, false);
+      }
+    }
   }
 
   @Override

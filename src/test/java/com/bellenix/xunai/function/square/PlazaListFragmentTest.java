@@ -8,16 +8,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import app.config.AgreementManager;
-import app.request.PlazaRequest;
 import app.request.TopicFollowToggleRequest;
 import app.upload.UploadManager2;
 import backend.SignedIn;
 import com.bellenix.xunai.function.square.bean.ImageInfo;
 import com.bellenix.xunai.function.square.bean.Moment;
 import com.bellenix.xunai.function.square.bean.MomentInfo;
-import com.bellenix.xunai.function.square.bean.Plaza;
 import com.bellenix.xunai.function.square.view.MomentListView;
 import com.bellenix.xunai.function.square.view.TopicHeaderView;
+import com.google.android.material.tabs.TabLayout;
 import com.renrerel.devkit.recyclerview.DevkitRecyclerView;
 import com.renrerel.devkit.schedule.Task;
 import java.io.File;
@@ -36,8 +35,9 @@ import org.robolectric.shadows.ShadowToast;
 import startup.SharedObjectStore;
 
 /**
- * The Square's first category (推荐) heads its list with the topics the user follows and the rows of
- * moments being published; once one is published the row goes, the list shows it and a toast says so.
+ * The Square opens on its default category (推荐, served after 关注), whose list the topics the user follows and the
+ * rows of moments being published head; once one is published the Square stays there, the row goes, the list shows
+ * it and a toast says so.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -55,22 +55,17 @@ public class PlazaListFragmentTest {
     }
 
     @Test
-    public void theFirstCategoryShowsFollowedTopicsAndTheUploadRowThenTheMoment() throws Exception {
+    public void theSquareOpensOnRecommendedWithFollowedTopicsAndTheUploadRowThenStaysThereWithTheMoment() throws Exception {
         SignedIn.newUser("逛广场的人", 2).act();
         AtomicReference<Object> followed = new AtomicReference<>();
         Task.create(RuntimeEnvironment.getApplication())
                 .after(new TopicFollowToggleRequest(SignedIn.into(followed), "旅行")).execute();
         SignedIn.await(followed);
-        AtomicReference<Object> square = new AtomicReference<>();
-        Task.create(RuntimeEnvironment.getApplication()).after(new PlazaRequest() {{
-            mResultListener = SignedIn.into(square);
-        }}).execute();
-        Plaza.Category first = ((Plaza) SignedIn.await(square)).getCategories().get(0);
-
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        PlazaListFragment fragment = PlazaListFragment.newInstance(first);
+        PlazaFragment fragment = new PlazaFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         idleUntil(() -> find(fragment.getView(), TopicHeaderView.class) != null);
+        assertEquals("推荐", shownTab(fragment));
         assertTrue(texts(find(fragment.getView(), TopicHeaderView.class)).contains("旅行"));
 
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "square.jpg");
@@ -103,6 +98,12 @@ public class PlazaListFragmentTest {
         assertEquals("99true 100false ", rows.toString());
         assertEquals("您的动态正在加急审核，请静待5分钟，请勿重复发布", ShadowToast.getTextOfLatestToast());
         assertEquals(shown + 1, list.getCount());
+        assertEquals("推荐", shownTab(fragment));
+    }
+
+    private static String shownTab(PlazaFragment square) {
+        TabLayout tabs = square.getView().findViewById(com.hywh.tcata.R.id.tabLayout);
+        return texts(tabs.getTabAt(tabs.getSelectedTabPosition()).getCustomView());
     }
 
     /** Runs the main looper while its clock follows the wall clock (the list's pull-to-refresh scroll reposts itself until its time ends). */
