@@ -1,11 +1,13 @@
 package com.bellenix.xunai.function.square;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import ui.topic.TopicClickableSpan;
 
 /** A topic is a "#name#" tag of the moments' texts: its screen shows whether I follow it. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,12 +56,36 @@ public class TopicActivityTest {
         assertTrue(shows(screen, "晒日落"));
     }
 
+    /** A "#name#" in a moment's text is a link over the whole tag; a tap on it opens that topic's page. */
+    @Test
+    public void topicInAMomentOpensItsPage() throws Exception {
+        TestUsers.connect();
+        SignedIn author = SignedIn.newUser("去海边", 2).act();
+        String topic = "旅行" + author.uid;
+        TestUsers.post("moment/post", "momentType", "0", "content", "周末 #" + topic + "# 看海");
+        UserSession.getInstance().updateAccountInfo(new Gson().fromJson(
+                TestUsers.post("user/loginByToken").get("dataJson").getAsString(), AccountInfo.class), false);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicActivity.class).putExtra("topicName", topic);
+        Activity screen = Robolectric.buildActivity(TopicActivity.class, intent).setup().get();
+        assertTrue(shows(screen, "看海"));
+        TextView row = find(screen.getWindow().getDecorView(), "看海");
+        Spanned text = (Spanned) row.getText();
+        TopicClickableSpan[] links = text.getSpans(0, text.length(), TopicClickableSpan.class);
+        assertEquals("#" + topic + "#", text.subSequence(text.getSpanStart(links[0]), text.getSpanEnd(links[0])).toString());
+
+        links[0].onClick(row);
+        Intent[] opened = new Intent[1];
+        SignedIn.idleUntil(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 10000);
+        assertEquals(TopicActivity.class.getName(), opened[0].getComponent().getClassName());
+        assertEquals(topic, opened[0].getStringExtra("topicName"));
+    }
+
     /** Waits up to ten seconds for a shown text that holds the given text. */
     private static boolean shows(Activity activity, String text) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (find(activity.getWindow().getDecorView(), text)) {
+            if (find(activity.getWindow().getDecorView(), text) != null) {
                 return true;
             }
             Thread.sleep(20);
@@ -66,17 +93,16 @@ public class TopicActivityTest {
         return false;
     }
 
-    private static boolean find(View view, String text) {
+    private static TextView find(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return true;
+            return (TextView) view;
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (find(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
             }
         }
-        return false;
+        return null;
     }
 }
