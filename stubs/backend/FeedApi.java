@@ -862,13 +862,20 @@ final class FeedApi implements Backend.Api {
         return info;
     }
 
-    /** Topics whose name holds the keyword (all of them for none); the most used one is the hot search. */
+    /**
+     * Topics whose tag holds the keyword (all of them for none), each named by its tag "#name#" as a
+     * moment's text writes it (the publish screen's picker appends it; the search screens take the
+     * name out of it); the most used one is the hot search.
+     */
     private Accounts.Reply searchTopics(Accounts.User me, String keyword, String cursor) {
         List<String> names = allTopics();
         List<Map<String, Object>> list = new ArrayList<>();
         for (String name : names) {
-            if (name.contains(keyword)) {
-                list.add(topicInfo(name, me));
+            String tag = "#" + name + "#";
+            if (tag.contains(keyword)) {
+                Map<String, Object> info = topicInfo(name, me);
+                info.put("topicName", tag);
+                list.add(info);
             }
         }
         Map<String, Object> result = new LinkedHashMap<>();

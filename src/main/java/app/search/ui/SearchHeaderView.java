@@ -19,6 +19,7 @@ import app.search.UserSearchRequest;
 
 import app.toast.DensityUtils;
 import app.toast.ToastUtils;
+import app.util.DisplayUtils;
 
 import com.hywh.tcata.R;
 import com.bellenix.xunai.function.account.bean.UserInfo;
@@ -184,7 +185,7 @@ public class SearchHeaderView extends FrameLayout {
     }
 
     private static void openTopic(Context context, String name) {
-        TopicActivity.start(context, name);
+        TopicActivity.start(context, DisplayUtils.extractHashTagId(context, name));
     }
 
     private void loadTopics(Context context, SearchHeaderListener listener, OnRefreshStatus status) {

@@ -1,7 +1,8 @@
 package com.bellenix.xunai.function.search;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -54,11 +55,17 @@ public class SearchActivityTest {
             Thread.sleep(5);
         }
         step(2000);
-        assertTrue(shows(header, "找" + word));
-        assertTrue(shows(header, word));
+        assertNotNull(shown(header, "找" + word));
+        View row = shown(header, "#" + word + "#");
         assertFalse(moments.getItemList().isEmpty());
         // The topics' load-more row no longer asks again each frame.
         assertFalse(topics.getRecyclerView().isAnimating());
+        // The topic row, named by its tag, opens the page of the name inside it.
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        assertEquals(word, shadowOf(screen).getNextStartedActivity().getStringExtra("topicName"));
     }
 
     /** Runs the main looper for ms of its clock, a millisecond at a time (the list headers scroll by the clock). */
@@ -86,17 +93,18 @@ public class SearchActivityTest {
         return null;
     }
 
-    private static boolean shows(View view, String text) {
+    private static View shown(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return true;
+            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
+                View found = shown(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
                 }
             }
         }
-        return false;
+        return null;
     }
 }
