@@ -41,12 +41,14 @@ public class MomentCacheTest {
 
     @Test
     public void aSpaceShowsTheProfileAndTheNewestMoment() throws Exception {
-        SignedIn owner = SignedIn.newUser("空间主人", 2).act();
+        // Nicknames are unique on the backend: other classes' owners and visitors may hold the plain ones.
+        String name = "空间主人" + System.nanoTime() % 100000;
+        SignedIn owner = SignedIn.newUser(name, 2).act();
         AtomicReference<Object> posted = new AtomicReference<>();
         Task.create(RuntimeEnvironment.getApplication())
                 .after(new TextModerationRequest("空间里的动态", SignedIn.into(posted))).execute();
         SignedIn.await(posted);
-        SignedIn.newUser("访客", 1).act();
+        SignedIn.newUser("访客" + System.nanoTime() % 100000, 1).act();
 
         Deferred<HttpResult<UserSpace>> loaded = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getUnconfined(),
                 CoroutineStart.DEFAULT, (scope, cont) -> MomentCache.INSTANCE.getUserInfo(owner.uid, cont));
@@ -56,7 +58,7 @@ public class MomentCacheTest {
         }
         HttpResult<UserSpace> result = loaded.getCompleted();
         assertTrue(result.isSuccess());
-        assertEquals("空间主人", result.getData().getNickName());
+        assertEquals(name, result.getData().getNickName());
         assertEquals(1, result.getData().getMomentCount());
         assertEquals("空间里的动态", result.getData().getLastMoment().getMomentInfo().getContent());
     }

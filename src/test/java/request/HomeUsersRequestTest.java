@@ -30,19 +30,23 @@ public class HomeUsersRequestTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void recommendsOtherUsersOfTheOtherGender() throws Exception {
         SignedIn her = SignedIn.newUser("推荐给他", 2);
         SignedIn him = SignedIn.newUser("看首页", 1).act();
-        AtomicReference<Object> outcome = new AtomicReference<>();
-        Task.create(RuntimeEnvironment.getApplication())
-                .after(new HomeUsersRequest(0, "", SignedIn.into(outcome))).execute();
-        @SuppressWarnings("unchecked")
-        CommPageBean<HomeItemBean> page = (CommPageBean<HomeItemBean>) SignedIn.await(outcome);
         boolean sawHer = false;
-        for (HomeItemBean item : page.getList()) {
-            assertTrue(!him.uid.equals(item.getUid()) && item.isFemale());
-            sawHer |= her.uid.equals(item.getUid());
-        }
+        CommPageBean<HomeItemBean> page = null;
+        // Page by page, as the list loads more: users signed up earlier come first.
+        do {
+            AtomicReference<Object> outcome = new AtomicReference<>();
+            Task.create(RuntimeEnvironment.getApplication()).after(
+                    new HomeUsersRequest(0, page == null ? "" : page.getNextPage(), SignedIn.into(outcome))).execute();
+            page = (CommPageBean<HomeItemBean>) SignedIn.await(outcome);
+            for (HomeItemBean item : page.getList()) {
+                assertTrue(!him.uid.equals(item.getUid()) && item.isFemale());
+                sawHer |= her.uid.equals(item.getUid());
+            }
+        } while (!page.isLastPage());
         assertTrue(sawHer);
     }
 }

@@ -47,6 +47,8 @@ public class QuickRepliesViewModelTest {
 
     @Before
     public void setUp() throws Exception {
+        // New groups stay under review while the test runs, whatever review time an earlier class set.
+        System.setProperty("backend.review.ms", "60000");
         SignedIn.startBackend();
         SignedIn.newUser("小雨" + System.nanoTime() % 100000, 2).act();
         // As the application does at its start.
@@ -61,6 +63,7 @@ public class QuickRepliesViewModelTest {
     public void tearDown() {
         host.close();
         SignedIn.signOut();
+        System.clearProperty("backend.review.ms");
     }
 
     @Test
