@@ -617,7 +617,7 @@ open class ChatViewModel(targetID: String) : ViewModel(),ConversationListener {
 
     override fun onCleared() {
         super.onCleared()
-        pollHandler.removeCallbacksAndMessages(null)
+        release()
     }
 
     open fun release(){

@@ -66,9 +66,9 @@ import org.robolectric.shadows.ShadowToast;
  * (im/msg/send) lets it through and the IM stand-in delivers it to the other user, unread; a send
  * that the server refuses leaves the chat and reaches no one; a text to a user whose messages cost
  * more gold than the sender holds opens the gold charge; a chat opened from a user space opens its
- * gift panel; a text received shows in the chat and stays in its history once read; a received
- * voice message tapped plays to its end; a message checked as report evidence, then unchecked, is
- * checked again.
+ * gift panel; a text received shows in the chat and stays in its history once read; texts
+ * received after the chat was left stay unread; a received voice message tapped plays to its end;
+ * a message checked as report evidence, then unchecked, is checked again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppChatActivityTest {
@@ -277,6 +277,19 @@ public class AppChatActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         await(() -> ImStore.get().conversation(me, peer, false) != null && ImStore.get().conversation(me, peer, false).unreadCount == 0 ? true : null);
         assertEquals(1, ImStore.get().messages(me, peer).size());
+    }
+
+    @Test
+    public void textsAfterTheChatWasLeftStayUnread() throws Exception {
+        String peer = SignedIn.newUser("小雨", 2).uid;
+        sendTo(peer, "你好呀").onBackPressed();
+        chat.pause().stop().destroy();
+        chat = null;
+        receiveFrom(peer, V2TIMManager.getMessageManager().createTextMessage("在吗").getMessage());
+        receiveFrom(peer, V2TIMManager.getMessageManager().createTextMessage("人呢").getMessage());
+        // The closed chat's view model no longer clears them as read (ChatViewModel.markMessageAsRead, 200 ms on).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(2, ImStore.get().conversation(me, peer, false).unreadCount);
     }
 
     @Test
