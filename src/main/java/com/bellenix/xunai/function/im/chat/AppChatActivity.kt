@@ -923,7 +923,7 @@ open class AppChatActivity : ChatActivity() {
             },
             true
         )
-        // The observer is removed in finish, not in onDestroy.
+        // The observer is removed in onDestroy.
         ChatRepository.getInstance().registerReceiveMessageListener(null, true, chatStatusObserver)
 
         if (isDisabledChat()) {
@@ -992,10 +992,9 @@ open class AppChatActivity : ChatActivity() {
     }
 
     /**
-     * The observer is removed before finishing; the player is released after super.finish.
+     * The player is released after super.finish.
      */
     override fun finish() {
-        ChatRepository.getInstance().removeMessageObserver(chatStatusObserver)
         super.finish()
         videoPlayer?.onDestroy()
     }
@@ -1033,6 +1032,7 @@ open class AppChatActivity : ChatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        ChatRepository.getInstance().removeMessageObserver(chatStatusObserver)
         BaseApplication.unregisterEvent(this)
         ChatRepository.setChatting(false)
         ChargeGoldDialogActivity.setPayCallback(null)

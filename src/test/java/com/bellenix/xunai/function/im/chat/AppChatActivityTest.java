@@ -115,8 +115,9 @@ public class AppChatActivityTest {
         return v;
     }
 
-    /** Hands the peer's message to me, as the IM server does. */
+    /** Hands the peer's message to me, as the IM server does, with the id the peer's SDK gives it. */
     private void receiveFrom(String peer, Message m) {
+        m.setMsgID(peer + "-" + System.nanoTime());
         m.setSenderUserID(peer);
         m.setReceiverUserID(me);
         ImStore.get().send(m, false);
@@ -287,7 +288,7 @@ public class AppChatActivityTest {
         chat = null;
         receiveFrom(peer, V2TIMManager.getMessageManager().createTextMessage("在吗").getMessage());
         receiveFrom(peer, V2TIMManager.getMessageManager().createTextMessage("人呢").getMessage());
-        // The closed chat's view model no longer clears them as read (ChatViewModel.markMessageAsRead, 200 ms on).
+        // The closed chat neither clears them as read (ChatViewModel.markMessageAsRead, 200 ms on) nor sends their read receipts.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertEquals(2, ImStore.get().conversation(me, peer, false).unreadCount);
     }
