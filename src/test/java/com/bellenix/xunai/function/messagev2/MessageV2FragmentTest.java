@@ -63,6 +63,7 @@ public class MessageV2FragmentTest {
     @After
     public void signOut() {
         V2TIMManager.getInstance().logout(null);
+        System.clearProperty("backend.review.ms");
     }
 
     private static <T> T await(Supplier<T> value) throws InterruptedException {
