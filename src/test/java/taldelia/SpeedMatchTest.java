@@ -83,8 +83,8 @@ public class SpeedMatchTest {
 
     @Test
     public void aManAndAWaitingWomanMeet() throws Exception {
-        SignedIn woman = SignedIn.newUser("小雨", 2);
-        SignedIn man = SignedIn.newUser("阿强", 1);
+        SignedIn woman = SignedIn.newUser("小雨" + System.nanoTime() % 100000, 2);
+        SignedIn man = SignedIn.newUser("阿强" + System.nanoTime() % 100000, 1);
         List<MatchNotificationMsg> hers = inbox(woman);
         List<MatchNotificationMsg> his = inbox(man);
         woman.act();
@@ -102,7 +102,7 @@ public class SpeedMatchTest {
 
     @Test
     public void matchingNeedsAMinutesGold() throws Exception {
-        SignedIn.newUser("阿明", 1).act();
+        SignedIn.newUser("阿明" + System.nanoTime() % 100000, 1).act();
         Outcome<SMatchAuthorize> refused = new Outcome<>();
         TestUsers.send(new SMatchAuthorizeRequest(2, refused));
         assertEquals(10011, refused.failure().getCode());
@@ -110,7 +110,7 @@ public class SpeedMatchTest {
 
     @Test
     public void aWomanWithoutGoldMayMatch() throws Exception {
-        SignedIn.newUser("小雪", 2).act();
+        SignedIn.newUser("小雪" + System.nanoTime() % 100000, 2).act();
         Outcome<SMatchAuthorize> authorized = new Outcome<>();
         TestUsers.send(new SMatchAuthorizeRequest(2, authorized));
         assertEquals(60, authorized.data().getPrice());

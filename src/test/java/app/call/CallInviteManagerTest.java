@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import backend.TestUsers;
 import backend.TestUsers.Outcome;
+import com.tencent.liteav.trtccalling.model.TRTCCalling;
 import com.tencent.liteav.trtccalling.model.TUICalling;
 import com.tencent.liteav.trtccalling.model.impl.base.CallModel;
 import java.util.concurrent.atomic.AtomicReference;
@@ -38,6 +39,8 @@ public class CallInviteManagerTest {
         shadowOf(RuntimeEnvironment.getApplication())
                 .grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         TestUsers.connect();
+        // a call an earlier test placed through the app may still hold the line
+        TRTCCalling.sharedInstance(RuntimeEnvironment.getApplication()).hangup(TUICalling.EndType.HANGUP.ordinal());
         TestUsers.User callee = TestUsers.signIn();
         TestUsers.signIn();
 

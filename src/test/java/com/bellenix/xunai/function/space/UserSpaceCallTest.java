@@ -16,6 +16,7 @@ import com.bellenix.xunai.function.dravino.AppAudioCallActivity;
 import com.bellenix.xunai.function.dravino.CallManager;
 import com.google.gson.Gson;
 import com.hywh.tcata.R;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,5 +50,7 @@ public class UserSpaceCallTest {
         }
         assertNotNull(started);
         assertEquals(AppAudioCallActivity.class.getName(), started.getComponent().getClassName());
+        // CallInviteManager takes new invites again 500 ms after one placed a call
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 }

@@ -72,6 +72,8 @@ public class TRTCCallingImplTest {
             });
         }
         calling = TRTCCalling.sharedInstance(app);
+        // a call an earlier test placed through the app may still hold the line
+        calling.hangup(TUICalling.EndType.HANGUP.ordinal());
         calling.login(1400000001, me, "sig-" + me);
         calling.addDelegate(recorder);
         idle();
