@@ -41,9 +41,12 @@ public class TopicActivityTest {
         assertTrue(shows(screen, screen.getString(R.string.str_topic_followed)));
     }
 
-    /** A moment row of the topic shows its author's name and text (the row reads the author's VIP state first). */
+    /**
+     * A moment row of the topic shows its author's name and text (the row reads the author's VIP state first); the
+     * "#name#" in its text is a link over the whole tag, and a tap on it opens that topic's page.
+     */
     @Test
-    public void momentRowShowsItsAuthorAndText() throws Exception {
+    public void momentRowShowsItsAuthorAndTextWhoseTopicOpensItsPage() throws Exception {
         TestUsers.connect();
         SignedIn author = SignedIn.newUser("晒日落", 2).act();
         String topic = "山顶" + author.uid;
@@ -54,25 +57,11 @@ public class TopicActivityTest {
         Activity screen = Robolectric.buildActivity(TopicActivity.class, intent).setup().get();
         assertTrue(shows(screen, "云海很美"));
         assertTrue(shows(screen, "晒日落"));
-    }
 
-    /** A "#name#" in a moment's text is a link over the whole tag; a tap on it opens that topic's page. */
-    @Test
-    public void topicInAMomentOpensItsPage() throws Exception {
-        TestUsers.connect();
-        SignedIn author = SignedIn.newUser("去海边", 2).act();
-        String topic = "旅行" + author.uid;
-        TestUsers.post("moment/post", "momentType", "0", "content", "周末 #" + topic + "# 看海");
-        UserSession.getInstance().updateAccountInfo(new Gson().fromJson(
-                TestUsers.post("user/loginByToken").get("dataJson").getAsString(), AccountInfo.class), false);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicActivity.class).putExtra("topicName", topic);
-        Activity screen = Robolectric.buildActivity(TopicActivity.class, intent).setup().get();
-        assertTrue(shows(screen, "看海"));
-        TextView row = find(screen.getWindow().getDecorView(), "看海");
+        TextView row = find(screen.getWindow().getDecorView(), "云海很美");
         Spanned text = (Spanned) row.getText();
         TopicClickableSpan[] links = text.getSpans(0, text.length(), TopicClickableSpan.class);
         assertEquals("#" + topic + "#", text.subSequence(text.getSpanStart(links[0]), text.getSpanEnd(links[0])).toString());
-
         links[0].onClick(row);
         Intent[] opened = new Intent[1];
         SignedIn.idleUntil(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 10000);
