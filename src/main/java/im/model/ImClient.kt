@@ -351,8 +351,7 @@ class ImClient : IMService() {
             V2TIMManager.getMessageManager().getC2CHistoryMessageList(converId.removePrefix(C2C_PREFIX), type, last,
                 object : V2TIMValueCallback<List<V2TIMMessage>> {
                     override fun onSuccess(t: List<V2TIMMessage>) {
-                        // The SDK gives newest first; a page lists oldest first.
-                        val messages = t.map { toImMessage(it) }.reversed()
+                        val messages = t.map { toImMessage(it) }
                         cont.resume(ConvListResult(data = MessagePage(messages, t.size < type)))
                     }
 

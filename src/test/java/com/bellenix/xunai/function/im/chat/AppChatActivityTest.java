@@ -66,7 +66,8 @@ import org.robolectric.shadows.ShadowToast;
  * (im/msg/send) lets it through and the IM stand-in delivers it to the other user, unread; a send
  * that the server refuses leaves the chat and reaches no one; a text to a user whose messages cost
  * more gold than the sender holds opens the gold charge; a chat opened from a user space opens its
- * gift panel; a text received shows in the chat and stays in its history once read; texts
+ * gift panel; a text received shows in the chat and stays in its history once read; the history
+ * lists the newest text first and the page before its oldest one after it; texts
  * received after the chat was left stay unread; a received voice message tapped plays to its end;
  * a message checked as report evidence, then unchecked, is checked again.
  */
@@ -278,6 +279,45 @@ public class AppChatActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         await(() -> ImStore.get().conversation(me, peer, false) != null && ImStore.get().conversation(me, peer, false).unreadCount == 0 ? true : null);
         assertEquals(1, ImStore.get().messages(me, peer).size());
+    }
+
+    @Test
+    public void theHistoryListsNewestFirstAndAnOlderPageFollowsIt() throws Exception {
+        String peer = SignedIn.newUser("小雨", 2).uid;
+        // 45 texts from both sides in my history, the first the oldest: more than the first page (40).
+        List<String> newestFirst = new ArrayList<>();
+        for (int i = 1; i <= 45; i++) {
+            Message m = V2TIMManager.getMessageManager().createTextMessage("第" + i + "条").getMessage();
+            String sender = i % 2 == 1 ? peer : me;
+            m.setMsgID(sender + "-" + System.nanoTime());
+            m.setSenderUserID(sender);
+            m.setReceiverUserID(sender.equals(me) ? peer : me);
+            m.setMessageSender(sender.equals(me));
+            m.setMessageStatus(Message.MESSAGE_STATUS_SEND_SUCC);
+            ImStore.get().keep(me, peer, m);
+            newestFirst.add(0, m.getMsgID());
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppChatActivity.class)
+                .putExtra("param", new ChatInfo("小雨", 1, peer, null, "", false, null, null, null));
+        chat = Robolectric.buildActivity(AppChatActivity.class, intent).setup();
+        AppChatViewModel chatModel = new ViewModelProvider(chat.get()).get(AppChatViewModel.class);
+        Supplier<List<String>> shown = () -> {
+            List<String> ids = new ArrayList<>();
+            for (ChatMessageItem item : chatModel.getViewState().getValue().getMessageList()) ids.add(item.getMsgIdState().getValue());
+            return ids;
+        };
+        // As the message list does when it shows its end (LoadMoreCollector): the empty list loads the first
+        // page, the list scrolled to its top the page before its oldest text.
+        chatModel.loadMoreMessage(false);
+        await(() -> shown.get().size() >= 40 ? true : null);
+        // Index 0 is the newest, at the bottom of the reversed message list.
+        assertEquals(newestFirst.subList(0, 40), shown.get().subList(0, 40));
+        await(() -> {
+            chatModel.loadMoreMessage(false);
+            return shown.get().size() >= 45 ? true : null;
+        });
+        idle();
+        assertEquals(newestFirst, shown.get());
     }
 
     @Test
