@@ -124,11 +124,17 @@ public class AppChatActivityTest {
         ImStore.get().send(m, false);
     }
 
-    /** Opens the chat with this user, as AppChatActivity.start does, and sends the text from the input bar. */
-    private AppChatActivity sendTo(String peer, String text) {
+    /** Opens the chat with this user, as AppChatActivity.start does; the chat's model. */
+    private AppChatViewModel openChat(String peer) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppChatActivity.class)
                 .putExtra("param", new ChatInfo("小雨", 1, peer, null, "", false, null, null, null));
         chat = Robolectric.buildActivity(AppChatActivity.class, intent).setup();
+        return new ViewModelProvider(chat.get()).get(AppChatViewModel.class);
+    }
+
+    /** Opens the chat with this user and sends the text from the input bar. */
+    private AppChatActivity sendTo(String peer, String text) {
+        openChat(peer);
         idle();
         AppChatActivity activity = chat.get();
         ((EditText) activity.findViewById(R.id.chat_message_input)).setText(text);
@@ -253,10 +259,7 @@ public class AppChatActivityTest {
         String peer = SignedIn.newUser("小雨", 2).uid;
         Message m = V2TIMManager.getMessageManager().createTextMessage("在吗").getMessage();
         receiveFrom(peer, m);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppChatActivity.class)
-                .putExtra("param", new ChatInfo("小雨", 1, peer, null, "", false, null, null, null));
-        chat = Robolectric.buildActivity(AppChatActivity.class, intent).setup();
-        AppChatViewModel chatModel = new ViewModelProvider(chat.get()).get(AppChatViewModel.class);
+        AppChatViewModel chatModel = openChat(peer);
         ChatMessageItem received = await(() -> {
             List<ChatMessageItem> shown = chatModel.getViewState().getValue().getMessageList();
             return shown.isEmpty() ? null : shown.get(0);
@@ -270,10 +273,7 @@ public class AppChatActivityTest {
         String peer = SignedIn.newUser("小雨", 2).uid;
         Message m = V2TIMManager.getMessageManager().createTextMessage("在吗").getMessage();
         receiveFrom(peer, m);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppChatActivity.class)
-                .putExtra("param", new ChatInfo("小雨", 1, peer, null, "", false, null, null, null));
-        chat = Robolectric.buildActivity(AppChatActivity.class, intent).setup();
-        AppChatViewModel chatModel = new ViewModelProvider(chat.get()).get(AppChatViewModel.class);
+        AppChatViewModel chatModel = openChat(peer);
         await(() -> chatModel.getViewState().getValue().getMessageList().isEmpty() ? null : true);
         // 200 ms on, the chat clears its conversation as read (ChatViewModel.markMessageAsRead).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
@@ -297,10 +297,7 @@ public class AppChatActivityTest {
             ImStore.get().keep(me, peer, m);
             newestFirst.add(0, m.getMsgID());
         }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppChatActivity.class)
-                .putExtra("param", new ChatInfo("小雨", 1, peer, null, "", false, null, null, null));
-        chat = Robolectric.buildActivity(AppChatActivity.class, intent).setup();
-        AppChatViewModel chatModel = new ViewModelProvider(chat.get()).get(AppChatViewModel.class);
+        AppChatViewModel chatModel = openChat(peer);
         Supplier<List<String>> shown = () -> {
             List<String> ids = new ArrayList<>();
             for (ChatMessageItem item : chatModel.getViewState().getValue().getMessageList()) ids.add(item.getMsgIdState().getValue());
@@ -345,10 +342,7 @@ public class AppChatActivityTest {
         Message m = V2TIMManager.getMessageManager().createSoundMessage(wav.getPath(), 1).getMessage();
         ((SoundElement) m.getMessageBaseElements().get(0)).setSoundDownloadUrl(ImStore.get().storeFile(wav.getPath()));
         receiveFrom(peer, m);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppChatActivity.class)
-                .putExtra("param", new ChatInfo("小雨", 1, peer, null, "", false, null, null, null));
-        chat = Robolectric.buildActivity(AppChatActivity.class, intent).setup();
-        AppChatViewModel chatModel = new ViewModelProvider(chat.get()).get(AppChatViewModel.class);
+        AppChatViewModel chatModel = openChat(peer);
         ChatMessageItem received = await(() -> {
             List<ChatMessageItem> shown = chatModel.getViewState().getValue().getMessageList();
             return shown.isEmpty() ? null : shown.get(0);
