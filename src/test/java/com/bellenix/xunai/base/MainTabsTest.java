@@ -58,6 +58,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
     private String me;
+    private ActivityController<MainActivity> screen;
 
     @Before
     public void signIn() throws Exception {
@@ -75,6 +76,7 @@ public class MainTabsTest {
 
     @After
     public void signOut() {
+        if (screen != null) screen.pause().stop().destroy();
         V2TIMManager.getInstance().logout(null);
         MySpaceManager.INSTANCE.clear(); // as a sign-out does: the next user's Mine loads its own space
     }
@@ -90,8 +92,14 @@ public class MainTabsTest {
         return v;
     }
 
-    private static MainActivity main(int tab) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** The main screen, ended with the test. */
+    private ActivityController<MainActivity> open() {
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        return screen;
+    }
+
+    private MainActivity main(int tab) {
+        MainActivity main = open().get();
         main.findViewById(tab).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return main;
@@ -99,7 +107,7 @@ public class MainTabsTest {
 
     @Test
     public void aDeepLinkGoesToTheRunningMainScreen() {
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> main = open();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         Intent link = new Intent(RuntimeEnvironment.getApplication(), DeepLinkActivity.class)
                 .putExtra("action", "petard://goExchangeGold");
@@ -240,7 +248,7 @@ public class MainTabsTest {
     public void mineShowsAnEditedNicknameWhenTheScreenComesBack() throws Exception {
         String name = "名" + System.nanoTime() % 100_000;
         save(UserInfoRequest.NICK_NAME, name);
-        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> screen = open();
         View root = screen.get().getWindow().getDecorView();
         screen.get().findViewById(R.id.main_tab_mine).performClick();
         await(() -> shows(root, name) ? true : null);

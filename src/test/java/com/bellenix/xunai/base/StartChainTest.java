@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -102,8 +103,9 @@ public class StartChainTest {
     public void logoutReturnsToTheLogin() throws Exception {
         agree();
         signInNewUser();
-        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        UserSession.getInstance().logout(main);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        UserSession.getInstance().logout(main.get());
+        main.pause().stop().destroy();
         assertFalse(UserSession.isLoggedIn());
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         while (next != null && !LaunchPageActivity.class.getName().equals(next.getComponent().getClassName())) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 
+import account.UserSession;
 import app.launch.LaunchActionHolder;
 
 import com.bellenix.xunai.base.LaunchPageActivity;
@@ -22,6 +23,7 @@ public class DeepLinkActivityTest {
 
     @Test
     public void linkWaitsForTheMainScreenWhileSignedOut() {
+        UserSession.getInstance().setLoggedIn(false);
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("petard://open"))
                 .putExtra("action", "petard%3A%2F%2Fuser%3Fid%3D7");
         DeepLinkActivity activity = Robolectric.buildActivity(DeepLinkActivity.class, link).setup().get();

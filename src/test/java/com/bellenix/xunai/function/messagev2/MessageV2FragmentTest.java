@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The Messages tab of the main screen: a peer's texts show as a row under the secretary's, the
@@ -45,6 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 public class MessageV2FragmentTest {
     private static final String PEER = "320002";
     private String me;
+    private ActivityController<MainActivity> screen;
 
     @Before
     public void signIn() throws Exception {
@@ -62,6 +64,7 @@ public class MessageV2FragmentTest {
 
     @After
     public void signOut() {
+        if (screen != null) screen.pause().stop().destroy();
         V2TIMManager.getInstance().logout(null);
         System.clearProperty("backend.review.ms");
     }
@@ -77,6 +80,12 @@ public class MessageV2FragmentTest {
         return v;
     }
 
+    /** The main screen, ended with the test. */
+    private MainActivity openMain() {
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        return screen.get();
+    }
+
     @Test
     public void peerTextsShowUnderTheSecretaryAndPagesSwitch() throws Exception {
         for (String text : new String[]{"你好", "在吗"}) {
@@ -85,7 +94,7 @@ public class MessageV2FragmentTest {
             m.setReceiverUserID(me);
             ImStore.get().send(m, false);
         }
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = openMain();
         main.showTab(MainActivity.TAB_MESSAGE);
         ViewPager2 pages = main.findViewById(R.id.vp2);
         // Both rows are laid out in the list, the peer's with its two unread texts.
@@ -106,7 +115,7 @@ public class MessageV2FragmentTest {
         TestUsers.post("user/quickMessage/addQuickMessageV2", "params",
                 "{\"type\":1,\"title\":\"招呼\",\"list\":[{\"messageType\":1,\"content\":\"很高兴认识你\"}]}");
         TestUsers.post("im/msg/accost", "uids", me);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = openMain();
         main.showTab(MainActivity.TAB_MESSAGE);
         TabLayout tabs = main.findViewById(R.id.tabLayout);
         await(() -> "打招呼(1)".contentEquals(tabs.getTabAt(1).getText()) ? true : null);
@@ -121,7 +130,7 @@ public class MessageV2FragmentTest {
 
     @Test
     public void inviteeWarningsShowInTheNoticeBanner() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = openMain();
         BaseApplication.postEvent(new WarningsAboutInviteesCountBean(1, 0, "好友被警告", "查看", null, System.currentTimeMillis()));
         shadowOf(Looper.getMainLooper()).idle();
         ArrayList<View> shown = new ArrayList<>();

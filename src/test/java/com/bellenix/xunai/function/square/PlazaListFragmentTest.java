@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import startup.SharedObjectStore;
@@ -42,6 +43,9 @@ import startup.SharedObjectStore;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class PlazaListFragmentTest {
+    private ActivityController<AppCompatActivity> host;
+    private UploadManager2.UploadListener rowsListener;
+
     @Before
     public void setUp() throws Exception {
         SignedIn.startBackend();
@@ -51,6 +55,8 @@ public class PlazaListFragmentTest {
 
     @After
     public void tearDown() {
+        UploadManager2.getInstance().removeListener(rowsListener);
+        if (host != null) host.pause().stop().destroy();
         SignedIn.signOut();
     }
 
@@ -61,9 +67,9 @@ public class PlazaListFragmentTest {
         Task.create(RuntimeEnvironment.getApplication())
                 .after(new TopicFollowToggleRequest(SignedIn.into(followed), "旅行")).execute();
         SignedIn.await(followed);
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup();
         PlazaFragment fragment = new PlazaFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         idleUntil(() -> find(fragment.getView(), TopicHeaderView.class) != null);
         assertEquals("推荐", shownTab(fragment));
         assertTrue(texts(find(fragment.getView(), TopicHeaderView.class)).contains("旅行"));
@@ -79,7 +85,7 @@ public class PlazaListFragmentTest {
         info.setImgInfoList(List.of(new ImageInfo(picture.getAbsolutePath())));
         moment.setMomentInfo(info);
         StringBuilder rows = new StringBuilder();
-        UploadManager2.getInstance().addListener(new UploadManager2.UploadListener() {
+        rowsListener = new UploadManager2.UploadListener() {
             @Override
             public void onFailed(Moment m) {
                 rows.append("failed");
@@ -89,7 +95,8 @@ public class PlazaListFragmentTest {
             public void onProgress(Moment m, int progress) {
                 rows.append(progress).append(find(fragment.getView(), MomentListView.class).containsMoment(m)).append(' ');
             }
-        });
+        };
+        UploadManager2.getInstance().addListener(rowsListener);
         DevkitRecyclerView list = fragment.getView().findViewById(com.hywh.tcata.R.id.recycler);
         int shown = list.getCount();
         UploadManager2.getInstance().publish(moment);

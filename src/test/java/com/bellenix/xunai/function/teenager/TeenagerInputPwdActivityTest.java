@@ -20,12 +20,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import service.DialogPriorityManager;
 
 /** Teenager mode on its password screen: turned on with a password, turned off only with the same one; the main screen shows it while on. */
 @RunWith(RobolectricTestRunner.class)
 public class TeenagerInputPwdActivityTest {
+    private ActivityController<MainActivity> screen;
+
     @Before
     public void setUp() {
         SignedIn.startBackend();
@@ -33,8 +36,15 @@ public class TeenagerInputPwdActivityTest {
 
     @After
     public void tearDown() {
+        if (screen != null) screen.pause().stop().destroy();
         SignedIn.signOut();
         TeenagerManager.getInstance().setEnabled(false);
+    }
+
+    /** The main screen, ended with the test. */
+    private MainActivity openMain() {
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        return screen.get();
     }
 
     /** The DelegateActivity the main screen started, past the other screens it started before it. */
@@ -78,7 +88,7 @@ public class TeenagerInputPwdActivityTest {
     public void theMainScreenShowsTheModeThatIsOn() throws Exception {
         SignedIn.newUser("家长", 2).act();
         assertTrue(confirm(true, "1234"));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = openMain();
         Intent next = delegateStartedBy(main);
         assertEquals("turnOn", next.getStringExtra("action"));
     }
@@ -88,7 +98,7 @@ public class TeenagerInputPwdActivityTest {
     public void aReplacedWaitingDelegateLeavesTheQueue() throws Exception {
         SignedIn.newUser("家长", 2).act();
         assertTrue(confirm(true, "1234"));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = openMain();
         Intent next = delegateStartedBy(main);
         DelegateActivity waiting = Robolectric.buildActivity(DelegateActivity.class, next).setup().get();
         assertNull(waiting.getSupportFragmentManager().findFragmentByTag("youth_mode"));
