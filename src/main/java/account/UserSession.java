@@ -66,7 +66,7 @@ public class UserSession {
         AppLogger.error("Account UID=" + str);
         this.sollatixTiped = preferences.getBoolean("isSollatixTiped" + str, false);
         this.friendTiped = preferences.getBoolean("isFriendTiped" + str, false);
-        this.signDay = preferences.getString("signDay" + str, null);
+        this.signDay = preferences.getString("BXSignDay" + str, null);
         this.defraudTiped = preferences.getBoolean("isDefraudTiped" + str, false);
         this.inviteRewardDay = preferences.getString("inviteRewardDay" + str, null);
     }
