@@ -163,8 +163,8 @@ public class Mp3Recorder extends BaseRecorder{
     }
 
     /**
-     * Calls onStart before the recorder is built. If startRecording throws, an error 2 is sent and
-     * recording stays true, so later start2 calls return without doing anything.
+     * Calls onStart before the recorder is built. If startRecording throws, an error 2 is sent, the
+     * recorder is released and recording is cleared, so a later start2 call can try again.
      */
     @Override
     public void start2() {
@@ -188,6 +188,11 @@ public class Mp3Recorder extends BaseRecorder{
             e.printStackTrace();
             Log.i(TAG, "录音初始化错误，检查是否有录音权限");
             sendErrorMessage(2);
+            recording = false;
+            if (recorder != null) {
+                recorder.release();
+                recorder = null;
+            }
             return;
         }
 
