@@ -262,10 +262,9 @@ class MessageUIDelegate(
 
             val userId = message.targetIdState.value
             // The cached level URL is looked up once per userId and not refreshed when the cache
-            // later changes. The `!!` throws if the target id is null on the receiver side.
+            // later changes. A null target id yields no level URL, so no badge is drawn.
             val compereGradeUrl = remember(userId) {
-                SeldeDexManager
-                    .getCachedInfo(userId!!)
+                userId?.let { SeldeDexManager.getCachedInfo(it) }
                     ?.wealthLevelSrc
             }
             val url = message.avatarState.value
