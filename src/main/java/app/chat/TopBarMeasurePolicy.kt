@@ -20,10 +20,12 @@ object TopBarMeasurePolicy : MeasurePolicy {
         constraints: Constraints
     ): MeasureResult {
         // measure the navigation and actions items found by layout id
-        val navigation = measurables.first { it.layoutId == "navigation" }.measure(constraints)
-        // Navigation and actions each get the full constraints, so together they can be wider than
+        val navigation = measurables.first { it.layoutId == "navigation" }
+            .measure(constraints.copy(minWidth = 0))
+        // Navigation and actions each get the full max width, so together they can be wider than
         // the bar.
-        val actions = measurables.first { it.layoutId == "actions" }.measure(constraints)
+        val actions = measurables.first { it.layoutId == "actions" }
+            .measure(constraints.copy(minWidth = 0))
 
         // the rest of the width for the title
         val titleWidth =
@@ -33,6 +35,7 @@ object TopBarMeasurePolicy : MeasurePolicy {
         val title = measurables.first { it.layoutId == "title" }
             .measure(
                 constraints.copy(
+                    minWidth = 0,
                     maxWidth = titleWidth
                 )
             )
