@@ -35,11 +35,12 @@ fun DynamicContentMessageItem(
 ) {
     // Full-width mode shows only content, centered. Avatar, trailing and indicator are dropped.
     if (fullWidth) {
-        Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { content() }
+        Box(modifier = modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { content() }
         return
     }
 
     Layout(
+        modifier = modifier,
         content = {
             // Avatar at top start
             Box(
