@@ -72,7 +72,7 @@ internal object MessageTemplateSingletons {
                 AndroidView(
                     factory = { ctx -> creator.createView(ctx, message, elementInfo) },
                     modifier = modifier,
-                    update = { view -> creator.bindView(view, message, info) }
+                    update = { view -> creator.bindView(view, message, elementInfo) }
                 )
             }
         }
