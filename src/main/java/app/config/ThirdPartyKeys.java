@@ -44,7 +44,7 @@ public class ThirdPartyKeys {
 
         /**
          * Recomputes every path from the new root, except picturesDir. Note that tempDir is set to
-         * the thumbnails folder here, not to temp.
+         * the temp folder here, separate from thumbnails.
          */
         public static void setRootDir(String dir) {
             StoragePaths.rootDir = dir;
@@ -58,7 +58,7 @@ public class ThirdPartyKeys {
             thumbnailsDir = StoragePaths.rootDir + File.separator + "thumbnails";
             accountDir = StoragePaths.rootDir + "/account/";
             screenshotDir = StoragePaths.rootDir + "/screenshot";
-            tempDir = StoragePaths.rootDir + File.separator + "thumbnails";
+            tempDir = StoragePaths.rootDir + File.separator + "temp";
             imDir = StoragePaths.rootDir + File.separator + "im";
             exportDir = StoragePaths.rootDir + File.separator + "export";
             contractDir = StoragePaths.rootDir + File.separator + "contract";
