@@ -46,7 +46,7 @@ class SeldeDexUpdater private constructor() {
 
                 MSG_DO_WORK_FOR_KEY -> {
                     // 单个 key 更新，完成后不重新调度
-                    removeMessages(MSG_DO_WORK_FOR_KEY)
+                    removeMessages(MSG_DO_WORK_FOR_KEY, msg.obj)
                     // The object is always the key passed to scheduleKeyWork.
                     doWork(msg.obj as String)
                 }
