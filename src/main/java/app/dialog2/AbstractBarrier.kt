@@ -28,6 +28,7 @@ abstract class AbstractBarrier : Barrier {
         counter.incrementAndGet()
         if (expire <= 0) return
         // 到期后若仍未释放则自动释放一次
+        cancelJob()
         val scope = CoroutineScope(Dispatchers.Main)
         this.job = scope.launch {
             delay(expire)
