@@ -127,6 +127,7 @@ public class GradientState extends Drawable.ConstantState {
         if (radii == null) {
             this.radius = 0.0f;
         }
+        computeOpaque();
     }
 
     /**
@@ -139,6 +140,7 @@ public class GradientState extends Drawable.ConstantState {
         }
         this.radius = radius;
         cornerRadii = null;
+        computeOpaque();
     }
 
     /**
