@@ -6,11 +6,10 @@ import tv.TvMessageSource
 import java.util.concurrent.atomic.AtomicBoolean
 
 class TvMessageHandler : TvMessageSource() {
-    private val enabled = AtomicBoolean(false)
+    private val enabled = AtomicBoolean(true)
 
     fun onTvMessage(message: OnTVMessage) {
-        // enabled starts false and is never set in this class, so messages are dropped unless it
-        // changes.
+        // enabled starts true; messages are dropped only while it is false.
         if (!enabled.get()) {
             return
         }
