@@ -198,7 +198,7 @@ abstract class IMService : ImConnectionApi,
         // instead of straight to observers.
         val filteredEvent = filterConversationEvent(event) ?: return
         if (event is ConvEvent.ConvRefresh) {
-            conversationSink.addAll(event.conversations)
+            conversationSink.addAll((filteredEvent as ConvEvent.ConvRefresh).conversations)
         } else {
             conversationLiveData.setValue(filteredEvent)
         }
@@ -209,7 +209,7 @@ abstract class IMService : ImConnectionApi,
         // of straight to observers.
         val filteredEvent = filterMessageEvent(event) ?: return
         if (event is ChatEvent.MessageListLoaded) {
-            messageSink.addAll(event.messages)
+            messageSink.addAll((filteredEvent as ChatEvent.MessagesChanged).messages)
         } else {
             messageLiveData.setValue(filteredEvent)
         }
