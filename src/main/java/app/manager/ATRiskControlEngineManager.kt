@@ -53,9 +53,8 @@ object ATRiskControlEngineManager {
                 "ATRiskControlEngineManager",
                 "get token success"
             )
-            // The success path assumes ip was read as non-null in requestToken; a null ip throws
-            // here.
-            submitToken(result.token, scene, ip!!)
+            // With no ip read in requestToken the token is submitted with an empty ip.
+            submitToken(result.token, scene, ip ?: "")
         } else {
             // 获取失败时最多重试 3 次
             retryCount++
