@@ -79,6 +79,30 @@ public class PhotoWallTest {
         return (Boolean) SignedIn.await(done);
     }
 
+    /** An upload stopped by the uploader's cancel ends cancelled, with no file ready. */
+    @Test
+    public void aCancelledUploadEndsCancelled() throws Exception {
+        SignedIn.newUser("相册主人", 2).act();
+        File picture = File.createTempFile("wall", ".jpg", RuntimeEnvironment.getApplication().getCacheDir());
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        }
+        AtomicReference<Object> outcome = new AtomicReference<>();
+        ImageUploader.getInstance().upload(picture, new ImageUploader.UploadCallback() {
+            @Override
+            public void onFileReady(String filePath, String src) {
+                outcome.set("ready");
+            }
+
+            @Override
+            public void onStatus(String message, int status) {
+                outcome.compareAndSet(null, status);
+            }
+        });
+        ImageUploader.getInstance().cancel();
+        assertEquals(ImageUploader.STATUS_CANCELLED, SignedIn.await(outcome));
+    }
+
     @Test
     public void anUploadedPhotoIsServedAndTheSavedOrderDropsThePhotosLeftOut() throws Exception {
         SignedIn.newUser("相册主人", 2).act();

@@ -157,7 +157,7 @@ public class ImageUploader {
             }
         };
         UploadOptions options = new UploadOptions(null, null, false,
-                (k, percent) -> callback.onProgress(percent), null);
+                (k, percent) -> callback.onProgress(percent), () -> cancelled);
         manager.put(file, key, token, done, options);
     }
 

@@ -5,6 +5,8 @@ package com.qiniu.android.http;
 public class ResponseInfo {
   /** The store could not be reached. */
   public static final int NetworkError = -1;
+  /** The caller's cancellation signal ended the upload. */
+  public static final int Cancelled = -2;
   public static final int InvalidArgument = -3;
   public static final int InvalidFile = -4;
   public static final int InvalidToken = -5;

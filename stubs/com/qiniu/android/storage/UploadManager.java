@@ -2,7 +2,8 @@
 // which lacks the 8.x API that the code uses, and uploads go to Qiniu's servers). The stand-in
 // stores each file through UploadStore on the backend stand-in under its key (its hash when no key is
 // given) and answers on the main thread with {"key", "hash", "url"} (url: where the file is served
-// back), after telling the options' progress handler the whole file is sent; an empty token or a missing file fails as in the SDK, an unreachable store with -1.
+// back), after telling the options' progress handler the whole file is sent; an empty token or a missing file fails as in the SDK, an upload whose cancellation signal is set
+// when it is stored ends cancelled, an unreachable store with -1.
 package com.qiniu.android.storage;
 
 import android.os.Handler;
@@ -50,6 +51,10 @@ public class UploadManager {
   private void store(byte[] data, String key, String token, UpCompletionHandler handler, UploadOptions options) {
     if (token == null || token.isEmpty()) {
       finish(handler, key, new ResponseInfo(ResponseInfo.InvalidToken, "invalid token"), null);
+      return;
+    }
+    if (options != null && options.cancellationSignal != null && options.cancellationSignal.isCancelled()) {
+      finish(handler, key, new ResponseInfo(ResponseInfo.Cancelled, "cancelled by user"), null);
       return;
     }
     try {

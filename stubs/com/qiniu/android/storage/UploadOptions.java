@@ -7,11 +7,13 @@ public class UploadOptions {
   public final Map<String, String> params;
   public final String mimeType;
   public final UpProgressHandler progressHandler;
+  public final UpCancellationSignal cancellationSignal;
 
   public UploadOptions(Map<String, String> params, String mimeType, boolean checkCrc,
-      UpProgressHandler progressHandler, Object cancellationSignal) {
+      UpProgressHandler progressHandler, UpCancellationSignal cancellationSignal) {
     this.params = params;
     this.mimeType = mimeType;
     this.progressHandler = progressHandler;
+    this.cancellationSignal = cancellationSignal;
   }
 }
