@@ -54,6 +54,7 @@ public class MomentInteractionItemProvider extends ItemProvider<MomentInterActio
         }
         ShadowImageView sivAvatar = (ShadowImageView) holder.getView(R.id.sivAvatar);
         // The row's sender is taken from the comment, so every branch below reads comment fields.
+        if (comment != null) {
         UserInfo userInfo = comment.getFromUserInfo();
         // The current user's own avatar gets its listener cleared, not just left alone. Otherwise
         // a recycled row would keep a listener pointing at another user's space.
@@ -127,6 +128,7 @@ public class MomentInteractionItemProvider extends ItemProvider<MomentInterActio
                     holder.bindLike(R.id.flContainer1, comment);
                 }
             }
+        }
         }
 
         // The white background overrides the card background restored by resetViews. The type
