@@ -280,17 +280,21 @@ public class CommentProvider extends ItemProvider<Comment, CommentHolder> implem
     }
 
     /**
-     * Records pos as the playing position. A deleted non-voice comment is skipped by recursing on
-     * the next position. If getNextPosition clamps to the same pos, this recursion does not
-     * terminate. getCommentInfo() is dereferenced without a null check.
+     * Records pos as the playing position. A deleted or non-voice comment is skipped by recursing
+     * on the next position. If getNextPosition clamps to the same pos, an empty array is returned.
+     * getCommentInfo() is dereferenced without a null check.
      */
     @Override
     public String[] getAudioArgs(int pos) {
         playingPosition = pos;
         Comment comment = getItem(pos);
         if (comment != null) {
-            if (comment.isDeleted() && comment.getCommentType() != 2) {
-                return getAudioArgs(getNextPosition(pos));
+            if (comment.isDeleted() || comment.getCommentType() != 2) {
+                int next = getNextPosition(pos);
+                if (next == pos) {
+                    return new String[0];
+                }
+                return getAudioArgs(next);
             }
             return new String[]{comment.getCommentId(), comment.getCommentInfo().getVoiceSrc(), String.valueOf(pos)};
         } else {
