@@ -42,6 +42,7 @@ public class CommentTitleProvider extends ItemProvider<CommentTitle, HuaHuoHolde
     public void convert(Context context, HuaHuoHolder convertView, CommentTitle data, int position) throws Exception {
 
         convertView.setText(R.id.tv_comment_count, String.valueOf(data.getCommentCount()));
+        convertView.setText(R.id.tv_tag, convertView.getContext().getString(sortMode == 1 ? R.string.amazing : R.string.newest));
 
         convertView.setOnClick(R.id.ll_switch, view -> switchStatus(convertView, view));
     }
