@@ -493,8 +493,8 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder> implement
         // Names longer than six characters are cut to six plus "...", so "abcdefgh" shows as
         // "abcdef...".
         holder.setText(R.id.tv_name, nickName != null && nickName.length() > nickNameMaxLength ? nickName.substring(0, nickNameMaxLength) + "..." : nickName);
-        // fromUserInfo is dereferenced here without a null check, unlike the block above.
-        isVip = fromUserInfo.getVip().isVip() == 1;
+        // A missing author is shown as non-vip.
+        isVip = fromUserInfo != null && fromUserInfo.getVip().isVip() == 1;
         holder.setTextColor(R.id.tv_name, ResourceUtils.getColor2(isVip ? R.color.user_nickname_vip : R.color.textPrimary));
         holder.setGone(R.id.vVip, isVip);
         TextView tvTag = (TextView) holder.getView(R.id.tv_tag);
@@ -537,7 +537,7 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder> implement
             holder.setGone(R.id.fl_in_chat_room, false);
         }
         // The follow button shows only when the author is not the current user.
-        holder.setGone(R.id.tv_follow, !UserSession.getUid2().equals(moment.getFromUserInfo().getUid()));
+        holder.setGone(R.id.tv_follow, fromUserInfo != null && !UserSession.getUid2().equals(fromUserInfo.getUid()));
         moment.setFollowObserverListener((following) -> updateFollowButton(holder, following));
         // Setting following after the observer is installed pushes the current state to the button
         // immediately.
@@ -665,7 +665,7 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder> implement
                 break;
             case 2:
                 if (momentInfo != null) {
-                    holder.bindVoice(R.id.fl_container, fromUserInfo.getAvatarSrc(), moment.getMomentId(), momentInfo.getVoiceInfo());
+                    holder.bindVoice(R.id.fl_container, avatarSrc, moment.getMomentId(), momentInfo.getVoiceInfo());
                 } else {
                     holder.clearChildren(R.id.fl_container);
                 }
@@ -1017,7 +1017,7 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder> implement
 
     @Override
     public Moment getMoment(String momentId) {
-        return momentMap.get(momentId);
+        return momentMap == null ? null : momentMap.get(momentId);
     }
 
     /**
@@ -1072,7 +1072,7 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder> implement
      */
     private void applyFavorChange(MomentFavor moment, Moment moment1, MomentHolder holder) {
         moment1.setFavorObserverListener(aLong -> bindFavorCount(holder, moment1, aLong));
-        Moment favor = momentMap.get(moment.getMomentId());
+        Moment favor = momentMap == null ? null : momentMap.get(moment.getMomentId());
         if (favor != null) {
             if (moment.isFavor() != favor.isFavor()) {
                 favor.setFavor(moment.isFavor());
@@ -1145,7 +1145,7 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder> implement
     private void applyCommentLike(CommentLike moment1) {
         // Like the favor path, the count changes by one only on a real state change, and only for
         // moments and comments present in the maps.
-        Moment moment = momentMap.get(moment1.getMomentId());
+        Moment moment = momentMap == null ? null : momentMap.get(moment1.getMomentId());
         if (moment != null) {
             Comment comment = moment.getCommentMap().get(moment1.getCommentId());
             if (comment != null) {
