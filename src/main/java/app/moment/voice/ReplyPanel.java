@@ -90,7 +90,12 @@ public class ReplyPanel {
             super(R.layout.layout_audio_reply);
         }
 
+        private boolean isBoundTo(ReplyHolder holder, Comment comment) {
+            return getItem(holder.getAdapterPosition() - getHeaderLayoutCount()) == comment;
+        }
+
         private void onObserverChanged(ReplyHolder holder, Comment comment, Object obj) {
+            if (!isBoundTo(holder, comment)) { return; }
             bindState(holder, comment);
         }
 
@@ -101,11 +106,11 @@ public class ReplyPanel {
                 if (comment.getFromUserInfo().getUid().equals(UserSession.getAccountInfo().getUid()) ) {
                     momentHolder.dispatchClose();
                 } else {
-                    holder.setImageDrawable(R.id.iv_reply, mContext.getResources().getDrawable(R.drawable.ic_moment_reply_cancel_v2));
+                    if (isBoundTo(holder, comment)) { holder.setImageDrawable(R.id.iv_reply, mContext.getResources().getDrawable(R.drawable.ic_moment_reply_cancel_v2)); }
                     momentHolder.dispatchComment(false, comment);
                 }
             } else {
-                holder.setImageDrawable(R.id.iv_reply, mContext.getResources().getDrawable(R.drawable.ic_reply_v2));
+                if (isBoundTo(holder, comment)) { holder.setImageDrawable(R.id.iv_reply, mContext.getResources().getDrawable(R.drawable.ic_reply_v2)); }
                 momentHolder.dispatchComment(true, null);
             }
         }
@@ -155,6 +160,7 @@ public class ReplyPanel {
 
         // 播放状态变化
         private void onStateChanged(ReplyHolder holder, Comment item, Integer state) {
+            if (!isBoundTo(holder, item)) { return; }
             bindState(holder, item);
         }
 
@@ -171,6 +177,7 @@ public class ReplyPanel {
             // The flag blocks overlapping page requests; both result and fail clear it.
             if (loadingMore) { return; }
             loadingMore = true;
+            final CommentsPage page = commentsPage;
             Task.create(mContext)
                     .with(new CommentsPageRequest(
                             momentId, "0", nextPage,
@@ -182,8 +189,8 @@ public class ReplyPanel {
                                             && result.getCommentsPage() != null
                                             && moment != null) {
                                         CommentsPage cp = result.getCommentsPage();
-                                        commentsPage.setNextPage(cp.getNextPage());
-                                        commentsPage.setLastPage(cp.isLastPage());
+                                        page.setNextPage(cp.getNextPage());
+                                        page.setLastPage(cp.isLastPage());
 
                                         // A null list is swapped for an empty one so the checks
                                         // below are safe.
@@ -204,7 +211,8 @@ public class ReplyPanel {
                                                     if (adapterReady && ReplyPanel.this.momentId.equals(momentId)) {
                                                         addData(comment);
                                                     } else {
-                                                        cp.getList().add(comment);
+                                                        if (page.getList() == null) { page.setList(new ArrayList<>()); }
+                                                        page.getList().add(comment);
                                                     }
                                                 }
                                             }
@@ -390,8 +398,8 @@ public class ReplyPanel {
             if (item.getCommentInfo() != null) {
                 cityText = item.getCommentInfo().getCity();
             }
-            // Position inside the data list, without header rows; it is fixed in the click lambda
-            // at bind time.
+            // Position inside the data list, without header rows; the click lambda reads it again
+            // at tap time.
             int position = holder.getLayoutPosition() - getHeaderLayoutCount();
 
             if (item.getFromUserInfo() != null) {
@@ -424,7 +432,7 @@ public class ReplyPanel {
             holder.setVisible(R.id.ll_reply, true);
             holder.setOnClick(R.id.ll_reply, v -> onReplyClick(item, v));
 
-            holder.setOnClick(R.id.ll_audio, v -> onAudioClick(position, item, v));
+            holder.setOnClick(R.id.ll_audio, v -> onAudioClick(holder.getLayoutPosition() - getHeaderLayoutCount(), item, v));
             bindState(holder, item);
             // The state listener is set after bindState so the first draw does not run twice.
             item.setStateListener(state -> onStateChanged(holder, item, state));
