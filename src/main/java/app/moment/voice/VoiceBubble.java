@@ -89,10 +89,12 @@ public class VoiceBubble {
                     .after(new MusicInfoRequest(new ResultListener<MusicWrapper>() {
                         @Override
                         public void result(MusicWrapper r) {
-                            // A null or empty result leaves the loading dialog showing, because
-                            // only prepareMusic or fail() dismisses it.
+                            // A null or empty result dismisses the loading dialog here; otherwise
+                            // prepareMusic takes care of it.
                             if (r != null && r.getMusicInfo() != null) {
                                 prepareMusic(r.getMusicInfo(), userId);
+                            } else {
+                                loadingDialog.dismiss();
                             }
                         }
 
@@ -110,8 +112,13 @@ public class VoiceBubble {
      * 准备好音乐
      */
     private void prepareMusic(Music music, String userId) {
-        // An empty source returns without dismissing the loading dialog opened by fetchBgMusic.
-        if (TextUtils.isEmpty(music.getSrc())) return;
+        // An empty source dismisses the loading dialog opened by fetchBgMusic and returns.
+        if (TextUtils.isEmpty(music.getSrc())) {
+            if (loadingDialog != null) {
+                loadingDialog.dismiss();
+            }
+            return;
+        }
         String downDir = FileUtil.getDownloadDir(context);
         String src = music.getSrc();
         // The file name is everything after the last slash; a source like "a/b/c.mp3" gives
@@ -245,6 +252,9 @@ public class VoiceBubble {
     public void bind(ViewGroup parent, String userId, String voiceUri, VoiceInfo voiceInfo) {
         // The root is added only when the parent is empty or its first child is not the wave root,
         // so rebinding the same parent does not add it twice.
+        if (root.getParent() != null && root.getParent() != parent) {
+            ((ViewGroup) root.getParent()).removeView(root);
+        }
         if (parent.getChildCount() > 0) {
             if (parent.getChildAt(0).getId() != R.id.ll_wave_root) {
                 parent.removeAllViews();
