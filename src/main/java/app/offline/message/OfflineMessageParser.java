@@ -145,7 +145,7 @@ public class OfflineMessageParser {
         }
         String ext = bundle.getString("customContent");
         AppLogger.infoWithTag(TAG, "push custom data ext: " + ext);
-        if (TextUtils.isEmpty(ext)) {
+        if (!TextUtils.isEmpty(ext)) {
             OfflineMessageBean bean;
             if (ImLoginState.isLoggedIn()) {
                 bean = parseContainer(ext);
