@@ -42,7 +42,7 @@ public class SyncSession {
 		boolean activated = true;
 		if(lastId == -1) {
 			synchronized(this) {
-				long currentId = event.eventId;
+				long currentId = event != null ? event.eventId : -1;
 				
 				// 以当前要发送的第一个事件作为标记id
 				sessionId = UUID.randomUUID().toString();
