@@ -121,16 +121,17 @@ public class SignInterceptor implements Interceptor {
     public Response intercept(Interceptor.Chain chain) throws IOException {
         Request.Builder requestBuilder = chain.request().newBuilder();
         HashMap<String, String> params = new HashMap<>();
-        // Latitude, longitude and token are fields, so a null location or user keeps the values
-        // from an earlier request.
+        // Latitude and longitude are fields, so a null location keeps the values from an earlier
+        // request.
         final LocationService.Coordinates coordinates = LocationService.getInstance().getLastLocation();
         if (coordinates != null) {
             latitude = coordinates.getLatitude();
             longitude = coordinates.getLongitude();
         }
         // A fresh nonce and timestamp are taken for every request and are both signed and sent.
-        nonce = Utils.nonce();
-        timestamp = Utils.timeStamp();
+        final String nonce = Utils.nonce();
+        final String timestamp = Utils.timeStamp();
+        String token = null;
         if (UserSession.getAccountInfo() != null) {
             token = UserSession.getAccountInfo().getToken();
         }
