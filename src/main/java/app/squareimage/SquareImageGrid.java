@@ -117,7 +117,6 @@ public class SquareImageGrid {
   private void fillGrid(LinearLayout grid, List<ImageInfo> images) {
     if(grid == null)
       return;
-    grid.removeAllViews();
     // At most three rows of three cells are filled, so images past the ninth are never shown.
     for(int i = 0; i < 3; i++) {
       LinearLayout row;
@@ -135,16 +134,15 @@ public class SquareImageGrid {
         row.setVisibility(View.VISIBLE);
         for(int j = 0; j < 3; j++) {
           int index = i * 3 + j;
-          // Cells past the last image in a visible row keep their previous content and listener.
+          // Cells past the last image in a visible row are hidden.
+          ImageView imageView = (ImageView)row.getChildAt(j);
           if(index < images.size()) {
-            ImageView imageView = (ImageView)row.getChildAt(j);
             final int index2 = index;
+            imageView.setVisibility(View.VISIBLE);
             imageView.setOnClickListener((v)-> onGridImageClick(index2, images, v));
-            if(index < images.size()) {
-              ImageLoader2.getInstance().display(images.get(index).getTinySrc(),imageView);
-            } else {
-              imageView.setVisibility(View.GONE);
-            }
+            ImageLoader2.getInstance().display(images.get(index).getTinySrc(),imageView);
+          } else {
+            imageView.setVisibility(View.GONE);
           }
         }
       }
