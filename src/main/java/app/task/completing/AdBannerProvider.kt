@@ -61,7 +61,7 @@ class AdBannerProvider : BannerProvider {
             }
 
             override fun fail(code: ResultCode?) {
-                if (!banner?.getAds().isNullOrEmpty()) {
+                if (banner?.getAds().isNullOrEmpty()) {
                     banner?.visibility = View.GONE
                 }
             }
