@@ -215,8 +215,8 @@ public class ImageUtils {
         }
 
         try{
-            FileOutputStream fileOutputStream = new FileOutputStream(returnFile);
-            if(bitmap != null){
+            if(bitmap != null && returnFile != source){
+                FileOutputStream fileOutputStream = new FileOutputStream(returnFile);
                 bitmap.compress(Bitmap.CompressFormat.JPEG,80,fileOutputStream);
                 fileOutputStream.close();
             }
@@ -237,7 +237,7 @@ public class ImageUtils {
                 e.printStackTrace();
                 newFile = returnFile;
             }
-            ImageUtils.copyFile(returnFile,newFile);
+            if(newFile != source) ImageUtils.copyFile(source,newFile);
             returnFile = newFile;
         }
 
