@@ -64,9 +64,9 @@ public class ThumbnailHelper {
         if (!thumbnailsParentDir.exists())
             thumbnailsParentDir.mkdir();
 
-        // Dots become underscores so the cache name has a single .jpg extension; "a.b.mp4" maps to
-        // "a_b_mp4.jpg", the same name saveBitmapToFile writes.
-        String fileName = imagePath.replace('.','_') + ".jpg";
+        // Dots and separators become underscores so the cache name is a single file with a single
+        // .jpg extension; "a.b.mp4" maps to "a_b_mp4.jpg", the same name saveBitmapToFile writes.
+        String fileName = imagePath.replace('.','_').replace(File.separatorChar,'_') + ".jpg";
         File bitmapFile = new File(thumbnailDirectory, fileName);
         if(bitmapFile.exists())
             return bitmapFile.getAbsolutePath();
@@ -85,7 +85,7 @@ public class ThumbnailHelper {
         if(!thumbnailsParentDir.exists())
             if(!thumbnailsParentDir.mkdirs()) return "";
 
-        String fileName = imagePath.replace('.','_') + ".jpg";
+        String fileName = imagePath.replace('.','_').replace(File.separatorChar,'_') + ".jpg";
         File bitmapFile = new File(thumbnailDirectory, fileName);
 
         // An existing file is reused without comparing contents, so a changed source keeps its old
