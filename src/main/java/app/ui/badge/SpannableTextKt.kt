@@ -188,20 +188,21 @@ fun Spanned.getSpanBounds(span: Any): Pair<Int, Int> {
 fun Spanned.getAdjustedSpanBounds(imageCutBucket: List<Pair<Int, Int>>, span: Any, useSpanBounds: Boolean = false): Pair<Int, Int> {
     // Bounds are positions in the original text; each bucket entry is (original start of an image,
     // running total recorded up to that image), so the amount subtracted is the total of the
-    // nearest image at or before the position.
+    // nearest image before the position.
     var (spanStart, spanEnd) = if (useSpanBounds) getSpanBounds(span) else getSpanStart(span) to getSpanEnd(span)
 
-    // For example, with bucket [(4, 6), (10, 12)], a start of 10 drops by 12 to -2 and a start of
+    // For example, with bucket [(4, 6), (10, 12)], a start of 10 drops by 6 to 4 and a start of
     // 7 drops by 6 to 1.
     val startIndex = imageCutBucket.indexOfFirst { (it.first >= spanStart) }
     if (startIndex >= 0) {
-        spanStart -= if (imageCutBucket[startIndex].first == spanStart) imageCutBucket[startIndex].second
-        else if (startIndex > 0) imageCutBucket[startIndex - 1].second else 0
+        spanStart -= if (startIndex > 0) imageCutBucket[startIndex - 1].second else 0
+    } else {
+        // A bound past every image drops by the last running total too.
+        imageCutBucket.lastOrNull()?.let { spanStart -= it.second }
     }
     val endIndex = imageCutBucket.indexOfFirst { (it.first >= spanEnd) }
     if (endIndex >= 0) {
-        spanEnd -= if (imageCutBucket[endIndex].first == spanStart) imageCutBucket[endIndex].second
-        else if (endIndex > 0) imageCutBucket[endIndex-1].second else 0
+        spanEnd -= if (endIndex > 0) imageCutBucket[endIndex-1].second else 0
     } else {
         // A bound past every image drops by the last running total, for example an end of 15
         // becomes 3.
@@ -245,21 +246,21 @@ fun CharSequence.toAnnotatedString(density: Density, fontSize: TextUnit, spanSty
             // piece by piece.
             imageSpanList.sortWith { a, b -> replacementText.getSpanStart(a).compareTo(replacementText.getSpanStart(b)) }
         val imageCutBucket: MutableList<Pair<Int, Int>> = ArrayList(imageSpanList.size)
-        // Starting at -1 makes the first piece of text begin at index 0 after the increment.
+        // Starting at -1 makes the first piece of text begin at index 0 after clamping.
         var lastImageSpanEnd = -1
         for (imageSpan in imageSpanList) {
-            val (imageSpanStart, imageSpanEnd) = replacementText.getSpanBounds(imageSpan)
-            lastImageSpanEnd++
+            val (imageSpanStart, imageSpanEnd) = replacementText.getSpanStart(imageSpan) to replacementText.getSpanEnd(imageSpan)
+            lastImageSpanEnd = lastImageSpanEnd.coerceAtLeast(0)
             val textUpToImage = originalText.substring(lastImageSpanEnd.coerceAtMost(imageSpanStart), imageSpanStart)
             append(textUpToImage)
             val imageTextStart = imageSpanStart.coerceIn(0, originalText.length - 1)
             lastImageSpanEnd = imageSpanEnd.coerceIn(0, originalText.length)
 
-            // The text covered by the image is replaced by the inline content and serves as its key
-            val id = originalText.substring(imageTextStart, lastImageSpanEnd)
+            // The text covered by the image is replaced by the inline content and, with its start, serves as its key
+            val id = "$imageTextStart:" + originalText.substring(imageTextStart, lastImageSpanEnd)
             // The bucket stores the running total, not a per-image value, which is what the bound
             // adjustment subtracts.
-            inlineCounter += 6
+            inlineCounter += lastImageSpanEnd - imageTextStart - 1
             imageCutBucket.add((imageTextStart to inlineCounter))
 
             val source = imageSpan.source ?: imageSpan.drawable
@@ -289,12 +290,11 @@ fun CharSequence.toAnnotatedString(density: Density, fontSize: TextUnit, spanSty
         }
         // Appends whatever follows the last image, or the whole text when there are no images.
         if (lastImageSpanEnd < originalText.length) {
-            append(originalText.substring(lastImageSpanEnd.coerceIn(0, originalText.length - 1)))
+            append(originalText.substring(lastImageSpanEnd.coerceAtLeast(0)))
         }
-        // Background colours use the unadjusted span positions.
+        // Background colours use the adjusted span positions.
         for (span in backgroundColorSpanList) {
-            val start: Int = replacementText.getSpanStart(span)
-            val end: Int = replacementText.getSpanEnd(span)
+            val (start, end) = replacementText.getAdjustedSpanBounds(imageCutBucket, span)
             addStyle(
                 style = SpanStyle(
                     background = span.backgroundColor.let(::Color)
