@@ -3,6 +3,8 @@ package app.ui.text;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 
+import java.util.Arrays;
+
 /**
  * Shows each character of the source as a bullet, keeping the source length.
  */
@@ -37,7 +39,9 @@ public class BulletPasswordTransformation extends PasswordTransformationMethod {
 
         @Override
         public CharSequence subSequence(int start, int end) {
-            return text.subSequence(start, end);
+            char[] bullets = new char[text.subSequence(start, end).length()];
+            Arrays.fill(bullets, '\u2022');
+            return new String(bullets);
         }
     }
 }
