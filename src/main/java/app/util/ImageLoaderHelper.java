@@ -84,7 +84,7 @@ public class ImageLoaderHelper {
 
     /** 装载option原配置上修改placeholder图片 */
     public static DisplayImageOptions buildOptions(@DrawableRes int loadingPlaceholder) {
-        return getOptionsBuilder()
+        return new DisplayImageOptions.Builder().cloneFrom(getDefaultOptions())
                 .showImageForEmptyUri(loadingPlaceholder)
                 .showImageOnLoading(loadingPlaceholder)
                 .showImageOnFail(loadingPlaceholder)
