@@ -103,6 +103,9 @@ public class ProcessUtils {
         }
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningAppProcessInfo> processInfos = am.getRunningAppProcesses();
+        if (processInfos == null) {
+            return false;
+        }
         for (ActivityManager.RunningAppProcessInfo appProcess :
                 processInfos) {
             if (appProcess.processName.equals(context.getPackageName())) {
