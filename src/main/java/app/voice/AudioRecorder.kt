@@ -166,12 +166,16 @@ class AudioRecorder @JvmOverloads constructor(
                 while (recording) {
                     val elapsed = System.currentTimeMillis() - began
                     // The microphone gives sound at its own pace; no more is taken than has been spoken.
-                    if (written + buffer.size > elapsed * bytesPerMs) {
+                    if (written > elapsed * bytesPerMs) {
                         Thread.sleep(10)
                         continue
                     }
                     val n = audio.read(buffer, 0, buffer.size)
-                    if (n <= 0) continue
+                    if (n < 0) {
+                        fail(2)
+                        return
+                    }
+                    if (n == 0) continue
                     out.write(buffer, 0, n)
                     written += n
                     duration = startTime + written / bytesPerMs

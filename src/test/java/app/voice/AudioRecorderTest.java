@@ -5,13 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.AudioRecord;
 import android.os.Looper;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAudioRecord;
 
 import java.io.File;
 import java.time.Duration;
@@ -23,6 +26,11 @@ import java.util.List;
 @Config(sdk = 35)
 public class AudioRecorderTest {
     private final List<String> events = new ArrayList<>();
+
+    @After
+    public void restoreMicrophone() {
+        ShadowAudioRecord.clearSource();
+    }
 
     private AudioRecorder recorder(File dir) {
         AudioRecorder recorder = new AudioRecorder(RuntimeEnvironment.getApplication(), AudioRecorder.SliceMode.SLICE_ALL_WAV);
@@ -124,5 +132,22 @@ public class AudioRecorderTest {
         assertFalse(new File(path).exists());
         assertFalse(new File(recorder.getPcmPath()).exists());
         assertFalse(recorder.isSessionActive());
+    }
+
+    @Test
+    public void aMicrophoneTakenAwayEndsTheTakeWithAnError() throws Exception {
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] audioData, int offsetInBytes, int sizeInBytes, boolean isBlocking) {
+                return AudioRecord.ERROR_DEAD_OBJECT;
+            }
+        });
+        File dir = RuntimeEnvironment.getApplication().getCacheDir();
+        String path = new File(dir, "lost.wav").getPath();
+        AudioRecorder recorder = recorder(dir);
+        recordFor(recorder, path, 800);
+        assertEquals(List.of("error 2"), events);
+        assertFalse(recorder.isRecording());
+        recorder.discard();
     }
 }
