@@ -55,32 +55,43 @@ public class PcmRecorder extends BaseRecorder {
 
             if (recording) {
                 sendStartMessage();
-                FileOutputStream stream = new FileOutputStream(tempFile);
-                BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(stream);
-                DataOutputStream dos = new DataOutputStream(bufferedOutputStream);
-                startTime = System.currentTimeMillis();
-                while (recording) {
-                    int n = recorder.read(buffer, 0, bufferSize);
-                    // A read can return 0 or a negative error code; only positive counts are
-                    // written, so errors just spin the loop.
-                    if (n > 0) {
-                        // Little-endian order (isAscending false), the byte order of raw 16-bit
-                        // PCM.
-                        byte[] res = shortsToBytes(buffer, n, false);
-                        bufferedOutputStream.write(res);
-                        // Duration is wall-clock time since the first read, not a count of
-                        // samples.
-                        duration = System.currentTimeMillis() - startTime;
-                        sendProgressMessage();
+                DataOutputStream dos = null;
+                try {
+                    FileOutputStream stream = new FileOutputStream(tempFile);
+                    BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(stream);
+                    dos = new DataOutputStream(bufferedOutputStream);
+                    startTime = System.currentTimeMillis();
+                    while (recording) {
+                        int n = recorder.read(buffer, 0, bufferSize);
+                        // A read can return 0 or a negative error code; only positive counts are
+                        // written, so errors just spin the loop.
+                        if (n > 0) {
+                            // Little-endian order (isAscending false), the byte order of raw 16-bit
+                            // PCM.
+                            byte[] res = shortsToBytes(buffer, n, false);
+                            bufferedOutputStream.write(res);
+                            // Duration is wall-clock time since the first read, not a count of
+                            // samples.
+                            duration = System.currentTimeMillis() - startTime;
+                            sendProgressMessage();
+                        }
+                    }
+                } finally {
+                    recording = false;
+                    try {
+                        recorder.stop();
+                        if (dos != null) {
+                            dos.close();
+                        }
+                    } finally {
+                        recorder.release();
                     }
                 }
-                recorder.stop();
-                dos.close();
-                recorder.release();
                 sendDurationMessage();
             }
         } catch (IOException e) {
             e.printStackTrace();
+            sendErrorMessage(0);
         } catch (RuntimeException re) {
             re.printStackTrace();
             sendErrorMessage(0);
