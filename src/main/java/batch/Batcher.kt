@@ -36,14 +36,17 @@ abstract class Batcher<T>(
     }
 
     private fun dispatch() {
-        val list = pending.pollFirst()
-        // An empty queue ends the cycle; the next add will schedule again.
-        if (list == null) {
-            scheduled = false
-            return
-        }
+        val list = synchronized(this) {
+            val polled = pending.pollFirst()
+            // An empty queue ends the cycle; the next add will schedule again.
+            if (polled == null) {
+                scheduled = false
+            } else {
+                lastDispatchTime = System.currentTimeMillis()
+            }
+            polled
+        } ?: return
 
-        lastDispatchTime = System.currentTimeMillis()
         // The delegate must not keep the list, because consume may clear and reuse it next.
         delegate(list)
         deliver(list)
