@@ -14,7 +14,7 @@ class RealChain<T>(
     override fun proceed(request: T): T? {
         // Past the last interceptor, the given request is returned unchanged.
         return (interceptors.getOrNull(index) ?: return request).run {
-            intercept(RealChain(this@RealChain.request, interceptors, index + 1))
+            intercept(RealChain(request, interceptors, index + 1))
         }
     }
 
