@@ -299,6 +299,12 @@ public final class PermissionUtils {
 
         @Override
         protected void onCreate(@Nullable Bundle savedInstanceState) {
+            if (instance == null) {
+                super.onCreate(savedInstanceState);
+                finish();
+                return;
+            }
+
             // Runs before super.onCreate and before any permission dialog.
             if (instance.activityCallback != null) {
                 instance.activityCallback.onActivity(PermissionActivity.this);
@@ -322,7 +328,9 @@ public final class PermissionUtils {
         @Override
         public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
             // The outcome is re-read from the current grant state rather than from grantResults.
-            instance.handleResult(this);
+            if (instance != null) {
+                instance.handleResult(this);
+            }
             finish();
         }
     }
