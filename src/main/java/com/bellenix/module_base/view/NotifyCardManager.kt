@@ -148,7 +148,7 @@ object NotifyCardManager {
     private fun dismiss(data: NotificationData) {
         val card = data.cardRef.get()
         card?.let { animateOut(it) }
-        unregister(data.key)
+        if (cards[data.key] === data) unregister(data.key)
     }
 
     private fun startDismissTimer(data: NotificationData, delay: Long) {
