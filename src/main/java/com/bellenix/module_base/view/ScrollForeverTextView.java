@@ -42,6 +42,8 @@ public class ScrollForeverTextView extends AppCompatTextView implements View.OnC
     }
 
     public void startScroll() {
+        scrollLimit = getPaint().measureText(getText().toString());
+        resetPosition = -(maxViewWidth > 0 ? maxViewWidth : getWidth());
         this.running = true;
         invalidate();// 开始滚动
     }
