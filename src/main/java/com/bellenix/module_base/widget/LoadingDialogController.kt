@@ -22,9 +22,9 @@ class LoadingDialogController {
             if (show) {
                 // 添加弹窗
                 // 检查是否已经显示
-                val isShowing = existing != null && existing.dialog?.isShowing == true
+                val isShowing = existing != null && existing.dialog?.isShowing != false
                 // Only one loading dialog is added under this tag; a second show request while one is
-                // visible is ignored.
+                // added and not dismissed is ignored.
                 if (!isShowing) {
                     LoadingDialog.newInstance(text).apply {
                         // 显示
