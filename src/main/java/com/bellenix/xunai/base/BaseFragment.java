@@ -61,7 +61,7 @@ public abstract class BaseFragment extends Fragment implements LifecycleObserver
         if (observers != null) {
             for (WeakReference<LifecyclePlusObserver> observerWeakReference : observers) {
                 LifecyclePlusObserver observer = observerWeakReference.get();
-                observer.onVisibilityChanged(isActive());
+                if (observer != null) observer.onVisibilityChanged(isActive());
             }
         }
     }
@@ -73,7 +73,7 @@ public abstract class BaseFragment extends Fragment implements LifecycleObserver
         if (observers != null) {
             for (WeakReference<LifecyclePlusObserver> observerWeakReference : observers) {
                 LifecyclePlusObserver observer = observerWeakReference.get();
-                observer.onLoadingChanged(isActive());
+                if (observer != null) observer.onLoadingChanged(isActive());
             }
         }
     }
