@@ -81,7 +81,9 @@ public class MainActivity extends SystemBarTintActivity {
             noticeBanner.onWarningsUpdated(warnings);
         }
         showTab(TAB_HOME);
-        handleJump(getIntent());
+        if (savedInstanceState == null) {
+            handleJump(getIntent());
+        }
         AppUpdateManager.getInstance().checkUpdate();
     }
 

@@ -1,6 +1,7 @@
 package com.bellenix.xunai.base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import app.config.AgreementManager;
 import app.config.AppConfigManager;
 import backend.SignedIn;
 import backend.TestUsers;
+import com.bellenix.module_base.view.ActivityStack;
 import com.bellenix.xunai.deeplink.DeepLinkActivity;
 import com.bellenix.xunai.function.account.bean.AccountInfo;
 import com.bellenix.xunai.function.exchange.ExchangeActivity;
@@ -117,6 +119,27 @@ public class MainTabsTest {
         assertEquals(reuse, toMain.getFlags() & reuse);
         main.newIntent(toMain);
         assertEquals(ExchangeActivity.class.getName(), shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aPendingJumpIsNotFollowedAgainWhenTheScreenIsRecreated() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra(MainActivity.EXTRA_PENDING_JUMP, "petard://goExchangeGold");
+        boolean relaunching = ActivityStack.isRelaunching();
+        // A restore that opens the main screen again rather than relaunching the app.
+        ActivityStack.setRelaunching(true);
+        try {
+            screen = Robolectric.buildActivity(MainActivity.class, intent).setup();
+            assertEquals(ExchangeActivity.class.getName(), shadowOf(screen.get()).getNextStartedActivity().getComponent().getClassName());
+            screen.recreate();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started;
+            while ((started = shadowOf(screen.get()).getNextStartedActivity()) != null) {
+                assertNotEquals(ExchangeActivity.class.getName(), started.getComponent().getClassName());
+            }
+        } finally {
+            ActivityStack.setRelaunching(relaunching);
+        }
     }
 
     @Test
