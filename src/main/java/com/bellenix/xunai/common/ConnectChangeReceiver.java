@@ -62,9 +62,9 @@ public class ConnectChangeReceiver extends BroadcastReceiver {
             NetworkInfo         activeNetWorkInfo = manager.getActiveNetworkInfo();
             // Stays 3 when connected on a type other than wifi or mobile.
             int                 nowType      = 3;
-            // The broadcast's own network info is preferred over the active network, which may
-            // already have moved on.
-            if ((intent.getExtras() != null)   && (intent.getExtras().get(ConnectivityManager.EXTRA_NETWORK_INFO) != null)) {
+            // The broadcast's own network info is used only when there is no active network;
+            // otherwise the active network decides.
+            if ((activeNetWorkInfo == null) && (intent.getExtras() != null)   && (intent.getExtras().get(ConnectivityManager.EXTRA_NETWORK_INFO) != null)) {
                 NetworkInfo net = (NetworkInfo) intent.getExtras().get(ConnectivityManager.EXTRA_NETWORK_INFO);
                 if (!net.getState().equals(NetworkInfo.State.CONNECTED)) {
                     nowType = 0;
