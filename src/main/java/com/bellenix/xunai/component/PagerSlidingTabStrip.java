@@ -543,13 +543,16 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
     }
 
     /**
-     * Without a TabStripAdapter, every child is cast to TextView.
+     * Without a TabStripAdapter, TextView children are styled and other children are skipped.
      */
     private void updateTabSelection(int position) {
         for (int i = 0; i < tabsContainer.getChildCount(); i++) {
             final View tabView = tabsContainer.getChildAt(i);
             final TabStripAdapter adapter = (TabStripAdapter) ((pager.getAdapter() instanceof TabStripAdapter) ? pager.getAdapter() : null);
             if (adapter == null) {
+                if (!(tabView instanceof TextView)) {
+                    continue;
+                }
                 final TextView tab = (TextView) tabView;
                 if (i == position) {
                     // A selectedTextColor of 0 keeps whatever colour the tab already has.
