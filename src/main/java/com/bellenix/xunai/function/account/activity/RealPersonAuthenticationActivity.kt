@@ -267,6 +267,8 @@ class RealPersonAuthenticationActivity : SystemBarTintActivity() {
                 // earlier liveness upload.
                 if (!TextUtils.isEmpty(uuid)) {
                     matchFaceWithAvatar()
+                } else {
+                    hideLoadingDialog()
                 }
             }
         })
