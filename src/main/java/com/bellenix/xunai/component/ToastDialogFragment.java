@@ -31,7 +31,7 @@ public class ToastDialogFragment extends DialogFragment {
     private long durationMillis = 2000L;
 
     @SuppressLint("ValidFragment")
-    private ToastDialogFragment() {
+    public ToastDialogFragment() {
     }
 
     @NonNull

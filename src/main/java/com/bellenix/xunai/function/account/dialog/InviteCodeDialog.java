@@ -32,9 +32,10 @@ import app.toast.ToastUtils;
 public class InviteCodeDialog extends DialogFragment {
 
     /**
-     * Private so instances come only from newInstance, which attaches an arguments Bundle.
+     * Public and empty so the framework can recreate it; callers use newInstance, which attaches an
+     * arguments Bundle.
      */
-    private InviteCodeDialog() {}
+    public InviteCodeDialog() {}
 
     public static InviteCodeDialog newInstance() {
         InviteCodeDialog dialog = new InviteCodeDialog();
