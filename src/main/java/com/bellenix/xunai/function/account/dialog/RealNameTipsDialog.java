@@ -33,9 +33,9 @@ import com.bellenix.xunai.function.mine.activity.MineAuthActivity;
 public class RealNameTipsDialog extends FixedDialogFragment {
 
     /**
-     * Private so callers go through newInstance and from is always in the arguments.
+     * Public for fragment recreation; callers go through newInstance so from is always in the arguments.
      */
-    private RealNameTipsDialog() {}
+    public RealNameTipsDialog() {}
 
     public static RealNameTipsDialog newInstance(int from) {
         RealNameTipsDialog dialog = new RealNameTipsDialog();
