@@ -33,9 +33,10 @@ import com.bellenix.xunai.function.account.activity.RealPersonAuthenticationActi
 public class RealPersonTipsDialog extends DialogFragment {
 
     /**
-     * Private so instances come only from newInstance with the from argument set.
+     * Public for the framework to recreate the dialog; create instances with newInstance so the
+     * from argument is set.
      */
-    private RealPersonTipsDialog() {}
+    public RealPersonTipsDialog() {}
 
     public static RealPersonTipsDialog newInstance(int from) {
         RealPersonTipsDialog dialog = new RealPersonTipsDialog();
