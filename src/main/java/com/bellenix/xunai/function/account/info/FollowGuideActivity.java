@@ -69,8 +69,6 @@ public class FollowGuideActivity extends SystemBarTintActivity {
         public void convert(Context context, HuaHuoHolder holder, OwnerRecommend item, int i) throws Exception {
             holder.loadImage(R.id.iv_avatar, item.getAvatarSrc());
             holder.setText(R.id.tv_name, item.getNickName());
-            holder.setChecked(R.id.cb_toggle, item.isChecked());
-
             // Keeps the item's checked flag in step with the checkbox so onFollowClick reads the
             // user's choice.
             holder.setOnCheckedChangeListener(R.id.cb_toggle, (v, b) -> {
@@ -78,6 +76,7 @@ public class FollowGuideActivity extends SystemBarTintActivity {
                 setRecommendChecked(item, v, b);
 
             });
+            holder.setChecked(R.id.cb_toggle, item.isChecked());
         }
 
         private static void setRecommendChecked(final OwnerRecommend item, CompoundButton v, boolean b) {
@@ -114,8 +113,9 @@ public class FollowGuideActivity extends SystemBarTintActivity {
 
                     @Override
                     public void fail(ResultCode code) {
-                        // On failure the refresh end is not signalled.
+                        // On failure the refresh end is still signalled.
                         ToastUtils.showShort(code.toString());
+                        status.onRefreshEnd();
                     }
                 })).execute();
     }
