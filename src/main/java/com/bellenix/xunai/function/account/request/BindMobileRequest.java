@@ -27,9 +27,8 @@ public class BindMobileRequest extends JsonPostRequest<JSONObject> {
 
     @Override
     protected Type getObjectType() {
-        // The TypeToken names Gson's JsonObject while the class is typed on org.json JSONObject;
-        // the two are different classes.
-        return new TypeToken<JsonObject>() {
+        // The TypeToken names the org.json JSONObject that the class is typed on.
+        return new TypeToken<JSONObject>() {
         }.getType();
     }
 
