@@ -94,7 +94,7 @@ class ChargeGoldFragment : Fragment() {
                 // place rather than replaced.
                 goods.clear()
                 goods.addAll(appGoods)
-                adapter!!.notifyItemRangeChanged(0, appGoods.size)
+                adapter!!.notifyDataSetChanged()
                 setupPayWays(page.appPayWays)
                 setupProtocolText(page.chargeProtocolUrl)
             }
