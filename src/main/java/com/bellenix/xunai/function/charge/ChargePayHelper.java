@@ -303,7 +303,11 @@ public class ChargePayHelper {
                     intent.setData(Uri.parse(link));
                     intent.addCategory(Intent.CATEGORY_BROWSABLE);
 
-                    activity.startActivity(intent);
+                    if (AppUtils.canResolveIntent(activity, intent)) {
+                        activity.startActivity(intent);
+                    } else {
+                        postError("");
+                    }
                 } else {
                     // Without a WebView, or with empty payInfo, the native path is used even for
                     // H5-capable types.
@@ -353,7 +357,11 @@ public class ChargePayHelper {
                     intent.setData(Uri.parse(link));
                     intent.addCategory(Intent.CATEGORY_BROWSABLE);
 
-                    activity.startActivity(intent);
+                    if (AppUtils.canResolveIntent(activity, intent)) {
+                        activity.startActivity(intent);
+                    } else {
+                        postError("");
+                    }
                 } else {
                     if (webView != null && !TextUtils.isEmpty(order.getPayInfo())) {
                         webView.setVisibility(View.VISIBLE);
@@ -408,7 +416,11 @@ public class ChargePayHelper {
                     intent.setData(Uri.parse(link));
                     intent.addCategory(Intent.CATEGORY_BROWSABLE);
 
-                    activity.startActivity(intent);
+                    if (AppUtils.canResolveIntent(activity, intent)) {
+                        activity.startActivity(intent);
+                    } else {
+                        postError("");
+                    }
                 } else {
                     if (webView != null && !TextUtils.isEmpty(order.getPayInfo())) {
                         webView.setVisibility(View.VISIBLE);
