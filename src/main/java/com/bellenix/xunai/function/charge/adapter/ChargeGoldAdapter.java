@@ -42,6 +42,8 @@ public class ChargeGoldAdapter extends RecyclerView.Adapter<ChargeGoldAdapter.Go
 
     private int itemMinHeight;
 
+    private GoldGoods selectedGoods;
+
     /**
      * Becomes false when a taller item is found. After the last position is measured it triggers
      * one refresh and is set back to true.
@@ -72,6 +74,8 @@ public class ChargeGoldAdapter extends RecyclerView.Adapter<ChargeGoldAdapter.Go
         holder.goldText.setText(entity.getGold() + "");
         bindMoney(holder, entity);
 
+        holder.itemView.setSelected(entity.equals(selectedGoods));
+
         // Clicks and default selection are wired only when a listener is set, because selectItem
         // calls it unconditionally.
         if (listener != null) {
@@ -79,9 +83,9 @@ public class ChargeGoldAdapter extends RecyclerView.Adapter<ChargeGoldAdapter.Go
                 // The position captured at bind time is the one reported on click.
                 onItemClicked(holder, position, view);
             });
-            if (entity.isDefaultSelect()) {
-                // Binding a default-selected item notifies the listener, and this happens again on
-                // every rebind, including the refresh after measuring.
+            if (entity.isDefaultSelect() && !goods.contains(selectedGoods)) {
+                // Binding a default-selected item notifies the listener only while no listed
+                // package is selected (none yet, or a reload dropped the selected one).
                 selectItem(holder, position);
             }
         }
@@ -127,6 +131,7 @@ public class ChargeGoldAdapter extends RecyclerView.Adapter<ChargeGoldAdapter.Go
 
     private void selectItem(GoldViewHolder holder, int position) {
         clearSelection();
+        selectedGoods = goods.get(position);
         holder.itemView.setSelected(true);
         listener.onItemClick(position, holder.itemView);
     }
