@@ -29,18 +29,14 @@ object CallStateManager {
 
     private var errorCount = 0
 
-    // Guards against resuming the continuation more than once
-    private var resumed :Boolean= false
-
     private var job: Job?=null
 
     /**
-     * The `resumed` flag is shared by every request and is cleared here before each one. It stops
+     * Each request's listener keeps its own `resumed` flag. It stops
      * a second listener callback from resuming the same continuation twice.
      */
     private suspend fun requestCallState(callId: String): CallState {
         return suspendCoroutine { cont ->
-            resumed = false
             Task.create(this@CallStateManager)
                 .with(CallStateRequest(callId, CallStateListener(cont)))
                 .execute()
@@ -110,6 +106,8 @@ object CallStateManager {
         }
     }
     private class CallStateListener(private val cont: Continuation<CallState>) : ResultListener<CallState> {
+        // Guards against resuming this continuation more than once
+        private var resumed: Boolean = false
         override fun result(t: CallState) {
             if (resumed) {
                 return
