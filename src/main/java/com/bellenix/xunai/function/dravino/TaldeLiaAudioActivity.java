@@ -263,9 +263,9 @@ public class TaldeLiaAudioActivity extends SystemBarTintActivity {
                         resetMatchState();
                     else
                         ChargeGoldDialogActivity.startWithSceneAndHint(TaldeLiaAudioActivity.this, 31, true);
+                    break;
 
-                // Case -1 has no break, so it also runs this branch: matching is stopped if active
-                // and the screen is finished.
+                // Cancelled: matching is stopped if active and the screen is finished.
                 case 0:
                     if (TaldeLiaManager.getInstance().isActive())
                         TaldeLiaManager.getInstance().stopMatch(null);
