@@ -92,9 +92,9 @@ class CallRecordFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Observing with the activity as owner means the observer outlives this fragment's view.
-        // Each view creation adds another observer.
-        callRecordViewModel.records.observe(requireActivity()) { list ->
+        // Observing with the view lifecycle owner ties the observer to this fragment's view.
+        // It is removed when the view is destroyed.
+        callRecordViewModel.records.observe(viewLifecycleOwner) { list ->
             updateCalledListView(list)
         }
     }
