@@ -162,7 +162,14 @@ class FriendProfitListActivity : SystemBarTintActivity() {
     }
 
     private suspend fun exportFile(content: List<List<String>>, list: List<String>, fileName: String) {
-        val dir = File(exportDir)
+        val dirPath = exportDir ?: run {
+            withContext(Dispatchers.Main) {
+                hideLoadingDialog()
+                ToastUtils.showShort("数据导出异常")
+            }
+            return
+        }
+        val dir = File(dirPath)
         if (!dir.exists()) {
             dir.mkdirs()
         }
