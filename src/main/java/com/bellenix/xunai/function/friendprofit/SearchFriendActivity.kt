@@ -33,6 +33,10 @@ class SearchFriendActivity : SystemBarTintActivity() {
     private var keyword = ""
     private lateinit var binding: ActivitySearchFriendBinding
 
+    // Starts at 2 because the refresh handler always loads page 1. After each load-more
+    // result it follows the server's nextPage instead of counting up.
+    private var page = 2
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         fitsSystemWindows = true
@@ -84,6 +88,7 @@ class SearchFriendActivity : SystemBarTintActivity() {
                         keyword, 1,
                         object : ResultListener<FriendList> {
                             override fun result(t: FriendList) {
+                                page = 2
                                 // An empty first page shows the empty view inflated in setupList
                                 // rather than an empty list.
                                 if (t.list.isNotEmpty()) {
@@ -107,9 +112,6 @@ class SearchFriendActivity : SystemBarTintActivity() {
                 .execute()
         }
         binding.hhrvFriend.setRequestMore(object : OnRequestMoreListener {
-            // Starts at 2 because the refresh handler always loads page 1. After each load-more
-            // result it follows the server's nextPage instead of counting up.
-            private var page = 2
             override fun requestMore(status: OnLoadMoreStatus<Any>) {
                 Task.create(this@SearchFriendActivity)
                     .with(
