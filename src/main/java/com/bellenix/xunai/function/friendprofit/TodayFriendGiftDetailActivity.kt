@@ -28,6 +28,10 @@ class TodayFriendGiftDetailActivity : SystemBarTintActivity() {
 
     private lateinit var binding: ActivityTodayFriendGiftDetailBinding
 
+    // Starts at 2 because the refresh handler always loads page 1. After each load-more
+    // result it follows the server's nextPage, and each refresh sets it back to 2.
+    private var page = 2
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         fitsSystemWindows = true
@@ -59,7 +63,7 @@ class TodayFriendGiftDetailActivity : SystemBarTintActivity() {
         binding.recyclerView.setEmpty(LayoutInflater.from(this@TodayFriendGiftDetailActivity).inflate(R.layout.view_empty_friend_profit, null))
 
         binding.recyclerView.setOnRefresh {
-            
+            page = 2
             Task.create(this@TodayFriendGiftDetailActivity)
                 .with(
                     FriendGiftListRequest(
@@ -89,9 +93,6 @@ class TodayFriendGiftDetailActivity : SystemBarTintActivity() {
                 .execute()
         }
         binding.recyclerView.setRequestMore(object : OnRequestMoreListener {
-            // Starts at 2 because the refresh handler always loads page 1. After each load-more
-            // result it follows the server's nextPage.
-            private var page = 2
             override fun requestMore(status: OnLoadMoreStatus<Any>) {
                 Task.create(this@TodayFriendGiftDetailActivity)
                     .with(
