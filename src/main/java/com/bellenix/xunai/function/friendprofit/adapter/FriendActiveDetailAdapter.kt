@@ -103,12 +103,14 @@ class FriendActiveDetailAdapter(private var mContext: Context) : PagerAdapter(),
         itemDecoration.setDividerHeight(DisplayUtils.dpToPx(1F))
         binding.friendRecyclerView.addItemDecoration(itemDecoration)
         binding.friendRecyclerView.setEmpty(LayoutInflater.from(mContext).inflate(R.layout.view_empty_friend_profit, null))
+        var page = 2
         // Refresh always reloads page 1 and replaces the friend count; an empty list reports
         // onEmpty instead of completing with nothing.
         binding.friendRecyclerView.setOnRefresh(fun(status: OnRefreshStatus<Any?>) {
             Task.create(mContext).with(FriendListRequest(position, 1, object : ResultListener<FriendList> {
                 override fun result(result: FriendList) {
                     binding.tvPeopleCount.text = "${result.friendNum}"
+                    page = 2
                     result.list.takeIf { it.isNotEmpty() }?.let {
                         status.onComplete(it as List<Any?>)
                     } ?: status.onEmpty()
@@ -125,10 +127,8 @@ class FriendActiveDetailAdapter(private var mContext: Context) : PagerAdapter(),
             })).execute()
         })
         // Page starts at 2 because refresh already loaded page 1; afterwards it follows the
-        // server's nextPage. It is not reset on refresh.
+        // server's nextPage. Each successful refresh sets it back to 2.
         binding.friendRecyclerView.setRequestMore(object : OnRequestMoreListener {
-            var page = 2
-
             override fun requestMore(status: OnLoadMoreStatus<Any?>) {
                 Task.create(mContext).with(FriendListRequest(position, page, object : ResultListener<FriendList> {
                     override fun result(result: FriendList) {
