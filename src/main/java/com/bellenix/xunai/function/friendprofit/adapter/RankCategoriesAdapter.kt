@@ -59,6 +59,10 @@ class RankCategoriesAdapter(
         val empty = LayoutInflater.from(mContext).inflate(R.layout.view_empty_friend_profit, null)
         binding.rankRecyclerView.setEmpty(empty)
 
+        // page is local to this setup, so each page of the pager keeps its own paging position.
+        // Starts at 2 because refresh has already loaded page 1.
+        var page = 2
+
         // A refresh always asks for page 1 of the selected category and rankType.
         binding.rankRecyclerView.setOnRefresh { status ->
             Task.create(mContext)
@@ -66,6 +70,7 @@ class RankCategoriesAdapter(
                     ThisMonthInviteRankRequest(
                         object : ResultListener<ProfitRank> {
                             override fun result(t: ProfitRank) {
+                                page = 2
                                 // An empty first page shows the empty view instead of a list.
                                 if (t.list.isNotEmpty()) {
                                     status.onComplete(t.list)
@@ -92,11 +97,7 @@ class RankCategoriesAdapter(
                 .execute()
         }
 
-        // page lives in this listener, so each page of the pager keeps its own paging position.
         binding.rankRecyclerView.setRequestMore(object : OnRequestMoreListener {
-            // Starts at 2 because refresh has already loaded page 1.
-            var page = 2
-
             override fun requestMore(it: OnLoadMoreStatus<Any>) {
                 Task.create(mContext)
                     .with(
