@@ -121,6 +121,11 @@ class ProfitSelectDialog(
                                 ToastUtils.showShort("开始日期不能大于当前日期")
                                 return
                             }
+                            val end = endDate
+                            if (!end.isNullOrEmpty() && !isDateOrdered(end, selectedDate)) {
+                                ToastUtils.showShort("开始日期不能大于结束日期")
+                                return
+                            }
                             startDate = "$year-$month-$day"
                             binding?.startDateText?.text = "开始日期\t\t$startDate"
                         }
