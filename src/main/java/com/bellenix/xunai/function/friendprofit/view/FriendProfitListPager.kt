@@ -57,11 +57,15 @@ class FriendProfitListPager : LinearLayout{
 
         binding.profitRecyclerView.setEmpty(LayoutInflater.from(context).inflate(R.layout.view_empty_friend_profit, null))
 
+        val loadMoreListener = LoadMoreListener(type, date)
+
         binding.profitRecyclerView.setOnRefresh {
+            // refresh reloads page 1, so load-more continues from page 2 again
+            loadMoreListener.setPage(2)
             requestPage(type, date, it)
         }
 
-        binding.profitRecyclerView.setRequestMore(LoadMoreListener(type, date))
+        binding.profitRecyclerView.setRequestMore(loadMoreListener)
 
         // Posting delays the first refresh until the view is attached and laid out, after the
         // provider, empty view and listeners above are in place.
@@ -119,7 +123,7 @@ class FriendProfitListPager : LinearLayout{
 
     /**
      * One instance lives for the whole list, so page carries over between load-more calls and is
-     * not reset by a pull-to-refresh.
+     * set back to 2 by each pull-to-refresh.
      */
     inner class LoadMoreListener(private val type: Int,
                            private val date: Int) : OnRequestMoreListener{
