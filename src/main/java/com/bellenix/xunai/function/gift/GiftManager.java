@@ -245,8 +245,8 @@ public class GiftManager {
             @Override
             public void onSendSuccess(GiftSendParams param, SendGiftResult result) {
                 // This looks up the cached gift, so it is null when the cache has no entry for
-                // that id. That null is then stored back into param by setGift below, and
-                // sendGiftMessages calls methods on it.
+                // that id. A null result is not stored back into param, which then keeps the
+                // gift it was sent with.
                 Gift gift = GiftManager.getInstance().findGiftById(param.getGift().getId());
                 List<SendGift> sentGifts = result.getGifts();
                 if (null != sentGifts) {
@@ -263,7 +263,7 @@ public class GiftManager {
                         }
                         // With several targets, param keeps the msgid of the last SendGift only.
                         param.setMsgId(sendGift.getMsgid());
-                        param.setGift(gift);
+                        if (null != gift) param.setGift(gift);
                     }
                     param.setSentGifts(sentGifts);
                     sendGiftMessageIfNeeded(param);
