@@ -187,7 +187,7 @@ public class GiftsDialogFragment extends FixedDialogFragment
 			return;
 		}
 		// 判断金币是否足够
-		if (UserSession.getInstance().getGold().compareTo(new BigDecimal("" + (selectedGift.getGold() * giveCount))) < 0 && !bagGiftMode) {
+		if (UserSession.getInstance().getGold().compareTo(new BigDecimal("" + (selectedGift.getGold() * giveCount)).multiply(new BigDecimal(selectedUsers.size()))) < 0 && !bagGiftMode) {
 			ChargeGoldDialogActivity.startWithSceneAndHint(activity, scene, true);
 			setSendEnabled(true);
 			return;
