@@ -29,7 +29,7 @@ public class GiftPagerAdapter extends PagerAdapter implements ViewPager.OnPageCh
 
     private int pageCount = 0;
     private List<Integer> giftIds;
-    private int selectedGiftId;
+    private int selectedGiftId = -1;
 
     private final int mode;
     private final int scene;
