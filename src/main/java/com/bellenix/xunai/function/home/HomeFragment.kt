@@ -306,7 +306,7 @@ class HomeFragment : BaseFragment() {
     }
 
     private fun setupViews() {
-        if (!UserSession.isLoggedIn()) {
+        if (!UserSession.isLoggedIn() && !tabTitles.contains("优质")) {
             // Adds a third tab only for logged-out users; must run before setupViewPager, because
             // TabAdapter.getItemCount and configureTab both read tabTitles, so the page count is
             // fixed by this list at attach time.
