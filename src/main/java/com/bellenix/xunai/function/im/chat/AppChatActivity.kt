@@ -341,6 +341,7 @@ open class AppChatActivity : ChatActivity() {
             // Closing stores today's date, which keeps the tip hidden for the rest of the day.
             closeImage.setOnClickListener {
                 chargeVipTips.visibility = View.GONE
+                chargeVipTipsCloseDate = curDate
                 BaseApplication.prefs.putString(cvtcdKey, curDate)
                 BaseApplication.prefs.commit()
             }
@@ -549,6 +550,7 @@ open class AppChatActivity : ChatActivity() {
                                 if (chargeVipTipsCloseDate != curDate) {
                                     if (UserSession.getUser().vip?.isVip != 1) {
                                         chargeVipTips.visibility = View.VISIBLE
+                                        chargeVipTipsTriggerDate = curDate
                                         val cvttdKey = "CHARGE_VIP_TIPS_TRIGGER_DATE_${UserSession.getUid2()}"
                                         BaseApplication.prefs.putString(cvttdKey, curDate)
                                         BaseApplication.prefs.commit()
@@ -667,12 +669,12 @@ open class AppChatActivity : ChatActivity() {
         }
 
         val chatInfo: ChatInfo? = if (offlineBean != null) {
-            // Only action 1 opens a chat; this uses the push sender and nickname and requires both
-            // to be non-null, otherwise it throws.
-            if (offlineBean.action == 1) {
-                val sender = offlineBean.sender
-                val nickname = offlineBean.nickname
-                ChatInfo(nickname!!, 1, sender!!, offlineBean.faceUrl).also {
+            // Only action 1 opens a chat; this uses the push sender and nickname, and falls back
+            // to the main screen when either is missing.
+            val sender = offlineBean.sender
+            val nickname = offlineBean.nickname
+            if (offlineBean.action == 1 && sender != null && nickname != null) {
+                ChatInfo(nickname, 1, sender, offlineBean.faceUrl).also {
                     intent.putExtra("param", it)
                     AppLogger.infoWithTag(TAG, "offline push mChatInfo: $it")
                 }

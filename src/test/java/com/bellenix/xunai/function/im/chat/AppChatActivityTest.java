@@ -25,8 +25,10 @@ import app.config.AgreementManager;
 import backend.SignedIn;
 import chatrecord.ChatRecordStore;
 import app.im.handler.ChatSessionManager;
+import im.model.LoginState;
 import backend.TestUsers;
 import com.bellenix.module_base.BaseApplication;
+import com.bellenix.xunai.base.MainActivity;
 import com.bellenix.xunai.function.gift.GiftsDialogFragment;
 import com.bellenix.xunai.function.im.event.GiftShowEvent;
 import com.bellenix.xunai.function.account.bean.AccountInfo;
@@ -46,6 +48,7 @@ import com.bellenix.xunai.imui.ui.chat.template.PlayingSoundKt;
 import com.zenvidor.im.message.IMMessage;
 import console.ConsoleSpeaker;
 import java.io.File;
+import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -66,7 +69,8 @@ import org.robolectric.shadows.ShadowToast;
  * (im/msg/send) lets it through and the IM stand-in delivers it to the other user, unread; a send
  * that the server refuses leaves the chat and reaches no one; a text to a user whose messages cost
  * more gold than the sender holds opens the gold charge; a chat opened from a user space opens its
- * gift panel; a text received shows in the chat and stays in its history once read; the history
+ * gift panel; a tapped push without a nickname opens the main screen; a text received shows in
+ * the chat and stays in its history once read; the history
  * lists the newest text first and the page before its oldest one after it; texts
  * received after the chat was left stay unread; a received voice message tapped plays to its end;
  * a message checked as report evidence, then unchecked, is checked again.
@@ -252,6 +256,19 @@ public class AppChatActivityTest {
         BaseApplication.postEvent(new GiftShowEvent());
         await(() -> chat.get().getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof GiftsDialogFragment) ? true : null);
+    }
+
+    @Test
+    public void aPushWithoutANicknameOpensTheMainScreen() throws Exception {
+        String peer = SignedIn.newUser("小雨", 2).uid;
+        await(() -> ChatSessionManager.INSTANCE.getLoginState() instanceof LoginState.LoggedIn ? true : null);
+        // A tapped offline push of a chat message whose payload names the sender but no nickname.
+        String push = "{\"entity\":{\"version\":1,\"action\":1,\"sender\":\"" + peer + "\"}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppChatActivity.class)
+                .putExtra("customContent", URLEncoder.encode(push, "UTF-8"));
+        chat = Robolectric.buildActivity(AppChatActivity.class, intent).setup();
+        assertTrue(chat.get().isFinishing());
+        assertEquals(MainActivity.class.getName(), shadowOf(chat.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
