@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
 object ConversationManager
 {
   private val TAG = ConversationManager::class.java.simpleName
-  // This flag is set by refresh and never cleared in the code shown, so only the first call starts
-  // a load.
+  // This flag is set by refresh and cleared when the load ends, so a call made while a load is in
+  // progress starts nothing.
   private var refreshing = false
   private val conversations = mutableListOf<V2TIMConversation>()
   private var nextSeq = 0L
@@ -76,7 +76,9 @@ object ConversationManager
         // destroyed within the 1 second wait.
         delay(1000L)
         fetchConversations(context)
-      }
+      }.invokeOnCompletion { if (it != null) refreshing = false }
+    } else {
+      refreshing = false
     }
   }
 
@@ -93,12 +95,14 @@ object ConversationManager
     : V2TIMValueCallback<V2TIMConversationResult> {
 
     override fun onSuccess(result: V2TIMConversationResult?) {
+      if (result == null) refreshing = false
       result?.let {
         // Each page moves nextSeq forward and adds to the list; pages keep being fetched until the
         // SDK reports finished, and only then are pins cleared.
         nextSeq = it.nextSeq
         conversations.addAll(it.getConversationList())
         if (it.isFinished) {
+          refreshing = false
           clearPinStatus(conversations)
         } else {
           fetchConversations(context)
@@ -110,6 +114,7 @@ object ConversationManager
      * Errors are ignored, so a failed page ends the load with whatever was collected.
      */
     override fun onError(code: Int, desc: String?) {
+      refreshing = false
     }
   }
 }
