@@ -230,7 +230,7 @@ class AppInteractedConversationFragment : BaseFragment(), SessionCallback {
         setupRecycler()
         registerConvListener()
         loadDefaultConvs()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             convViewModel.uiState.collectLatest { screenStateData ->
                 val conversationItems = screenStateData.conversationList
                 appConversationAdapter.submitList(conversationItems)

@@ -68,9 +68,9 @@ class GamedConversationFragment : BaseFragment(), SessionCallback {
         initListener()
         registerListeners()
         loadDefaultConvs()
-        // Collection runs on the fragment lifecycle, not the view lifecycle, and updates the
-        // adapter, refresher and empty view on each state.
-        lifecycleScope.launch {
+        // Collection runs on the view lifecycle and updates the adapter, refresher and empty view
+        // on each state.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.uiState.collect {
                 adapter.submitList(it.conversationList)
                 binding.refresher.apply {

@@ -295,7 +295,7 @@ class GreetedConversationFragment : BaseFragment (), SessionCallback {
         loadSpecialConvs()
         // collectLatest drops work for an older state when a newer one arrives, so the list and
         // empty view always follow the latest state.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.uiState.collectLatest { state ->
                 val items = state.conversationList
                 convAdapter.submitList(items)

@@ -304,7 +304,7 @@ class SecondConversationFragment : BaseFragment(), SessionCallback {
 		setupViews()
 		registerConvListener()
 		loadConversations()
-		lifecycleScope.launch {
+		viewLifecycleOwner.lifecycleScope.launch {
 			viewModel.uiState.collectLatest { state ->
 				//处理会话列表
 				state.conversationList.let {
