@@ -102,7 +102,7 @@ class ImNotificationBanner(
         if (permissionDialog?.isShowing == true) return
 
         val sharedPrefs = SharedPrefsEditor.getDefault(context)
-        val lastShown = sharedPrefs.getString("im_floating_permission_show_time", null)
+        val lastShown = sharedPrefs?.getString("im_floating_permission_show_time", null)
         // an empty value means the user asked not to be prompted again
         if (lastShown == "") return
 
