@@ -72,6 +72,7 @@ import com.bellenix.xunai.imui.ui.chat.ChatMessageItem
 import com.renrerel.devkit.schedule.ScheduleTask
 import com.renrerel.devkit.schedule.Task
 import app.toast.ToastUtil
+import batch.Interceptor
 import im.ChatEventDispatcher
 import im.ConversationListener
 import im.MessageListener
@@ -126,7 +127,7 @@ class IMEventHandler private constructor() :
 
         /**
          * Creating the instance registers listeners and starts the periodic refresh, so the first
-         * access has side effects and must happen after launchTime is set.
+         * access has side effects.
          */
         @JvmStatic
         val instance: IMEventHandler by lazy { IMEventHandler() }
@@ -205,10 +206,12 @@ class IMEventHandler private constructor() :
     init {
         // 注册监听
         val imRepo = IMRepo.getInstance()
-        // The filters capture launchTime once, at the moment the singleton is first created, so
-        // observeAccount must have delivered a config before instance is first touched, or both
-        // filters are built with 0.
-        imRepo.setMessageFilter(MessageTimeFilter(launchTime))
+        // Both filters compare with the current launchTime, so a config delivered later or another
+        // account's launch time applies at once; TimelineInterceptor reads launchTime itself.
+        imRepo.setMessageFilter(object : Interceptor<IMMessage> {
+            override fun intercept(chain: Interceptor.Chain<IMMessage>): IMMessage? =
+                MessageTimeFilter(launchTime).intercept(chain)
+        })
         imRepo.setConvFilter(TimelineInterceptor(launchTime))
         val imManager = ImManagerHolder.getInstance()
         imManager.plusAccountListener(this)
