@@ -10,8 +10,8 @@ import java.io.Serializable
 data class CloudCustomDataModel(
     val senderData: Data? = null,
     val receiverData: Data? = null,
-    // 默认等级取当前毫秒时间对 10 取模
-    val commonData: Data? = Data(classification = Classification(level = System.currentTimeMillis().mod(10L).toInt())),
+    // 默认等级为 NORMAL
+    val commonData: Data? = Data(classification = Classification(level = Classification.NORMAL)),
     var msgId: String? = null
 ) : Serializable {
 
@@ -51,8 +51,7 @@ data class CloudCustomDataModel(
     data class HongBao(val effectiveTime: Long = 0L, val beforeReplyScore: String? = null, val afterReplyScore: String? = null,) : Serializable
 
     /**
-     * Levels run 0 to 30 in uneven steps, while the default commonData level is the current
-     * millisecond count mod 10, so 0 to 9 and never equal to any named level except NORMAL.
+     * Levels run 0 to 30 in uneven steps, and the default commonData level is NORMAL.
      */
     @Keep
     data class Classification(val level: Int = NORMAL) : Serializable {
