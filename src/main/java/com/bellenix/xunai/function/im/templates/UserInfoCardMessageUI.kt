@@ -57,9 +57,11 @@ class UserInfoCardMessageUI {
         // "25岁 . city . constellation".
         var ageText = if (age != null) "${age}岁" else null
         if (!city.isNullOrEmpty()) {
-            ageText = "$ageText . $city"
+            ageText = if (ageText != null) "$ageText . $city" else city
         }
-        val tagText = if (!constellation.isNullOrEmpty()) "$ageText . $constellation" else ageText
+        val tagText = if (!constellation.isNullOrEmpty()) {
+            if (ageText != null) "$ageText . $constellation" else constellation
+        } else ageText
         Row(
             modifier = Modifier
                 .padding(horizontal = 6.dp)
@@ -71,7 +73,7 @@ class UserInfoCardMessageUI {
                 contentDescription = null
             )
             Text(
-                text = tagText.toString(),
+                text = tagText ?: "",
                 modifier = Modifier.padding(start = 2.dp),
                 color = Color(0xFF333333),
                 fontSize = 14.sp
