@@ -587,11 +587,13 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
                 val path = data.bestElem?.url
                 if (path.isNullOrBlank()) {
                     ToastUtils.showShort("数据出错,请检查图片")
+                    onFail()
                     return
                 }
                 val file = File(path)
                 if (!file.exists()) {
                     ToastUtils.showShort("数据出错,未获取到本地图片")
+                    onFail()
                     return
                 }
                 viewModelScope.launch(Dispatchers.IO) {
@@ -627,6 +629,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
                 val file = File(data.path)
                 if (!file.exists()) {
                     ToastUtils.showShort("数据出错,请检查录音文件")
+                    onFail()
                     return
                 }
                 ImageUploader.getInstance().uploadAudio(file, object : ImageUploader.UploadCallback {
