@@ -26,6 +26,7 @@ object ConvListenerRegistry {
         synchronized(this) {
             // Remove entries holding this listener
             listeners.removeAll { it.get() == listener }
+            listeners.add(WeakReference(listener, referenceQueue))
 
             // Eagerly purge any GC'd entries
             cleanupListeners()
