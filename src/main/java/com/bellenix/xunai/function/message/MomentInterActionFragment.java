@@ -82,7 +82,9 @@ public class MomentInterActionFragment extends BaseFragment {
 
             @Override
             public void fail(ResultCode resultCode) {
-                // The refresh status is not completed on failure; only a toast is shown.
+                // On failure the refresh status is completed as empty and a toast is shown.
+                status.onComplete();
+                noDataView.setVisibility(View.VISIBLE);
                 ToastUtils.showShort(resultCode.toString());
             }
         }, type, "0")).execute();
@@ -116,6 +118,7 @@ public class MomentInterActionFragment extends BaseFragment {
 
             @Override
             public void fail(ResultCode resultCode) {
+                status.onFail();
                 ToastUtils.showShort(resultCode.toString());
             }
         }, type, nextPage)).execute();
