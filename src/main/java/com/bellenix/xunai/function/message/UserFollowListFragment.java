@@ -134,10 +134,18 @@ public class UserFollowListFragment extends BaseFragment {
 
     private void onMenuItemClick(int position, SwipeMenu menu, int index) {
         UserFollowBean bean = (UserFollowBean) listAdapter.getItem(position);
-        // The row is removed locally before the unfollow request finishes. The adapter is
-        // refreshed only in the result callback.
+        // The row is removed locally before the unfollow request finishes, and restored if the
+        // request does not succeed.
         followList.remove(position);
-        SollatixManager.INSTANCE.followUser(this, bean.getUid(), false, false, this::onCancelFollowResult);
+        listAdapter.notifyDataSetChanged();
+        SollatixManager.INSTANCE.followUser(this, bean.getUid(), false, false, (success, data, result) -> {
+            if (!success) {
+                followList.add(Math.min(position, followList.size()), bean);
+                updateEmptyState(false);
+                listAdapter.notifyDataSetChanged();
+            }
+            onCancelFollowResult(success, data, result);
+        });
         if (followList.isEmpty()) {
             setViewVisible(emptyView, true);
         }
