@@ -49,7 +49,7 @@ public class VoiceReplyView extends FrameLayout implements GestureDetector.OnGes
 
     @Override
     public boolean onDown(MotionEvent e) {
-        return false;
+        return true;
     }
 
     @Override
