@@ -81,9 +81,21 @@ class ConfirmClearAccountActivity : SystemBarTintActivity() {
 
     private fun applyUnregister() {
         Task.create(this@ConfirmClearAccountActivity)
-            .after(AccountActionRequest(0) { _: Boolean, _: UnregisterAccountSuccess?, _: ResultCode? ->
+            .after(AccountActionRequest(0) { isSuccess: Boolean, unregisterAccountSuccess: UnregisterAccountSuccess?, resultCode: ResultCode? ->
+                onWithdrawDone(isSuccess, unregisterAccountSuccess, resultCode)
             })
             .execute()
+    }
+
+    private fun onWithdrawDone(isSuccess: Boolean, unregisterAccountSuccess: UnregisterAccountSuccess?, resultCode: ResultCode?) {
+        AlertDialogBuilder(this@ConfirmClearAccountActivity).apply {
+            setTitle(if (isSuccess) "已放弃注销" else "放弃注销失败")
+            setCancelable(false)
+            setCanceledOnTouchOutside(false)
+            setContentText(if (isSuccess) unregisterAccountSuccess?.tips else resultCode?.msg)
+            setOkButton("知道了") { onKnowDialog(it) }
+            show()
+        }
     }
 
     private fun onApplyDone(isSuccess: Boolean, unregisterAccountSuccess: UnregisterAccountSuccess, resultCode: ResultCode) {
