@@ -228,6 +228,7 @@ public class IncomeAnalyseActivity extends SystemBarTintActivity {
                 if (resultCode != null) {
                     ToastUtils.showShort(resultCode.getMsg());
                 }
+                recyclerView.onError();
                 pendingTask = null;
             }
         };
