@@ -105,6 +105,7 @@ class MyCouponListActivity : SystemBarTintActivity() {
                 }
 
                 override fun fail(code: ResultCode?) {
+                    status.onFail()
                 }
 
             }, page)).execute()
