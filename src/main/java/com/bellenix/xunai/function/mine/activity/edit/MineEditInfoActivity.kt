@@ -343,6 +343,8 @@ class MineEditInfoActivity : SystemBarTintActivity() {
             }
 
             override fun onError(message: String, code: Int) {
+                LoadingHelper.getInstance().dismiss()
+                ToastUtils.showShort(message)
             }
         })
     }
