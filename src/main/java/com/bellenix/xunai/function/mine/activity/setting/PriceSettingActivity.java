@@ -107,7 +107,9 @@ public class PriceSettingActivity extends SystemBarTintActivity {
 
             @Override
             public void fail(ResultCode resultCode) {
-
+                ToastUtils.showShort("" + resultCode.getMsg());
+                binding.b.setEnabled(false);
+                binding.a.setEnabled(false);
             }
         }, status)).execute();
     }
