@@ -103,8 +103,7 @@ public class PrivacySettingActivity extends SystemBarTintActivity {
 					@Override
 					public void onGranted(List<String> permissionsGranted) {
 						// The local flag is flipped only once permission is granted, then sent to
-						// the server. Server failure is ignored, so the UI may then differ from
-						// the stored value.
+						// the server. A server failure flips it back and shows the message.
 						hideLocation = !hideLocation;
 						binding.a.setChecked(hideLocation);
 
@@ -136,6 +135,9 @@ public class PrivacySettingActivity extends SystemBarTintActivity {
 
 					@Override
 					public void fail(ResultCode resultCode) {
+						hideLocation = !hideLocation;
+						binding.a.setChecked(hideLocation);
+						ToastUtils.showShort(resultCode.getMsg());
 					}
 				}, hideLocation))
 				.execute();
