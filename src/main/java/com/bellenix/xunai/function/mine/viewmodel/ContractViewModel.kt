@@ -219,7 +219,8 @@ class ContractViewModel : ViewModel() {
                     for (i in 0 until count) {
                         // Each page is rendered at scale 2. A null page throws here instead of
                         // leaving a gap in the list.
-                        val bitmap = renderer.renderPage(i, 2f)!!
+                        val bitmap = renderer.renderPage(i, 2f)
+                            ?: throw IOException("page $i render failed")
                         bitmaps.add(bitmap)
                     }
                     // The context is closed after the last page, before the list is returned.
