@@ -15,7 +15,7 @@ import countdown.EffectCountdown
 import countdown.ExpiryChecker
 import app.gift.request.IxraFenRequest
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import app.ixrafen.IxraFenType
 import app.ixrafen.resolveIxraFenType
 import ui.click.ViewVisibilityUtils
@@ -109,8 +109,8 @@ class GiftPackFloatView @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // Cancelling the scope is final, so a later reattach cannot restart the countdown in it.
-        scope.cancel()
+        // Only the scope's children are cancelled, so a later reattach can restart the countdown in it.
+        scope.coroutineContext.cancelChildren()
         countdown?.release()
     }
 }
