@@ -207,9 +207,9 @@ public class FullScreenActivity extends IActivity implements View.OnClickListene
     public void onEventMainThread(ConfigState event) {
         switch (event.count) {
             case 0: {
-                if (toolBar.getVisibility() == View.GONE) {
+                if (toolBar != null && toolBar.getVisibility() == View.GONE) {
                     toolBar.setVisibility(View.VISIBLE);
-                } else {
+                } else if (toolBar != null) {
                     toolBar.setVisibility(View.GONE);
                 }
                 finishCleanup();
@@ -217,9 +217,9 @@ public class FullScreenActivity extends IActivity implements View.OnClickListene
             }
             break;
             case 1: {
-                if (event.enabled) {
+                if (toolBar != null && event.enabled) {
                     toolBar.setVisibility(View.GONE);
-                } else {
+                } else if (toolBar != null) {
                     toolBar.setVisibility(View.VISIBLE);
                 }
             }
