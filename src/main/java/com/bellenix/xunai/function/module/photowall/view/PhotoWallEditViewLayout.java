@@ -232,7 +232,7 @@ public class PhotoWallEditViewLayout extends RecyclerView implements OnItemClick
             if (!addToHead) index += photoAdapter.getData().size();
             // The "upload" payload goes to the partial bind path, which only toggles the status
             // and progress views and does not reload the image.
-            photoAdapter.notifyItemChanged(isPlusVisible() ? index + 1: index, "upload");
+            photoAdapter.notifyItemChanged(photoAdapter.isPlusPosition(0) ? index + 1: index, "upload");
         }
     }
     //默认false
@@ -474,7 +474,7 @@ public class PhotoWallEditViewLayout extends RecyclerView implements OnItemClick
         }
 
         public boolean isPlusPosition(int position) {
-            return isPlusVisible() && position == 0;
+            return isPlusVisible() && super.getItemCount() < maxItemCount && position == 0;
         }
 
         @Override
@@ -522,7 +522,7 @@ public class PhotoWallEditViewLayout extends RecyclerView implements OnItemClick
         public int toDataIndex (int realIndex) {
             if (isPlusPosition(realIndex)) return -1;
 
-            if (isPlusVisible()) {
+            if (isPlusVisible() && super.getItemCount() < maxItemCount) {
                 return realIndex - 1;
             } else {
                 return realIndex;
