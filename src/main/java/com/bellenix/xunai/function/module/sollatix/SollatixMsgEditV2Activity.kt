@@ -266,6 +266,8 @@ class SollatixMsgEditV2Activity : SystemBarTintActivity() {
             }
 
             override fun onUploadError(errorMsg: String, code: Int) {
+                LoadingHelper.getInstance().dismissLoading()
+                ToastUtil.show(errorMsg)
 
             }
 
