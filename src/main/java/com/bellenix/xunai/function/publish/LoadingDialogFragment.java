@@ -32,10 +32,10 @@ public class LoadingDialogFragment extends DialogFragment {
   private boolean showing;
 
   /**
-   * Private so instances come only from the factories below.
+   * Public so the fragment manager can recreate the fragment; callers should use the factories below.
    */
   @SuppressLint("ValidFragment")
-  private LoadingDialogFragment() {
+  public LoadingDialogFragment() {
   }
 
   public static LoadingDialogFragment create() {
