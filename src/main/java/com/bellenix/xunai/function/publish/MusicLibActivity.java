@@ -284,8 +284,8 @@ public class MusicLibActivity extends SystemBarTintActivity {
 
       @Override
       public void afterTextChanged(Editable s) {
-        // Each edit runs a search, but while a request is in flight the load is skipped, so fast
-        // typing can leave stale results.
+        // Each edit runs a search; while a request is in flight the load is skipped, and the
+        // callback sends the current search again.
         keyword = searchEdit.getText().toString();
         if (TextUtils.isEmpty(keyword)) {
           showCachedMusics();
@@ -371,8 +371,8 @@ public class MusicLibActivity extends SystemBarTintActivity {
     }
 
     loading = true;
-    // The mode is fixed when the request is made, but the callback checks it again. If the keyword
-    // changes in between, the results are filed under the new mode.
+    // The mode is fixed when the request is made. If the keyword changes in between, the results
+    // update only their own cache and cursor and are not shown.
     boolean searching = isSearching();
     if (isRefresh) {
       if (searching) {
@@ -392,19 +392,30 @@ public class MusicLibActivity extends SystemBarTintActivity {
       @Override
       public void callback(boolean isSuccess, MusicRO result, ResultCode resultCode) {
         loading = false;
+        boolean szs = searching;
+        boolean stale = szs != isSearching()
+            || (szs && !TextUtils.equals(keyword, MusicLibActivity.this.keyword));
+        if (stale && isSearching()) {
+          loadMusics(true);
+        }
         if (!isSuccess) {
           ToastUtils.showShort(resultCode.getMsg());
           updateRefreshState();
           return;
         }
-        boolean szs = isSearching();
+        if (stale && szs) {
+          updateRefreshState();
+          return;
+        }
         if (isRefresh) {
           // The cache is cleared only on a browse refresh, so searching never overwrites
           // allMusics.
           if (!szs) {
             allMusics.clear();
           }
-          adapter.getData().clear();
+          if (!stale) {
+            adapter.getData().clear();
+          }
         }
 
         // The list is already cleared, so an empty or null response on refresh leaves it empty.
@@ -423,9 +434,11 @@ public class MusicLibActivity extends SystemBarTintActivity {
         }
         List<Music> items = musicsPage.getList();
         if (items != null && items.size() > 0) {
-          recyclerView.setVisibility(View.VISIBLE);
-          searchResultView.setVisibility(View.GONE);
-          adapter.addData(items);
+          if (!stale) {
+            recyclerView.setVisibility(View.VISIBLE);
+            searchResultView.setVisibility(View.GONE);
+            adapter.addData(items);
+          }
           if (!szs) {
             allMusics.addAll(items);
           }

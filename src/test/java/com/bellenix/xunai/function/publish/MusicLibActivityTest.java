@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import app.util.Md5Utils;
+import backend.SignedIn;
 import backend.TestUsers;
 import com.bellenix.xunai.function.publish.adapter.MusicLibAdapter;
 import com.bellenix.xunai.function.publish.entity.Music;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The music library lists the audio files that the backend's file host serves; a search with
@@ -77,5 +79,31 @@ public class MusicLibActivityTest {
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.tv_search_result).getVisibility());
         assertEquals("Sunrise", adapter.getData().get(0).getTitle());
+    }
+
+    @Test
+    public void aKeywordTypedWhileAnEarlierSearchLoadsGetsItsOwnResults() throws Exception {
+        File folder = Files.createTempDirectory("music").toFile();
+        System.setProperty("backend.files", folder.getPath());
+        Files.write(new File(folder, "Sunrise.wav").toPath(), new byte[44 + 8000]);
+        Files.write(new File(folder, "Moonlight.wav").toPath(), new byte[44 + 8000]);
+        TestUsers.connect();
+        TestUsers.signIn();
+        ActivityController<MusicLibActivity> screen = Robolectric.buildActivity(MusicLibActivity.class).setup();
+        try {
+            RecyclerView list = screen.get().findViewById(R.id.rc);
+            MusicLibAdapter adapter = (MusicLibAdapter) list.getAdapter();
+            EditText search = screen.get().findViewById(R.id.edt_search);
+            idleUntil(() -> adapter.getData().size() == 2);
+            // The search for "Moon" is still loading when the box already reads "Sun".
+            search.setText("Moon");
+            search.setText("Sun");
+            idleUntil(() -> adapter.getData().size() == 1);
+            assertEquals(1, adapter.getData().size());
+            assertEquals("Sunrise", adapter.getData().get(0).getTitle());
+        } finally {
+            screen.pause().stop().destroy();
+            SignedIn.signOut();
+        }
     }
 }
