@@ -277,9 +277,8 @@ public class SelectPictureActivity extends SystemBarTintActivity {
                             .show();
                     return;
                 }
-                // The size check runs for every item, not just GIFs, and before removal as well as
-                // addition.
-                if (item.size > MAX_GIF_SIZE) {
+                // The size limit applies only to GIFs.
+                if (item.isGif && item.size > MAX_GIF_SIZE) {
                     Toast.makeText(context, getString(R.string.str_gif_limit),
                             Toast.LENGTH_SHORT).show();
                     return;
@@ -321,6 +320,7 @@ public class SelectPictureActivity extends SystemBarTintActivity {
                 holder.thumbnail.setImageResource(R.drawable.ic_add_video);
                 holder.thumbnail.setScaleType(ImageView.ScaleType.CENTER);
                 holder.checkBox.setVisibility(View.GONE);
+                contentView.setOnClickListener(view -> takePhoto());
             } else {// 剩余的显示对应图片 //clear previous image
                 // Recycled views may still hold another picture, so the old image is cleared
                 // before loading.
@@ -337,11 +337,13 @@ public class SelectPictureActivity extends SystemBarTintActivity {
                 if (!singlePicture) {
                     holder.checkBox.setVisibility(View.VISIBLE);
                     boolean selected = selectedPaths.contains(pi.path);
-                    // Selected cells disable the checkbox and get no new listeners, so recycled
-                    // views keep listeners bound to an earlier item.
+                    // Every picture cell gets fresh listeners, so recycled views never keep
+                    // listeners bound to an earlier item.
                     if (selected) {
                         holder.checkBox.setSelected(true);
-                        holder.checkBox.setEnabled(false);
+                        holder.checkBox.setEnabled(true);
+                        holder.checkBox.setOnClickListener(view -> onCheckClick(holder, pi, view));
+                        contentView.setOnClickListener(view -> onItemClick(holder, pi, view));
                     } else {
                         holder.checkBox.setSelected(false);
                         holder.checkBox.setEnabled(true);
@@ -554,9 +556,9 @@ public class SelectPictureActivity extends SystemBarTintActivity {
                         continue;
                     }
                     File file = new File(path);
-                    // lastIndexOf returns -1 when there is no dot, and substring(-1) throws,
-                    // ending the scan.
-                    String substring = path.substring(path.lastIndexOf("."));
+                    // A name with no dot gets an empty extension.
+                    String substring = path.lastIndexOf(".") >= 0
+                            ? path.substring(path.lastIndexOf(".")) : "";
                     if (!file.exists()) {
                         continue;
                     }
