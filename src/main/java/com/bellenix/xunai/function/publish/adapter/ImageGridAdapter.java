@@ -42,8 +42,8 @@ public class ImageGridAdapter extends BaseItemDraggableAdapter<String, ImageGrid
         }
 
         // Both clicks go to the same listener, so it must read the view id to tell them apart.
-        helper.setOnClickListener(R.id.rl_image_root, view -> onImageRootClick(item, position, view))
-                .setOnClickListener(R.id.iv_delete, view -> onDeleteClick(item, position, view));
+        helper.setOnClickListener(R.id.rl_image_root, view -> onImageRootClick(item, helper.getLayoutPosition() - getHeaderLayoutCount(), view))
+                .setOnClickListener(R.id.iv_delete, view -> onDeleteClick(item, helper.getLayoutPosition() - getHeaderLayoutCount(), view));
     }
 
 
