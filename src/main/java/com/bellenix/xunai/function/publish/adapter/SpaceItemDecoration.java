@@ -16,7 +16,7 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
      */
     private int spacing;
     /**
-     * Columns per row; if it is 0, the division and modulo below throw.
+     * Columns per row; if it is 0, the left and right insets are not computed.
      */
     private int spanCount;
 
@@ -49,7 +49,7 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
         }
 
         // 算左右间隔
-        if (spanCount != Integer.MAX_VALUE) {
+        if (spanCount > 0 && spanCount != Integer.MAX_VALUE) {
             //总间隔 = （列数-1）*单个间隔
             float totalSpacing = (spanCount - 1) * spacing * 1.0f;
             // The share of the total gap each cell gives up. For example, 3 columns with spacing
