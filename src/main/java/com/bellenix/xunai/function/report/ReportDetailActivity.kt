@@ -200,11 +200,15 @@ class ReportDetailActivity : SystemBarTintActivity() {
                     // is (1080 - 3 * 24) / 4 = 252px square.
                     val spacing = DensityUtils.dpToPx(8f)
                     val containerWidth = binding.imgEvidencePannel.let {
-                        // Before the first layout pass the width is 0. An unspecified measure
-                        // gives the content's natural width, which can differ from the laid-out
-                        // width.
+                        // Before the first layout pass the width is 0. Measuring the root at its
+                        // full width gives the container the width it will be laid out with.
                         if (it.measuredWidth == 0) {
-                            it.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
+                            val rootWidth = binding.root.width.takeIf { w -> w > 0 }
+                                ?: binding.root.resources.displayMetrics.widthPixels
+                            binding.root.measure(
+                                View.MeasureSpec.makeMeasureSpec(rootWidth, View.MeasureSpec.EXACTLY),
+                                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                            )
                         }
                         it.measuredWidth
                     }
