@@ -63,8 +63,8 @@ class ReportViewModel : ViewModel() {
         if (uploading) {
             return ResourceUtils.getString2(R.string.report_uploading)
         }
-        // Set before uploading so a second tap returns the uploading message; only onFail clears
-        // it, so after a success this instance refuses further submits.
+        // Set before uploading so a second tap returns the uploading message; only onFail or a
+        // failed upload clears it, so after a success this instance refuses further submits.
         uploading = true
         resultCallback = callback
         // The report is sent only after all attachments have been uploaded
@@ -153,6 +153,11 @@ class ReportViewModel : ViewModel() {
         attachments[index].let {
             if (it.uploadPath.isNullOrEmpty()) {
                 uploadFile(it.file) { uuid ->
+                    if (uuid.isNullOrEmpty()) {
+                        uploading = false
+                        resultCallback?.invoke(false, "文件 ${it.file.name} 上传失败")
+                        return@uploadFile
+                    }
                     it.uploadPath = uuid
                     callback()
                 }
