@@ -30,7 +30,8 @@ public class AutoFitRecyclerView<T extends ItemBean> extends HuaHuoRecyclerView<
    protected void onMeasure(int widthSpec, int heightSpec)
     {
         // the height always follows the unconstrained height of the inner list
-        mRecycler.measure(0, 0);
+        mRecycler.measure(widthSpec, View.MeasureSpec.makeMeasureSpec(0,
+                View.MeasureSpec.UNSPECIFIED));
         // Passing the measured height as EXACTLY stops the parent spec from clipping it, so every
         // row is measured and none are recycled off-screen.
         int hSpec = View.MeasureSpec.makeMeasureSpec(mRecycler
