@@ -183,6 +183,7 @@ public class ShareInvitePosterDialog extends FixedDialogFragment {
     }
 
     private void loadPosterImage(final int position, String imageUrl) {
+        final Poster poster = currentPoster;
         ImageLoader2.getInstance().loadImage(imageUrl, new ImageLoadingListener() {
             @Override
             public void onLoadingStarted(String imageUri, View view) {
@@ -196,7 +197,10 @@ public class ShareInvitePosterDialog extends FixedDialogFragment {
 
             @Override
             public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
+                Poster selected = currentPoster;
+                currentPoster = poster;
                 Bitmap bitmap = buildPoster(loadedImage);
+                currentPoster = selected;
                 // Failed or cancelled loads store nothing, so the page is requested again the next
                 // time it is selected.
                 posterBitmaps.put(position, bitmap);
@@ -221,7 +225,7 @@ public class ShareInvitePosterDialog extends FixedDialogFragment {
             @Override
             public void result(PosterShare data) {
                 shareInfo = data;
-                List<Poster> list = data.getPosters();
+                List<Poster> list = data == null ? null : data.getPosters();
                 // shareInfo was assigned before this check, so a null or empty response still
                 // replaces earlier data.
                 if (shareInfo == null || list == null || list.isEmpty()) return;
