@@ -229,6 +229,7 @@ public class ShareManager {
         BaseApplication.registerEvent(this);
         shareId = share.getShareId();
         Platform platform = getPlatform(platformType);
+        platform.setPlatformActionListener(platformListener);
 
         shareParams.setShareType(Platform.SHARE_IMAGE);
         if (platformType == 3) {
@@ -241,8 +242,7 @@ public class ShareManager {
             shareParams.setImageData(bitmap);
         }
 
-        // No action listener is set here, so results only arrive if an earlier shareLink set one
-        // on this platform object.
+        // Results arrive through the action listener set on this platform object above.
         platform.share(shareParams);
     }
 
