@@ -320,8 +320,8 @@ class UserSpaceActivity : SystemBarTintActivity() {
     }
 
     private fun showBaseInfo() {
-        // A null or empty baseInfo hides the whole basic-info section. Views are appended to
-        // flowLayout without clearing it first, so each successful load adds another set.
+        // A null or empty baseInfo hides the whole basic-info section. flowLayout is cleared
+        // before the views are added, so each successful load replaces the previous set.
         userSpace?.baseInfo?.takeIf { it.isNotEmpty() }?.run {
             val space = DensityUtils.dpToPx(16f)
             val params = ViewGroup.MarginLayoutParams(
@@ -329,6 +329,7 @@ class UserSpaceActivity : SystemBarTintActivity() {
             )
             params.topMargin = space
             params.rightMargin = space
+            binding.flowLayout.removeAllViews()
             forEach {
                 val tv = TextView(this@UserSpaceActivity)
                 tv.text = it
