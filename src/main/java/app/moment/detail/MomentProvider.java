@@ -976,10 +976,10 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder> implement
         });
 
         flipRecorder = new AudioRecordDialog(context, parentView == null ? mRecyclerView : parentView);
-        // The recorder values are in milliseconds: at most 3 s of recording, with a 20 s start
+        // The recorder values are in milliseconds: at most 20 s of recording, with a 3 s start
         // time.
-        flipRecorder.setMaxDuration(3000L);
-        flipRecorder.setStartTime(20000L);
+        flipRecorder.setMaxDuration(20000L);
+        flipRecorder.setStartTime(3000L);
         flipRecorder.addListener(new AudioRecordDialog.RecordListener() {
             @Override
             public void onChatBanned() {

@@ -473,8 +473,8 @@ public class MomentDetailActivity extends SystemBarTintActivity implements Comme
         // The recorder is created after the flip callback is set, but that callback only runs on a
         // touch, by which time onCreate has finished and the field is set.
         voiceRecorder = new AudioRecordDialog(this, rootLayout);
-        voiceRecorder.setMaxDuration(3000L);
-        voiceRecorder.setStartTime(20000L);
+        voiceRecorder.setMaxDuration(20000L);
+        voiceRecorder.setStartTime(3000L);
         voiceRecorder.addListener(new AudioRecordDialog.RecordListener() {
             @Override
             public void onChatBanned() {
