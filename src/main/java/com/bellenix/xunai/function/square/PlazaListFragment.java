@@ -151,6 +151,9 @@ public class PlazaListFragment extends BaseFragment implements UploadManager2.Up
                     if (data.getMomentsPage() != null) {
                         nextPage = data.getMomentsPage().getNextPage();
                         List<Moment> result = data.getMomentsPage().getList();
+                        if (result == null) {
+                            result = new ArrayList<>();
+                        }
                         List<String> ids = new ArrayList<>();
                         // Same de-duplication as refresh. Load-more can overlap what is shown when
                         // items shift between pages.
