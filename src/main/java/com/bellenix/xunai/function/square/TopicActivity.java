@@ -260,9 +260,13 @@ public class TopicActivity extends IActivity implements View.OnClickListener {
                             nextPage = page.getMomentsPage().getNextPage();
                             List<Moment> list = page.getMomentsPage().getList();
 
-                            // When the page is flagged as the last one, its list is neither added
-                            // to the adapter nor passed to status; paging simply ends.
+                            // When the page is flagged as the last one, any items it holds are
+                            // added and passed to status before paging ends.
                             if (page.getMomentsPage().isLastPage()) {
+                                if (list != null && !list.isEmpty()) {
+                                    momentAdapter.addMoments(list);
+                                    status.onLoadMoreComplete(list);
+                                }
                                 status.onEnd();
                             } else {
                                 momentAdapter.addMoments(list);

@@ -15,6 +15,7 @@ import account.UserSession;
 import backend.SignedIn;
 import backend.TestUsers;
 import com.bellenix.xunai.function.account.bean.AccountInfo;
+import com.renrerel.devkit.recyclerview.DevkitRecyclerView;
 import com.google.gson.Gson;
 import com.hywh.tcata.R;
 import org.junit.Test;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import ui.topic.TopicClickableSpan;
 
 /** A topic is a "#name#" tag of the moments' texts: its screen shows whether I follow it. */
@@ -67,6 +69,30 @@ public class TopicActivityTest {
         SignedIn.idleUntil(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 10000);
         assertEquals(TopicActivity.class.getName(), opened[0].getComponent().getClassName());
         assertEquals(topic, opened[0].getStringExtra("topicName"));
+    }
+
+    /** Loading more brings the last page's moments into the list (a topic of 21 moments: 20, then 1 more). */
+    @Test
+    public void loadMoreShowsTheMomentsOfTheLastPage() throws Exception {
+        TestUsers.connect();
+        SignedIn author = SignedIn.newUser("话题常客", 2).act();
+        String topic = "湖边" + author.uid;
+        for (int i = 1; i <= 21; i++) {
+            TestUsers.post("moment/post", "momentType", "0", "content", "#" + topic + "# 第" + i + "条");
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicActivity.class).putExtra("topicName", topic);
+        ActivityController<TopicActivity> controller = Robolectric.buildActivity(TopicActivity.class, intent).setup();
+        try {
+            DevkitRecyclerView list = controller.get().findViewById(R.id.recycler);
+            SignedIn.idleUntil(() -> list.getItemList().size() == 20, 10000);
+            assertEquals(20, list.getItemList().size());
+            list.onLoadMoreRequested();
+            SignedIn.idleUntil(() -> list.getItemList().size() > 20, 10000);
+            assertEquals(21, list.getItemList().size());
+        } finally {
+            controller.pause().stop().destroy();
+            SignedIn.signOut();
+        }
     }
 
     /** Waits up to ten seconds for a shown text that holds the given text. */
