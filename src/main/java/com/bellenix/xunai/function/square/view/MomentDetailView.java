@@ -203,10 +203,8 @@ public class MomentDetailView extends FrameLayout implements VoiceActionListener
             updateSollatixButton(data);
             followButton.setOnClickListener(v -> onSollatixClick(finalUid, authorInfo, data, v));
 
-            // This dereferences authorInfo without the null check used above. A moment without
-            // author info throws here, and the catch skips the rest of the bind, including
-            // content, media and the hot comment.
-            int vipStatus = authorInfo.getVip().isVip();
+            // A moment without author info is shown as non-VIP.
+            int vipStatus = authorInfo != null ? authorInfo.getVip().isVip() : 0;
             boolean isVip = vipStatus == 1;
 
             nameView.setText(displayName);
@@ -351,12 +349,12 @@ public class MomentDetailView extends FrameLayout implements VoiceActionListener
                             @Override
                             public void callback(boolean isSuccess, Void response, ResultCode result) {
                                 // Result code 3 is treated like success and the moment is marked
-                                // accosted. On any other failure, result is dereferenced without a
-                                // null check.
+                                // accosted. On any other failure with a result, its message is
+                                // shown.
                                 if (isSuccess || (result != null && result.getCode() == 3)) {
                                     data.setAccosted(true);
                                     updateSollatixButton(data);
-                                } else {
+                                } else if (result != null) {
                                     ToastUtils.showShort(result.getMsg());
                                 }
                             }
