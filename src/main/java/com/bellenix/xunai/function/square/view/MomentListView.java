@@ -32,6 +32,8 @@ import media.ImageScaleType;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -104,6 +106,8 @@ public class MomentListView extends FrameLayout implements DevkitRecyclerView.On
     }
 
     private class MomentAdapter extends MultipleItemAdapter<Moment, MomentHolder> {
+        private final Map<MomentHolder, Moment> boundMoments = new WeakHashMap<>();
+
         public MomentAdapter(ViewHolderCreator<MomentHolder> creator, ItemProvider... providers) {
             super(creator, providers);
         }
@@ -126,12 +130,15 @@ public class MomentListView extends FrameLayout implements DevkitRecyclerView.On
          */
         @Override
         protected void convert(MomentHolder holder, Moment moment) {
+            boundMoments.put(holder, moment);
             try {
                 BaseUser baseUser = moment.getFromUserInfo();
                 MomentInfo momentInfo = moment.getMomentInfo();
                 String topicContent = momentInfo.getContent();
-                holder.loadImage(R.id.iv_author, moment.getFromUserInfo().getAvatarSrc());
-                holder.setText(R.id.tv_name, moment.getFromUserInfo().getNickName());
+                if (baseUser != null) {
+                    holder.loadImage(R.id.iv_author, baseUser.getAvatarSrc());
+                    holder.setText(R.id.tv_name, baseUser.getNickName());
+                }
                 holder.setGone(R.id.tv_follow, false);
                 // The regex is compiled again for every bind. group(1) means hashTagRegex must
                 // have at least one capturing group, or group(1) throws and the row stops binding
@@ -153,9 +160,12 @@ public class MomentListView extends FrameLayout implements DevkitRecyclerView.On
                 }
                 holder.setText(R.id.tv_content, builder);
                 // The listener captures this holder. Once the holder is recycled for another
-                // moment, progress updates from this moment still write into it unless the moment
-                // replaces or clears the listener.
-                moment.setProgressObserverListener(integer -> updateUploadProgress(holder, integer));
+                // moment, progress updates from this moment are ignored for it.
+                moment.setProgressObserverListener(integer -> {
+                    if (boundMoments.get(holder) == moment) {
+                        updateUploadProgress(holder, integer);
+                    }
+                });
                 switch (moment.getMomentType()) {
                     case 1:
                         holder.bindImages(R.id.fl_container, momentInfo.getImgInfoList(), this::openImagePreview);
