@@ -104,12 +104,11 @@ public class ReplyMini extends FrameLayout {
     }
 
     public void showError() {
-        // The error layout is made visible and then hidden again three lines below, so it ends up
-        // GONE.
+        // The error layout is made visible and stays visible after the other layouts are hidden.
         errorLayout.setVisibility(VISIBLE);
         playingLayout.setVisibility(GONE);
         pauseLayout.setVisibility(GONE);
-        errorLayout.setVisibility(GONE);
+        errorLayout.setVisibility(VISIBLE);
 
         timeText.setVisibility(GONE);
 
