@@ -61,6 +61,8 @@ class ActivitySignAdapter : BaseQuickAdapter<TaskCenterBean.SignIn.SignItem, Act
                 imgSigned?.show()
             } else {
                 bgPass?.gone()
+                tvNotSign?.show()
+                imgSigned?.gone()
             }
         }
 
