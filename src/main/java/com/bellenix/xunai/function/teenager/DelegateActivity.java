@@ -42,6 +42,7 @@ public class DelegateActivity extends SystemBarTintActivity implements TeenagerD
         TeenagerManager.getInstance().restrict();
         if (listener != null) {
             listener.onDismiss(null);
+            listener = null;
         }
     }
 
