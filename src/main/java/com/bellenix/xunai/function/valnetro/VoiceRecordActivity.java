@@ -508,6 +508,10 @@ public class VoiceRecordActivity extends SystemBarTintActivity {
 
             @Override
             public void onFailure(String exception, int responseCode) {
+                if (loadingDialog != null && !loadingDialog.isStateSaved()) {
+                    ToastUtils.showShort(R.string.upload_failed_and_retry);
+                    loadingDialog.dismiss();
+                }
             }
         });
     }
@@ -630,5 +634,9 @@ public class VoiceRecordActivity extends SystemBarTintActivity {
     @Fail2(AddValneTroRequest.class)
     public void onAddValneTroFail(ResultCode e) {
         Log.i("tag", e.toString());
+        if (loadingDialog != null && !loadingDialog.isStateSaved()) {
+            ToastUtils.showShort(R.string.upload_failed_and_retry);
+            loadingDialog.dismiss();
+        }
     }
 }
