@@ -137,9 +137,9 @@ open class VideoListFragment : BaseFragment() {
             }
         }
 
-        // Observes with the activity as owner, so updates keep arriving until the activity is
-        // destroyed, not just while this view exists.
-        viewModel.list.observe(requireActivity()) {
+        // Observes with the view's lifecycle as owner, so updates arrive only while this view
+        // exists.
+        viewModel.list.observe(viewLifecycleOwner) {
             updateListView(it)
         }
         // Loads the first page as soon as the view is ready.
@@ -249,9 +249,9 @@ open class VideoListFragment : BaseFragment() {
                 }
                 items.clear()
                 items.addAll(list)
-                // Range-changed, not data-set-changed; if the new list is shorter than the old
-                // one, the stale tail is not removed in the adapter by this call.
-                adapter.notifyItemRangeChanged(0, items.size)
+                // Data-set-changed, so rows added or removed by the refresh are reflected in the
+                // adapter.
+                adapter.notifyDataSetChanged()
                 // The 500 ms delay lets the refreshed rows bind and lay out before visibility is
                 // measured.
                 binding.rvVideo.postDelayed({
@@ -265,7 +265,7 @@ open class VideoListFragment : BaseFragment() {
                 }
             } else {
                 items.addAll(list)
-                adapter.notifyItemRangeChanged(startPos, items.size - startPos)
+                adapter.notifyItemRangeInserted(startPos, items.size - startPos)
             }
         }
     }
