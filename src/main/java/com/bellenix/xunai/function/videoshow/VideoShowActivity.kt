@@ -186,9 +186,13 @@ class VideoShowActivity : SystemBarTintActivity() {
                 if (retryCount < 3) {
                     if (status == ImageUploader.STATUS_RETRY) {
                         // A retry status restarts the whole upload from the stored selection;
-                        // uploadVideo takes a fresh backup copy, so the info restored later is the
-                        // one from just before this retry.
-                        selectedVideo?.let { uploadVideo(it) }
+                        // the backup taken before the first attempt is kept, so the info restored
+                        // later is the one from before the upload began.
+                        val previousBackup = backupInfo
+                        selectedVideo?.let {
+                            uploadVideo(it)
+                            backupInfo = previousBackup
+                        }
                             ?: viewModel.infoLiveData.postValue(backupInfo)
                     } else {
                         mainHandler.post {
