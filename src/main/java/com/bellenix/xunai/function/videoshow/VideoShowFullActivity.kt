@@ -447,7 +447,7 @@ class VideoShowFullActivity : SystemBarTintActivity() {
         // Items are only ever appended. Existing positions never shift, so the open pages stay
         // valid.
         videoItems.addAll(result)
-        adapter.notifyItemRangeChanged(index, result.size)
+        adapter.notifyItemRangeInserted(index, result.size)
     }
 
     /**
