@@ -3,8 +3,8 @@ package ll
 import android.content.Context
 
 /**
- * The sound tracks of the video pages that are bound: each page's track is started when the page
- * is bound and stopped when it leaves the window; [isPlaying] tells which tracks are running.
+ * The sound tracks of the video pages that are attached: each page's track is started when the
+ * page enters the window and stopped when it leaves it; [isPlaying] tells which tracks are running.
  */
 class SoundPlayer private constructor() {
     private val playing = LinkedHashMap<String, Int>()

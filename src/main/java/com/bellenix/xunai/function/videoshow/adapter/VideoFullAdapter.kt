@@ -27,9 +27,6 @@ class VideoFullAdapter(private val items: List<VideoShowItem>?) : RecyclerView.A
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val context = holder.itemView.context
         val item = items!![position]
-        // Sound starts when the item is bound, keyed by its position. It is stopped again in
-        // onViewDetachedFromWindow.
-        SoundPlayer.getInstance(context).play(item.videoShow?.soundSrc, position)
         val binding = holder.binding
         ImageLoader2.getInstance().displayCachedImage(item.videoShow?.callImgSrc, binding.thumb)
         ImageLoader2.getInstance().displayCachedImage(item.avatarSrc, binding.avatar)
@@ -64,14 +61,22 @@ class VideoFullAdapter(private val items: List<VideoShowItem>?) : RecyclerView.A
         if (UserSession.isMale2()) {
             binding.avatar.setOnClickListener { UserSpaceActivity.start(context, item.uid) }
         }
-        // Detach looks the item up by this stored position, so it stops the same sound that
-        // binding started.
+        // Attach and detach look the item up by this stored position, so detach stops the same
+        // sound that attach started.
         holder.itemPosition = position
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = ItemVideoFullBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
+    }
+
+    override fun onViewAttachedToWindow(holder: ViewHolder) {
+        super.onViewAttachedToWindow(holder)
+        // Sound starts when the item's view is attached, keyed by its position. It is stopped
+        // again in onViewDetachedFromWindow.
+        val item = items!![holder.itemPosition]
+        SoundPlayer.getInstance(holder.itemView.context).play(item.videoShow?.soundSrc, holder.itemPosition)
     }
 
     override fun onViewDetachedFromWindow(holder: ViewHolder) {
