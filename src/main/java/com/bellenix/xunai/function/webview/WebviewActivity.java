@@ -54,10 +54,14 @@ public class WebviewActivity extends SystemBarTintActivity {
         if (stringExtra == null) {
             stringExtra = "";
         }
+        if (getSupportFragmentManager().findFragmentById(R.id.flContent) instanceof WebviewFragment) {
+            this.fragment = (WebviewFragment) getSupportFragmentManager().findFragmentById(R.id.flContent);
+            return;
+        }
         WebviewFragment newInstance = WebviewFragment.newInstance(stringExtra, booleanExtra);
         this.fragment = newInstance;
-        // The fragment is added on every onCreate, including after recreation, without checking
-        // for an existing instance.
+        // The fragment is added only when the container does not already hold one restored
+        // after recreation.
         getSupportFragmentManager().beginTransaction().add(R.id.flContent, newInstance).commit();
     }
 
