@@ -6,6 +6,7 @@ import app.util.RequestSigner;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -472,9 +473,13 @@ public class WebviewFragment extends Fragment implements View.OnClickListener {
         public void onDownloadStart(String str, String str2, String str3, String str4, long j) {
             WebviewFragment webviewFragment = this.fragmentRef.get();
             if (webviewFragment != null) {
-                // Downloads go to whatever app handles VIEW for the URL; startActivity throws if
-                // no app can.
-                webviewFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                // Downloads go to whatever app handles VIEW for the URL; if no app can, the
+                // download is ignored.
+                try {
+                    webviewFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
             }
         }
     }
