@@ -50,9 +50,10 @@ class WithdrawNextConfirmActivity : SystemBarTintActivity() {
     }
 
     /**
-     * Swaps m for o, the reverse of showRealNameRequired. A null accountInfo, description, score,
-     * mobile, alipayAccount or tips renders as the text "null" through string templates, while
-     * realName, idCard and bankAccount are assigned directly and stay empty.
+     * Swaps m for o, the reverse of showRealNameRequired. A null accountInfo, description, score
+     * or tips renders as the text "null" through string templates, while mobile and alipayAccount
+     * fall back to empty text and realName, idCard and bankAccount are assigned directly and stay
+     * empty.
      */
     private fun onAccountInfoLoaded(accountInfo: WithdrawAccountInfo?) {
         binding.o.visibility = View.VISIBLE
@@ -67,8 +68,8 @@ class WithdrawNextConfirmActivity : SystemBarTintActivity() {
         binding.k.isSelected = true
         binding.i.text = accountInfo?.realName
         binding.g.text = accountInfo?.idCard
-        binding.h.text = "${accountInfo?.mobile}"
-        binding.e.text = "${accountInfo?.alipayAccount}"
+        binding.h.text = "${accountInfo?.mobile ?: ""}"
+        binding.e.text = "${accountInfo?.alipayAccount ?: ""}"
         binding.t.text = "${accountInfo?.tips}"
         binding.f.text = accountInfo?.bankAccount
         binding.b.setOnClickListener(object : DebounceClickListener() {
@@ -118,8 +119,7 @@ class WithdrawNextConfirmActivity : SystemBarTintActivity() {
     }
 
     /**
-     * Validation reads the displayed text views, not the loaded account object, so a "null"
-     * placeholder counts as non-empty and passes the empty checks.
+     * Validation reads the displayed text views, not the loaded account object.
      */
     private fun validateAndWithdraw() {
         val phoneNumber = binding.h.text.toString()
