@@ -204,8 +204,10 @@ class GameListActivity : SystemBarTintActivity() {
                         status.onLoadMoreComplete(dataList)
                     }
 
-                    // A failed load-more neither completes nor ends the status.
+                    // A failed load-more marks the status failed without ending it, so it can be
+                    // retried.
                     override fun fail(result: ResultCode?) {
+                        status.onFail()
                     }
 
                 }, nextPage, gameType.name.lowercase()))
