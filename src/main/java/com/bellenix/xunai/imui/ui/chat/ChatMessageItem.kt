@@ -248,6 +248,7 @@ open class ChatMessageItem(relation: IMMessage = IMMessage()) {
             }
         }
         setCloudCustomData(relation.cloudCustomData)
+        if(!strSame) loadElementFlags()
         if(!intSame) refreshFlagState()
         if(!strSame) refreshConsumeTime()
         if(!cloudSame) onFlagsChanged()
