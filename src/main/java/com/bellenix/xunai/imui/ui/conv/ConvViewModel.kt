@@ -260,6 +260,8 @@ open class ConvViewModel : ViewModel(), MessageListener {
         hiddenTargetIds.add(targetID)
         // 从显示列表中移除
         displayConversations.removeAll { it.targetId == targetID }
+        conversations.filter { it.targetId == targetID }.forEach { removeConvItem(it) }
+        refreshViewState()
     }
 
     open fun upsertConversation(conv: ConvItem) {
