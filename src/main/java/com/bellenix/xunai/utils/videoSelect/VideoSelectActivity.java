@@ -444,7 +444,7 @@ public class VideoSelectActivity extends SystemBarTintActivity implements OnItem
         }
 
 
-        private static void showMaxSizeTip(View view) {
+        private void showMaxSizeTip(View view) {
             ToastUtils.showShort(R.string.str_max_size);
         }
 
