@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.util.AttributeSet;
 
@@ -28,7 +29,7 @@ public class CommonButton extends AppCompatTextView {
     private int bottomLeftRadius = -1;
     private int strokeWidth = -1;
     /**
-     * A negative state id matches when the view is not pressed. It is the only entry in the state
+     * A negative state id matches when the view is not pressed. It is the first entry in the state
      * list.
      */
     private static final int[] PRESSED_STATE = new int[]{-android.R.attr.state_pressed};
@@ -74,6 +75,7 @@ public class CommonButton extends AppCompatTextView {
 
                 // Per-corner radii applied here replace the uniform corner radius set above.
                 this.setRadius(backgroundTemp);
+                this.background = new LayerDrawable(new Drawable[]{this.background, backgroundTemp});
             }
 
             this.setBackgroundDrawable(this.background);
@@ -91,6 +93,7 @@ public class CommonButton extends AppCompatTextView {
 
             this.setRadius(backgroundTemp);
             res.addState(PRESSED_STATE, backgroundTemp);
+            res.addState(new int[]{}, backgroundTemp);
             this.setBackground(res);
         }
 
