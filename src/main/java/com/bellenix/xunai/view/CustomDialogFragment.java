@@ -43,7 +43,7 @@ public class CustomDialogFragment extends DialogFragment {
     private boolean showing;
 
     @SuppressLint("ValidFragment")
-    private CustomDialogFragment() {
+    public CustomDialogFragment() {
 
     }
 

@@ -1,10 +1,12 @@
 package com.bellenix.xunai.function.publish;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import ui.topic.TopicClickableSpan;
 
 /** The publish screen's topic picker appends the picked topic as its "#name#" tag, a link to the topic's page. */
@@ -49,5 +52,19 @@ public class PublishImageActivityTest {
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(TopicActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(topic, opened.getStringExtra("topicName"));
+    }
+
+    @Test
+    public void theCancelDialogIsRestoredAfterARotation() {
+        ActivityController<PublishImageActivity> controller = Robolectric.buildActivity(PublishImageActivity.class).setup();
+        try {
+            controller.get().findViewById(R.id.iv_back).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            controller.recreate();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(controller.get().getSupportFragmentManager().findFragmentByTag("cancel_publish"));
+        } finally {
+            controller.pause().stop().destroy();
+        }
     }
 }
