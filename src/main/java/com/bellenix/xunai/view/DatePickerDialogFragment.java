@@ -44,6 +44,7 @@ public class DatePickerDialogFragment extends DialogFragment {
     private WheelView dayWheel;
 
     private NumericWheelAdapter dayAdapter;
+    private int dayAdapterCount;
 
     // 初始化默认年月日
     private int year;
@@ -109,17 +110,17 @@ public class DatePickerDialogFragment extends DialogFragment {
     private void updateDayWheel() {
         // 更具当前年月，动态更新日wheel
         Calendar c = Calendar.getInstance();
-        // The day is not set, so on day 31 moving to a shorter month can roll the month forward
-        // before getActualMaximum is read. Example: on 31 January, setting MONTH to February gives
-        // March, which has 31 days.
+        // The day is set to 1 first, so moving to a shorter month cannot roll the month forward
+        // before getActualMaximum is read.
         c.setTime(new Date());
+        c.set(Calendar.DAY_OF_MONTH, 1);
         c.set(Calendar.YEAR, year);
         c.set(Calendar.MONTH, month - 1);
         int dayCount = c.getActualMaximum(Calendar.DAY_OF_MONTH);
 
-        // The adapter is created only once, with the day count of the first month shown, and is
-        // not resized on later month changes.
-        if (dayAdapter == null) {
+        // The adapter is rebuilt whenever the day count of the selected month changes.
+        if (dayAdapter == null || dayAdapterCount != dayCount) {
+            dayAdapterCount = dayCount;
             dayAdapter = new NumericWheelAdapter(context, 1, dayCount);
             dayAdapter.setTextColor(textColor);
             dayAdapter.setTextSize(textSize);
@@ -260,9 +261,11 @@ public class DatePickerDialogFragment extends DialogFragment {
 
             @Override
             public void onClick(View v) {
-                // Only February over 29 is rejected here. Leap years are not checked, and 31 is
-                // allowed in 30-day months.
-                if (month == 2 && day > 29) {
+                // A day beyond the length of the selected month is rejected here.
+                Calendar check = Calendar.getInstance();
+                check.clear();
+                check.set(year, month - 1, 1);
+                if (day > check.getActualMaximum(Calendar.DAY_OF_MONTH)) {
                     ToastUtils.showShort("日期不合法,请选择正确的日期");
                 } else {
                     DatePickerDialogFragment.this.dismiss();
