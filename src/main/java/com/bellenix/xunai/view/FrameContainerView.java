@@ -181,9 +181,10 @@ public class FrameContainerView extends FrameLayout {
         if (frameUrls == null) {
             frameBitmaps = null;
         } else {
-            // A fresh array replaces the old one. Callbacks check its length before writing their
-            // slot, so a late load cannot index past a shorter array.
+            // A fresh array replaces the old one. Callbacks write their slot only while their own
+            // array is still current, so a late load cannot touch a newer array.
             frameBitmaps = new Bitmap[frameUrls.length];
+            final Bitmap[] targetBitmaps = frameBitmaps;
             for (int i = 0; i < frameUrls.length; i++) {
                 final int slot = i;
                 ImageLoader2.getInstance().loadImage(frameUrls[i], new ImageLoadingListener() {
@@ -199,7 +200,7 @@ public class FrameContainerView extends FrameLayout {
 
                     @Override
                     public void onLoadingComplete(String s, View view, Bitmap bitmap) {
-                        if (frameBitmaps != null && frameBitmaps.length > slot) {
+                        if (frameBitmaps != null && frameBitmaps == targetBitmaps && frameBitmaps.length > slot) {
                             frameBitmaps[slot] = bitmap;
                             // Loads may complete off the UI thread, so postInvalidate is used
                             // instead of invalidate.
