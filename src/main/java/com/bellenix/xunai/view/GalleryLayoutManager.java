@@ -125,8 +125,9 @@ public class GalleryLayoutManager extends RecyclerView.LayoutManager {
     @Override
     public void onScrollStateChanged(int state) {
         // 0 is SCROLL_STATE_IDLE. Once idle, the snapped view is taken as the selected page.
-        if (state == 0) {
-            centerPosition = getPosition(snapHelper.findSnapView(this));
+        View snapView = state == 0 ? snapHelper.findSnapView(this) : null;
+        if (snapView != null) {
+            centerPosition = getPosition(snapView);
             AppLogger.debugWithTag(TAG, "center Position:" + centerPosition);
             if (pageListener != null) {
                 pageListener.onPageSelected(centerPosition);
@@ -250,7 +251,17 @@ public class GalleryLayoutManager extends RecyclerView.LayoutManager {
 
     @Override
     public void scrollToPosition(int position) {
-        recyclerView.scrollToPosition(position);
+        // Scrolls right until the item is attached (the list wraps around), then centers it.
+        for (int step = 0; step <= getItemCount(); step++) {
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                if (child != null && getPosition(child) == position) {
+                    recyclerView.scrollBy((child.getLeft() + child.getRight()) / 2 - getWidth() / 2, 0);
+                    return;
+                }
+            }
+            recyclerView.scrollBy(getWidth(), 0);
+        }
     }
 
     @Override
