@@ -46,8 +46,8 @@ public class LinedEditText extends LineHeightEditText {
         linePaint.setStrokeWidth(lineStrokeWidth);
         final DashPathEffect pathEffect = new DashPathEffect(new float[]{this.dashOn, this.dashOff}, 0);
         linePaint.setPathEffect(pathEffect);
-        final int left = getLeft();
-        final int right = getRight();
+        final int left = 0;
+        final int right = getWidth();
         final int top = getPaddingTop();
         final int bottom = getPaddingBottom();
         final int leftPadding = getPaddingLeft();
@@ -62,7 +62,7 @@ public class LinedEditText extends LineHeightEditText {
         final int count = (height - top - bottom) / lineHeight;
         for (int i = 0; i < count; i++) {
             final float baseline = lineHeight * (i + 1) + top - (int) (modelIndex);
-            // Lines start at getLeft(), which is in the parent's coordinates, not the view's own.
+            // Lines start at the view's own left edge, in the view's own coordinates.
             canvas.drawLine(left, baseline, right - leftPadding - rightPadding, baseline, linePaint);
         }
         super.onDraw(canvas);
