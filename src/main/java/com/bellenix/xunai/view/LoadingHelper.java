@@ -62,9 +62,10 @@ public class LoadingHelper {
         View layout = LayoutInflater.from(context)
                 .inflate(R.layout.dialog_fragment_loading_progress, null);
         builder.setView(layout);
+        dismissLoading();
         dialog = builder.create();
-        dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
         dialog.setCancelable(false);
+        dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
         final Window dlgWindow = dialog.getWindow();
         // A transparent window background leaves only the inflated layout visible.
         dlgWindow.setBackgroundDrawable(new ColorDrawable(0));
