@@ -57,6 +57,7 @@ public class NoteView extends View {
 
   private boolean autoStart;
   private boolean animationsReady;
+  private boolean resumeOnAttach;
 
   public NoteView(@NonNull Context context, @Nullable AttributeSet attrs) {
     super(context, attrs);
@@ -199,5 +200,24 @@ public class NoteView extends View {
    */
   public void setAutoStart(boolean autoStart) {
     this.autoStart = autoStart;
+  }
+
+  @Override protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    if (resumeOnAttach && animationsReady) {
+      resumeOnAttach = false;
+      startAnimations();
+    }
+  }
+
+  @Override protected void onDetachedFromWindow() {
+    super.onDetachedFromWindow();
+    if (animationsReady) {
+      resumeOnAttach = heartAnimator.isStarted() || note1Animator.isStarted()
+          || noteTwoAnimator.isStarted();
+      heartAnimator.cancel();
+      note1Animator.cancel();
+      noteTwoAnimator.cancel();
+    }
   }
 }
