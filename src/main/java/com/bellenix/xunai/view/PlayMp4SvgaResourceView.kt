@@ -133,6 +133,7 @@ class PlayMp4SvgaResourceView @JvmOverloads constructor(
         // Jumping SVGA to 100% ends it without waiting for the remaining frames.
         svgaView.stepToPercentage(1.0, true)
         mp4View.stopPlay()
+        currentItem = null
     }
 
     /***
@@ -149,7 +150,14 @@ class PlayMp4SvgaResourceView @JvmOverloads constructor(
     fun enqueue(source: ChatPlayResourceData) {
         pendingQueue.add(source)
         // An idle player starts at once. Otherwise the finish callback picks the item up later.
-        if (!isAnimating()) playNext()
+        // The current item still loading counts as busy; a failed SVGA load sends no callback, so
+        // it does not.
+        val loading = when (currentItem?.resourceType) {
+            ResourceType.SVGA -> svgaView.downloading
+            ResourceType.MP4 -> mp4View.downloading
+            else -> false
+        }
+        if (!loading && !isAnimating()) playNext()
     }
 
     override fun onDetachedFromWindow() {
