@@ -41,7 +41,7 @@ public class ScrollContainerView extends FrameLayout {
 
   /**
    * Past a quarter of the height only the dismiss listener is called; otherwise the content
-   * scrolls back by the absolute distance, reaching 0 only when it was above zero.
+   * scrolls back to 0.
    */
   public void release() {
     if (Math.abs(scroller.getCurrY()) > getHeight() / 4) {
@@ -50,7 +50,7 @@ public class ScrollContainerView extends FrameLayout {
       }
     } else {
       isClosing = true;
-      scroller.startScroll(0, scroller.getFinalY(), 0, Math.abs(scroller.getFinalY()));
+      scroller.startScroll(0, scroller.getFinalY(), 0, -scroller.getFinalY());
       invalidate();
     }
   }
