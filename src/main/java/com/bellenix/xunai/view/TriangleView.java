@@ -97,7 +97,7 @@ public class TriangleView extends View {
                     case TYPE_TOP:
                         trianglePath.moveTo(triangleWidth, triangleHeight);
                         trianglePath.lineTo(triangleWidth, 0);
-                        trianglePath.lineTo(0, 0);
+                        trianglePath.lineTo(0, triangleHeight);
                         break;
                     case TYPE_BOTTOM:
                         trianglePath.moveTo(triangleWidth, 0);
