@@ -50,12 +50,14 @@ class VapAnimView @JvmOverloads constructor(
             }
 
             // stopPlay ends in this callback, so a file stored during playback is played here.
-            // Config is cleared before startPlay so the same source is not replayed on the next
+            // The queued source is cleared before startPlay so it is not replayed on the next
             // destroy; onFinish fires only when nothing is queued.
             override fun onVideoDestroy() {
                 val assetsPath = config.assetsPath
                 val fileFromUrl = config.fileFromUrl
+                val waitPlayUrl = config.waitPlayUrl
                 config.clear()
+                config.waitPlayUrl = waitPlayUrl
                 if (assetsPath != null) {
                     startPlay(this@VapAnimView.context.assets, assetsPath)
                 } else if (fileFromUrl != null) {
@@ -117,8 +119,8 @@ class VapAnimView @JvmOverloads constructor(
 
             override fun result(aResult: String?) {
                 downloading = false
-                // A newer playFromUrl call, or a clear from onVideoDestroy, replaced waitPlayUrl,
-                // so this download is stale and ignored.
+                // A newer playFromUrl call replaced waitPlayUrl, so this download is stale and
+                // ignored.
                 if (url != config.waitPlayUrl) {
                     return
                 }
