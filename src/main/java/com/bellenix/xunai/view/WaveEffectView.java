@@ -70,9 +70,9 @@ public class WaveEffectView extends View {
         postInvalidate();
     }
     private void updateSecondOffset(ValueAnimator animator){
-        // Maps the first animator's value 0..100 to 0..scrollRange. The copy is drawn at the
+        // Maps the second animator's value 0..100 to 0..scrollRange. The copy is drawn at the
         // negated offset, so 50 gives 250 and a draw at -250.
-        secondOffsetX = (int) ((float)firstAnimator.getAnimatedValue()/100f*scrollRange);
+        secondOffsetX = (int) ((float)animator.getAnimatedValue()/100f*scrollRange);
         postInvalidate();
         if (secondOffsetX == scrollRange) {
             secondOffsetX = 0;
@@ -80,6 +80,7 @@ public class WaveEffectView extends View {
     }
 
     private void startAnimators() {
+        cancelAnimators();
         firstAnimator = ValueAnimator.ofFloat(0, 100f);
         firstAnimator.addUpdateListener(animator -> {
             updateFirstOffset(animator);
@@ -92,7 +93,7 @@ public class WaveEffectView extends View {
         firstAnimator.start();
 
         secondAnimator = ValueAnimator.ofFloat(0, 100f);
-        firstAnimator.addUpdateListener(animator -> {
+        secondAnimator.addUpdateListener(animator -> {
             updateSecondOffset(animator);
         });
         secondAnimator.setRepeatMode(ValueAnimator.REVERSE);
@@ -112,5 +113,28 @@ public class WaveEffectView extends View {
         // viewWidth has to be set before setupWave, because scrollRange is derived from it.
         viewWidth = getMeasuredWidth();
         setupWave();
+    }
+
+    private void cancelAnimators() {
+        if (firstAnimator != null) {
+            firstAnimator.cancel();
+        }
+        if (secondAnimator != null) {
+            secondAnimator.cancel();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (firstAnimator != null) {
+            startAnimators();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        cancelAnimators();
+        super.onDetachedFromWindow();
     }
 }
