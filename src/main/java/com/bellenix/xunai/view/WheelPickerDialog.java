@@ -131,9 +131,8 @@ public class WheelPickerDialog extends Dialog {
 	}
 	
 	/**
-	 * Returns whole years as a string, and "0" for empty, future or unparsable dates. Days are
-	 * counted inclusively and divided by 365; for example, 3650 elapsed days plus 1 gives 3651,
-	 * which is 10.00 and returns "10".
+	 * Returns whole years as a string, and "0" for empty, future or unparsable dates. Years are
+	 * counted by calendar, less one when this year's birthday has not yet been reached.
 	 */
 	public static final String calculateAge(String birthDate){
 		try {
@@ -144,9 +143,17 @@ public class WheelPickerDialog extends Dialog {
 		    // compared at midnight.
 		    Date now = sdf.parse(sdf.format(new Date(System.currentTimeMillis())));
 		    if(bd.getTime() > now.getTime())return "0";
-		    long days = (now.getTime() - bd.getTime()) / (1000 * 3600 * 24) + 1;
+		    Calendar cb = Calendar.getInstance();
+		    cb.setTime(bd);
+		    Calendar cn = Calendar.getInstance();
+		    cn.setTime(now);
+		    int years = cn.get(Calendar.YEAR) - cb.get(Calendar.YEAR);
+		    if (cn.get(Calendar.MONTH) < cb.get(Calendar.MONTH)
+		    		|| (cn.get(Calendar.MONTH) == cb.get(Calendar.MONTH) && cn.get(Calendar.DAY_OF_MONTH) < cb.get(Calendar.DAY_OF_MONTH))) {
+		    	years--;
+		    }
 		    DecimalFormat dec = new DecimalFormat("0.00");
-		    String t = dec.format(days / 365f);
+		    String t = dec.format(years);
 		    if(TextUtils.isEmpty(t) || !AppUtils.isValidDecimal(t))return "0";
 		    Double dbAge = new Double(t);
 		    return String.valueOf(dbAge.intValue());
@@ -502,8 +509,8 @@ public class WheelPickerDialog extends Dialog {
 			int index = indexOfValue(values, defaultValue);
 			commonWheel.setCurrentItem(index);
 			commonWheel.addScrollingListener(commonChangeListener);
-			// Reads defaultValue directly, so it must be set for this type.
-			selectedValue = defaultValue.toString();
+			// Uses defaultValue when set, otherwise the value at the selected index.
+			selectedValue = defaultValue != null ? defaultValue.toString() : values.get(index).toString();
 		}
 			break;
 		default:break;
@@ -596,10 +603,9 @@ public class WheelPickerDialog extends Dialog {
 		int index = 0;
 		// Numeric mode treats values[0] as the real number and turns it into a wheel index by
 		// subtracting minValue; for example, 170 with minValue 140 gives index 30. Here
-		// selectedIndex holds the value, not the index. This branch calls values.size() with no
-		// null check.
+		// selectedIndex holds the value, not the index. A null or empty list selects the default.
 		if (wheelMode == 1) {
-			if (values.size() > 0) {
+			if (values != null && values.size() > 0) {
 				int value = Integer.valueOf(this.values.get(0).toString());
 				index = value - minValue;
 				this.singleWheel.setCurrentItem(index);
@@ -718,9 +724,9 @@ public class WheelPickerDialog extends Dialog {
             List<Province> provinceList = provinceXmlHandler.getProvinces();
             provinces = new String[provinceList.size()];
 
-            // This calls values.size() with no null check. The presets are only used when at least
+            // The presets are only used when at least
             // two values are present.
-            if(values.size()>0){
+            if(values != null && values.size()>1){
             	province = values.get(0).toString();
             	city = values.get(1).toString();
             }
