@@ -206,6 +206,7 @@ public class AudioHandler {
             long endUs = endTime * 1000L;
             boolean sawOutputEOS = false;
             boolean sawInputEOS = false;
+            boolean decodeFailed = false;
             MediaFormat outputFormat = codec.getOutputFormat();
             int bitWidth = 0;
             if (outputFormat.containsKey("bit-width")) {
@@ -234,10 +235,7 @@ public class AudioHandler {
             long currentTime = 0;
 
             while (!sawOutputEOS) {
-                // Once the input end is reached, the method ends here without the steps after the loop
-                if (sawInputEOS) {
-                    return;
-                }
+                // Once the input end is reached, no more input is queued; output is drained until its end
 
                 long nowTime = System.currentTimeMillis();
                 if (nowTime - lastUpdateTime > 1000L) {
@@ -246,7 +244,7 @@ public class AudioHandler {
 
                 int inputBufIndex;
                 try {
-                    inputBufIndex = codec.dequeueInputBuffer(100L);
+                    inputBufIndex = sawInputEOS ? -1 : codec.dequeueInputBuffer(100L);
                     if (inputBufIndex < 0) {
                         Log.e(TAG, "inputBufferIndex" + inputBufIndex);
                     } else {
@@ -360,6 +358,8 @@ public class AudioHandler {
                     if (mListener != null) {
                         mListener.onError("getDecodeData异常");
                     }
+                    decodeFailed = true;
+                    break;
                 }
             }
 
@@ -372,6 +372,14 @@ public class AudioHandler {
                         mListener.onError("关闭bufferedOutputStream异常");
                     }
                 }
+            }
+
+            // After a decode error the codec may be unusable, so it is only released and nothing
+            // is resampled or mixed.
+            if (decodeFailed) {
+                codec.release();
+                audioExtractor.release();
+                return;
             }
 
             Log.d(TAG, "process used time = " + (System.currentTimeMillis() - decode_startTime));
