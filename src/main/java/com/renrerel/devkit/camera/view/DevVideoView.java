@@ -140,6 +140,9 @@ public class DevVideoView extends CameraViewBase implements MediaListener {
             isRunning = false;
             // Pinned to the full limit because the last tick can land up to a second short of it.
             mCurrent = MAX_TIME * 1000L;
+            mRecordTime = mCurrent;
+            dev_iv_hint.setText(getResources().getString(R.string.take_video));
+            dev_iv_video.setImageDrawable(getResources().getDrawable(R.drawable.dev_ic_record));
             // Passing false keeps the clip, as a normal stop does.
             machine.stopRecord(false, mCurrent);
         }
@@ -295,8 +298,8 @@ public class DevVideoView extends CameraViewBase implements MediaListener {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The player is released and nulled only while playing; otherwise the reference is kept.
-        if (mVideoPlay.isPlaying()) {
+        // The player is reset and nulled whether or not it is playing.
+        if (mVideoPlay != null) {
             mVideoPlay.reset();
             mVideoPlay = null;
         }
