@@ -19,8 +19,10 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 import java.net.Proxy;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -205,20 +207,34 @@ public class ConnectSingleton {
 
 
     /**
-     * In-memory cookies keyed by host only; each response replaces that host's whole list, and all
-     * are lost when the process ends.
+     * In-memory cookies keyed by host only; each response adds to that host's list, replacing cookies
+     * of the same name, domain and path, and all are lost when the process ends.
      */
     private class ConnectCookieJar implements CookieJar {
 
         private final Map<String, List<Cookie>> cookieStore = new HashMap<>();
 
         @Override
-        public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
-            cookieStore.put(url.host(), cookies);
+        public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
+            List<Cookie> stored = cookieStore.get(url.host());
+            List<Cookie> merged = stored != null ? new ArrayList<>(stored) : new ArrayList<Cookie>();
+            for (Cookie cookie : cookies) {
+                for (Iterator<Cookie> it = merged.iterator(); it.hasNext(); ) {
+                    Cookie old = it.next();
+                    if (old.name().equals(cookie.name()) && old.domain().equals(cookie.domain())
+                            && old.path().equals(cookie.path())) {
+                        it.remove();
+                    }
+                }
+                if (cookie.expiresAt() >= System.currentTimeMillis()) {
+                    merged.add(cookie);
+                }
+            }
+            cookieStore.put(url.host(), merged);
         }
 
         @Override
-        public List<Cookie> loadForRequest(HttpUrl url) {
+        public synchronized List<Cookie> loadForRequest(HttpUrl url) {
             List<Cookie> cookies = cookieStore.get(url.host());
             return cookies != null ? cookies : Collections.emptyList();
         }
