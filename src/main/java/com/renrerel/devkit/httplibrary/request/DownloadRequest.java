@@ -43,8 +43,8 @@ public abstract class DownloadRequest extends HttpRequest {
             InputStream is = response.body().byteStream();
             FileOutputStream fos = new FileOutputStream(getFile());
             int len;
-            // Cancelling stops the loop but the code still falls through to rawResponse and
-            // result, so a partial file is reported as success.
+            // Cancelling stops the loop; the streams are then closed and the method returns
+            // without calling rawResponse or result.
             while ((len = is.read(buffer)) != -1 && !isCancel) {
                 downloadSize += len;
                 fos.write(buffer, 0, len);
@@ -57,6 +57,9 @@ public abstract class DownloadRequest extends HttpRequest {
             fos.flush();
             is.close();
             fos.close();
+            if (isCancel) {
+                return;
+            }
             rawResponse(response);
             result(null);
         } catch (IOException e) {
