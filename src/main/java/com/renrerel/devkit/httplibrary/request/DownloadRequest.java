@@ -32,6 +32,9 @@ public abstract class DownloadRequest extends HttpRequest {
             // A non-success response, or one with no body, is reported as an error built from the
             // status code and message.
             if (!response.isSuccessful() || response.body() == null) {
+                if (response.body() != null) {
+                    response.body().close();
+                }
                 error(ResultCode.get(response.code(), response.message()));
                 return;
             }

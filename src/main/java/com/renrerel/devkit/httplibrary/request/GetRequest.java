@@ -56,23 +56,30 @@ public abstract class GetRequest extends HttpRequest {
         try {
             mCall = ConnectSingleton.getInstance().asyncGet(url(), transformMap, mHeaders);
             Response response = mCall.execute();
-            rawResponse(response);
-            // rawResponse still runs for destroyed or cancelled requests, but the error and result
-            // callbacks do not.
-            if (isDestroy || isCancel) return;
-            if (response.isSuccessful() && response.body() != null) {
-                array = response.body().bytes();
-            } else {
-                error(ResultCode.get(response.code(), response.message()));
+            try {
+                rawResponse(response);
+                // rawResponse still runs for destroyed or cancelled requests, but the error and
+                // result callbacks do not.
+                if (isDestroy || isCancel) return;
+                if (response.isSuccessful() && response.body() != null) {
+                    array = response.body().bytes();
+                } else {
+                    error(ResultCode.get(response.code(), response.message()));
+                }
+                if (array != null) {
+                    AppLogger.logJson("AppTag", ConnectSingleton.buildFullGetUrl(url(), transformMap),
+                            new String(array, StandardCharsets.UTF_8));
+                } else {
+                    AppLogger.debug("response NULL");
+                }
+                // Runs even after error(), with array null, so subclasses can receive both
+                // callbacks.
+                result(array);
+            } finally {
+                if (response.body() != null) {
+                    response.body().close();
+                }
             }
-            if (array != null) {
-                AppLogger.logJson("AppTag", ConnectSingleton.buildFullGetUrl(url(), transformMap),
-                        new String(array, StandardCharsets.UTF_8));
-            } else {
-                AppLogger.debug("response NULL");
-            }
-            // Runs even after error(), with array null, so subclasses can receive both callbacks.
-            result(array);
         } catch (IOException e) {
             e.printStackTrace();
             // "Canceled" is the message an IOException carries on cancel; it is swallowed with no

@@ -49,6 +49,7 @@ public abstract class PostRequest extends HttpRequest {
                 // execute() blocks, so this must run off the main thread.
                 this.mCall = ConnectSingleton.getInstance().asyncPost(this.url(), this.makeBody(), mHeaders);
                 Response response = this.mCall.execute();
+                try {
                 this.rawResponse(response);
                 // A destroyed or cancelled request drops the response silently, with no error
                 // either.
@@ -75,6 +76,11 @@ public abstract class PostRequest extends HttpRequest {
                     } else {
                         error(ResultCode.get(response.code(), response.message()));
                         AppLogger.errorWithTag("response error:", ""+response);
+                    }
+                }
+                } finally {
+                    if (response.body() != null) {
+                        response.body().close();
                     }
                 }
 
