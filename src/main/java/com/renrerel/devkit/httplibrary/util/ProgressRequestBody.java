@@ -37,12 +37,16 @@ public class ProgressRequestBody extends RequestBody{
     @Override
     public void writeTo(BufferedSink sink) throws IOException {
         Source source = Okio.source(mFile);
-        Buffer buffer = new Buffer();
-        long byteWriteAll = 0;
-        for (long byteRead; (byteRead = source.read(buffer, 2048))!=-1;){
-            sink.write(buffer, byteRead);
-            byteWriteAll += byteRead;
-            mProgressListener.progress(byteWriteAll, contentLength());
+        try {
+            Buffer buffer = new Buffer();
+            long byteWriteAll = 0;
+            for (long byteRead; (byteRead = source.read(buffer, 2048))!=-1;){
+                sink.write(buffer, byteRead);
+                byteWriteAll += byteRead;
+                mProgressListener.progress(byteWriteAll, contentLength());
+            }
+        } finally {
+            source.close();
         }
     }
 }
