@@ -304,16 +304,16 @@ public class TaldeLiaManager {
 
         // No event, music change or countdown cancel when nothing changes.
         if (matchType != newType || matchState != newState) {
-            matchType = newType;
-            matchState = newState;
             {
                 MatchStateEvent queueMessage = new MatchStateEvent();
                 queueMessage.state = newState;
                 queueMessage.type = newType;
-                // Fields are assigned before this event is built, so previousState and
-                // previousType hold the new values.
+                // The event is built before the fields change, so previousState and previousType
+                // hold the state being left.
                 queueMessage.previousState = matchState;
                 queueMessage.previousType = matchType;
+                matchType = newType;
+                matchState = newState;
                 BaseApplication.postEvent(queueMessage);
             }
 

@@ -9,6 +9,7 @@ import android.os.Looper;
 import backend.SignedIn;
 import backend.TestUsers;
 import backend.TestUsers.Outcome;
+import com.bellenix.xunai.function.dravino.TaldeLiaVideoActivity;
 import com.bellenix.xunai.function.dravino.model.SMatchAuthorize;
 import com.bellenix.xunai.function.dravino.request.SMatchAuthorizeRequest;
 import com.bellenix.xunai.function.im.messages.MatchNotificationMsg;
@@ -25,7 +26,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The speed match: a man who starts matching while a woman waits in the same pool meets her -- each
@@ -98,6 +101,19 @@ public class SpeedMatchTest {
         assertEquals(woman.uid, his.get(0).getTarget().getUid());
         assertEquals(man.uid, hers.get(0).getTarget().getUid());
         assertTrue(his.get(0).isAvailableNow());
+    }
+
+    @Test
+    public void theMatchScreenClosesWhenMatchingStarts() throws Exception {
+        SignedIn.newUser("阿亮" + System.nanoTime() % 100000, 1).act();
+        ActivityController<TaldeLiaVideoActivity> screen = Robolectric.buildActivity(TaldeLiaVideoActivity.class).setup();
+        try {
+            TaldeLiaManager.getInstance().startMatch(2, new TaldeLiaCallback() {});
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(screen.get().isFinishing());
+        } finally {
+            screen.pause().stop().destroy();
+        }
     }
 
     @Test
