@@ -35,9 +35,6 @@ public class SignInterceptor implements Interceptor {
     private double latitude = 0;
     private double longitude = 0;
     private float[] screenSize = AppUtils.getScreenSize();
-    private String nonce;
-    private String timestamp;
-    private String token;
 
     /**
      * The sign is the lowercase MD5 of the parameters combined in dictionary order of their keys,

@@ -398,10 +398,6 @@ public class ReplyPanel {
             if (item.getCommentInfo() != null) {
                 cityText = item.getCommentInfo().getCity();
             }
-            // Position inside the data list, without header rows; the click lambda reads it again
-            // at tap time.
-            int position = holder.getLayoutPosition() - getHeaderLayoutCount();
-
             if (item.getFromUserInfo() != null) {
                 holder.setGone(R.id.fl_host, true);
                 holder.setHostAvatar(item.getFromUserInfo().getAvatarSrc());
@@ -432,6 +428,7 @@ public class ReplyPanel {
             holder.setVisible(R.id.ll_reply, true);
             holder.setOnClick(R.id.ll_reply, v -> onReplyClick(item, v));
 
+            // The position inside the data list, without header rows, is read at tap time.
             holder.setOnClick(R.id.ll_audio, v -> onAudioClick(holder.getLayoutPosition() - getHeaderLayoutCount(), item, v));
             bindState(holder, item);
             // The state listener is set after bindState so the first draw does not run twice.

@@ -191,25 +191,12 @@ fun Spanned.getAdjustedSpanBounds(imageCutBucket: List<Pair<Int, Int>>, span: An
     // nearest image before the position.
     var (spanStart, spanEnd) = if (useSpanBounds) getSpanBounds(span) else getSpanStart(span) to getSpanEnd(span)
 
-    // For example, with bucket [(4, 6), (10, 12)], a start of 10 drops by 6 to 4 and a start of
-    // 7 drops by 6 to 1.
-    val startIndex = imageCutBucket.indexOfFirst { (it.first >= spanStart) }
-    if (startIndex >= 0) {
-        spanStart -= if (startIndex > 0) imageCutBucket[startIndex - 1].second else 0
-    } else {
-        // A bound past every image drops by the last running total too.
-        imageCutBucket.lastOrNull()?.let { spanStart -= it.second }
-    }
-    val endIndex = imageCutBucket.indexOfFirst { (it.first >= spanEnd) }
-    if (endIndex >= 0) {
-        spanEnd -= if (endIndex > 0) imageCutBucket[endIndex-1].second else 0
-    } else {
-        // A bound past every image drops by the last running total, for example an end of 15
-        // becomes 3.
-        val lastCut = imageCutBucket.lastOrNull()
-        if (lastCut != null && lastCut.first < spanEnd)
-            spanEnd -= lastCut.second
-    }
+    // The bucket is in text order, so each bound drops by the total of the last image that starts
+    // before it. For example, with bucket [(4, 6), (10, 12)], a start of 10 drops by 6 to 4, a
+    // start of 7 drops by 6 to 1, and an end of 15 drops by 12 to 3.
+    fun adjust(bound: Int) = bound - (imageCutBucket.lastOrNull { it.first < bound }?.second ?: 0)
+    spanStart = adjust(spanStart)
+    spanEnd = adjust(spanEnd)
 
     // Clamping keeps the range non-negative and never reversed, which the AnnotatedString builder
     // requires.

@@ -89,7 +89,7 @@ public class ShareInvitePosterDialog extends FixedDialogFragment {
      * Draws the QR code and an invite-code pill onto a copy of the poster; offsets are in bitmap
      * pixels, not dp.
      */
-    private Bitmap drawPoster(Bitmap bm, Bitmap qrImage) {
+    private Bitmap drawPoster(Bitmap bm, Bitmap qrImage, Poster poster) {
         int bmW = bm.getWidth();
         int bmH = bm.getHeight();
         int qrW = qrImage.getWidth();
@@ -104,7 +104,7 @@ public class ShareInvitePosterDialog extends FixedDialogFragment {
         int textColor = Color.parseColor("#9058F9");
         // Any other style leaves every offset at 0, so the QR code and the pill are drawn at the
         // top-left corner.
-        switch (currentPoster.getStyle()) {
+        switch (poster.getStyle()) {
             case 1: // 邀请码横向居中
                 // The pill is 576 px wide, so this centres it horizontally, e.g. (1080 - 576) / 2
                 // = 252.
@@ -167,7 +167,7 @@ public class ShareInvitePosterDialog extends FixedDialogFragment {
         return fragment;
     }
 
-    private Bitmap buildPoster(Bitmap bitmap) {
+    private Bitmap buildPoster(Bitmap bitmap, Poster poster) {
         // Without a link there is nothing to encode, so null is returned and stored as the bitmap
         // for that position.
         if (shareInfo == null || TextUtils.isEmpty(shareInfo.getLink())) return null;
@@ -179,7 +179,7 @@ public class ShareInvitePosterDialog extends FixedDialogFragment {
         int w = (int) (posterW * 0.249d);
         AppLogger.debugWithTag(TAG, "posterW:" + posterW + " posterH:" + posterH);
         Bitmap qr = QrCodeUtils.encoder.create(shareInfo.getLink(), w, w);
-        return drawPoster(bitmap, qr);
+        return drawPoster(bitmap, qr, poster);
     }
 
     private void loadPosterImage(final int position, String imageUrl) {
@@ -197,10 +197,7 @@ public class ShareInvitePosterDialog extends FixedDialogFragment {
 
             @Override
             public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
-                Poster selected = currentPoster;
-                currentPoster = poster;
-                Bitmap bitmap = buildPoster(loadedImage);
-                currentPoster = selected;
+                Bitmap bitmap = buildPoster(loadedImage, poster);
                 // Failed or cancelled loads store nothing, so the page is requested again the next
                 // time it is selected.
                 posterBitmaps.put(position, bitmap);
