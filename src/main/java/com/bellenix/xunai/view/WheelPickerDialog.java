@@ -1,7 +1,6 @@
 package com.bellenix.xunai.view;
 
 import app.log.AppLogger;
-import app.util.AppUtils;
 import app.util.ResourceUtils;
 
 import android.app.Dialog;
@@ -20,7 +19,6 @@ import com.hywh.tcata.R;
 import com.bellenix.xunai.view.wheelview.WheelView;
 
 import java.io.InputStream;
-import java.text.DecimalFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -152,11 +150,7 @@ public class WheelPickerDialog extends Dialog {
 		    		|| (cn.get(Calendar.MONTH) == cb.get(Calendar.MONTH) && cn.get(Calendar.DAY_OF_MONTH) < cb.get(Calendar.DAY_OF_MONTH))) {
 		    	years--;
 		    }
-		    DecimalFormat dec = new DecimalFormat("0.00");
-		    String t = dec.format(years);
-		    if(TextUtils.isEmpty(t) || !AppUtils.isValidDecimal(t))return "0";
-		    Double dbAge = new Double(t);
-		    return String.valueOf(dbAge.intValue());
+		    return String.valueOf(years);
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}

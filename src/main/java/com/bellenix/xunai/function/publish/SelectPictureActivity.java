@@ -339,17 +339,9 @@ public class SelectPictureActivity extends SystemBarTintActivity {
                     boolean selected = selectedPaths.contains(pi.path);
                     // Every picture cell gets fresh listeners, so recycled views never keep
                     // listeners bound to an earlier item.
-                    if (selected) {
-                        holder.checkBox.setSelected(true);
-                        holder.checkBox.setEnabled(true);
-                        holder.checkBox.setOnClickListener(view -> onCheckClick(holder, pi, view));
-                        contentView.setOnClickListener(view -> onItemClick(holder, pi, view));
-                    } else {
-                        holder.checkBox.setSelected(false);
-                        holder.checkBox.setEnabled(true);
-                        holder.checkBox.setOnClickListener(view -> onCheckClick(holder, pi, view));
-                        contentView.setOnClickListener(view -> onItemClick(holder, pi, view));
-                    }
+                    holder.checkBox.setEnabled(true);
+                    holder.checkBox.setOnClickListener(view -> onCheckClick(holder, pi, view));
+                    contentView.setOnClickListener(view -> onItemClick(holder, pi, view));
                     holder.checkBox.setSelected(selected);
                 } else {
                     contentView.setOnClickListener(view -> onSinglePictureClick(holder, pi, view));

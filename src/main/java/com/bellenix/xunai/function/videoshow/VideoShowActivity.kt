@@ -139,9 +139,6 @@ class VideoShowActivity : SystemBarTintActivity() {
 
     private fun uploadVideo(info: VideoInfo) {
         selectedVideo = info
-        // The copy is taken before the fields below are changed, so a failed upload can post back
-        // the state as it was before this attempt.
-        backupInfo = videoShowInfo?.copy()
         ImageLoader2.getInstance().loadCoverImage(info.coverSrc, mBinding.successIcon)
         // Status 5 marks an upload in progress; back key and toolbar back ask before leaving, and
         // the commit button refuses to start another selection.
@@ -188,11 +185,7 @@ class VideoShowActivity : SystemBarTintActivity() {
                         // A retry status restarts the whole upload from the stored selection;
                         // the backup taken before the first attempt is kept, so the info restored
                         // later is the one from before the upload began.
-                        val previousBackup = backupInfo
-                        selectedVideo?.let {
-                            uploadVideo(it)
-                            backupInfo = previousBackup
-                        }
+                        selectedVideo?.let { uploadVideo(it) }
                             ?: viewModel.infoLiveData.postValue(backupInfo)
                     } else {
                         mainHandler.post {
@@ -276,6 +269,9 @@ class VideoShowActivity : SystemBarTintActivity() {
             info?.let {
                 // A freshly chosen video starts with a full retry budget.
                 retryCount = 0
+                // The copy is taken before uploadVideo changes the fields, so a failed upload, after
+                // any retries, can post back the state as it was before the video was picked.
+                backupInfo = videoShowInfo?.copy()
                 uploadVideo(it)
             }
         }

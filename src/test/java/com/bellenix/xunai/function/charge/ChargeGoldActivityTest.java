@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 import backend.TestUsers;
+import backend.SignedIn;
 import backend.TestUsers.Outcome;
 import com.bellenix.xunai.function.charge.bean.GoldGoodsPage;
 import com.bellenix.xunai.function.charge.request.GoldGoodsPageRequest;
@@ -54,11 +55,7 @@ public class ChargeGoldActivityTest {
         TestUsers.signIn();
         screen = Robolectric.buildActivity(ChargeGoldActivity.class).setup();
         RecyclerView list = screen.get().findViewById(R.id.rvChargeGold);
-        long end = System.currentTimeMillis() + 10000;
-        while (list.getChildCount() < 3 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        SignedIn.idleUntil(() -> list.getChildCount() >= 3, 10000);
         // The shop's first package is the default one; the user picks the third.
         list.getChildAt(2).performClick();
         list.getAdapter().notifyDataSetChanged();
