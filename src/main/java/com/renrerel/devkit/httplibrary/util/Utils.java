@@ -233,6 +233,9 @@ public class Utils{
     public static boolean signCheck(Map<String,String> signMap){
         boolean check = false;
         String value = "";
+        if(!signMap.containsKey("sign")){
+            return false;
+        }
         int len = signMap.keySet().size();
         String[] keys = new String[len-1];
         int i = 0;
