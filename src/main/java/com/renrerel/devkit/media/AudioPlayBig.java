@@ -57,61 +57,65 @@ public class AudioPlayBig extends AudioController implements MediaListener {
     @Override
     public void onAutoCompletion() {
         mAnimation.stop();
+        for (MediaListener listener : mListeners) listener.onAutoCompletion();
     }
 
     @Override
     public void onBufferProgress(int percent) {
-
+        for (MediaListener listener : mListeners) listener.onBufferProgress(percent);
     }
 
     @Override
     public void onInfo(int what, int extra) {
-
+        for (MediaListener listener : mListeners) listener.onInfo(what, extra);
     }
 
     @Override
     public void onPrepared() {
-
+        for (MediaListener listener : mListeners) listener.onPrepared();
     }
 
     @Override
     public void onProgress(int percent, long current, long length) {
-
+        for (MediaListener listener : mListeners) listener.onProgress(percent, current, length);
     }
 
     @Override
     public void onReset() {
         mAnimation.stop();
+        for (MediaListener listener : mListeners) listener.onReset();
     }
 
     @Override
     public void onSeekComplete() {
-
+        for (MediaListener listener : mListeners) listener.onSeekComplete();
     }
 
     @Override
     public void onStart() {
         mAnimation.start();
+        for (MediaListener listener : mListeners) listener.onStart();
     }
 
     @Override
     public void onStateError(int what, int extra) {
-
+        for (MediaListener listener : mListeners) listener.onStateError(what, extra);
     }
 
     @Override
     public void onStatePause() {
         mAnimation.stop();
+        for (MediaListener listener : mListeners) listener.onStatePause();
     }
 
     @Override
     public void onStatePreparing() {
-
+        for (MediaListener listener : mListeners) listener.onStatePreparing();
     }
 
     @Override
     public void onVideoSizeChanged(int width, int height) {
-
+        for (MediaListener listener : mListeners) listener.onVideoSizeChanged(width, height);
     }
 
     public void setUp(String url, int times){
