@@ -249,7 +249,9 @@ public class SimpleVideoPlay extends VideoControllerV2 implements MediaListener,
 
     @Override
     public void onProgress(int progress, long position, long duration) {
-
+        for (int i = 0; i < mListeners.size(); i++) {
+            mListeners.get(i).onProgress(progress, position, duration);
+        }
     }
 
     @Override
