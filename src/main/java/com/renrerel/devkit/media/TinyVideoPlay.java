@@ -369,6 +369,7 @@ public class TinyVideoPlay extends VideoController implements MediaListener, Vie
         } else if (id == R.id.dev_bottom_seek_progress) {
             touchVideo();
             showPlayButton(false);
+            return false;
         }
         // Returning true consumes the event.
         return true;
