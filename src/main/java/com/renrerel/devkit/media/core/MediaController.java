@@ -268,7 +268,7 @@ public abstract class MediaController {
     public void statePreparing() {
         // The listener runs only when the state change was accepted, but prepare() runs either
         // way.
-        if (mMediaListener != null && setState(STATE_PREPARING)) {
+        if (setState(STATE_PREPARING) && mMediaListener != null) {
             mMediaListener.onStatePreparing();
         }
         mediaInterface.prepare();
@@ -362,9 +362,11 @@ public abstract class MediaController {
             CURRENT.reset();
         }
         CURRENT = this;
-        // Terminal and idle states build a new player through init(). Paused, prepared or playing
-        // states only resume the existing one.
-        if (mState == STATE_IDLE || mState == STATE_AUTO_COMPLETE || mState == STATE_ERROR || mState == STATE_RESET) {
+        // Terminal and idle states, and preparing without a player (start() before setUp()), build
+        // a new player through init(). Paused, prepared or playing states only resume the existing
+        // one.
+        if (mState == STATE_IDLE || mState == STATE_AUTO_COMPLETE || mState == STATE_ERROR || mState == STATE_RESET
+                || (mState == STATE_PREPARING && mediaInterface == null)) {
             if (mState == STATE_ERROR) {
                 reset();
             }
@@ -393,14 +395,14 @@ public abstract class MediaController {
     }
 
     public void prepared() {
-        if (mMediaListener != null && setState(STATE_PREPARED)) {
+        if (setState(STATE_PREPARED) && mMediaListener != null) {
             mMediaListener.onPrepared();
         }
         realStart();
     }
 
     public void started() {
-        if (mMediaListener != null && setState(STATE_PLAYING)) {
+        if (setState(STATE_PLAYING) && mMediaListener != null) {
             mMediaListener.onStart();
         }
     }
@@ -413,6 +415,7 @@ public abstract class MediaController {
         if (mAudioListener == mDefaultFocusListener) {
             mAudioManager.abandonAudioFocus(mAudioListener);
             disableFocus();
+            mAudioManager = (AudioManager) mContext.getSystemService(Context.AUDIO_SERVICE);
             requestFocus();
         }
         mAudioListener = listener;
@@ -486,7 +489,7 @@ public abstract class MediaController {
 
     public void pause() {
         if (mediaInterface != null) {
-            if (mMediaListener != null && setState(STATE_PAUSE)) {
+            if (setState(STATE_PAUSE) && mMediaListener != null) {
                 mMediaListener.onStatePause();
             }
             mediaInterface.pause();
@@ -494,7 +497,7 @@ public abstract class MediaController {
     }
 
     public void error(int what, int extra) {
-        if (mMediaListener != null && setState(STATE_ERROR)) {
+        if (setState(STATE_ERROR) && mMediaListener != null) {
             mMediaListener.onStateError(what, extra);
         }
     }
