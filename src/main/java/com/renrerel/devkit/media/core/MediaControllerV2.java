@@ -206,6 +206,11 @@ public abstract class MediaControllerV2 {
         if (mAudioListener == null) {
             mAudioListener = mDefaultFocusListener;
         }
+        // Only sound players take focus: video players (the lists' muted previews, two at a time in
+        // the video list) would take it from each other and from the user's music.
+        if (getMediaType() == AUDIO) {
+            requestFocus();
+        }
 
         keepScreenOn();
 
@@ -512,9 +517,11 @@ public abstract class MediaControllerV2 {
      * listener is stored. The old listener is therefore the one re-requested.
      */
     protected void setAudioFocusListener(AudioManager.OnAudioFocusChangeListener audioFocusListener) {
-        if (mAudioListener == mDefaultFocusListener) {
-            mAudioManager.abandonAudioFocus(mAudioListener);
+        if (mAudioManager != null && mAudioListener == mDefaultFocusListener) {
+            AudioManager audioManager = mAudioManager;
+            audioManager.abandonAudioFocus(mAudioListener);
             disableFocus();
+            mAudioManager = audioManager;
             requestFocus();
         }
         mAudioListener = audioFocusListener;
