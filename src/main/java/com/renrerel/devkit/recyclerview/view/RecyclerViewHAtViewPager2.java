@@ -38,12 +38,12 @@ public class RecyclerViewHAtViewPager2 extends RecyclerView {
                 int endX = (int) ev.getX();
                 int endY = (int) ev.getY();
                 //判断是左右滑动还是上下滑动
-                if (Math.abs(endX - startX) < Math.abs(endY - startY)) {
+                if (Math.abs(endX - startX) > Math.abs(endY - startY)) {
                     //左右,如果horizontalRecyclerView滑到尽头了 让父(祖宗)控件拦截事件
-                    getParent().requestDisallowInterceptTouchEvent(this.canScrollHorizontally(startY - endY));
+                    getParent().requestDisallowInterceptTouchEvent(this.canScrollHorizontally(startX - endX));
                 } else {
                     //上下
-                    getParent().requestDisallowInterceptTouchEvent(this.canScrollVertically(startX - endX));
+                    getParent().requestDisallowInterceptTouchEvent(this.canScrollVertically(startY - endY));
                 }
                 break;
             case MotionEvent.ACTION_UP:
