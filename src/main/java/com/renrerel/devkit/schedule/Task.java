@@ -43,13 +43,15 @@ public class Task implements TaskListener {
     public static ScheduleTask create(Object o) {
         Task singleton = ourInstance;
         ScheduleTask task = singleton.mFactory.create(o, singleton);
-        // This map access is not under the mScheduleMap lock that onCompleted takes.
-        List<ScheduleTask> taskList = singleton.mScheduleMap.get(o);
-        if (taskList == null) {
-            taskList = new ArrayList<>();
-            singleton.mScheduleMap.put(o, taskList);
+        // This map access is under the mScheduleMap lock that onCompleted takes.
+        synchronized (singleton.mScheduleMap) {
+            List<ScheduleTask> taskList = singleton.mScheduleMap.get(o);
+            if (taskList == null) {
+                taskList = new ArrayList<>();
+                singleton.mScheduleMap.put(o, taskList);
+            }
+            taskList.add(task);
         }
-        taskList.add(task);
         return task;
     }
 
