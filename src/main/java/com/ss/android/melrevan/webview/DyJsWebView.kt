@@ -112,8 +112,8 @@ class DyJsWebView @JvmOverloads constructor(
         }
 
         if (Build.VERSION.SDK_INT >= 21) {
-            // 允许混合内容
-            settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            // 禁止混合内容
+            settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
 
         webView.isVerticalScrollBarEnabled = true
