@@ -300,7 +300,8 @@ public class TRTCCallingImpl extends TRTCCalling {
     private void onSignal(String sender, Signal signal) {
         switch (signal.action) {
             case INVITE:
-                if (signal.data == null) {
+                if (signal.data == null || signal.data.getInviteUser() == null
+                        || sender == null || !sender.equals(signal.data.getInviteUser().uid)) {
                     return;
                 }
                 if (model != null) {
@@ -372,7 +373,7 @@ public class TRTCCallingImpl extends TRTCCalling {
         public void onEnterRoom(long result) {
             if (result < 0 && model != null) {
                 for (TRTCCallingDelegate d : delegates) d.onError((int) result, "enter room failed");
-                finishCall(TUICalling.EndType.HANGUP.ordinal());
+                hangup(TUICalling.EndType.HANGUP.ordinal());
             }
         }
 
