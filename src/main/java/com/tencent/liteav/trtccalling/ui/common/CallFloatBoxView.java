@@ -152,6 +152,7 @@ public class CallFloatBoxView {
                     localPreViewContainer = null;
                 }
                 stopTimeCount();
+                mTimeHandlerThread.quit();
                 isShown = false;
                 mView = null;
                 mBundle = null;
@@ -368,6 +369,7 @@ public class CallFloatBoxView {
             // Only the call's target user is tracked.
             if (userId.equals(dataInfo.getTargetUser().uid)) {
                 isRemoteUserEnter = true;
+                isVideoAvailable(trtcCalling.isRemoteUserAvailable());
             }
         }
 
