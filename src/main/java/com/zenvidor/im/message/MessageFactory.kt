@@ -165,13 +165,13 @@ open class MessageFactory {
     ): IMMessage {
         val gson = GsonBuilder().create()
         // The raw JSON is kept first. msgContent is then round-tripped through JSON into the type
-        // registered for objectName.
+        // registered for objectName, or into a plain object when none is registered.
         val custom = gson.fromJson(jsonData, MessageInfo.Custom::class.java).apply {
             raw = jsonData
             val jsonStr = gson.toJson(this.msgContent)
             msgContent = gson.fromJson<Any>(
                 jsonStr,
-                typeMap[this.objectName]
+                typeMap[this.objectName] ?: Any::class.java
             )
         }
         return createMessage(5, targetId, custom, summary).apply {
