@@ -175,10 +175,10 @@ object DeepLinkRouter {
             }
             "petard://sendGift" -> {
                 val targetUids = getQueryParam(url, "targetUids")
-                val giftId = getQueryParam(url, "giftId").toInt()
-                val giftNum = getQueryParam(url, "num").toInt()
+                val giftId = getQueryParam(url, "giftId").toIntOrNull() ?: return true
+                val giftNum = getQueryParam(url, "num").toIntOrNull() ?: return true
                 val roomId = getQueryParam(url, "relateId")
-                val entry = getQueryParam(url, "scene").toInt()
+                val entry = getQueryParam(url, "scene").toIntOrNull() ?: return true
                 val targetList = ArrayList<UserInfo>()
 
                 if (targetUids.isEmpty()) return true
@@ -299,9 +299,9 @@ object DeepLinkRouter {
                     return true
                 }
                 val targetUid = getQueryParam(url, "targetUid")
-                val callType = getQueryParam(url, "type").toInt()
-                val extra = getQueryParam(url, "source").toInt()
-                val roomId = getQueryParam(url, "scene").toInt()
+                val callType = getQueryParam(url, "type").toIntOrNull() ?: return true
+                val extra = getQueryParam(url, "source").toIntOrNull() ?: return true
+                val roomId = getQueryParam(url, "scene").toIntOrNull() ?: return true
                 CallInviteManager.inviteUser(targetUid, callType, extra, roomId)
                 return true
             }
@@ -339,7 +339,7 @@ object DeepLinkRouter {
                 return true
             }
             "petard://goReportCenter" -> {
-                val reportType = getQueryParam(url, "type").toInt()
+                val reportType = getQueryParam(url, "type").toIntOrNull()
                 if (reportType == 1) {
                     ReportCenterActivity.start(context, ReportType.ReportMe)
                 } else {
@@ -427,11 +427,10 @@ object DeepLinkRouter {
 
     /** 从协议 URL query string 中查找并解码指定参数 */
     private fun getQueryParam(url: String, paramName: String): String {
-        val decoded = URLDecoder.decode(url, "utf-8")
-        val query = decoded.substring(decoded.indexOf("?") + 1)
+        val query = url.substring(url.indexOf("?") + 1)
         for (param in query.split("&")) {
             if (param.contains(paramName)) {
-                return param.replace("$paramName=", "")
+                return URLDecoder.decode(param.replace("$paramName=", ""), "utf-8")
             }
         }
         return ""
@@ -479,7 +478,7 @@ object DeepLinkRouter {
         webView.settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL)
         webView.settings.userAgentString += " HHApp/" + AppVersionUtils.getVersionName(webView.context)
         if (Build.VERSION.SDK_INT >= 21) {
-            webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
     }
 
