@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import app.toast.ToastUtil
 
@@ -85,8 +86,9 @@ class GameMatchDialog(context: Context, private val gameId: Long?) : BaseDialog(
     }
     override fun dismiss() {
         AppLogger.debug("GameMatchDialog dismiss")
-        // The scope is left open, but a request already in flight can still queue another poll.
+        // Closing the scope also stops polls queued by replies that arrive later.
         pollJob?.cancel()
+        scope.cancel()
         super.dismiss()
     }
 
