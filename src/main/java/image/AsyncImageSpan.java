@@ -92,6 +92,9 @@ public class AsyncImageSpan extends ImageSpan {
 
     private void loadResourceDrawable(int resId, int width, int height) {
         Context context = getViewContext();
+        if (context == null) {
+            context = textView.getContext();
+        }
 
         if (context == null) {
             return;
