@@ -54,17 +54,23 @@ object ActivityUtils {
         @Suppress("UNUSED_PARAMETER") permission: Int = 0,
     ) {
         // A finishing activity or one without a default display is skipped without starting
-        // anything; exceptions from the start are swallowed.
+        // anything; exceptions from the start are reported through onError.
         try {
             if (activity.isFinishing) {
+                onError?.invoke("activity is finishing")
                 return
             }
             val windowManager = activity.windowManager
             if (windowManager?.defaultDisplay == null) {
+                onError?.invoke("window manager is null")
                 return
             }
             activity.startActivity(intent)
+            onSuccess?.invoke()
         } catch (ignored: Exception) {
+            onError?.invoke(ignored.message ?: "start activity failed")
+        } finally {
+            onFinish?.invoke()
         }
     }
 
