@@ -24,6 +24,6 @@ internal class UnexpectedPageHandler(
                 })
         }
         // Always overwritten, so an expected page or a missing component resets this to null.
-        presenter.unexpectedPage = result.topComponent?.className
+        presenter.unexpectedPage = if (result.isDetected) result.topComponent?.className else null
     }
 }
