@@ -55,6 +55,7 @@ public class NotifyMessageProvider implements MessageViewCreator {
             binding.title.setText(notifyInfoMessage.getNotifyMsg());
         }
         if (attachment != null) {
+            binding.rlAttachment.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(attachment.getAttachBgImg())) {
                 ImageLoaderHelper.displayAvatar(attachment.getAttachBgImg(), binding.attachBg);
             }
@@ -76,7 +77,7 @@ public class NotifyMessageProvider implements MessageViewCreator {
                 openAttachment(attachment, view, clickView);
             });
         } else {
-            // Same for the whole attachment area: hidden on null and never restored.
+            // The whole attachment area is hidden on null and shown again above when present.
             binding.rlAttachment.setVisibility(View.GONE);
         }
     }
