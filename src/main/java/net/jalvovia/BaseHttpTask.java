@@ -230,17 +230,20 @@ public abstract class BaseHttpTask implements Runnable {
                 readResponse(getResponseStream(), responseCode);
 
             } else {
+                hasException = true;
                 if (listener != null) {
                     listener.onError(103, request.getTag());
                 }
             }
         } catch (IOException e) {
             e.printStackTrace();
+            hasException = true;
             if (listener != null) {
                 listener.onError(104, request.getTag());
             }
         } catch (Exception e) {
             e.printStackTrace();
+            hasException = true;
             if (listener != null) {
                 listener.onError(104, request.getTag());
             }
@@ -248,7 +251,11 @@ public abstract class BaseHttpTask implements Runnable {
             Log.i(TAG, " run end ");
             state = 2;
             this.close();
-            onSuccess();
+            if (hasException) {
+                onFailure();
+            } else {
+                onSuccess();
+            }
         }
     }
 }
