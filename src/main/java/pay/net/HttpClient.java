@@ -39,6 +39,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.net.SocketFactory;
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.SSLSocketFactory;
@@ -92,7 +93,8 @@ public class HttpClient {
                         public boolean verify(String s, SSLSession sslSession) {
                             LogUtils.d("long hostName:" + s);
                             LogUtils.d("LMAppConfig.getAllBaseUrl():" + PayEnvironment.getBaseUrl());
-                            return PayEnvironment.getBaseUrl().replaceAll("https://", "").replaceAll("/", "").equals(s) || "netpay.cmbchina.com".equals(s);
+                            return (PayEnvironment.getBaseUrl().replaceAll("https://", "").replaceAll("/", "").equals(s) || "netpay.cmbchina.com".equals(s))
+                                    && HttpsURLConnection.getDefaultHostnameVerifier().verify(s, sslSession);
                         }
                     })
                     .connectTimeout(connectTimeout, TimeUnit.SECONDS)
@@ -109,7 +111,8 @@ public class HttpClient {
                         public boolean verify(String s, SSLSession sslSession) {
                             LogUtils.d("short hostName:" + s);
                             LogUtils.d("LMAppConfig.getAllBaseUrl():" + PayEnvironment.getBaseUrl());
-                            return PayEnvironment.getBaseUrl().replaceAll("https://", "").replaceAll("/", "").equals(s) || "netpay.cmbchina.com".equals(s);
+                            return (PayEnvironment.getBaseUrl().replaceAll("https://", "").replaceAll("/", "").equals(s) || "netpay.cmbchina.com".equals(s))
+                                    && HttpsURLConnection.getDefaultHostnameVerifier().verify(s, sslSession);
                         }
                     })
                     .connectTimeout(3, TimeUnit.SECONDS)
