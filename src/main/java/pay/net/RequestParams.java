@@ -171,8 +171,7 @@ public class RequestParams extends LinkedHashMap<String, Object> {
             orderToken = payParamModel.order_token;
         }
 
-        LogUtils.i("contentJson=" + message);
-        LogUtils.i("order_token=" + orderToken);
+        LogUtils.i("contentJson length=" + message.length());
 
         if (!TextUtils.isEmpty(mchntCd)) {
             put("mchnt_cd", mchntCd);
@@ -194,8 +193,7 @@ public class RequestParams extends LinkedHashMap<String, Object> {
             orderToken = FUPayManager.getInstance().getPayModel().order_token;
         }
 
-        LogUtils.i("contentJson=" + message);
-        LogUtils.i("order_token=" + orderToken);
+        LogUtils.i("contentJson length=" + message.length());
 
         if (!TextUtils.isEmpty(mchntCd)) {
             put("mchnt_cd", mchntCd);
