@@ -25,9 +25,9 @@ public class PayPromptHandler extends BasePayPromptHandler {
     }
 
     private boolean handleOldJsInterface(String message, String defaultValue, JsPromptResult result) {
-        // Without a merchant callback the prompt is reported as handled, but result is never
-        // confirmed or cancelled.
+        // Without a merchant callback the prompt is cancelled and reported as handled.
         if (merchantCallback == null) {
+            result.cancel();
             return true;
         }
 
