@@ -34,7 +34,7 @@ final class GifUtils {
      */
     static void seekDrawableFrame(int loopCount, Drawable drawable) {
         if (drawable instanceof GifDrawable) {
-            ((GifDrawable) drawable).seekToFrame(loopCount);
+            ((GifDrawable) drawable).i(loopCount);
         }
     }
 
@@ -69,7 +69,7 @@ final class GifUtils {
             return new GifImageViewAttributes();
         }
         GifImageViewAttributes attributes = new GifImageViewAttributes(view, attrs, defStyleAttr, defStyleRes);
-        // -1 means the attribute was absent, so nothing is seeked.
+        // -1 means the attribute was absent, so no loop count is set.
         if (attributes.loopCount >= 0) {
             int loopCount = attributes.loopCount;
             seekDrawableFrame(loopCount, view.getDrawable());
