@@ -253,8 +253,8 @@ class QuickReplyLogic(
         val tip = tipView ?: return
         val loc = IntArray(2)
         quickReplyBinding.rvContainer.getLocationInWindow(loc)
-        // Index 0 of getLocationInWindow is the x coordinate.
-        val top = loc.first()
+        // Index 1 of getLocationInWindow is the y coordinate.
+        val top = loc[1]
         val bottom = top + quickReplyBinding.rvContainer.height
         // Ratios are relative to the decor view height; a top of 1200 px on a 2400 px window gives
         // 0.5.
@@ -311,9 +311,9 @@ class QuickReplyLogic(
         sessionId: String,
         model: QuickReplyModel
     ): IMMessage? {
-        // The continuation is resumed only when the download ends with COMPLETED; on any other
-        // cause it is never resumed, so the enclosing loop in femaleSendMsg stays suspended and no
-        // later message in that batch is sent.
+        // The continuation is resumed with the message when the download ends with COMPLETED; on
+        // any other cause it is resumed with null, so that item is skipped and the rest of the
+        // batch is still sent.
         return suspendCoroutine<IMMessage?> {
             val src = model.voiceSrc
             if (src.isNullOrBlank()) {
@@ -347,6 +347,8 @@ class QuickReplyLogic(
                             e.printStackTrace()
                             it.resume(null)
                         }
+                    } else {
+                        it.resume(null)
                     }
                 }
             }
