@@ -90,6 +90,9 @@ public class MiniVoicePlayer extends AudioController implements MediaListener {
             View child = container.getChildAt(0);
             if (child.getId() != R.id.ll_voice_interation) {
                 container.removeAllViews();
+                if (root.getParent() != null) {
+                    ((ViewGroup) root.getParent()).removeView(root);
+                }
                 container.addView(root);
             }
         } else {
