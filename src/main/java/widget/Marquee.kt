@@ -35,8 +35,9 @@ fun Marquee(modifier: Modifier = Modifier, params: MarqueeParams, content: @Comp
         if (overflow <= 0) return@LaunchedEffect
         while (true) {
             offset.animateTo(contentWidth.toFloat(), tween(params.period, easing = params.easing))
-            offset.snapTo(-containerWidth.toFloat())
-            offset.animateTo(0f, tween(params.period * containerWidth / contentWidth.coerceAtLeast(1), easing = params.easing))
+            val entry = if (params.direction == LayoutDirection.Rtl) contentWidth else containerWidth
+            offset.snapTo(-entry.toFloat())
+            offset.animateTo(0f, tween(params.period * entry / contentWidth.coerceAtLeast(1), easing = params.easing))
         }
     }
     val sign = if (params.direction == LayoutDirection.Rtl) 1 else -1
