@@ -412,7 +412,7 @@ public abstract class MediaController {
      * listener only takes effect at the next requestFocus.
      */
     protected void setAudioFocusListener(AudioManager.OnAudioFocusChangeListener listener) {
-        if (mAudioListener == mDefaultFocusListener) {
+        if (mAudioManager != null && mAudioListener == mDefaultFocusListener) {
             mAudioManager.abandonAudioFocus(mAudioListener);
             disableFocus();
             mAudioManager = (AudioManager) mContext.getSystemService(Context.AUDIO_SERVICE);
