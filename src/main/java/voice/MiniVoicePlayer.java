@@ -42,6 +42,8 @@ public class MiniVoicePlayer extends AudioController implements MediaListener {
 
     public MiniVoicePlayer(Context context) {
         super(context);
+        // Receives its own player callbacks, which keep the playing flag and the layouts.
+        mMediaListener = this;
         this.context = context;
 
         // Inflated without a parent so bind can attach it to any container later.
