@@ -151,10 +151,8 @@ public class HttpClient {
             }
 
             LogUtils.i("message=" + encryptedMessage);
-            LogUtils.i("order_token=" + orderToken);
 
             message = DesUtils.decryptDES(encryptedMessage, orderToken);
-            LogUtils.i("message=" + message);
         } catch (Exception e) {
             e.printStackTrace();
         }
