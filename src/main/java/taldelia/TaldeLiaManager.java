@@ -254,8 +254,8 @@ public class TaldeLiaManager {
     public void startAudioMatch(Context context) {
         if (context == null)
             return;
-        // Audio matching is refused while a video match is set, and the reverse below.
-        if (getType() != 2) {
+        // Audio matching is refused while a video match is active, and the reverse below.
+        if (!isActive() || getType() != 2) {
             Intent intent = new Intent(context, TaldeLiaAudioActivity.class);
             context.startActivity(intent);
             AppLogger.info("enter taldelia startActivityIntent");
@@ -267,7 +267,7 @@ public class TaldeLiaManager {
     public void startVideoMatch(Context context) {
         if (context == null)
             return;
-        if (getType() != 1) {
+        if (!isActive() || getType() != 1) {
             Intent intent = new Intent(context, TaldeLiaVideoActivity.class);
             context.startActivity(intent);
             AppLogger.info("enter taldelia startActivityIntent");
@@ -635,6 +635,9 @@ public class TaldeLiaManager {
     }
 
     private void onContinueMatch(Integer delaySec, View view) {
+        if (isActive()) {
+            applyMatchState(matchType, 4, null);
+        }
         scheduleMatchCheck(delaySec);
     }
 

@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import backend.SignedIn;
 import backend.TestUsers;
 import backend.TestUsers.Outcome;
+import com.bellenix.xunai.function.dravino.TaldeLiaAudioActivity;
 import com.bellenix.xunai.function.dravino.TaldeLiaVideoActivity;
 import com.bellenix.xunai.function.dravino.model.SMatchAuthorize;
 import com.bellenix.xunai.function.dravino.request.SMatchAuthorizeRequest;
@@ -111,6 +113,20 @@ public class SpeedMatchTest {
             TaldeLiaManager.getInstance().startMatch(2, new TaldeLiaCallback() {});
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(screen.get().isFinishing());
+        } finally {
+            screen.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void audioMatchingOpensAfterAVideoMatchStopped() throws Exception {
+        SignedIn.newUser("阿伟" + System.nanoTime() % 100000, 1).act();
+        ActivityController<TaldeLiaVideoActivity> screen = Robolectric.buildActivity(TaldeLiaVideoActivity.class).setup();
+        try {
+            screen.get().onBackPressed();
+            TaldeLiaManager.getInstance().startAudioMatch(screen.get());
+            Intent started = shadowOf(screen.get()).getNextStartedActivity();
+            assertEquals(TaldeLiaAudioActivity.class.getName(), started == null ? null : started.getComponent().getClassName());
         } finally {
             screen.pause().stop().destroy();
         }
