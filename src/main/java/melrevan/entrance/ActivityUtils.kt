@@ -67,8 +67,8 @@ object ActivityUtils {
             }
             activity.startActivity(intent)
             onSuccess?.invoke()
-        } catch (ignored: Exception) {
-            onError?.invoke(ignored.message ?: "start activity failed")
+        } catch (e: Exception) {
+            onError?.invoke(e.message ?: "start activity failed")
         } finally {
             onFinish?.invoke()
         }
