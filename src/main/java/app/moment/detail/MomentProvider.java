@@ -1072,7 +1072,7 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder> implement
      */
     private void applyFavorChange(MomentFavor moment, Moment moment1, MomentHolder holder) {
         moment1.setFavorObserverListener(aLong -> bindFavorCount(holder, moment1, aLong));
-        Moment favor = momentMap == null ? null : momentMap.get(moment.getMomentId());
+        Moment favor = getMoment(moment.getMomentId());
         if (favor != null) {
             if (moment.isFavor() != favor.isFavor()) {
                 favor.setFavor(moment.isFavor());
@@ -1145,7 +1145,7 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder> implement
     private void applyCommentLike(CommentLike moment1) {
         // Like the favor path, the count changes by one only on a real state change, and only for
         // moments and comments present in the maps.
-        Moment moment = momentMap == null ? null : momentMap.get(moment1.getMomentId());
+        Moment moment = getMoment(moment1.getMomentId());
         if (moment != null) {
             Comment comment = moment.getCommentMap().get(moment1.getCommentId());
             if (comment != null) {
