@@ -104,11 +104,10 @@ public class ReplyMini extends FrameLayout {
     }
 
     public void showError() {
-        // The error layout is made visible and stays visible after the other layouts are hidden.
+        // The error layout is made visible and the other layouts are hidden.
         errorLayout.setVisibility(VISIBLE);
         playingLayout.setVisibility(GONE);
         pauseLayout.setVisibility(GONE);
-        errorLayout.setVisibility(VISIBLE);
 
         timeText.setVisibility(GONE);
 
