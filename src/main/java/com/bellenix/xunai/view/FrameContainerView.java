@@ -200,8 +200,8 @@ public class FrameContainerView extends FrameLayout {
 
                     @Override
                     public void onLoadingComplete(String s, View view, Bitmap bitmap) {
-                        if (frameBitmaps != null && frameBitmaps == targetBitmaps && frameBitmaps.length > slot) {
-                            frameBitmaps[slot] = bitmap;
+                        if (frameBitmaps == targetBitmaps) {
+                            targetBitmaps[slot] = bitmap;
                             // Loads may complete off the UI thread, so postInvalidate is used
                             // instead of invalidate.
                             FrameContainerView.this.postInvalidate();
