@@ -207,20 +207,16 @@ public class FullScreenActivity extends IActivity implements View.OnClickListene
     public void onEventMainThread(ConfigState event) {
         switch (event.count) {
             case 0: {
-                if (toolBar != null && toolBar.getVisibility() == View.GONE) {
-                    toolBar.setVisibility(View.VISIBLE);
-                } else if (toolBar != null) {
-                    toolBar.setVisibility(View.GONE);
+                if (toolBar != null) {
+                    toolBar.setVisibility(toolBar.getVisibility() == View.GONE ? View.VISIBLE : View.GONE);
                 }
                 finishCleanup();
                 finish();
             }
             break;
             case 1: {
-                if (toolBar != null && event.enabled) {
-                    toolBar.setVisibility(View.GONE);
-                } else if (toolBar != null) {
-                    toolBar.setVisibility(View.VISIBLE);
+                if (toolBar != null) {
+                    toolBar.setVisibility(event.enabled ? View.GONE : View.VISIBLE);
                 }
             }
             break;
