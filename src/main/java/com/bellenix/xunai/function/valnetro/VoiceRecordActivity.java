@@ -508,10 +508,7 @@ public class VoiceRecordActivity extends SystemBarTintActivity {
 
             @Override
             public void onFailure(String exception, int responseCode) {
-                if (loadingDialog != null && !loadingDialog.isStateSaved()) {
-                    ToastUtils.showShort(R.string.upload_failed_and_retry);
-                    loadingDialog.dismiss();
-                }
+                showUploadFailed();
             }
         });
     }
@@ -546,12 +543,7 @@ public class VoiceRecordActivity extends SystemBarTintActivity {
 
             @Override
             public void onFailure(String exception, int responseCode) {
-                // The toast and dismiss are skipped after state is saved, where a fragment dismiss
-                // is not allowed.
-                if (loadingDialog != null && !loadingDialog.isStateSaved()) {
-                    ToastUtils.showShort(R.string.upload_failed_and_retry);
-                    loadingDialog.dismiss();
-                }
+                showUploadFailed();
                 if (uploadAttempts < 3) {
                     uploadRecording();
                 }
@@ -634,6 +626,12 @@ public class VoiceRecordActivity extends SystemBarTintActivity {
     @Fail2(AddValneTroRequest.class)
     public void onAddValneTroFail(ResultCode e) {
         Log.i("tag", e.toString());
+        showUploadFailed();
+    }
+
+    private void showUploadFailed() {
+        // The toast and dismiss are skipped after state is saved, where a fragment dismiss is not
+        // allowed.
         if (loadingDialog != null && !loadingDialog.isStateSaved()) {
             ToastUtils.showShort(R.string.upload_failed_and_retry);
             loadingDialog.dismiss();
