@@ -24,7 +24,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioManager;
 
-/** The space plays its owner's voice sign: the label counts down from its length and shows it again at the end. */
+/**
+ * The space plays its owner's voice sign: the label counts down from its length and shows it again at the end;
+ * the sign holds audio focus while it plays.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UserSpaceVoiceSignTest {
     @Test
@@ -40,30 +43,12 @@ public class UserSpaceVoiceSignTest {
         SignedIn.newUser("听众", 1).act();
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserSpaceActivity.class).putExtra("uid", owner.uid);
-        UserSpaceActivity screen = Robolectric.buildActivity(UserSpaceActivity.class, intent).setup().get();
-        TextView time = screen.findViewById(R.id.voice_tv_time);
-        awaitText(time, "6″");
-        awaitText(time, "7″");
-    }
-
-    /** Other sound (the user's music) gives way while the voice sign plays, and gets the focus back at its end. */
-    @Test
-    public void theVoiceSignHoldsAudioFocusWhileItPlays() throws Exception {
-        TestUsers.connect();
-        SignedIn owner = SignedIn.newUser("焦点签名" + System.nanoTime() % 100000, 2).act();
-        ByteArrayOutputStream wav = new ByteArrayOutputStream();
-        wav.write(WavHeader.buildWavHeader(240000, 240036, 16000, 1, 32000));
-        wav.write(new byte[240000]);
-        String key = "voice" + System.nanoTime() + ".wav";
-        UploadStore.get().put(key, wav.toByteArray());
-        TestUsers.post("valneTro/add", "voiceSrc", key, "duration", "7500");
-        SignedIn.newUser("听焦点", 1).act();
-
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserSpaceActivity.class).putExtra("uid", owner.uid);
         space = Robolectric.buildActivity(UserSpaceActivity.class, intent).setup();
         TextView time = space.get().findViewById(R.id.voice_tv_time);
         ShadowAudioManager audio = shadowOf(space.get().getSystemService(AudioManager.class));
         awaitText(time, "6″");
+        // Other sound (the user's music) gives way while the voice sign plays, and gets the focus
+        // back at its end.
         ShadowAudioManager.AudioFocusRequest request = audio.getLastAudioFocusRequest();
         assertNotNull(request);
         awaitText(time, "7″");
