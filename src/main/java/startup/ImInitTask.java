@@ -57,7 +57,7 @@ public class ImInitTask extends ScheduleRunnable {
     protected void scheduleRun() throws Exception {
         GeneralConfig config = new GeneralConfig();
         // The SDK app id is read under the key "TRTC_APP_ID".
-        config.setSdkAppId(com.blankj.utilcode.util.g_2.a("TRTC_APP_ID"));
+        config.setSdkAppId(com.blankj.utilcode.util.MetaDataUtils.getMetaDataInApp("TRTC_APP_ID"));
         config.setAppCacheDir(ThirdPartyKeys.StoragePaths.imDir);
         config.setAvatarPlaceholder(R.drawable.ic_default_avatar);
         config.setAvatarError(R.drawable.ic_default_avatar);
