@@ -27,13 +27,13 @@ public class CheckBoxActivity extends Activity {
 
         // findViewById returns null if the layout lacks this id, and the setOnClickListener call
         // on the next line would then throw during onCreate.
-        final View obfuscatedView = findViewById(R.id.cfkjbgceoe);
-        obfuscatedView.setOnClickListener(new View.OnClickListener() {
+        final View firstView = findViewById(R.id.cfkjbgceoe);
+        firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // INVISIBLE keeps the view's space in the layout, so the rest of the screen does
                 // not shift; the listener never makes it visible again.
-                obfuscatedView.setVisibility(View.INVISIBLE);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
         final View secondView = findViewById(R.id.musqtfroru);

@@ -50,12 +50,12 @@ public class FrameLayoutActivity5 extends Activity {
         setContentView(R.layout.tianai_ext_layout_llyjtmzybr);
 
         // Requires this id in the loaded layout; a null result throws on the listener call below.
-        final View obfuscatedView = findViewById(R.id.jzitrjostr);
-        obfuscatedView.setOnClickListener(new View.OnClickListener() {
+        final View firstView = findViewById(R.id.jzitrjostr);
+        firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // INVISIBLE rather than GONE, so the hidden view still takes up space.
-                obfuscatedView.setVisibility(View.INVISIBLE);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
         final View secondView = findViewById(R.id.aemfkfxxuc);

@@ -41,13 +41,13 @@ public class ListViewActivity3 extends Activity {
 
         // All eighteen ids must be present in the layout loaded above; any missing one yields null
         // and throws on its listener call.
-        final View obfuscatedView = findViewById(R.id.benzeutltx);
-        obfuscatedView.setOnClickListener(new View.OnClickListener() {
+        final View firstView = findViewById(R.id.benzeutltx);
+        firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Hides only the tapped view; because it is INVISIBLE, not GONE, its neighbours
                 // keep their places.
-                obfuscatedView.setVisibility(View.INVISIBLE);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
         final View secondView = findViewById(R.id.rnnhcrbieo);

@@ -28,13 +28,13 @@ public class ToggleButtonActivity extends Activity {
 
         // A null result here, from an id missing in the layout, would throw on the listener call
         // and stop onCreate.
-        final View obfuscatedView = findViewById(R.id.uxkmmnocbx);
-        obfuscatedView.setOnClickListener(new View.OnClickListener() {
+        final View firstView = findViewById(R.id.uxkmmnocbx);
+        firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Each listener captures its own final view, so a tap hides only the view that was
                 // tapped; INVISIBLE keeps its layout space.
-                obfuscatedView.setVisibility(View.INVISIBLE);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
         final View secondView = findViewById(R.id.uajsqcrlim);
