@@ -82,7 +82,7 @@ public class EditTextHideActivity extends Activity {
         // This must come before the lookups. Each of the seventeen ids must exist in this layout,
         // or setOnClickListener throws a NullPointerException.
         setContentView(R.layout.tianai_ext_layout_glrhrbdtdr);
-        final View hideView1 = (View) findViewById(R.id.pbyhngsjhx);
+        final View hideView1 = findViewById(R.id.pbyhngsjhx);
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,112 +91,112 @@ public class EditTextHideActivity extends Activity {
                 hideView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView2 = (View) findViewById(R.id.qdghyagitu);
+        final View hideView2 = findViewById(R.id.qdghyagitu);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView3 = (View) findViewById(R.id.tedntkbsri);
+        final View hideView3 = findViewById(R.id.tedntkbsri);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView4 = (View) findViewById(R.id.fhsclfgayl);
+        final View hideView4 = findViewById(R.id.fhsclfgayl);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView5 = (View) findViewById(R.id.ajmyixznbd);
+        final View hideView5 = findViewById(R.id.ajmyixznbd);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView6 = (View) findViewById(R.id.kejnxzrigx);
+        final View hideView6 = findViewById(R.id.kejnxzrigx);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView7 = (View) findViewById(R.id.jqdmgmvyah);
+        final View hideView7 = findViewById(R.id.jqdmgmvyah);
         hideView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView8 = (View) findViewById(R.id.hikdlgufou);
+        final View hideView8 = findViewById(R.id.hikdlgufou);
         hideView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView9 = (View) findViewById(R.id.olzcuzaxpe);
+        final View hideView9 = findViewById(R.id.olzcuzaxpe);
         hideView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView10 = (View) findViewById(R.id.lzeshogacc);
+        final View hideView10 = findViewById(R.id.lzeshogacc);
         hideView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView11 = (View) findViewById(R.id.yltayqrunv);
+        final View hideView11 = findViewById(R.id.yltayqrunv);
         hideView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView11.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView12 = (View) findViewById(R.id.gzkzkckwjw);
+        final View hideView12 = findViewById(R.id.gzkzkckwjw);
         hideView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView12.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView13 = (View) findViewById(R.id.mpnlacorcx);
+        final View hideView13 = findViewById(R.id.mpnlacorcx);
         hideView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView13.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView14 = (View) findViewById(R.id.closmdggna);
+        final View hideView14 = findViewById(R.id.closmdggna);
         hideView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView14.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView15 = (View) findViewById(R.id.hdcmpqlqcu);
+        final View hideView15 = findViewById(R.id.hdcmpqlqcu);
         hideView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView15.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView16 = (View) findViewById(R.id.nyhznzswxk);
+        final View hideView16 = findViewById(R.id.nyhznzswxk);
         hideView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView16.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView17 = (View) findViewById(R.id.lkiqqzhapc);
+        final View hideView17 = findViewById(R.id.lkiqqzhapc);
         hideView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -87,7 +87,7 @@ public class FrameHideActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_mmyciwzspu);
         // findViewById returns null if this id is absent from the layout, and the next line would
         // then throw a NullPointerException. All seventeen ids must exist in this layout.
-        final View hideView1 = (View) findViewById(R.id.hsgakaowyb);
+        final View hideView1 = findViewById(R.id.hsgakaowyb);
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,112 +97,112 @@ public class FrameHideActivity extends Activity {
                 hideView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView2 = (View) findViewById(R.id.wcaxhidnxp);
+        final View hideView2 = findViewById(R.id.wcaxhidnxp);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView3 = (View) findViewById(R.id.zdlcmvqarz);
+        final View hideView3 = findViewById(R.id.zdlcmvqarz);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView4 = (View) findViewById(R.id.vjvjqwjpbt);
+        final View hideView4 = findViewById(R.id.vjvjqwjpbt);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView5 = (View) findViewById(R.id.hasbbfrswa);
+        final View hideView5 = findViewById(R.id.hasbbfrswa);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView6 = (View) findViewById(R.id.ujyitwplnn);
+        final View hideView6 = findViewById(R.id.ujyitwplnn);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView7 = (View) findViewById(R.id.rnechpgliy);
+        final View hideView7 = findViewById(R.id.rnechpgliy);
         hideView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView8 = (View) findViewById(R.id.bthnnddyrn);
+        final View hideView8 = findViewById(R.id.bthnnddyrn);
         hideView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView9 = (View) findViewById(R.id.vbrtmotbum);
+        final View hideView9 = findViewById(R.id.vbrtmotbum);
         hideView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView10 = (View) findViewById(R.id.qilcfxjttp);
+        final View hideView10 = findViewById(R.id.qilcfxjttp);
         hideView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView11 = (View) findViewById(R.id.gefsvzkaob);
+        final View hideView11 = findViewById(R.id.gefsvzkaob);
         hideView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView11.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView12 = (View) findViewById(R.id.biqqjmfkou);
+        final View hideView12 = findViewById(R.id.biqqjmfkou);
         hideView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView12.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView13 = (View) findViewById(R.id.hberywdjbr);
+        final View hideView13 = findViewById(R.id.hberywdjbr);
         hideView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView13.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView14 = (View) findViewById(R.id.guvptlsfye);
+        final View hideView14 = findViewById(R.id.guvptlsfye);
         hideView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView14.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView15 = (View) findViewById(R.id.vyrmiytpof);
+        final View hideView15 = findViewById(R.id.vyrmiytpof);
         hideView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView15.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView16 = (View) findViewById(R.id.umcgnjywek);
+        final View hideView16 = findViewById(R.id.umcgnjywek);
         hideView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView16.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView17 = (View) findViewById(R.id.hkrwpxcelr);
+        final View hideView17 = findViewById(R.id.hkrwpxcelr);
         hideView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -75,7 +75,7 @@ public class SpinnerHideActivity extends Activity {
         // This must precede the lookups. All twelve ids must exist in this layout, or the
         // following setOnClickListener call throws a NullPointerException.
         setContentView(R.layout.tianai_ext_layout_bknfpffdej);
-        final View hideView1 = (View) findViewById(R.id.jzgvshbkmf);
+        final View hideView1 = findViewById(R.id.jzgvshbkmf);
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,77 +84,77 @@ public class SpinnerHideActivity extends Activity {
                 hideView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView2 = (View) findViewById(R.id.zxfsqpgdwl);
+        final View hideView2 = findViewById(R.id.zxfsqpgdwl);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView3 = (View) findViewById(R.id.jeassfxtbg);
+        final View hideView3 = findViewById(R.id.jeassfxtbg);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView4 = (View) findViewById(R.id.quohwouikc);
+        final View hideView4 = findViewById(R.id.quohwouikc);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView5 = (View) findViewById(R.id.tvtmfttwjx);
+        final View hideView5 = findViewById(R.id.tvtmfttwjx);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView6 = (View) findViewById(R.id.teqvfscgvj);
+        final View hideView6 = findViewById(R.id.teqvfscgvj);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView7 = (View) findViewById(R.id.hbqsfnihgt);
+        final View hideView7 = findViewById(R.id.hbqsfnihgt);
         hideView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView8 = (View) findViewById(R.id.huutsslyak);
+        final View hideView8 = findViewById(R.id.huutsslyak);
         hideView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView9 = (View) findViewById(R.id.pounybavuh);
+        final View hideView9 = findViewById(R.id.pounybavuh);
         hideView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView10 = (View) findViewById(R.id.tuomkjykna);
+        final View hideView10 = findViewById(R.id.tuomkjykna);
         hideView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView11 = (View) findViewById(R.id.pupownppqk);
+        final View hideView11 = findViewById(R.id.pupownppqk);
         hideView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView11.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView12 = (View) findViewById(R.id.gfgfcfiiyg);
+        final View hideView12 = findViewById(R.id.gfgfcfiiyg);
         hideView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

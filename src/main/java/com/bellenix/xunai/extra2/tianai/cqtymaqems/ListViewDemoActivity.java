@@ -48,7 +48,7 @@ public class ListViewDemoActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_hkkelgthhf);
 
         // Each view hides itself when clicked.
-        View containerLayout01 = (View) findViewById(R.id.jpyfbhrxjv);
+        View containerLayout01 = findViewById(R.id.jpyfbhrxjv);
         containerLayout01.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // INVISIBLE keeps layout space, so hiding one view never moves the other eight.
@@ -57,56 +57,56 @@ public class ListViewDemoActivity extends Activity {
             }
         });
 
-        View containerLayout02= (View) findViewById(R.id.tdwvzgphes);
+        View containerLayout02= findViewById(R.id.tdwvzgphes);
         containerLayout02.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 containerLayout02.setVisibility(View.INVISIBLE);
             }
         });
 
-        View containerLayout03= (View) findViewById(R.id.nsmsipyntb);
+        View containerLayout03= findViewById(R.id.nsmsipyntb);
         containerLayout03.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 containerLayout03.setVisibility(View.INVISIBLE);
             }
         });
 
-        View containerLayout04= (View) findViewById(R.id.crisadmxyq);
+        View containerLayout04= findViewById(R.id.crisadmxyq);
         containerLayout04.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 containerLayout04.setVisibility(View.INVISIBLE);
             }
         });
 
-        View containerLayout05= (View) findViewById(R.id.ezwfwkhpqm);
+        View containerLayout05= findViewById(R.id.ezwfwkhpqm);
         containerLayout05.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 containerLayout05.setVisibility(View.INVISIBLE);
             }
         });
 
-        View containerLayout06= (View) findViewById(R.id.ztkkpddhpu);
+        View containerLayout06= findViewById(R.id.ztkkpddhpu);
         containerLayout06.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 containerLayout06.setVisibility(View.INVISIBLE);
             }
         });
 
-        View containerLayout07= (View) findViewById(R.id.gsxjzfgtcm);
+        View containerLayout07= findViewById(R.id.gsxjzfgtcm);
         containerLayout07.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 containerLayout07.setVisibility(View.INVISIBLE);
             }
         });
 
-        View containerLayout08= (View) findViewById(R.id.lwarrdrslk);
+        View containerLayout08= findViewById(R.id.lwarrdrslk);
         containerLayout08.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 containerLayout08.setVisibility(View.INVISIBLE);
             }
         });
 
-        View containerLayout09= (View) findViewById(R.id.xzgzhthbzg);
+        View containerLayout09= findViewById(R.id.xzgzhthbzg);
         containerLayout09.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 containerLayout09.setVisibility(View.INVISIBLE);

@@ -39,7 +39,7 @@ public class RelativeLayoutDemoActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_bzshqrcsuj);
 
         // Each view hides itself when clicked.
-        View containerLayout01 = (View) findViewById(R.id.nzsymcgogu);
+        View containerLayout01 = findViewById(R.id.nzsymcgogu);
         containerLayout01.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // INVISIBLE keeps the layout space. The view stays hidden until the Activity is
@@ -48,7 +48,7 @@ public class RelativeLayoutDemoActivity extends Activity {
             }
         });
 
-        View containerLayout02= (View) findViewById(R.id.mrwqxhfmgs);
+        View containerLayout02= findViewById(R.id.mrwqxhfmgs);
         containerLayout02.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 containerLayout02.setVisibility(View.INVISIBLE);

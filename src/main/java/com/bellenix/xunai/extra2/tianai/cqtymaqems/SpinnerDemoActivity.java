@@ -50,7 +50,7 @@ public class SpinnerDemoActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_carbzmcaoy);
 
         // Each view hides itself when clicked.
-        View containerLayout01 = (View) findViewById(R.id.ezwyxvdvle);
+        View containerLayout01 = findViewById(R.id.ezwyxvdvle);
         // findViewById returns null when the id is not in this layout, so this call would throw
         // NullPointerException. The anonymous listener can use containerLayout01 only because it
         // is never reassigned.
@@ -62,49 +62,49 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        View containerLayout02= (View) findViewById(R.id.xsbpclsiuw);
+        View containerLayout02= findViewById(R.id.xsbpclsiuw);
         containerLayout02.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 containerLayout02.setVisibility(View.INVISIBLE);
             }
         });
 
-        View containerLayout03= (View) findViewById(R.id.renaxmhhzt);
+        View containerLayout03= findViewById(R.id.renaxmhhzt);
         containerLayout03.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 containerLayout03.setVisibility(View.INVISIBLE);
             }
         });
 
-        View containerLayout04= (View) findViewById(R.id.pyyjhxwirt);
+        View containerLayout04= findViewById(R.id.pyyjhxwirt);
         containerLayout04.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 containerLayout04.setVisibility(View.INVISIBLE);
             }
         });
 
-        View containerLayout05= (View) findViewById(R.id.mxtgtwbcdp);
+        View containerLayout05= findViewById(R.id.mxtgtwbcdp);
         containerLayout05.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 containerLayout05.setVisibility(View.INVISIBLE);
             }
         });
 
-        View containerLayout06= (View) findViewById(R.id.nriezlvssa);
+        View containerLayout06= findViewById(R.id.nriezlvssa);
         containerLayout06.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 containerLayout06.setVisibility(View.INVISIBLE);
             }
         });
 
-        View containerLayout07= (View) findViewById(R.id.gdvmoudjwy);
+        View containerLayout07= findViewById(R.id.gdvmoudjwy);
         containerLayout07.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 containerLayout07.setVisibility(View.INVISIBLE);
             }
         });
 
-        View containerLayout08= (View) findViewById(R.id.gpkuwuveuw);
+        View containerLayout08= findViewById(R.id.gpkuwuveuw);
         containerLayout08.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 containerLayout08.setVisibility(View.INVISIBLE);

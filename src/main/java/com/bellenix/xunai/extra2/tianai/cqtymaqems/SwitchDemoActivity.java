@@ -54,7 +54,7 @@ public class SwitchDemoActivity extends Activity {
         setContentView(R.layout.tianai_ext_layout_cloxqyvqvb);
 
         // Each view hides itself when clicked.
-        View containerLayout01 = (View) findViewById(R.id.wexyjxxuzx);
+        View containerLayout01 = findViewById(R.id.wexyjxxuzx);
         containerLayout01.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // INVISIBLE hides the view but keeps its space, so the other four views keep their
@@ -63,28 +63,28 @@ public class SwitchDemoActivity extends Activity {
             }
         });
 
-        View containerLayout02= (View) findViewById(R.id.gtcckpkson);
+        View containerLayout02= findViewById(R.id.gtcckpkson);
         containerLayout02.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 containerLayout02.setVisibility(View.INVISIBLE);
             }
         });
 
-        View containerLayout03= (View) findViewById(R.id.wjhidimixd);
+        View containerLayout03= findViewById(R.id.wjhidimixd);
         containerLayout03.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 containerLayout03.setVisibility(View.INVISIBLE);
             }
         });
 
-        View containerLayout04= (View) findViewById(R.id.veemakbtsd);
+        View containerLayout04= findViewById(R.id.veemakbtsd);
         containerLayout04.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 containerLayout04.setVisibility(View.INVISIBLE);
             }
         });
 
-        View containerLayout05= (View) findViewById(R.id.wfmvoqmkcq);
+        View containerLayout05= findViewById(R.id.wfmvoqmkcq);
         containerLayout05.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 containerLayout05.setVisibility(View.INVISIBLE);

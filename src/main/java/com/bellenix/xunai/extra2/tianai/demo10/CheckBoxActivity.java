@@ -45,7 +45,7 @@ public class CheckBoxActivity extends Activity {
         // Must precede the findViewById calls, which look up ids in this layout.
         setContentView(R.layout.tianai_ext_layout_xsnsdyvwsd);
         // Each view hides itself when tapped
-        View dot1 = (View) findViewById(R.id.gswehmpjrb);
+        View dot1 = findViewById(R.id.gswehmpjrb);
         dot1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -56,7 +56,7 @@ public class CheckBoxActivity extends Activity {
                 dot1.setVisibility(View.INVISIBLE);
             }
         });
-        View dot2 = (View) findViewById(R.id.mjxnmgmkyo);
+        View dot2 = findViewById(R.id.mjxnmgmkyo);
         dot2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -64,7 +64,7 @@ public class CheckBoxActivity extends Activity {
                 dot2.setVisibility(View.INVISIBLE);
             }
         });
-        View dot3 = (View) findViewById(R.id.bfwduwssbh);
+        View dot3 = findViewById(R.id.bfwduwssbh);
         dot3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -72,7 +72,7 @@ public class CheckBoxActivity extends Activity {
                 dot3.setVisibility(View.INVISIBLE);
             }
         });
-        View dot4 = (View) findViewById(R.id.qdrudtcutv);
+        View dot4 = findViewById(R.id.qdrudtcutv);
         dot4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -80,7 +80,7 @@ public class CheckBoxActivity extends Activity {
                 dot4.setVisibility(View.INVISIBLE);
             }
         });
-        View dot5 = (View) findViewById(R.id.gzylxfkvdc);
+        View dot5 = findViewById(R.id.gzylxfkvdc);
         dot5.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -88,7 +88,7 @@ public class CheckBoxActivity extends Activity {
                 dot5.setVisibility(View.INVISIBLE);
             }
         });
-        View dot6= (View) findViewById(R.id.hpamziyioa);
+        View dot6= findViewById(R.id.hpamziyioa);
         dot6.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -96,7 +96,7 @@ public class CheckBoxActivity extends Activity {
                 dot6.setVisibility(View.INVISIBLE);
             }
         });
-        View dot7 = (View) findViewById(R.id.jjzxrysbua);
+        View dot7 = findViewById(R.id.jjzxrysbua);
         dot7.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -104,7 +104,7 @@ public class CheckBoxActivity extends Activity {
                 dot7.setVisibility(View.INVISIBLE);
             }
         });
-        View dot8 = (View) findViewById(R.id.fcihxppsbl);
+        View dot8 = findViewById(R.id.fcihxppsbl);
         dot8.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -112,7 +112,7 @@ public class CheckBoxActivity extends Activity {
                 dot8.setVisibility(View.INVISIBLE);
             }
         });
-        View dot9= (View) findViewById(R.id.cosfhejzms);
+        View dot9= findViewById(R.id.cosfhejzms);
         dot9.setOnClickListener(new View.OnClickListener() {
 
             @Override

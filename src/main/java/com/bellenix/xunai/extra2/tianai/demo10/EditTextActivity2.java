@@ -105,7 +105,7 @@ public class EditTextActivity2 extends Activity {
         // The content view has to be set before the lookups, or every findViewById returns null.
         setContentView(R.layout.tianai_ext_layout_hqejhftutn);
         // Each view hides itself when tapped
-        View dot1 = (View) findViewById(R.id.hmvracplnw);
+        View dot1 = findViewById(R.id.hmvracplnw);
         dot1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -115,7 +115,7 @@ public class EditTextActivity2 extends Activity {
                 dot1.setVisibility(View.INVISIBLE);
             }
         });
-        View dot2 = (View) findViewById(R.id.knsdujuahh);
+        View dot2 = findViewById(R.id.knsdujuahh);
         dot2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -123,7 +123,7 @@ public class EditTextActivity2 extends Activity {
                 dot2.setVisibility(View.INVISIBLE);
             }
         });
-        View dot3 = (View) findViewById(R.id.oqhmxcbxmx);
+        View dot3 = findViewById(R.id.oqhmxcbxmx);
         dot3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -131,7 +131,7 @@ public class EditTextActivity2 extends Activity {
                 dot3.setVisibility(View.INVISIBLE);
             }
         });
-        View dot4 = (View) findViewById(R.id.viieppptxp);
+        View dot4 = findViewById(R.id.viieppptxp);
         dot4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -139,7 +139,7 @@ public class EditTextActivity2 extends Activity {
                 dot4.setVisibility(View.INVISIBLE);
             }
         });
-        View dot5 = (View) findViewById(R.id.avkuvbwluq);
+        View dot5 = findViewById(R.id.avkuvbwluq);
         dot5.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -147,7 +147,7 @@ public class EditTextActivity2 extends Activity {
                 dot5.setVisibility(View.INVISIBLE);
             }
         });
-        View dot6 = (View) findViewById(R.id.pnjdufldfq);
+        View dot6 = findViewById(R.id.pnjdufldfq);
         dot6.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -155,7 +155,7 @@ public class EditTextActivity2 extends Activity {
                 dot6.setVisibility(View.INVISIBLE);
             }
         });
-        View dot7 = (View) findViewById(R.id.ahnrxzufrt);
+        View dot7 = findViewById(R.id.ahnrxzufrt);
         dot7.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -163,7 +163,7 @@ public class EditTextActivity2 extends Activity {
                 dot7.setVisibility(View.INVISIBLE);
             }
         });
-        View dot8 = (View) findViewById(R.id.yzphmbmzbg);
+        View dot8 = findViewById(R.id.yzphmbmzbg);
         dot8.setOnClickListener(new View.OnClickListener() {
 
             @Override

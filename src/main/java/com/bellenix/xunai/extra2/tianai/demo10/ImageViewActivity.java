@@ -105,7 +105,7 @@ public class ImageViewActivity extends Activity {
         // Has to run before the lookups below, which search this content view.
         setContentView(R.layout.tianai_ext_layout_huqshinlnw);
         // Each view hides itself when tapped
-        View dot1 = (View) findViewById(R.id.fduiyyulrf);
+        View dot1 = findViewById(R.id.fduiyyulrf);
         dot1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -115,7 +115,7 @@ public class ImageViewActivity extends Activity {
                 dot1.setVisibility(View.INVISIBLE);
             }
         });
-        View dot2 = (View) findViewById(R.id.mzjgdpgirx);
+        View dot2 = findViewById(R.id.mzjgdpgirx);
         dot2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -123,7 +123,7 @@ public class ImageViewActivity extends Activity {
                 dot2.setVisibility(View.INVISIBLE);
             }
         });
-        View dot3 = (View) findViewById(R.id.mygbxsjrxv);
+        View dot3 = findViewById(R.id.mygbxsjrxv);
         dot3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -131,7 +131,7 @@ public class ImageViewActivity extends Activity {
                 dot3.setVisibility(View.INVISIBLE);
             }
         });
-        View dot4 = (View) findViewById(R.id.ppwkhqodjt);
+        View dot4 = findViewById(R.id.ppwkhqodjt);
         dot4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -139,7 +139,7 @@ public class ImageViewActivity extends Activity {
                 dot4.setVisibility(View.INVISIBLE);
             }
         });
-        View dot5 = (View) findViewById(R.id.xpazffzyfz);
+        View dot5 = findViewById(R.id.xpazffzyfz);
         dot5.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -147,7 +147,7 @@ public class ImageViewActivity extends Activity {
                 dot5.setVisibility(View.INVISIBLE);
             }
         });
-        View dot6 = (View) findViewById(R.id.dhljdfjmjz);
+        View dot6 = findViewById(R.id.dhljdfjmjz);
         dot6.setOnClickListener(new View.OnClickListener() {
 
             @Override

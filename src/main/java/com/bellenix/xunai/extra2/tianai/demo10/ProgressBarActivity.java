@@ -86,7 +86,7 @@ public class ProgressBarActivity extends Activity {
         // Must come before any findViewById, because the lookups resolve against this layout.
         setContentView(R.layout.tianai_ext_layout_fwizokvzjp);
         // Each view hides itself when tapped
-        View dot1 = (View) findViewById(R.id.jrdodjlulv);
+        View dot1 = findViewById(R.id.jrdodjlulv);
         dot1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -97,7 +97,7 @@ public class ProgressBarActivity extends Activity {
                 dot1.setVisibility(View.INVISIBLE);
             }
         });
-        View dot2 = (View) findViewById(R.id.hflsnurzbd);
+        View dot2 = findViewById(R.id.hflsnurzbd);
         dot2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -105,7 +105,7 @@ public class ProgressBarActivity extends Activity {
                 dot2.setVisibility(View.INVISIBLE);
             }
         });
-        View dot3 = (View) findViewById(R.id.xhjlxvwwyq);
+        View dot3 = findViewById(R.id.xhjlxvwwyq);
         dot3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -113,7 +113,7 @@ public class ProgressBarActivity extends Activity {
                 dot3.setVisibility(View.INVISIBLE);
             }
         });
-        View dot4 = (View) findViewById(R.id.gmkttwvijg);
+        View dot4 = findViewById(R.id.gmkttwvijg);
         dot4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -121,7 +121,7 @@ public class ProgressBarActivity extends Activity {
                 dot4.setVisibility(View.INVISIBLE);
             }
         });
-        View dot5 = (View) findViewById(R.id.lgsrxtlemy);
+        View dot5 = findViewById(R.id.lgsrxtlemy);
         dot5.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -129,7 +129,7 @@ public class ProgressBarActivity extends Activity {
                 dot5.setVisibility(View.INVISIBLE);
             }
         });
-        View dot6 = (View) findViewById(R.id.lalqkujtei);
+        View dot6 = findViewById(R.id.lalqkujtei);
         dot6.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -137,7 +137,7 @@ public class ProgressBarActivity extends Activity {
                 dot6.setVisibility(View.INVISIBLE);
             }
         });
-        View dot7 = (View) findViewById(R.id.foapfqejfg);
+        View dot7 = findViewById(R.id.foapfqejfg);
         dot7.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -145,7 +145,7 @@ public class ProgressBarActivity extends Activity {
                 dot7.setVisibility(View.INVISIBLE);
             }
         });
-        View dot8 = (View) findViewById(R.id.aezhuyccpa);
+        View dot8 = findViewById(R.id.aezhuyccpa);
         dot8.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -153,7 +153,7 @@ public class ProgressBarActivity extends Activity {
                 dot8.setVisibility(View.INVISIBLE);
             }
         });
-        View dot9 = (View) findViewById(R.id.hvlkknciam);
+        View dot9 = findViewById(R.id.hvlkknciam);
         dot9.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -161,7 +161,7 @@ public class ProgressBarActivity extends Activity {
                 dot9.setVisibility(View.INVISIBLE);
             }
         });
-        View dot10 = (View) findViewById(R.id.wqohxfspwz);
+        View dot10 = findViewById(R.id.wqohxfspwz);
         dot10.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -169,7 +169,7 @@ public class ProgressBarActivity extends Activity {
                 dot10.setVisibility(View.INVISIBLE);
             }
         });
-        View dot11 = (View) findViewById(R.id.jpabzqqiob);
+        View dot11 = findViewById(R.id.jpabzqqiob);
         dot11.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -177,7 +177,7 @@ public class ProgressBarActivity extends Activity {
                 dot11.setVisibility(View.INVISIBLE);
             }
         });
-        View dot12 = (View) findViewById(R.id.ajseilseij);
+        View dot12 = findViewById(R.id.ajseilseij);
         dot12.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -185,7 +185,7 @@ public class ProgressBarActivity extends Activity {
                 dot12.setVisibility(View.INVISIBLE);
             }
         });
-        View dot13= (View) findViewById(R.id.yucmppexhs);
+        View dot13= findViewById(R.id.yucmppexhs);
         dot13.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -193,7 +193,7 @@ public class ProgressBarActivity extends Activity {
                 dot13.setVisibility(View.INVISIBLE);
             }
         });
-        View dot14 = (View) findViewById(R.id.quwdklpnwf);
+        View dot14 = findViewById(R.id.quwdklpnwf);
         dot14.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -201,7 +201,7 @@ public class ProgressBarActivity extends Activity {
                 dot14.setVisibility(View.INVISIBLE);
             }
         });
-        View dot15 = (View) findViewById(R.id.lcjtcivoks);
+        View dot15 = findViewById(R.id.lcjtcivoks);
         dot15.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -209,7 +209,7 @@ public class ProgressBarActivity extends Activity {
                 dot15.setVisibility(View.INVISIBLE);
             }
         });
-        View dot16 = (View) findViewById(R.id.oasfemhina);
+        View dot16 = findViewById(R.id.oasfemhina);
         dot16.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -48,7 +48,7 @@ public class SeekBarActivity2 extends Activity {
         // The dot lookups below depend on this layout being set first.
         setContentView(R.layout.tianai_ext_layout_xnmaxvkmbp);
         // Each view hides itself when tapped
-        View dot1 = (View) findViewById(R.id.kptfhwirks);
+        View dot1 = findViewById(R.id.kptfhwirks);
         dot1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -58,7 +58,7 @@ public class SeekBarActivity2 extends Activity {
                 dot1.setVisibility(View.INVISIBLE);
             }
         });
-        View dot2 = (View) findViewById(R.id.pjbhvdigtc);
+        View dot2 = findViewById(R.id.pjbhvdigtc);
         dot2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -66,7 +66,7 @@ public class SeekBarActivity2 extends Activity {
                 dot2.setVisibility(View.INVISIBLE);
             }
         });
-        View dot3 = (View) findViewById(R.id.zszmatjazd);
+        View dot3 = findViewById(R.id.zszmatjazd);
         dot3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -74,7 +74,7 @@ public class SeekBarActivity2 extends Activity {
                 dot3.setVisibility(View.INVISIBLE);
             }
         });
-        View dot4 = (View) findViewById(R.id.wfiewrnrvs);
+        View dot4 = findViewById(R.id.wfiewrnrvs);
         dot4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -82,7 +82,7 @@ public class SeekBarActivity2 extends Activity {
                 dot4.setVisibility(View.INVISIBLE);
             }
         });
-        View dot5 = (View) findViewById(R.id.hrjywpfjoi);
+        View dot5 = findViewById(R.id.hrjywpfjoi);
         dot5.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -90,7 +90,7 @@ public class SeekBarActivity2 extends Activity {
                 dot5.setVisibility(View.INVISIBLE);
             }
         });
-        View dot6 = (View) findViewById(R.id.fetuvsprkn);
+        View dot6 = findViewById(R.id.fetuvsprkn);
         dot6.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -98,7 +98,7 @@ public class SeekBarActivity2 extends Activity {
                 dot6.setVisibility(View.INVISIBLE);
             }
         });
-        View dot7 = (View) findViewById(R.id.wsdmocanmi);
+        View dot7 = findViewById(R.id.wsdmocanmi);
         dot7.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -127,64 +127,64 @@ public class HolderHidingActivity extends Activity {
         // Must precede the findViewById calls below, which would otherwise return null.
         setContentView(R.layout.tianai_ext_layout_grduhcatxg);
 
-        View tianaiextview1 = (View) findViewById(R.id.muymuiwats);
+        View tianaiextview1 = findViewById(R.id.muymuiwats);
         // Each listener hides only its own view. INVISIBLE keeps the view's space in the layout.
         tianaiextview1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview1.setVisibility(View.INVISIBLE); }
         });
-        View tianaiextview2 = (View) findViewById(R.id.ishziencdy);
+        View tianaiextview2 = findViewById(R.id.ishziencdy);
         tianaiextview2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview2.setVisibility(View.INVISIBLE); }
         });
-        View tianaiextview3 = (View) findViewById(R.id.otykneriwd);
+        View tianaiextview3 = findViewById(R.id.otykneriwd);
         tianaiextview3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview3.setVisibility(View.INVISIBLE); }
         });
-        View tianaiextview4 = (View) findViewById(R.id.oppanzmelp);
+        View tianaiextview4 = findViewById(R.id.oppanzmelp);
         tianaiextview4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview4.setVisibility(View.INVISIBLE); }
         });
-        View tianaiextview5 = (View) findViewById(R.id.hgwfwjlowp);
+        View tianaiextview5 = findViewById(R.id.hgwfwjlowp);
         tianaiextview5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview5.setVisibility(View.INVISIBLE); }
         });
-        View tianaiextview6 = (View) findViewById(R.id.moclgdaohq);
+        View tianaiextview6 = findViewById(R.id.moclgdaohq);
         tianaiextview6.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview6.setVisibility(View.INVISIBLE); }
         });
-        View tianaiextview7 = (View) findViewById(R.id.fvmrligskk);
+        View tianaiextview7 = findViewById(R.id.fvmrligskk);
         tianaiextview7.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview7.setVisibility(View.INVISIBLE); }
         });
-        View tianaiextview8 = (View) findViewById(R.id.wzvgretdtw);
+        View tianaiextview8 = findViewById(R.id.wzvgretdtw);
         tianaiextview8.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview8.setVisibility(View.INVISIBLE); }
         });
-        View tianaiextview9 = (View) findViewById(R.id.ikhoysucxk);
+        View tianaiextview9 = findViewById(R.id.ikhoysucxk);
         tianaiextview9.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview9.setVisibility(View.INVISIBLE); }
         });
-        View tianaiextview10 = (View) findViewById(R.id.lnyrhntpki);
+        View tianaiextview10 = findViewById(R.id.lnyrhntpki);
         tianaiextview10.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview10.setVisibility(View.INVISIBLE); }
         });
-        View tianaiextview11 = (View) findViewById(R.id.yjzjupxnkg);
+        View tianaiextview11 = findViewById(R.id.yjzjupxnkg);
         tianaiextview11.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview11.setVisibility(View.INVISIBLE); }
         });
-        View tianaiextview12 = (View) findViewById(R.id.pthnqulnpe);
+        View tianaiextview12 = findViewById(R.id.pthnqulnpe);
         tianaiextview12.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview12.setVisibility(View.INVISIBLE); }
         });
-        View tianaiextview13 = (View) findViewById(R.id.wfhxckmvho);
+        View tianaiextview13 = findViewById(R.id.wfhxckmvho);
         tianaiextview13.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview13.setVisibility(View.INVISIBLE); }
         });
-        View tianaiextview14 = (View) findViewById(R.id.lfxlfonxvu);
+        View tianaiextview14 = findViewById(R.id.lfxlfonxvu);
         tianaiextview14.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview14.setVisibility(View.INVISIBLE); }
         });
-        View tianaiextview15 = (View) findViewById(R.id.yrjvahcgbb);
+        View tianaiextview15 = findViewById(R.id.yrjvahcgbb);
         tianaiextview15.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview15.setVisibility(View.INVISIBLE); }
         });

@@ -88,7 +88,7 @@ public class ProgressHidingActivity extends Activity {
         // Must run before findViewById, otherwise the lookup returns null.
         setContentView(R.layout.tianai_ext_layout_axewigllpg);
 
-        View tianaiextview1 = (View) findViewById(R.id.fnzpookjux);
+        View tianaiextview1 = findViewById(R.id.fnzpookjux);
         tianaiextview1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview1.setVisibility(View.INVISIBLE); }
         });

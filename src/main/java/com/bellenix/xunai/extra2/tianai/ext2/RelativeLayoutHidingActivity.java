@@ -123,57 +123,57 @@ public class RelativeLayoutHidingActivity extends Activity {
         // setOnClickListener.
         setContentView(R.layout.tianai_ext_layout_infeszawoi);
 
-        View tianaiextview1 = (View) findViewById(R.id.tkrytgjsyo);
+        View tianaiextview1 = findViewById(R.id.tkrytgjsyo);
         // The listener captures the local, which stays effectively final. INVISIBLE keeps the
         // view's space in the layout, unlike GONE.
         tianaiextview1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview1.setVisibility(View.INVISIBLE); }
         });
-        View tianaiextview2 = (View) findViewById(R.id.kyzqryloiw);
+        View tianaiextview2 = findViewById(R.id.kyzqryloiw);
         tianaiextview2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview2.setVisibility(View.INVISIBLE); }
         });
-        View tianaiextview3 = (View) findViewById(R.id.kbkuodgyly);
+        View tianaiextview3 = findViewById(R.id.kbkuodgyly);
         tianaiextview3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview3.setVisibility(View.INVISIBLE); }
         });
-        View tianaiextview4 = (View) findViewById(R.id.ifsdbupwyl);
+        View tianaiextview4 = findViewById(R.id.ifsdbupwyl);
         tianaiextview4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview4.setVisibility(View.INVISIBLE); }
         });
-        View tianaiextview5 = (View) findViewById(R.id.fgctewafgq);
+        View tianaiextview5 = findViewById(R.id.fgctewafgq);
         tianaiextview5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview5.setVisibility(View.INVISIBLE); }
         });
-        View tianaiextview6 = (View) findViewById(R.id.iosfqyeqwo);
+        View tianaiextview6 = findViewById(R.id.iosfqyeqwo);
         tianaiextview6.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview6.setVisibility(View.INVISIBLE); }
         });
-        View tianaiextview7 = (View) findViewById(R.id.qfewerkavl);
+        View tianaiextview7 = findViewById(R.id.qfewerkavl);
         tianaiextview7.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview7.setVisibility(View.INVISIBLE); }
         });
-        View tianaiextview8 = (View) findViewById(R.id.ifkqnehbep);
+        View tianaiextview8 = findViewById(R.id.ifkqnehbep);
         tianaiextview8.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview8.setVisibility(View.INVISIBLE); }
         });
-        View tianaiextview9 = (View) findViewById(R.id.zmwhsqeyvl);
+        View tianaiextview9 = findViewById(R.id.zmwhsqeyvl);
         tianaiextview9.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview9.setVisibility(View.INVISIBLE); }
         });
-        View tianaiextview10 = (View) findViewById(R.id.oljtzfahul);
+        View tianaiextview10 = findViewById(R.id.oljtzfahul);
         tianaiextview10.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview10.setVisibility(View.INVISIBLE); }
         });
-        View tianaiextview11 = (View) findViewById(R.id.lytseryuhq);
+        View tianaiextview11 = findViewById(R.id.lytseryuhq);
         tianaiextview11.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview11.setVisibility(View.INVISIBLE); }
         });
-        View tianaiextview12 = (View) findViewById(R.id.bncubedtzy);
+        View tianaiextview12 = findViewById(R.id.bncubedtzy);
         tianaiextview12.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview12.setVisibility(View.INVISIBLE); }
         });
-        View tianaiextview13 = (View) findViewById(R.id.kzwsvzkfqk);
+        View tianaiextview13 = findViewById(R.id.kzwsvzkfqk);
         tianaiextview13.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview13.setVisibility(View.INVISIBLE); }
         });

@@ -97,48 +97,48 @@ public class ToggleHidingActivity extends Activity {
         // Must run before findViewById, otherwise the lookups return null.
         setContentView(R.layout.tianai_ext_layout_dqsoqfvxlw);
 
-        View tianaiextview1 = (View) findViewById(R.id.tsmykcjcwj);
+        View tianaiextview1 = findViewById(R.id.tsmykcjcwj);
         // INVISIBLE hides the tapped view but keeps its space, so the other views do not shift.
         tianaiextview1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview1.setVisibility(View.INVISIBLE); }
         });
-        View tianaiextview2 = (View) findViewById(R.id.qjrnxluohp);
+        View tianaiextview2 = findViewById(R.id.qjrnxluohp);
         tianaiextview2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview2.setVisibility(View.INVISIBLE); }
         });
-        View tianaiextview3 = (View) findViewById(R.id.hjfsomugim);
+        View tianaiextview3 = findViewById(R.id.hjfsomugim);
         tianaiextview3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview3.setVisibility(View.INVISIBLE); }
         });
-        View tianaiextview4 = (View) findViewById(R.id.njbczdqctn);
+        View tianaiextview4 = findViewById(R.id.njbczdqctn);
         tianaiextview4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview4.setVisibility(View.INVISIBLE); }
         });
-        View tianaiextview5 = (View) findViewById(R.id.zbkpigjnof);
+        View tianaiextview5 = findViewById(R.id.zbkpigjnof);
         tianaiextview5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview5.setVisibility(View.INVISIBLE); }
         });
-        View tianaiextview6 = (View) findViewById(R.id.vmobestopo);
+        View tianaiextview6 = findViewById(R.id.vmobestopo);
         tianaiextview6.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview6.setVisibility(View.INVISIBLE); }
         });
-        View tianaiextview7 = (View) findViewById(R.id.mhiajwgeeh);
+        View tianaiextview7 = findViewById(R.id.mhiajwgeeh);
         tianaiextview7.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview7.setVisibility(View.INVISIBLE); }
         });
-        View tianaiextview8 = (View) findViewById(R.id.saqmhdbbko);
+        View tianaiextview8 = findViewById(R.id.saqmhdbbko);
         tianaiextview8.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview8.setVisibility(View.INVISIBLE); }
         });
-        View tianaiextview9 = (View) findViewById(R.id.dflzqbxkif);
+        View tianaiextview9 = findViewById(R.id.dflzqbxkif);
         tianaiextview9.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview9.setVisibility(View.INVISIBLE); }
         });
-        View tianaiextview10 = (View) findViewById(R.id.kfvogepuad);
+        View tianaiextview10 = findViewById(R.id.kfvogepuad);
         tianaiextview10.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview10.setVisibility(View.INVISIBLE); }
         });
-        View tianaiextview11 = (View) findViewById(R.id.npqeeipopc);
+        View tianaiextview11 = findViewById(R.id.npqeeipopc);
         tianaiextview11.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tianaiextview11.setVisibility(View.INVISIBLE); }
         });

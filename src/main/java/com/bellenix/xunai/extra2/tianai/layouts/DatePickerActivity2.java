@@ -43,7 +43,7 @@ public class DatePickerActivity2 extends Activity{
 	super.onCreate(savedInstanceState);
 		setContentView(R.layout.tianai_ext_layout_lyyriyxpei);
 		// If an id is missing from this layout, findViewById gives null and the next line throws.
-		View firstView = (View) findViewById(R.id.qhotbuktaf);
+		View firstView = findViewById(R.id.qhotbuktaf);
 	    // Clicking hides the view with INVISIBLE, which keeps its space in the layout. The capture
 	    // requires firstView to stay effectively final.
 	    firstView.setOnClickListener(new View.OnClickListener() {
@@ -52,126 +52,126 @@ public class DatePickerActivity2 extends Activity{
 				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
-View secondView = (View) findViewById(R.id.ahjgdgevfv);
+View secondView = findViewById(R.id.ahjgdgevfv);
 	    secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
-View thirdView = (View) findViewById(R.id.twrjwvreww);
+View thirdView = findViewById(R.id.twrjwvreww);
 	    thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
-View fourthView = (View) findViewById(R.id.xydpklaqho);
+View fourthView = findViewById(R.id.xydpklaqho);
 	    fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View fifthView = (View) findViewById(R.id.egwnovprdk);
+View fifthView = findViewById(R.id.egwnovprdk);
 	    fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View sixthView = (View) findViewById(R.id.yubuscgtvo);
+View sixthView = findViewById(R.id.yubuscgtvo);
 	    sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View seventhView = (View) findViewById(R.id.scmkemqxra);
+View seventhView = findViewById(R.id.scmkemqxra);
 	    seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
-View eighthView = (View) findViewById(R.id.octltswhms);
+View eighthView = findViewById(R.id.octltswhms);
 	    eighthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				eighthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View ninthView = (View) findViewById(R.id.tbocdkdzra);
+View ninthView = findViewById(R.id.tbocdkdzra);
 	    ninthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				ninthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View tenthView = (View) findViewById(R.id.nsnvavgpxc);
+View tenthView = findViewById(R.id.nsnvavgpxc);
 	    tenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				tenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View eleventhView = (View) findViewById(R.id.mnpfetyqod);
+View eleventhView = findViewById(R.id.mnpfetyqod);
 	    eleventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				eleventhView.setVisibility(View.INVISIBLE);
 			}
 		});
-View twelfthView = (View) findViewById(R.id.qsebrmakeg);
+View twelfthView = findViewById(R.id.qsebrmakeg);
 	    twelfthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				twelfthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View thirteenthView = (View) findViewById(R.id.fjrkadpyaq);
+View thirteenthView = findViewById(R.id.fjrkadpyaq);
 	    thirteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				thirteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View fourteenthView = (View) findViewById(R.id.ijbkpspvbg);
+View fourteenthView = findViewById(R.id.ijbkpspvbg);
 	    fourteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fourteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View fifteenthView = (View) findViewById(R.id.cypuaxwcxy);
+View fifteenthView = findViewById(R.id.cypuaxwcxy);
 	    fifteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fifteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View sixteenthView = (View) findViewById(R.id.hwwimpleah);
+View sixteenthView = findViewById(R.id.hwwimpleah);
 	    sixteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				sixteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View seventeenthView = (View) findViewById(R.id.oyyrhfnhqb);
+View seventeenthView = findViewById(R.id.oyyrhfnhqb);
 	    seventeenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				seventeenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View eighteenthView = (View) findViewById(R.id.nrawwdxrgw);
+View eighteenthView = findViewById(R.id.nrawwdxrgw);
 	    eighteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				eighteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View nineteenthView = (View) findViewById(R.id.ctzrheuriq);
+View nineteenthView = findViewById(R.id.ctzrheuriq);
 	    nineteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

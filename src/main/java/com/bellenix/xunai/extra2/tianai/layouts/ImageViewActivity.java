@@ -22,7 +22,7 @@ public class ImageViewActivity extends Activity {
 
         // If this id is missing from the loaded layout, findViewById returns null and onCreate
         // fails with a NullPointerException on the next line.
-        final View view0 = (View) findViewById(R.id.ghocdjhuxc);
+        final View view0 = findViewById(R.id.ghocdjhuxc);
         // The listener captures the final local view. The same instance that was looked up is the
         // one hidden later.
         view0.setOnClickListener(new View.OnClickListener(){
@@ -37,7 +37,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View view1 = (View) findViewById(R.id.udjftlmlfo);
+        final View view1 = findViewById(R.id.udjftlmlfo);
         view1.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -47,7 +47,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View view2 = (View) findViewById(R.id.wcgoibfzse);
+        final View view2 = findViewById(R.id.wcgoibfzse);
         view2.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -57,7 +57,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View view3 = (View) findViewById(R.id.nibyfdvezp);
+        final View view3 = findViewById(R.id.nibyfdvezp);
         view3.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -67,7 +67,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View view4 = (View) findViewById(R.id.etzycndcny);
+        final View view4 = findViewById(R.id.etzycndcny);
         view4.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -77,7 +77,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View view5 = (View) findViewById(R.id.hjvzcyuuvx);
+        final View view5 = findViewById(R.id.hjvzcyuuvx);
         view5.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -87,7 +87,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View view6 = (View) findViewById(R.id.qjygnwkwdd);
+        final View view6 = findViewById(R.id.qjygnwkwdd);
         view6.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -97,7 +97,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View view7 = (View) findViewById(R.id.cikfdneare);
+        final View view7 = findViewById(R.id.cikfdneare);
         view7.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -107,7 +107,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View view8 = (View) findViewById(R.id.kzmxaftjiv);
+        final View view8 = findViewById(R.id.kzmxaftjiv);
         view8.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -117,7 +117,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View view9 = (View) findViewById(R.id.wvnwndheow);
+        final View view9 = findViewById(R.id.wvnwndheow);
         view9.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -127,7 +127,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View view10 = (View) findViewById(R.id.kskrdzcnil);
+        final View view10 = findViewById(R.id.kskrdzcnil);
         view10.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -137,7 +137,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View view11 = (View) findViewById(R.id.hrslzxhrtu);
+        final View view11 = findViewById(R.id.hrslzxhrtu);
         view11.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -147,7 +147,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View view12 = (View) findViewById(R.id.rmmpdksqhc);
+        final View view12 = findViewById(R.id.rmmpdksqhc);
         view12.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -157,7 +157,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View view13 = (View) findViewById(R.id.waqgsfepud);
+        final View view13 = findViewById(R.id.waqgsfepud);
         view13.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -167,7 +167,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View view14 = (View) findViewById(R.id.fcecctrjpq);
+        final View view14 = findViewById(R.id.fcecctrjpq);
         view14.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -177,7 +177,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View view15 = (View) findViewById(R.id.pjfylwdezt);
+        final View view15 = findViewById(R.id.pjfylwdezt);
         view15.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -187,7 +187,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        final View view16 = (View) findViewById(R.id.jmgyzhxsgi);
+        final View view16 = findViewById(R.id.jmgyzhxsgi);
         view16.setOnClickListener(new View.OnClickListener(){
 
             @Override

@@ -66,21 +66,21 @@ public class ImageViewActivity2 extends Activity{
 	super.onCreate(savedInstanceState);
 		setContentView(R.layout.tianai_ext_layout_tqikrdekqv);
 		// A null from findViewById makes the following setOnClickListener throw.
-		View firstView = (View) findViewById(R.id.kmcbueowfp);
+		View firstView = findViewById(R.id.kmcbueowfp);
 	    firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
-View secondView = (View) findViewById(R.id.fjaqsdjpcv);
+View secondView = findViewById(R.id.fjaqsdjpcv);
 	    secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
-View thirdView = (View) findViewById(R.id.bwvlzdhlpf);
+View thirdView = findViewById(R.id.bwvlzdhlpf);
 	    thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

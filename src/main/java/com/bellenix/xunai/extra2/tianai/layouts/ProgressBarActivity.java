@@ -52,7 +52,7 @@ public class ProgressBarActivity extends Activity{
 	super.onCreate(savedInstanceState);
 		setContentView(R.layout.tianai_ext_layout_qxmcpcrybr);
 		// A missing id yields null here, and setOnClickListener then throws.
-		View firstView = (View) findViewById(R.id.dpyjdnzdzr);
+		View firstView = findViewById(R.id.dpyjdnzdzr);
 	    // The click sets INVISIBLE, not GONE, so the surrounding layout does not shift.
 	    firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -60,63 +60,63 @@ public class ProgressBarActivity extends Activity{
 				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
-View secondView = (View) findViewById(R.id.ympiyrhhre);
+View secondView = findViewById(R.id.ympiyrhhre);
 	    secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
-View thirdView = (View) findViewById(R.id.idqtwixpyg);
+View thirdView = findViewById(R.id.idqtwixpyg);
 	    thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
-View fourthView = (View) findViewById(R.id.fdefehhudw);
+View fourthView = findViewById(R.id.fdefehhudw);
 	    fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View fifthView = (View) findViewById(R.id.qsguspbbfl);
+View fifthView = findViewById(R.id.qsguspbbfl);
 	    fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View sixthView = (View) findViewById(R.id.rpzggmvluf);
+View sixthView = findViewById(R.id.rpzggmvluf);
 	    sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View seventhView = (View) findViewById(R.id.eefgzvcpxy);
+View seventhView = findViewById(R.id.eefgzvcpxy);
 	    seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
-View eighthView = (View) findViewById(R.id.mommvdsitt);
+View eighthView = findViewById(R.id.mommvdsitt);
 	    eighthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				eighthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View ninthView = (View) findViewById(R.id.lnghdsxdlh);
+View ninthView = findViewById(R.id.lnghdsxdlh);
 	    ninthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				ninthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View tenthView = (View) findViewById(R.id.qsafjvpgze);
+View tenthView = findViewById(R.id.qsafjvpgze);
 	    tenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -70,7 +70,7 @@ public class RadioButtonRecordActivity extends Activity{
 		setContentView(R.layout.tianai_ext_layout_nmdurygjwu);
 		// findViewById returns null for an id not in this layout, and the next line would then
 		// throw.
-		View firstView = (View) findViewById(R.id.czrgrisnql);
+		View firstView = findViewById(R.id.czrgrisnql);
 	    // Tapping any of these views hides it but keeps its layout space.
 	    firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -78,42 +78,42 @@ public class RadioButtonRecordActivity extends Activity{
 				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
-View secondView = (View) findViewById(R.id.mjrlnvnrlo);
+View secondView = findViewById(R.id.mjrlnvnrlo);
 	    secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
-View thirdView = (View) findViewById(R.id.ysabfpcqfa);
+View thirdView = findViewById(R.id.ysabfpcqfa);
 	    thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
-View fourthView = (View) findViewById(R.id.gtpklcivyp);
+View fourthView = findViewById(R.id.gtpklcivyp);
 	    fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View fifthView = (View) findViewById(R.id.anwttcxmzf);
+View fifthView = findViewById(R.id.anwttcxmzf);
 	    fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View sixthView = (View) findViewById(R.id.wkpyatoyhf);
+View sixthView = findViewById(R.id.wkpyatoyhf);
 	    sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View seventhView = (View) findViewById(R.id.qrirjknjnm);
+View seventhView = findViewById(R.id.qrirjknjnm);
 	    seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -64,7 +64,7 @@ public class RadioButtonReportActivity extends Activity{
 		setContentView(R.layout.tianai_ext_layout_ssgzadvdrh);
 		// A null from findViewById, meaning the id is absent from this layout, throws at
 		// setOnClickListener and aborts onCreate.
-		View firstView = (View) findViewById(R.id.zrvsxcctqz);
+		View firstView = findViewById(R.id.zrvsxcctqz);
 	    // The listener captures firstView, which works only while the local stays effectively
 	    // final. The click hides the view with INVISIBLE, so it still keeps its layout space.
 	    firstView.setOnClickListener(new View.OnClickListener() {
@@ -73,105 +73,105 @@ public class RadioButtonReportActivity extends Activity{
 				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
-View secondView = (View) findViewById(R.id.jsbdxxxwzr);
+View secondView = findViewById(R.id.jsbdxxxwzr);
 	    secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
-View thirdView = (View) findViewById(R.id.lrizwpzldh);
+View thirdView = findViewById(R.id.lrizwpzldh);
 	    thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
-View fourthView = (View) findViewById(R.id.xdmhojfway);
+View fourthView = findViewById(R.id.xdmhojfway);
 	    fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View fifthView = (View) findViewById(R.id.mwdubaqdfl);
+View fifthView = findViewById(R.id.mwdubaqdfl);
 	    fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View sixthView = (View) findViewById(R.id.rqmedvachq);
+View sixthView = findViewById(R.id.rqmedvachq);
 	    sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View seventhView = (View) findViewById(R.id.udnngxppbr);
+View seventhView = findViewById(R.id.udnngxppbr);
 	    seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
-View eighthView = (View) findViewById(R.id.dzwdmxiapn);
+View eighthView = findViewById(R.id.dzwdmxiapn);
 	    eighthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				eighthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View ninthView = (View) findViewById(R.id.sfrjvyjiit);
+View ninthView = findViewById(R.id.sfrjvyjiit);
 	    ninthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				ninthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View tenthView = (View) findViewById(R.id.omhoueigvm);
+View tenthView = findViewById(R.id.omhoueigvm);
 	    tenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				tenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View eleventhView = (View) findViewById(R.id.wnnpjvnowc);
+View eleventhView = findViewById(R.id.wnnpjvnowc);
 	    eleventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				eleventhView.setVisibility(View.INVISIBLE);
 			}
 		});
-View twelfthView = (View) findViewById(R.id.vjengzghgw);
+View twelfthView = findViewById(R.id.vjengzghgw);
 	    twelfthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				twelfthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View thirteenthView = (View) findViewById(R.id.oflsetnttf);
+View thirteenthView = findViewById(R.id.oflsetnttf);
 	    thirteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				thirteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View fourteenthView = (View) findViewById(R.id.luuixdlful);
+View fourteenthView = findViewById(R.id.luuixdlful);
 	    fourteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fourteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View fifteenthView = (View) findViewById(R.id.jxvfcjzhhe);
+View fifteenthView = findViewById(R.id.jxvfcjzhhe);
 	    fifteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fifteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-View sixteenthView = (View) findViewById(R.id.raegcjsatr);
+View sixteenthView = findViewById(R.id.raegcjsatr);
 	    sixteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -21,7 +21,7 @@ public class RatingBarActivity extends Activity {
 
         // If an id is not in this layout, the lookup returns null and registering the listener
         // throws, which aborts onCreate.
-        final View view0 = (View) findViewById(R.id.zopiturrie);
+        final View view0 = findViewById(R.id.zopiturrie);
         // Each listener captures its own final view and hides only that one.
         view0.setOnClickListener(new View.OnClickListener(){
 
@@ -34,7 +34,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        final View view1 = (View) findViewById(R.id.moflabiacv);
+        final View view1 = findViewById(R.id.moflabiacv);
         view1.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -44,7 +44,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        final View view2 = (View) findViewById(R.id.agkxjosrtl);
+        final View view2 = findViewById(R.id.agkxjosrtl);
         view2.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -54,7 +54,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        final View view3 = (View) findViewById(R.id.baiolvklcb);
+        final View view3 = findViewById(R.id.baiolvklcb);
         view3.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -64,7 +64,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        final View view4 = (View) findViewById(R.id.ncauwxuwuj);
+        final View view4 = findViewById(R.id.ncauwxuwuj);
         view4.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -74,7 +74,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        final View view5 = (View) findViewById(R.id.eqpxypzlkp);
+        final View view5 = findViewById(R.id.eqpxypzlkp);
         view5.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -84,7 +84,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        final View view6 = (View) findViewById(R.id.ngfnozohta);
+        final View view6 = findViewById(R.id.ngfnozohta);
         view6.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -94,7 +94,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        final View view7 = (View) findViewById(R.id.pzjgcdxwak);
+        final View view7 = findViewById(R.id.pzjgcdxwak);
         view7.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -104,7 +104,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        final View view8 = (View) findViewById(R.id.bpqpmhtwsh);
+        final View view8 = findViewById(R.id.bpqpmhtwsh);
         view8.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -114,7 +114,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        final View view9 = (View) findViewById(R.id.plglhlkvai);
+        final View view9 = findViewById(R.id.plglhlkvai);
         view9.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -124,7 +124,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        final View view10 = (View) findViewById(R.id.zglwpoecan);
+        final View view10 = findViewById(R.id.zglwpoecan);
         view10.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -134,7 +134,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        final View view11 = (View) findViewById(R.id.oikkqebfwo);
+        final View view11 = findViewById(R.id.oikkqebfwo);
         view11.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -144,7 +144,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        final View view12 = (View) findViewById(R.id.hztenyseor);
+        final View view12 = findViewById(R.id.hztenyseor);
         view12.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -154,7 +154,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        final View view13 = (View) findViewById(R.id.axtqzhcsws);
+        final View view13 = findViewById(R.id.axtqzhcsws);
         view13.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -164,7 +164,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        final View view14 = (View) findViewById(R.id.ycunsumwgw);
+        final View view14 = findViewById(R.id.ycunsumwgw);
         view14.setOnClickListener(new View.OnClickListener(){
 
             @Override

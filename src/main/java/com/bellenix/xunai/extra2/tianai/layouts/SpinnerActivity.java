@@ -22,7 +22,7 @@ public class SpinnerActivity extends Activity {
 
         // A missing id gives null here, and the following setOnClickListener then throws a
         // NullPointerException in onCreate.
-        final View view0 = (View) findViewById(R.id.hidaodljjn);
+        final View view0 = findViewById(R.id.hidaodljjn);
         // The anonymous listener holds the final view reference, and each listener hides only its
         // own view.
         view0.setOnClickListener(new View.OnClickListener(){
@@ -36,7 +36,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View view1 = (View) findViewById(R.id.glwplkdygo);
+        final View view1 = findViewById(R.id.glwplkdygo);
         view1.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -46,7 +46,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View view2 = (View) findViewById(R.id.tsexfichvx);
+        final View view2 = findViewById(R.id.tsexfichvx);
         view2.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -56,7 +56,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View view3 = (View) findViewById(R.id.orabxxpzok);
+        final View view3 = findViewById(R.id.orabxxpzok);
         view3.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -66,7 +66,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View view4 = (View) findViewById(R.id.mtkbsbiszj);
+        final View view4 = findViewById(R.id.mtkbsbiszj);
         view4.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -76,7 +76,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View view5 = (View) findViewById(R.id.fnyukqcakk);
+        final View view5 = findViewById(R.id.fnyukqcakk);
         view5.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -86,7 +86,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View view6 = (View) findViewById(R.id.myrbyxaqrd);
+        final View view6 = findViewById(R.id.myrbyxaqrd);
         view6.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -96,7 +96,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View view7 = (View) findViewById(R.id.ajsamkbnsl);
+        final View view7 = findViewById(R.id.ajsamkbnsl);
         view7.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -106,7 +106,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View view8 = (View) findViewById(R.id.ogyfpxczsx);
+        final View view8 = findViewById(R.id.ogyfpxczsx);
         view8.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -116,7 +116,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View view9 = (View) findViewById(R.id.cltzndyfcs);
+        final View view9 = findViewById(R.id.cltzndyfcs);
         view9.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -126,7 +126,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View view10 = (View) findViewById(R.id.btgxnzxfcm);
+        final View view10 = findViewById(R.id.btgxnzxfcm);
         view10.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -136,7 +136,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View view11 = (View) findViewById(R.id.ycavcflbpi);
+        final View view11 = findViewById(R.id.ycavcflbpi);
         view11.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -146,7 +146,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View view12 = (View) findViewById(R.id.iqripsbdqs);
+        final View view12 = findViewById(R.id.iqripsbdqs);
         view12.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -156,7 +156,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View view13 = (View) findViewById(R.id.qnleszzyts);
+        final View view13 = findViewById(R.id.qnleszzyts);
         view13.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -166,7 +166,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View view14 = (View) findViewById(R.id.nudzjrwmzt);
+        final View view14 = findViewById(R.id.nudzjrwmzt);
         view14.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -176,7 +176,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View view15 = (View) findViewById(R.id.huxdyoskla);
+        final View view15 = findViewById(R.id.huxdyoskla);
         view15.setOnClickListener(new View.OnClickListener(){
 
             @Override

@@ -20,7 +20,7 @@ public class SpinnerScreenActivity extends Activity {
 
 		// Every findViewById here must resolve in the layout set just above, or the
 		// setOnClickListener call throws a NullPointerException.
-		final View mMine = (View) findViewById(R.id.qeelkinlvo);
+		final View mMine = findViewById(R.id.qeelkinlvo);
 		// INVISIBLE keeps the view's space in the layout, so hiding one view never shifts the
 		// others; nothing makes it visible again.
 		mMine.setOnClickListener(new View.OnClickListener() {
@@ -28,67 +28,67 @@ public class SpinnerScreenActivity extends Activity {
 				mMine.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View secondView = (View) findViewById(R.id.nrywyzynvt);
+		final View secondView = findViewById(R.id.nrywyzynvt);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View thirdView = (View) findViewById(R.id.kgafcbpvjv);
+		final View thirdView = findViewById(R.id.kgafcbpvjv);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View mView = (View) findViewById(R.id.naqsmulhox);
+		final View mView = findViewById(R.id.naqsmulhox);
 		mView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				mView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fifthView = (View) findViewById(R.id.jmdfbbgyqj);
+		final View fifthView = findViewById(R.id.jmdfbbgyqj);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View sixthView = (View) findViewById(R.id.bovvenalfa);
+		final View sixthView = findViewById(R.id.bovvenalfa);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View seventhView = (View) findViewById(R.id.vrcpodeqxp);
+		final View seventhView = findViewById(R.id.vrcpodeqxp);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View eighthView = (View) findViewById(R.id.lpjqpsjbuq);
+		final View eighthView = findViewById(R.id.lpjqpsjbuq);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				eighthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View ninthView = (View) findViewById(R.id.gkabpinrvs);
+		final View ninthView = findViewById(R.id.gkabpinrvs);
 		ninthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ninthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tenthView = (View) findViewById(R.id.qfuvejwopb);
+		final View tenthView = findViewById(R.id.qfuvejwopb);
 		tenthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				tenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View eleventhView = (View) findViewById(R.id.yshuekwdri);
+		final View eleventhView = findViewById(R.id.yshuekwdri);
 		eleventhView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				eleventhView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View twelfthView = (View) findViewById(R.id.bdtngwqcll);
+		final View twelfthView = findViewById(R.id.bdtngwqcll);
 		twelfthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				twelfthView.setVisibility(View.INVISIBLE);

@@ -18,7 +18,7 @@ public class TableLayoutScreenActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tianai_ext_layout_vuutaxyvtr);
 
-		final View mMobs = (View) findViewById(R.id.sgmwsyjybn);
+		final View mMobs = findViewById(R.id.sgmwsyjybn);
 		mMobs.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				mMobs.setVisibility(View.INVISIBLE);

@@ -20,80 +20,80 @@ public class TimePickerScreenActivity extends Activity {
 
 		// Each listener refers to its own final local, so a listener copied to another view
 		// without renaming still hides the original view.
-		final View mShorty_mall = (View) findViewById(R.id.woiegatowz);
+		final View mShorty_mall = findViewById(R.id.woiegatowz);
 		// INVISIBLE leaves the view's slot in place and no code here restores it.
 		mShorty_mall.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				mShorty_mall.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View secondView = (View) findViewById(R.id.qdoqkmtqgq);
+		final View secondView = findViewById(R.id.qdoqkmtqgq);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View thirdView = (View) findViewById(R.id.zwtihcsjpq);
+		final View thirdView = findViewById(R.id.zwtihcsjpq);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fourthView = (View) findViewById(R.id.hqpwhxrwtg);
+		final View fourthView = findViewById(R.id.hqpwhxrwtg);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fifthView = (View) findViewById(R.id.uruwsinyjj);
+		final View fifthView = findViewById(R.id.uruwsinyjj);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View sixthView = (View) findViewById(R.id.piaphaight);
+		final View sixthView = findViewById(R.id.piaphaight);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View seventhView = (View) findViewById(R.id.vwdiazoyry);
+		final View seventhView = findViewById(R.id.vwdiazoyry);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View eighthView = (View) findViewById(R.id.wllhtqwnyp);
+		final View eighthView = findViewById(R.id.wllhtqwnyp);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				eighthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View ninthView = (View) findViewById(R.id.qbletspxrb);
+		final View ninthView = findViewById(R.id.qbletspxrb);
 		ninthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ninthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tenthView = (View) findViewById(R.id.lboyixrxbq);
+		final View tenthView = findViewById(R.id.lboyixrxbq);
 		tenthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				tenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View eleventhView = (View) findViewById(R.id.zjqhsxiwtv);
+		final View eleventhView = findViewById(R.id.zjqhsxiwtv);
 		eleventhView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				eleventhView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View twelfthView = (View) findViewById(R.id.pnyoneurhi);
+		final View twelfthView = findViewById(R.id.pnyoneurhi);
 		twelfthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				twelfthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View thirteenthView = (View) findViewById(R.id.dfnbdiapnk);
+		final View thirteenthView = findViewById(R.id.dfnbdiapnk);
 		thirteenthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				thirteenthView.setVisibility(View.INVISIBLE);
@@ -101,13 +101,13 @@ public class TimePickerScreenActivity extends Activity {
 		});
 		// A missing id here would stop onCreate before begin and the toast, since findViewById
 		// would give null.
-		final View mSb2 = (View) findViewById(R.id.btizdkyrqu);
+		final View mSb2 = findViewById(R.id.btizdkyrqu);
 		mSb2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				mSb2.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fifteenthView = (View) findViewById(R.id.vgnlhngdwh);
+		final View fifteenthView = findViewById(R.id.vgnlhngdwh);
 		fifteenthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				fifteenthView.setVisibility(View.INVISIBLE);

@@ -18,13 +18,13 @@ public class ToggleButtonScreenActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tianai_ext_layout_jtrxnoaozo);
 
-		final View mSb = (View) findViewById(R.id.copqiyqlui);
+		final View mSb = findViewById(R.id.copqiyqlui);
 		mSb.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				mSb.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View mUsers = (View) findViewById(R.id.urznjhmdgt);
+		final View mUsers = findViewById(R.id.urznjhmdgt);
 		mUsers.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				mUsers.setVisibility(View.INVISIBLE);
