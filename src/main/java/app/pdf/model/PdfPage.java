@@ -1,43 +1,51 @@
 package app.pdf.model;
 
-import bp.d_2;
+import com.tom_roush.harmony.awt.geom.AffineTransform;
+import com.tom_roush.pdfbox.contentstream.PDContentStream;
+import com.tom_roush.pdfbox.pdmodel.documentinterchange.markedcontent.PDPropertyList;
+import com.tom_roush.pdfbox.pdmodel.graphics.PDXObject;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-import mo.f_2;
-import mo.i_2;
-import mo.o_2;
+import com.tom_roush.pdfbox.cos.COSArray;
+import com.tom_roush.pdfbox.cos.COSBase;
+import com.tom_roush.pdfbox.cos.COSDictionary;
+import com.tom_roush.pdfbox.cos.COSFloat;
+import com.tom_roush.pdfbox.cos.COSName;
+import com.tom_roush.pdfbox.cos.COSStream;
 
-import ro.e_2;
-import ro.l_2;
-import ro.n_2;
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import com.tom_roush.pdfbox.pdmodel.PDResources;
+import com.tom_roush.pdfbox.pdmodel.ResourceCache;
 
-import so.h_2;
+import com.tom_roush.pdfbox.pdmodel.common.PDRectangle;
+import com.tom_roush.pdfbox.pdmodel.common.PDStream;
+import com.tom_roush.pdfbox.util.Matrix;
 
 /**
- * Accessors read and write B() entries keyed by i_2 constants.
+ * Accessors read and write getCOSObject() entries keyed by COSName constants.
  */
-public class PdfPage extends d_2 implements fo.a_2 {
+public class PdfPage extends PDXObject implements PDContentStream {
 
     private PdfPageFontLoader structureTree;
     /**
      * Null unless the three-argument constructor is used; it is passed only into resources created
-     * by d().
+     * by getResources().
      */
-    private final n_2 parent;
+    private final ResourceCache parent;
 
 
-    public PdfPage(e_2 document) {
-        super(document, i_2.d5);
+    public PdfPage(PDDocument document) {
+        super(document, COSName.FORM);
         parent = null;
     }
 
     /**
      * @param page existing stream
      */
-    public PdfPage(o_2 page) {
-        super(page, i_2.d5);
+    public PdfPage(COSStream page) {
+        super(page, COSName.FORM);
         parent = null;
     }
 
@@ -47,8 +55,8 @@ public class PdfPage extends d_2 implements fo.a_2 {
      * @param page   existing stream
      * @param parent cache handed to the resources
      */
-    public PdfPage(o_2 page, n_2 parent) {
-        super(page, i_2.d5);
+    public PdfPage(COSStream page, ResourceCache parent) {
+        super(page, COSName.FORM);
         this.parent = parent;
     }
 
@@ -59,43 +67,43 @@ public class PdfPage extends d_2 implements fo.a_2 {
      * @throws java.io.IOException exception
      */
     @Override
-    public InputStream a() throws IOException {
-        return B().H1();
+    public InputStream getContents() throws IOException {
+        return getCOSObject().createInputStream();
     }
 
     /**
      * Returns the matrix stored in the dictionary.
      *
-     * @return {@link rp.d_2}
+     * @return {@link Matrix}
      */
     @Override
-    public rp.d_2 b() {
-        return rp.d_2.e(B().L0(i_2.G6));
+    public Matrix getMatrix() {
+        return Matrix.createMatrix(getCOSObject().getDictionaryObject(COSName.MATRIX));
     }
 
     @Override
-    public h_2 c() {
-        mo.a_2 cosArray = (mo.a_2) B().L0(i_2.I1);
+    public PDRectangle getBBox() {
+        COSArray cosArray = (COSArray) getCOSObject().getDictionaryObject(COSName.BBOX);
         // Returns null when the entry is absent. An entry of another type fails the cast with
         // ClassCastException.
-        return cosArray != null ? new h_2(cosArray) : null;
+        return cosArray != null ? new PDRectangle(cosArray) : null;
     }
 
     @Override
-    public l_2 d() {
-        mo.d_2 resources = B().F0(i_2.K8);
+    public PDResources getResources() {
+        COSDictionary resources = getCOSObject().getCOSDictionary(COSName.RESOURCES);
         if (resources != null) {
-            return new l_2(resources, parent);
+            return new PDResources(resources, parent);
         }
-        // When F0 gives null but V reports K8 present, an empty l_2 without the parent is
-        // returned; otherwise null.
-        return B().V(i_2.K8) ? new l_2() : null;
+        // When getCOSDictionary gives null but containsKey reports RESOURCES present, an empty
+        // PDResources without the parent is returned; otherwise null.
+        return getCOSObject().containsKey(COSName.RESOURCES) ? new PDResources() : null;
     }
 
 
-    public so.i_2 getAnnotations() {
+    public PDStream getAnnotations() {
         // Builds a new wrapper on every call.
-        return new so.i_2(B());
+        return new PDStream(getCOSObject());
     }
 
 
@@ -108,7 +116,7 @@ public class PdfPage extends d_2 implements fo.a_2 {
         // Cached only once found. A missing entry is looked up again on each call, and later entry
         // changes are not seen once cached.
         if (structureTree == null) {
-            mo.d_2 element = (mo.d_2) B().L0(i_2.m5);
+            COSDictionary element = (COSDictionary) getCOSObject().getDictionaryObject(COSName.GROUP);
             if (element != null) {
                 structureTree = new PdfPageFontLoader(element);
             }
@@ -121,11 +129,11 @@ public class PdfPage extends d_2 implements fo.a_2 {
      *
      * @return marked content object, or null if the entry is no dictionary
      */
-    public com.tom_roush.pdfbox.pdmodel.documentinterchange.markedcontent.b_2 getMarkedContent() {
-        mo.b_2 elem = B().L0(i_2.m7);
-        // A non-dictionary entry gives null rather than a cast failure, unlike c().
-        if (elem instanceof mo.d_2) {
-            return com.tom_roush.pdfbox.pdmodel.documentinterchange.markedcontent.b_2.a((mo.d_2) elem);
+    public PDPropertyList getMarkedContent() {
+        COSBase elem = getCOSObject().getDictionaryObject(COSName.OC);
+        // A non-dictionary entry gives null rather than a cast failure, unlike getBBox().
+        if (elem instanceof COSDictionary) {
+            return PDPropertyList.create((COSDictionary) elem);
         }
         return null;
     }
@@ -136,12 +144,12 @@ public class PdfPage extends d_2 implements fo.a_2 {
      *
      * @param thumbnail rectangle
      */
-    public void setThumbnail(h_2 thumbnail) {
+    public void setThumbnail(PDRectangle thumbnail) {
         // Null removes the entry instead of storing a null value.
         if (thumbnail == null) {
-            B().m1(i_2.I1);
+            getCOSObject().removeItem(COSName.BBOX);
         } else {
-            B().w1(i_2.I1, thumbnail.c());
+            getCOSObject().setItem(COSName.BBOX, thumbnail.getCOSArray());
         }
     }
 
@@ -151,7 +159,7 @@ public class PdfPage extends d_2 implements fo.a_2 {
      * @param angle value to store
      */
     public void setRotation(int angle) {
-        B().t1(i_2.e5, angle);
+        getCOSObject().setInt(COSName.FORMTYPE, angle);
     }
 
 
@@ -162,17 +170,17 @@ public class PdfPage extends d_2 implements fo.a_2 {
      *
      * @param matrix matrix
      */
-    public void setMatrix(co.a_2 matrix) {
-        mo.a_2 array = new mo.a_2();
+    public void setMatrix(AffineTransform matrix) {
+        COSArray array = new COSArray();
 
-        // c fills six values; each is narrowed to float before storing, so 0.1 is kept as its
+        // getMatrix fills six values; each is narrowed to float before storing, so 0.1 is kept as its
         // nearest float.
         double[] doubles = new double[6];
-        matrix.c(doubles);
+        matrix.getMatrix(doubles);
         for (double delta : doubles) {
-            array.T(new f_2((float) delta));
+            array.add(new COSFloat((float) delta));
         }
-        B().w1(i_2.G6, array);
+        getCOSObject().setItem(COSName.MATRIX, array);
     }
 
     /**
@@ -180,8 +188,8 @@ public class PdfPage extends d_2 implements fo.a_2 {
      *
      * @param resources New resources
      */
-    public void setResources(l_2 resources) {
-        B().x1(i_2.K8, resources);
+    public void setResources(PDResources resources) {
+        getCOSObject().setItem(COSName.RESOURCES, resources);
     }
 
 }

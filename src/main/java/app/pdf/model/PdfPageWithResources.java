@@ -1,8 +1,8 @@
 package app.pdf.model;
 
-import mo.o_2;
+import com.tom_roush.pdfbox.cos.COSStream;
 
-import ro.n_2;
+import com.tom_roush.pdfbox.pdmodel.ResourceCache;
 
 /**
  * Only adds a public constructor that requires parent; otherwise it behaves like PdfPage.
@@ -12,7 +12,7 @@ public class PdfPageWithResources extends PdfPage {
      * @param page   existing stream
      * @param parent parent
      */
-    public PdfPageWithResources(o_2 page, n_2 parent) {
+    public PdfPageWithResources(COSStream page, ResourceCache parent) {
         super(page, parent);
     }
 }
