@@ -69,7 +69,7 @@ import widget.Marquee
 import app.ui.badge.UnreadCount
 import app.ui.badge.MarqueeParams
 import app.ui.badge.SpannableText
-import q1.b
+import coil.compose.rememberAsyncImagePainter
 
 @Composable
 fun ActionBar(
@@ -299,7 +299,7 @@ fun IntimacyTitle(userIcon: Any?, groupIcon: Any?, intimacy: String, onClick: ((
 
 @Composable
 fun IntimacyTitleAvatar(modifier: Modifier, icon: Any?) {
-    val painter = b(icon, painterResource(id = R.drawable.ic_default_avatar), painterResource(id = R.drawable.ic_default_avatar), painterResource(id = R.drawable.ic_default_avatar))
+    val painter = rememberAsyncImagePainter(icon, placeholder = painterResource(id = R.drawable.ic_default_avatar), error = painterResource(id = R.drawable.ic_default_avatar), fallback = painterResource(id = R.drawable.ic_default_avatar))
     Image(painter, contentDescription = "avatar", modifier)
 }
 

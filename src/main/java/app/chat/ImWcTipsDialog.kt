@@ -1,15 +1,16 @@
 package app.chat
 
-import a2.i_2
 import account.UserSession
 import android.content.Context
 import android.view.LayoutInflater
 import android.widget.ImageView
 import app.config.AppConfigManager
 import app.dialog2.BaseDialog
+import coil.Coil
+import coil.request.ImageRequest
+import coil.transform.CircleCropTransformation
 import com.bellenix.xunai.databinding.DialogImWcTipsBinding
 import com.bellenix.xunai.function.webview.WebviewActivity
-import d2.b_2
 
 /**
  * Shows the peer's avatar beside the current user's, plus a heat value. Every button closes the
@@ -19,8 +20,8 @@ class ImWcTipsDialog(context: Context, leftAvatarUrl: String?, hear: String?, on
     private val binding = DialogImWcTipsBinding.inflate(LayoutInflater.from(context))
     init {
         setCanceledOnTouchOutside(false)
-        binding.ivAvatarLeft.loadImage(leftAvatarUrl, b_2())
-        binding.ivAvatarRight.loadImage(UserSession.getAccountInfo().avatarSrc, b_2())
+        binding.ivAvatarLeft.loadImage(leftAvatarUrl, CircleCropTransformation())
+        binding.ivAvatarRight.loadImage(UserSession.getAccountInfo().avatarSrc, CircleCropTransformation())
         // A null hear shows as "null℃" because string templates print null literally.
         binding.heatTv.text = "$hear℃"
         binding.cancelTv.setOnClickListener {
@@ -41,10 +42,10 @@ class ImWcTipsDialog(context: Context, leftAvatarUrl: String?, hear: String?, on
     }
 
     // Enqueues an image request for this view with the given transformation
-    private fun ImageView.loadImage(data: String?, transformation: b_2) {
-        val imageLoader = o1.a_2.a(context)
-        val request = i_2.a_2(context).d(data).q(this)
-        request.t(transformation)
-        imageLoader.b(request.c())
+    private fun ImageView.loadImage(data: String?, transformation: CircleCropTransformation) {
+        val imageLoader = Coil.imageLoader(context)
+        val request = ImageRequest.Builder(context).data(data).target(this)
+        request.transformations(transformation)
+        imageLoader.enqueue(request.build())
     }
 }

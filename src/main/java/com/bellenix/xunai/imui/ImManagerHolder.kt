@@ -4,6 +4,11 @@ import android.annotation.SuppressLint
 import android.content.Context
 import androidx.annotation.IntRange
 import androidx.lifecycle.LiveData
+import coil.Coil
+import coil.ComponentRegistry
+import coil.ImageLoader
+import coil.decode.GifDecoder
+import coil.decode.ImageDecoderDecoder
 import app.chat.ui.ChatUIFactory
 import app.chat.ui.ChatUIRegistry
 import app.chat.ui.MessageEventHandler
@@ -29,7 +34,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import preview.ConversationPreviewProvider
 import preview.DefaultConversationPreviewProvider
-import r1.p_2
 import startup.ImStartup
 import startup.StartupHelper
 
@@ -193,18 +197,18 @@ class ImManagerHolder private constructor() : ChatUIRegistry {
         ChatMenuItems.addMenuItems()
 
         // Image loader setup; the component chosen depends on the API level
-        val loaderBuilder = o1.e_2.a_2(context.applicationContext)
+        val loaderBuilder = ImageLoader.Builder(context.applicationContext)
 
-        val decoderFactoryBuilder = o1.b_2.a_2()
+        val decoderFactoryBuilder = ComponentRegistry.Builder()
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
-            decoderFactoryBuilder.a(r1.q_2.a_2())
+            decoderFactoryBuilder.add(ImageDecoderDecoder.Factory())
         } else {
-            decoderFactoryBuilder.a(p_2.b_2())
+            decoderFactoryBuilder.add(GifDecoder.Factory())
         }
 
-        val imageLoader = loaderBuilder.d(decoderFactoryBuilder.e()).f(true).b(false).c()
+        val imageLoader = loaderBuilder.components(decoderFactoryBuilder.build()).crossfade(true).respectCacheHeaders(false).build()
 
-        o1.a_2.c(imageLoader)
+        Coil.setImageLoader(imageLoader)
 
         ImStartup.setup()
         StartupHelper.setup()

@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.util.isSystemUserId
 import app.conv.updater.SeldeDexManager
+import coil.Coil
+import coil.request.ImageRequest
 import com.bellenix.xunai.databinding.LayoutOftenCellBinding
 import com.bellenix.xunai.imui.ImManagerHolder
 
@@ -194,21 +196,21 @@ class OftenConversationAdapter :
     item.avatar()?.let { url ->
       val imageView = binding.avatar
 
-      o1.a_2.a(imageView.context).b(
-        a2.i_2.a_2(imageView.context)
-          .d(url)
-          .q(imageView)
+      Coil.imageLoader(imageView.context).enqueue(
+        ImageRequest.Builder(imageView.context)
+          .data(url)
+          .target(imageView)
           .let { builder ->
             imConfig.avatarPlaceholder?.let {
-              builder.h(it)
+              builder.placeholder(it)
             }
 
             imConfig.avatarError?.let {
-              builder.f(it)
-              builder.g(it)
+              builder.error(it)
+              builder.fallback(it)
             }
 
-            builder.c()
+            builder.build()
           }
       )
     }

@@ -1,15 +1,15 @@
 package com.bellenix.xunai.function.module.giftpack.adapter
 
-import a2.i_2
 import android.content.Context
 import android.view.View
 import android.widget.ImageView
 import androidx.compose.runtime.internal.StabilityInferred
+import coil.Coil
+import coil.request.ImageRequest
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.hywh.tcata.R
 import com.bellenix.xunai.function.module.giftpack.bean.IxraFenBean
-import o1.a_2
 
 /**
  * This binds GiftItem rows to item_gift_pack_content. Rows with a null item still bind, showing
@@ -33,9 +33,9 @@ class PackContentAdapter(
          */
         holder?.getView<ImageView>(R.id.iv_icon)?.let {
             // load the gift icon into the image view
-            a_2.a(it.context).b(
-                i_2.a_2(it.context)
-                    .d(item?.icon).q(it).c()
+            Coil.imageLoader(it.context).enqueue(
+                ImageRequest.Builder(it.context)
+                    .data(item?.icon).target(it).build()
             )
         }
         /**
