@@ -1,5 +1,5 @@
 // Stand-in for com.gavin.com.library.PowerfulStickyDecoration (StickyDecoration, served only by
-// JitPack, in the app partly shrunk to short names): a RecyclerView decoration that puts a header
+// JitPack): a RecyclerView decoration that puts a header
 // view above the first item of each group of consecutive items with one group name, and keeps the
 // current group's header stuck to the top, pushed up by the next one.
 package com.gavin.com.library;
@@ -27,7 +27,7 @@ public class PowerfulStickyDecoration extends RecyclerView.ItemDecoration {
   }
 
   /** Drops the header views made so far, as the items have changed. */
-  public void p() {
+  public void clearCache() {
     headerCache.clear();
   }
 
@@ -122,43 +122,6 @@ public class PowerfulStickyDecoration extends RecyclerView.ItemDecoration {
 
     public PowerfulStickyDecoration build() {
       return decoration;
-    }
-
-    /** setGroupBackground, by its short name. */
-    public Builder c(int color) {
-      return setGroupBackground(color);
-    }
-
-    /** setGroupHeight, by its short name. */
-    public Builder d(int height) {
-      return setGroupHeight(height);
-    }
-
-    /** build, by its short name. */
-    public PowerfulStickyDecoration a() {
-      return build();
-    }
-  }
-
-  /** The Builder by its short name; b(listener) is init. */
-  public static class b extends Builder {
-    protected b(PowerGroupListener listener) {
-      super(listener);
-    }
-
-    public static Builder b(PowerGroupListener listener) {
-      return new b(listener);
-    }
-  }
-
-  /** The Builder by its other short name; b(listener) is init. */
-  public static class b_2 extends Builder {
-    protected b_2(PowerGroupListener listener) {
-      super(listener);
-    }
-
-    public static Builder b(PowerGroupListener listener) {
-      return new b_2(listener);
     }
   }
 }

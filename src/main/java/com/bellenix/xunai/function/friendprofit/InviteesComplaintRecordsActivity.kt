@@ -66,10 +66,10 @@ class InviteesComplaintRecordsActivity : SystemBarTintActivity() {
         binding.listZone.layoutManager = LinearLayoutManager(this)
         // The header colour is fully transparent and each header is 40dp tall, so only the
         // inflated group view is visible above its section.
-        decoration = PowerfulStickyDecoration.b.b(DecorationCallback())
-            .c(Color.parseColor("#00ffffff"))
-            .d(DensityUtils.dp2px(40f))
-            .a()
+        decoration = PowerfulStickyDecoration.Builder.init(DecorationCallback())
+            .setGroupBackground(Color.parseColor("#00ffffff"))
+            .setGroupHeight(DensityUtils.dp2px(40f))
+            .build()
         binding.listZone.addItemDecoration(decoration)
         adapter.itemClickListener = object : InviteesCommonAdapter.ItemClickListener{
             override fun onItemClick(position: Int) {
@@ -116,7 +116,7 @@ class InviteesComplaintRecordsActivity : SystemBarTintActivity() {
             binding.refresher.q()
             binding.refresher.l()
             binding.emptyView.visibility =  if(adapter.items.isNullOrEmpty()) View.VISIBLE else View.GONE
-            decoration.p()
+            decoration.clearCache()
             adapter.notifyDataSetChanged()
 
             // Opening this list resets the invitee warning count to zero, stamped with the current

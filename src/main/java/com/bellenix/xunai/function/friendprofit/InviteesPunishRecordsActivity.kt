@@ -132,7 +132,7 @@ class InviteesPunishRecordsActivity : SystemBarTintActivity() {
             binding.refresher.finishRefresh()
             binding.refresher.finishLoadMore()
             binding.emptyView.visibility = if (adapter.items.isNullOrEmpty()) View.VISIBLE else View.GONE
-            decoration.p()
+            decoration.clearCache()
             adapter.notifyDataSetChanged()
             kotlin.run {
                 val manager = WarningsAboutInviteesManager.instance

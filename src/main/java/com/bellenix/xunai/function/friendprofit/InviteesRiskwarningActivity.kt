@@ -74,7 +74,7 @@ class InviteesRiskwarningActivity : SystemBarTintActivity() {
         binding.navigationTitle.text = viewModel.monthText
         binding.navigationPanel.setOnClickListener { showDatePicker() }
         binding.listZone.layoutManager = LinearLayoutManager(this)
-        decoration = PowerfulStickyDecoration.b_2.b(object : PowerGroupListener {
+        decoration = PowerfulStickyDecoration.Builder.init(object : PowerGroupListener {
             // Items whose day strings are equal share one sticky header; a null list or null day
             // gives an empty group name.
             override fun getGroupName(position: Int): String {
@@ -86,7 +86,7 @@ class InviteesRiskwarningActivity : SystemBarTintActivity() {
                 headerBinding.sectionTitle.text = adapter.items?.get(position)?.day ?: ""
                 return headerBinding.root
             }
-        }).c(Color.parseColor("#00ffffff")).d(roundToInt(40f)).a()
+        }).setGroupBackground(Color.parseColor("#00ffffff")).setGroupHeight(roundToInt(40f)).build()
         binding.listZone.addItemDecoration(decoration)
         binding.listZone.adapter = adapter.apply {
             itemClickListener = object : InviteesCommonAdapter.ItemClickListener {
@@ -126,7 +126,7 @@ class InviteesRiskwarningActivity : SystemBarTintActivity() {
             binding.refresher.q()
             binding.refresher.l()
             binding.emptyView.visibility = if (empty) View.VISIBLE else View.GONE
-            decoration.p()
+            decoration.clearCache()
             adapter.notifyDataSetChanged()
             //查看了风险提示则更新页面状态为已查看
             WarningsAboutInviteesManager.instance.updateLatestBean(WarningsAboutInviteesCountBean(0, eventTime = System.currentTimeMillis()))
