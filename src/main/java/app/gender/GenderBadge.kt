@@ -14,12 +14,12 @@ fun ShapeTextView.applyGender(gender: Int,value: Int) {
         1 ->{
             ViewVisibilityUtils.setDrawableLeft(this, R.drawable.icon_gender_male)
             this.setTextColor(context.resources.getColor(R.color.colorPrimary))
-            shapeDrawableBuilder.j(Color.parseColor("#FFFFFFFF")).d()
+            shapeDrawableBuilder.setSolidColor(Color.parseColor("#FFFFFFFF")).intoBackground()
         }
         2 ->{
             ViewVisibilityUtils.setDrawableLeft(this, R.drawable.icon_gender_female)
             this.setTextColor(Color.parseColor("#FFFF89C2"))
-            shapeDrawableBuilder.j(Color.parseColor("#FFFFFFFF")).d()
+            shapeDrawableBuilder.setSolidColor(Color.parseColor("#FFFFFFFF")).intoBackground()
         }
     }
     this.text = value.toString()

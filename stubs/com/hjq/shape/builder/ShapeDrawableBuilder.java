@@ -1,6 +1,6 @@
-// Stand-in for com.hjq.shape.builder.ShapeDrawableBuilder (ShapeView, served only by JitPack, and
-// in the app shrunk to one-letter member names): builds the background of a Shape* view. The app
-// calls j(color), which sets the solid fill color, and d(), which puts the background on the view.
+// Stand-in for com.hjq.shape.builder.ShapeDrawableBuilder (ShapeView, served only by JitPack):
+// builds the background of a Shape* view. The app calls setSolidColor(color), which sets the solid
+// fill color, and intoBackground(), which puts the background on the view.
 package com.hjq.shape.builder;
 
 import android.graphics.drawable.Drawable;
@@ -20,13 +20,13 @@ public class ShapeDrawableBuilder {
   }
 
   /** Sets the solid fill color. */
-  public ShapeDrawableBuilder j(int color) {
+  public ShapeDrawableBuilder setSolidColor(int color) {
     solidColor = color;
     return this;
   }
 
   /** Builds the background and sets it on the view. */
-  public void d() {
+  public void intoBackground() {
     Drawable background = view.getBackground();
     GradientDrawable drawable = background instanceof GradientDrawable
         ? (GradientDrawable) background.mutate() : new GradientDrawable();
