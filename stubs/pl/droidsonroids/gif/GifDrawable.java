@@ -68,7 +68,7 @@ public class GifDrawable extends c_2 implements Animatable {
   }
 
   /** How many times the animation plays; 0 is forever. */
-  public void i(int loopCount) {
+  public void setLoopCount(int loopCount) {
     this.loopCount = loopCount;
   }
 

@@ -315,7 +315,7 @@ public class ImageLoader2 {
                             // 缓存文件是GIF时改用GifDrawable显示
                             if (ImageUtils.isGifStream(inputStream)) {
                                 GifDrawable gifDrawable = new GifDrawable(file);
-                                gifDrawable.i(0);
+                                gifDrawable.setLoopCount(0);
                                 imageView.setImageDrawable(gifDrawable);
                             }
                             inputStream.close();

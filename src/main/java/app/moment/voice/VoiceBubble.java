@@ -270,7 +270,7 @@ public class VoiceBubble {
             // The cast depends on the resource loading as a GifDrawable; a failure is caught below
             // and leaves the bubble partly bound.
             waveDrawable = (GifDrawable) waveView.getDrawable();
-            waveDrawable.i(0);
+            waveDrawable.setLoopCount(0);
 
             // Duration is in milliseconds and shown in whole seconds, e.g. 15800 shows 15.
             timeText.setText(String.format(timeFormat, voiceInfo.getDuration() / 1000L));

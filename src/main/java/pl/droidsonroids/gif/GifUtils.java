@@ -34,7 +34,7 @@ final class GifUtils {
      */
     static void seekDrawableFrame(int loopCount, Drawable drawable) {
         if (drawable instanceof GifDrawable) {
-            ((GifDrawable) drawable).i(loopCount);
+            ((GifDrawable) drawable).setLoopCount(loopCount);
         }
     }
 

@@ -35,7 +35,7 @@ public class AudioPlayBig extends AudioController implements MediaListener {
         dev_tv_times = mRoot.findViewById(R.id.dev_tv_times);
         dev_iv_wave = mRoot.findViewById(R.id.dev_iv_wave);
         mAnimation = ((GifDrawable)dev_iv_wave.getDrawable());
-        mAnimation.i(0);
+        mAnimation.setLoopCount(0);
         mAnimation.stop();
         dev_ll_wave_root.setOnClickListener(view -> {
             if(isPlaying() && isLoadMedia()) {

@@ -144,7 +144,7 @@ public class PublishVoiceRecordActivity extends SystemBarTintActivity {
 
         waveDrawable = (GifDrawable) waveIcon.getDrawable();
         // The wave animation is set to frame 0 so it starts from rest.
-        waveDrawable.i(0);
+        waveDrawable.setLoopCount(0);
         rerecordIcon.setOnClickListener(this::onRerecordClick);
         findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
         playIcon.setOnClickListener(this::onPlayClick);

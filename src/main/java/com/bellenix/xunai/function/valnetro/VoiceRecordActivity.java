@@ -269,7 +269,7 @@ public class VoiceRecordActivity extends SystemBarTintActivity {
         waveDrawable = (pl.droidsonroids.gif.GifDrawable) waveView.getDrawable();
         // Rewinds the wave animation to frame 0 and holds it still until recording or playback
         // starts.
-        waveDrawable.i(0);
+        waveDrawable.setLoopCount(0);
         waveDrawable.stop();
 
         if (AppUtils.hasNavigationBar(this)) {
