@@ -13,6 +13,7 @@ import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.Animatable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
 import java.io.BufferedInputStream;
@@ -22,7 +23,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-public class GifDrawable extends c_2 implements Animatable {
+public class GifDrawable extends Drawable implements Animatable {
   final ConcurrentLinkedQueue<AnimationListener> listeners = new ConcurrentLinkedQueue<>();
   private final Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG);
   private Bitmap frame;
@@ -115,7 +116,6 @@ public class GifDrawable extends c_2 implements Animatable {
     return running;
   }
 
-  @Override
   public void recycle() {
     stop();
     if (frame != null) {

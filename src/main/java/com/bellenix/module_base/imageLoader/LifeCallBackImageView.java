@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import pl.droidsonroids.gif.c_2;
+import pl.droidsonroids.gif.GifDrawable;
 
 /**
  * Image view that tells its listener when its image is cleared to null, so a loader can drop its
@@ -32,15 +32,15 @@ public class LifeCallBackImageView extends AppCompatImageView {
 
     @Override
     public void setImageBitmap(Bitmap bm) {
-        // The old drawable must be captured before super replaces it; f() is called on it after
-        // the swap, and only if it was a c_2.
-        c_2 oldDrawable = null;
-        if (getDrawable() != null && getDrawable() instanceof c_2) {
-            oldDrawable = (c_2) getDrawable();
+        // The old drawable must be captured before super replaces it; recycle() is called on it after
+        // the swap, and only if it was a GifDrawable.
+        GifDrawable oldDrawable = null;
+        if (getDrawable() != null && getDrawable() instanceof GifDrawable) {
+            oldDrawable = (GifDrawable) getDrawable();
         }
         super.setImageBitmap(bm);
         if (oldDrawable != null) {
-            oldDrawable.f();
+            oldDrawable.recycle();
         }
 
         // Fires once on a null bitmap, then the listener is cleared; later nulls notify only if a
@@ -53,15 +53,15 @@ public class LifeCallBackImageView extends AppCompatImageView {
 
     @Override
     public void setImageDrawable(@Nullable Drawable drawable) {
-        // Same order as setImageBitmap: capture the old c_2, swap, then call f() on it.
-        c_2 oldDrawable = null;
-        if (getDrawable() != null && getDrawable() instanceof c_2) {
-            oldDrawable = (c_2) getDrawable();
+        // Same order as setImageBitmap: capture the old GifDrawable, swap, then call recycle() on it.
+        GifDrawable oldDrawable = null;
+        if (getDrawable() != null && getDrawable() instanceof GifDrawable) {
+            oldDrawable = (GifDrawable) getDrawable();
         }
 
         super.setImageDrawable(drawable);
         if (oldDrawable != null) {
-            oldDrawable.f();
+            oldDrawable.recycle();
         }
 
         if (lifeListener != null && drawable == null) {
