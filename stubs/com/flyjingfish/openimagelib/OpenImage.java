@@ -1,6 +1,6 @@
-// Stand-in for com.flyjingfish.openimagelib.OpenImage (OpenImage, served only by JitPack; in the
-// app partly shrunk to short names, see o0_2): builds a request to view images large, starting at
-// the clicked one. The library's own viewer screen is not here: show() hands the clicked image to
+// Stand-in for com.flyjingfish.openimagelib.OpenImage (OpenImage, served only by JitPack): builds
+// a request to view images large, starting at the clicked one. The library's own viewer screen
+// is not here: show() hands the clicked image to
 // the system's viewer (ACTION_VIEW), and does nothing where none is installed.
 package com.flyjingfish.openimagelib;
 
@@ -65,7 +65,7 @@ public class OpenImage {
     return this;
   }
 
-  public OpenImage setOpenAnimTimeMs(int ms) {
+  public OpenImage setOpenPageAnimTimeMs(int ms) {
     this.openAnimTimeMs = ms;
     return this;
   }
@@ -91,39 +91,5 @@ public class OpenImage {
     } catch (ActivityNotFoundException e) {
       // no viewer: nothing opens
     }
-  }
-
-  // The short names the app calls.
-
-  public OpenImage K(ImageView.ScaleType scaleType, boolean autoSetScaleType) {
-    return setSrcImageViewScaleType(scaleType, autoSetScaleType);
-  }
-
-  public OpenImage H(List<String> urls, Enum<?> mediaType) {
-    return setImageUrlList(urls, mediaType);
-  }
-
-  public OpenImage F(String url, Enum<?> mediaType) {
-    return setImageUrl(url, mediaType);
-  }
-
-  public OpenImage B(View view) {
-    return setClickImageView(view);
-  }
-
-  public OpenImage I() {
-    return setNoneClickView();
-  }
-
-  public OpenImage J(int ms) {
-    return setOpenAnimTimeMs(ms);
-  }
-
-  public OpenImage D(int position) {
-    return setClickPosition(position);
-  }
-
-  public void L() {
-    show();
   }
 }

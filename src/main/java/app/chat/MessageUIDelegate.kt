@@ -30,7 +30,7 @@ import app.chat.ui.ChatUIRegistry
 import app.chat.ui.MessageEventHandler
 import com.zenvidor.im.message.MessageFactory
 import com.zenvidor.im.message.MessageInfo
-import com.flyjingfish.openimagelib.o0_2
+import com.flyjingfish.openimagelib.OpenImage
 import com.hywh.tcata.R
 import com.bellenix.xunai.function.im.chat.AppChatActivity
 import com.bellenix.xunai.function.im.messages.TipsMessage
@@ -95,12 +95,12 @@ class MessageUIDelegate(
             is MessageInfo.Image -> {
                 // Images without a best element are ignored silently.
                 val image = info.bestElem ?: return
-                o0_2.N(activity)
-                    .K(ImageView.ScaleType.CENTER_CROP, true)
-                    .I()
-                    .F(image.url, ImageScaleType.IMAGE)
-                    .D(0)
-                    .L()
+                OpenImage.with(activity)
+                    .setSrcImageViewScaleType(ImageView.ScaleType.CENTER_CROP, true)
+                    .setNoneClickView()
+                    .setImageUrl(image.url, ImageScaleType.IMAGE)
+                    .setClickPosition(0)
+                    .show()
             }
             else -> {}
         }

@@ -23,7 +23,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.flyjingfish.openimagelib.o0_2;
+import com.flyjingfish.openimagelib.OpenImage;
 import com.hywh.tcata.R;
 import com.bellenix.module_base.BaseApplication;
 import com.bellenix.xunai.common.bean.BaseUser;
@@ -697,12 +697,12 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder> implement
         }
         // The preview opens only from an Activity context; otherwise the tap does nothing.
         if (context instanceof Activity) {
-            o0_2.M(context)
-                    .K(ImageView.ScaleType.CENTER_CROP, true)
-                    .I()
-                    .H(images, ImageScaleType.IMAGE)
-                    .D(position)
-                    .L();
+            OpenImage.with(context)
+                    .setSrcImageViewScaleType(ImageView.ScaleType.CENTER_CROP, true)
+                    .setNoneClickView()
+                    .setImageUrlList(images, ImageScaleType.IMAGE)
+                    .setClickPosition(position)
+                    .show();
         }
     }
 

@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ImageUtils;
 import com.chad.library.adapter.base.callback.ItemDragAndSwipeCallback;
 import com.chad.library.adapter.base.listener.OnItemDragListener;
-import com.flyjingfish.openimagelib.o0_2;
+import com.flyjingfish.openimagelib.OpenImage;
 import com.hywh.tcata.R;
 import com.bellenix.module_base.view.SystemBarTintActivity;
 import com.bellenix.xunai.function.publish.adapter.ImageGridAdapter;
@@ -274,12 +274,12 @@ public class PublishImageActivity extends SystemBarTintActivity {
             } else {
                 // Opens the previewer at the tapped position; buildFileUris skips empty paths, so
                 // the start index matches only when the list has no blanks.
-                o0_2.N(this)
-                        .K(ImageView.ScaleType.CENTER_CROP, true)
-                        .I()
-                        .H(buildFileUris(), ImageScaleType.IMAGE)
-                        .D(adpPos)
-                        .L();
+                OpenImage.with(this)
+                        .setSrcImageViewScaleType(ImageView.ScaleType.CENTER_CROP, true)
+                        .setNoneClickView()
+                        .setImageUrlList(buildFileUris(), ImageScaleType.IMAGE)
+                        .setClickPosition(adpPos)
+                        .show();
             }
 
 

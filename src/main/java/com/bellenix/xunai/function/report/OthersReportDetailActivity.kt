@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import com.flyjingfish.openimagelib.o0_2
+import com.flyjingfish.openimagelib.OpenImage
 import com.hywh.tcata.R
 import com.bellenix.module_base.view.SystemBarTintActivity
 import com.bellenix.xunai.databinding.ActivityOtherReportDetailBinding
@@ -98,15 +98,15 @@ class OthersReportDetailActivity : SystemBarTintActivity() {
      * tapped.
      */
     private fun onImageClicked(detail: ReportDetailBean, position: Int, view: View) {
-        val builder = o0_2
-            .N(this)
-            .K(ImageView.ScaleType.CENTER_CROP, true)
-            .I()
+        val builder = OpenImage
+            .with(this)
+            .setSrcImageViewScaleType(ImageView.ScaleType.CENTER_CROP, true)
+            .setNoneClickView()
         
         val imgsArray = detail.imgs as ArrayList<String>
-        builder.H(imgsArray, ImageScaleType.IMAGE)
-            .D(position)
-            .L()
+        builder.setImageUrlList(imgsArray, ImageScaleType.IMAGE)
+            .setClickPosition(position)
+            .show()
     }
     
     fun loadDetail() {

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import com.flyjingfish.openimagelib.o0_2
+import com.flyjingfish.openimagelib.OpenImage
 import com.hywh.tcata.R
 import com.bellenix.module_base.view.SystemBarTintActivity
 import com.bellenix.xunai.databinding.ActivityReportDetailBinding
@@ -230,12 +230,12 @@ class ReportDetailActivity : SystemBarTintActivity() {
 
                         // The viewer gets the whole image list and opens at the tapped index.
                         imageView.setOnClickListener {
-                            o0_2.N(this@ReportDetailActivity)
-                                .K(ImageView.ScaleType.CENTER_CROP, true)
-                                .I()
-                                .H(detailBean.imgs as ArrayList<String>, ImageScaleType.IMAGE)
-                                .D(index)
-                                .L()
+                            OpenImage.with(this@ReportDetailActivity)
+                                .setSrcImageViewScaleType(ImageView.ScaleType.CENTER_CROP, true)
+                                .setNoneClickView()
+                                .setImageUrlList(detailBean.imgs as ArrayList<String>, ImageScaleType.IMAGE)
+                                .setClickPosition(index)
+                                .show()
                         }
                     }
                 }

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.flyjingfish.openimagelib.o0_2
+import com.flyjingfish.openimagelib.OpenImage
 import com.hywh.tcata.R
 import com.bellenix.xunai.base.BaseFragment
 import com.bellenix.xunai.databinding.FragmentMyReportBinding
@@ -98,12 +98,12 @@ class ReportListFragment(val fragmentSource: ReportType) :
             }
 
             override fun onImageClick(picUrlList: List<String>, index: Int) {
-                o0_2.M(context)
-                    .K(ImageView.ScaleType.CENTER_CROP, true)
-                    .I()
-                    .H(picUrlList, ImageScaleType.IMAGE)
-                    .D(index)
-                    .L()
+                OpenImage.with(context)
+                    .setSrcImageViewScaleType(ImageView.ScaleType.CENTER_CROP, true)
+                    .setNoneClickView()
+                    .setImageUrlList(picUrlList, ImageScaleType.IMAGE)
+                    .setClickPosition(index)
+                    .show()
             }
 
             override fun onServiceClick() {

@@ -12,7 +12,7 @@ import app.toast.ToastUtils
 import account.MySpaceManager
 import app.config.AppConfigManager
 import image.loader2.ImageLoader2
-import com.flyjingfish.openimagelib.o0_2
+import com.flyjingfish.openimagelib.OpenImage
 import com.hywh.tcata.R
 import com.bellenix.module_base.view.SystemBarTintActivity
 import com.bellenix.xunai.databinding.WechatAuthActivityBinding
@@ -154,9 +154,9 @@ class WechatAuthActivity : SystemBarTintActivity() {
     }
 
     private fun loadImage(view: ImageView, imgUrl: String) {
-        o0_2.N(this).B(view).K(ImageView.ScaleType.CENTER_CROP, true)
-            .J(200).F(imgUrl, ImageScaleType.IMAGE)
-            .D(0).L()
+        OpenImage.with(this).setClickImageView(view).setSrcImageViewScaleType(ImageView.ScaleType.CENTER_CROP, true)
+            .setOpenPageAnimTimeMs(200).setImageUrl(imgUrl, ImageScaleType.IMAGE)
+            .setClickPosition(0).show()
     }
 
     ////// 上传截图 ////////////////////////////////////////////////////////////////////////////////

@@ -377,10 +377,10 @@ public class MomentDetailView extends FrameLayout implements VoiceActionListener
         if (getContext() instanceof Activity) {
             OpenImage.with(getContext())
                     .setSrcImageViewScaleType(ImageView.ScaleType.CENTER_CROP, true)
-                    .I()
+                    .setNoneClickView()
                     .setImageUrlList(urls, ImageScaleType.IMAGE)
-                    .D(index)
-                    .L();
+                    .setClickPosition(index)
+                    .show();
         }
     }
 

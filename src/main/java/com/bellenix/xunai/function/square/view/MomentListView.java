@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.moment.detail.MomentProvider;
 import app.toast.DensityUtils;
-import com.flyjingfish.openimagelib.o0_2;
+import com.flyjingfish.openimagelib.OpenImage;
 import com.hywh.tcata.R;
 import com.bellenix.xunai.common.bean.BaseUser;
 import com.bellenix.xunai.function.square.bean.ImageInfo;
@@ -201,12 +201,12 @@ public class MomentListView extends FrameLayout implements DevkitRecyclerView.On
                 strings.add(imgInfoList.get(i).getSrc());
             }
             if (mContext instanceof Activity) {
-                o0_2.M(mContext)
-                        .K(ImageView.ScaleType.CENTER_CROP, true)
-                        .I()
-                        .H(strings, ImageScaleType.IMAGE)
-                        .D(index)
-                        .L();
+                OpenImage.with(mContext)
+                        .setSrcImageViewScaleType(ImageView.ScaleType.CENTER_CROP, true)
+                        .setNoneClickView()
+                        .setImageUrlList(strings, ImageScaleType.IMAGE)
+                        .setClickPosition(index)
+                        .show();
             }
         }
     }
