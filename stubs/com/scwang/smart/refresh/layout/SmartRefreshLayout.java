@@ -21,9 +21,8 @@ import refreshconstant.SpinnerStyle;
 
 /**
  * Stand-in for SmartRefreshLayout (com.scwang.smart.refresh.layout): the app hands it its own
- * header, footer and listener types (refresh.*, overlay.*), and calls it both by its full method
- * names and by the short ones (N, L, K, J, q, l, D, I, F, C, j, y) that each delegate to one of
- * them. A vertical layout: header on top, the content, footer below. Pulling the content down at
+ * header, footer and listener types (refresh.*, overlay.*). A vertical layout: header on top,
+ * the content, footer below. Pulling the content down at
  * its top starts a refresh, pushing it up at its end (or, with auto load-more, reaching its end)
  * loads more; header and footer show only while that runs, and the finish calls close them after
  * the delay that the header or footer asks for.
@@ -253,29 +252,4 @@ public class SmartRefreshLayout extends LinearLayout implements OverlayHost, Vie
             super(width, height);
         }
     }
-
-    // The short names under which the app's code also calls these members.
-    public void N(OverlayView header) { setRefreshHeader(header); }
-
-    public void L(OverlayWindow footer) { setRefreshFooter(footer); }
-
-    public void K(SessionStartListener listener) { setOnRefreshListener(listener); }
-
-    public void J(SessionCallback listener) { setOnLoadMoreListener(listener); }
-
-    public void q() { finishRefresh(); }
-
-    public void l() { finishLoadMore(); }
-
-    public void D(boolean enabled) { setEnableLoadMore(enabled); }
-
-    public void I(boolean noMoreData) { setNoMoreData(noMoreData); }
-
-    public void F(boolean enabled) { setEnableRefresh(enabled); }
-
-    public void C(boolean enabled) { setEnableAutoLoadMore(enabled); }
-
-    public boolean j() { return autoRefresh(); }
-
-    public boolean y() { return isRefreshing(); }
 }

@@ -83,16 +83,16 @@ class InviteesComplaintRecordsActivity : SystemBarTintActivity() {
         binding.listZone.adapter = adapter
 
         // 加载控制
-        binding.refresher.K {
+        binding.refresher.setOnRefreshListener {
             // Pull-to-refresh restarts from the first page and load-more continues from the
             // current one, and both report back through indexLiveData.
             viewModel.onDateChanged()
         }
-        binding.refresher.J {
+        binding.refresher.setOnLoadMoreListener {
             viewModel.loadNextPage()
         }
-        binding.refresher.N(RefreshView(this))
-        binding.refresher.L(LoadMoreView(this))
+        binding.refresher.setRefreshHeader(RefreshView(this))
+        binding.refresher.setRefreshFooter(LoadMoreView(this))
 
         viewModel.titleLiveData.observe(this) {
             binding.navigationTitle.text = it
@@ -112,9 +112,9 @@ class InviteesComplaintRecordsActivity : SystemBarTintActivity() {
             adapter.items = viewModel.records
             // Load-more stays enabled only while viewModel.isLoaded is false, so a fully loaded
             // month stops further paging requests.
-            binding.refresher.D(!viewModel.isLoaded)
-            binding.refresher.q()
-            binding.refresher.l()
+            binding.refresher.setEnableLoadMore(!viewModel.isLoaded)
+            binding.refresher.finishRefresh()
+            binding.refresher.finishLoadMore()
             binding.emptyView.visibility =  if(adapter.items.isNullOrEmpty()) View.VISIBLE else View.GONE
             decoration.clearCache()
             adapter.notifyDataSetChanged()

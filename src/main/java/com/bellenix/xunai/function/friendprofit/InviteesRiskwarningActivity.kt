@@ -99,14 +99,14 @@ class InviteesRiskwarningActivity : SystemBarTintActivity() {
             }
         }
         binding.refresher.run {
-            K {
+            setOnRefreshListener {
                 viewModel.onDateChanged()
             }
-            J {
+            setOnLoadMoreListener {
                 viewModel.loadNextPage()
             }
-            N(RefreshView(this@InviteesRiskwarningActivity))
-            L(LoadMoreView(this@InviteesRiskwarningActivity))
+            setRefreshHeader(RefreshView(this@InviteesRiskwarningActivity))
+            setRefreshFooter(LoadMoreView(this@InviteesRiskwarningActivity))
         }
         // The observers are registered before the load at the end of initViews, so its first
         // result reaches them.
@@ -122,9 +122,9 @@ class InviteesRiskwarningActivity : SystemBarTintActivity() {
             adapter.items = viewModel.items
             val empty = adapter.items.isNullOrEmpty()
             binding.emptyView.visibility = if (empty) View.VISIBLE else View.GONE
-            binding.refresher.D(!viewModel.isLoaded)
-            binding.refresher.q()
-            binding.refresher.l()
+            binding.refresher.setEnableLoadMore(!viewModel.isLoaded)
+            binding.refresher.finishRefresh()
+            binding.refresher.finishLoadMore()
             binding.emptyView.visibility = if (empty) View.VISIBLE else View.GONE
             decoration.clearCache()
             adapter.notifyDataSetChanged()

@@ -98,7 +98,7 @@ class HomeUsersFragment : BaseFragment(), LifecyclePlusObserver {
 
     override fun onLazyLoad() {
         binding?.recyclerView?.scrollToPosition(0)
-        binding?.refreshLayout?.j()
+        binding?.refreshLayout?.autoRefresh()
     }
 
     override fun onVisibilityChanged(visible: Boolean) {
@@ -276,11 +276,11 @@ class HomeUsersFragment : BaseFragment(), LifecyclePlusObserver {
 
     private fun updateRefreshState(userVisibleChanged: Boolean) {
         val refreshLayout = binding?.refreshLayout
-        if (userVisibleChanged) refreshLayout?.q()
-        else refreshLayout?.l()
+        if (userVisibleChanged) refreshLayout?.finishRefresh()
+        else refreshLayout?.finishLoadMore()
 
         // Gets false when no page has loaded yet or the last page was the final one.
-        refreshLayout?.D(pageBean != null && !pageBean!!.isLastPage)
+        refreshLayout?.setEnableLoadMore(pageBean != null && !pageBean!!.isLastPage)
         // The refreshing binding flag follows whether the list is empty, not whether a request is
         // running.
         binding?.setRefreshing(adapter.getItems().isEmpty())
@@ -305,13 +305,13 @@ class HomeUsersFragment : BaseFragment(), LifecyclePlusObserver {
         })
 
         val refreshLayout = binding!!.refreshLayout
-        refreshLayout.N(RefreshView(requireContext()))// HeaderView
-        refreshLayout.L(LoadMoreView(requireContext())) // LoadMoreFooterView
+        refreshLayout.setRefreshHeader(RefreshView(requireContext()))// HeaderView
+        refreshLayout.setRefreshFooter(LoadMoreView(requireContext())) // LoadMoreFooterView
         // This callback reloads from the first page, while the one below appends the next page.
-        refreshLayout.K {
+        refreshLayout.setOnRefreshListener {
             onUserVisibleChanged(true)
         }
-        refreshLayout.J {
+        refreshLayout.setOnLoadMoreListener {
             onUserVisibleChanged(false)
         }
 

@@ -194,16 +194,16 @@ public class MusicLibActivity extends SystemBarTintActivity {
   private void initViews() {
 
     refresher = findViewById(R.id.refresher);
-    refresher.N(new RefreshView(this));
-    refresher.L(new LoadMoreView(this));
+    refresher.setRefreshHeader(new RefreshView(this));
+    refresher.setRefreshFooter(new LoadMoreView(this));
 
-    refresher.K(new SessionStartListener() {
+    refresher.setOnRefreshListener(new SessionStartListener() {
       @Override
       public void onSessionStart(@NonNull OverlayHost refreshLayout) {
         loadMusics(true);
       }
     });
-    refresher.J(new SessionCallback() {
+    refresher.setOnLoadMoreListener(new SessionCallback() {
       @Override
       public void onClose(@NonNull OverlayHost refreshLayout) {
         loadMusics(false);
@@ -466,12 +466,12 @@ public class MusicLibActivity extends SystemBarTintActivity {
    * remain for the current mode.
    */
   private void updateRefreshState() {
-    refresher.q();
-    refresher.l();
+    refresher.finishRefresh();
+    refresher.finishLoadMore();
     if (isSearching()) {
-      refresher.D(!isSearchLastPage);
+      refresher.setEnableLoadMore(!isSearchLastPage);
     } else {
-      refresher.D(!isLastPage);
+      refresher.setEnableLoadMore(!isLastPage);
     }
   }
 
@@ -484,7 +484,7 @@ public class MusicLibActivity extends SystemBarTintActivity {
     adapter.addData(allMusics);
     adapter.notifyDataSetChanged();
     searchResultView.setVisibility(View.GONE);
-    refresher.D(!isLastPage);
+    refresher.setEnableLoadMore(!isLastPage);
   }
 
   @Override

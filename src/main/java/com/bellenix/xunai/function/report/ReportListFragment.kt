@@ -150,7 +150,7 @@ class ReportListFragment(val fragmentSource: ReportType) :
             setOnLoadMoreListener {
                 viewModel.loadNextPage()
             }
-            D(false)
+            setEnableLoadMore(false)
         }
 
         // Bound to viewLifecycleOwner, so updates stop when the view is destroyed.
@@ -159,13 +159,13 @@ class ReportListFragment(val fragmentSource: ReportType) :
 
             binding.refresher.apply {
                 if (viewModel.isLastPage) {
-                    D(false)
+                    setEnableLoadMore(false)
                 } else {
-                    D(true)
+                    setEnableLoadMore(true)
                 }
                 // 恢复刷新与加载状态
-                q()
-                l()
+                finishRefresh()
+                finishLoadMore()
             }
 
             // The footer shows only when there are items and no further page to load.

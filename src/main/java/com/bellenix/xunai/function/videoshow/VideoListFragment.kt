@@ -124,14 +124,14 @@ open class VideoListFragment : BaseFragment() {
         }
 
         binding.refresher.let { refreshLayout ->
-            refreshLayout.N(RefreshView(requireContext()))
-            refreshLayout.L(LoadMoreView(requireContext()))
+            refreshLayout.setRefreshHeader(RefreshView(requireContext()))
+            refreshLayout.setRefreshFooter(LoadMoreView(requireContext()))
             // Pull-to-refresh reloads from the first page.
-            refreshLayout.K { onUserVisibleChanged(true) }
-            refreshLayout.J {
+            refreshLayout.setOnRefreshListener { onUserVisibleChanged(true) }
+            refreshLayout.setOnLoadMoreListener {
                 // Ignores load-more while the layout is still in its refresh state, so a page
                 // request does not overlap a refresh.
-                if (!refreshLayout.y()) {
+                if (!refreshLayout.isRefreshing()) {
                     onUserVisibleChanged(false)
                 }
             }
@@ -226,7 +226,7 @@ open class VideoListFragment : BaseFragment() {
     private fun updateListView(list: List<VideoShowItem>) {
         binding.refresher.let { refreshLayout ->
             if (refreshing) {
-                refreshLayout.q()
+                refreshLayout.finishRefresh()
                 // The guide uses the second item, which exists only when the list holds at least
                 // two entries.
                 if (list.size > 1) {
@@ -234,10 +234,10 @@ open class VideoListFragment : BaseFragment() {
                     showGuideTips(item)
                 }
             } else {
-                refreshLayout.l()
+                refreshLayout.finishLoadMore()
             }
             // Load-more stays enabled only while more pages remain.
-            refreshLayout.D(!viewModel.lastPage)
+            refreshLayout.setEnableLoadMore(!viewModel.lastPage)
         }
 
         adapter?.let { adapter ->
@@ -319,7 +319,7 @@ open class VideoListFragment : BaseFragment() {
         // Returns to the top before the refresh starts, so the replaced list is shown from its
         // first item.
         binding.rvVideo.scrollToPosition(0)
-        binding.refresher.j()
+        binding.refresher.autoRefresh()
     }
 
     class SpacesItemDecoration(private val spacing: Int) : RecyclerView.ItemDecoration() {

@@ -118,12 +118,12 @@ class CallRecordFragment : BaseFragment() {
     }
 
     /**
-     * After a refresh, footer loading is allowed again with D(true), since the list restarts from
-     * page one.
+     * After a refresh, footer loading is allowed again with setEnableLoadMore(true), since the list
+     * restarts from page one.
      */
     private fun onRefresh(fragment: CallRecordFragment, refresher: SmartRefreshLayout, refreshLayout: OverlayHost) {
         fragment.callRecordViewModel.loadRecords(fragment.requireContext(), true)
-        refresher.D(true)
+        refresher.setEnableLoadMore(true)
     }
 
     private fun onLoadMore(fragment: CallRecordFragment, refreshLayout: OverlayHost) {
@@ -138,11 +138,11 @@ class CallRecordFragment : BaseFragment() {
     private fun updateCalledListView(list: List<CallRecord>) {
         val currentPage = callRecordViewModel.currentPage
         if (currentPage == 1) {
-            binding.refresher.q()
+            binding.refresher.finishRefresh()
         } else {
             binding.refresher.apply {
-                l()
-                D(!callRecordViewModel.isLastPage)
+                finishLoadMore()
+                setEnableLoadMore(!callRecordViewModel.isLastPage)
             }
         }
         adapter.apply {

@@ -86,10 +86,10 @@ class AppInteractedConversationFragment : BaseFragment(), SessionCallback {
 
     private fun setupRecycler() {
         binding.refresher.apply {
-            F(false)
-            L(LoadMoreView(requireContext()))
-            J(this@AppInteractedConversationFragment)
-            C(true)
+            setEnableRefresh(false)
+            setRefreshFooter(LoadMoreView(requireContext()))
+            setOnLoadMoreListener(this@AppInteractedConversationFragment)
+            setEnableAutoLoadMore(true)
         }
         binding.recycler.apply {
             layoutManager = LinearLayoutManager(requireContext())
@@ -237,13 +237,13 @@ class AppInteractedConversationFragment : BaseFragment(), SessionCallback {
                 // These refresher calls run only once the state reports loadFinish.
                 screenStateData.takeIf { it.loadFinish }?.apply {
                     binding.refresher.apply {
-                        I(true)
-                        D(false)
+                        setNoMoreData(true)
+                        setEnableLoadMore(false)
                     }
                 }
-                binding.refresher.l()
-                binding.refresher.I(screenStateData.loadFinish)
-                binding.refresher.l()
+                binding.refresher.finishLoadMore()
+                binding.refresher.setNoMoreData(screenStateData.loadFinish)
+                binding.refresher.finishLoadMore()
                 // The empty view is shown only when the submitted list has no items.
                 if (conversationItems.isEmpty()) {
                     showEmptyView()

@@ -75,13 +75,13 @@ class GamedConversationFragment : BaseFragment(), SessionCallback {
                 adapter.submitList(it.conversationList)
                 binding.refresher.apply {
                     if (it.loadFinish) {
-                        I(true)
-                        D(false)
+                        setNoMoreData(true)
+                        setEnableLoadMore(false)
                     }
-                    l()
+                    finishLoadMore()
                 }
-                binding.refresher.I(it.loadFinish)
-                binding.refresher.l()
+                binding.refresher.setNoMoreData(it.loadFinish)
+                binding.refresher.finishLoadMore()
 
                 // A null or empty list shows the empty stub; it is inflated lazily on first need.
                 if (it.conversationList.isNullOrEmpty()) {
@@ -136,10 +136,10 @@ class GamedConversationFragment : BaseFragment(), SessionCallback {
     private fun initListener() {
         binding.refresher.apply {
             // 刷新监听
-            F(false)
-            L(LoadMoreView(requireContext()))
-            J(this@GamedConversationFragment)
-            C(true)
+            setEnableRefresh(false)
+            setRefreshFooter(LoadMoreView(requireContext()))
+            setOnLoadMoreListener(this@GamedConversationFragment)
+            setEnableAutoLoadMore(true)
         }
 
         binding.recycler.apply {

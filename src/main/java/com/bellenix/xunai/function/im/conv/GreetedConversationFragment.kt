@@ -77,10 +77,10 @@ class GreetedConversationFragment : BaseFragment (), SessionCallback {
 
     private fun setupRefreshAndList() {
         binding.refresher.apply {
-            F(false)
-            L(LoadMoreView(requireContext()))
-            J(this@GreetedConversationFragment)
-            C(true)
+            setEnableRefresh(false)
+            setRefreshFooter(LoadMoreView(requireContext()))
+            setOnLoadMoreListener(this@GreetedConversationFragment)
+            setEnableAutoLoadMore(true)
         }
 
         binding.recycler.apply {
@@ -301,11 +301,11 @@ class GreetedConversationFragment : BaseFragment (), SessionCallback {
                 convAdapter.submitList(items)
 
                 if (state.loadFinish) {
-                    binding.refresher.D(false)
+                    binding.refresher.setEnableLoadMore(false)
                 }
-                binding.refresher.l()
-                binding.refresher.I(state.loadFinish)
-                binding.refresher.l()
+                binding.refresher.finishLoadMore()
+                binding.refresher.setNoMoreData(state.loadFinish)
+                binding.refresher.finishLoadMore()
 
                 // The empty view is inflated lazily on first need and only toggled in visibility
                 // afterwards.
