@@ -32,7 +32,7 @@ final class GifUtils {
     /**
      * Does nothing for null or any drawable that is not a GifDrawable.
      */
-    static void seekDrawableFrame(int loopCount, Drawable drawable) {
+    static void setDrawableLoopCount(int loopCount, Drawable drawable) {
         if (drawable instanceof GifDrawable) {
             ((GifDrawable) drawable).setLoopCount(loopCount);
         }
@@ -72,8 +72,8 @@ final class GifUtils {
         // -1 means the attribute was absent, so no loop count is set.
         if (attributes.loopCount >= 0) {
             int loopCount = attributes.loopCount;
-            seekDrawableFrame(loopCount, view.getDrawable());
-            seekDrawableFrame(loopCount, view.getBackground());
+            setDrawableLoopCount(loopCount, view.getDrawable());
+            setDrawableLoopCount(loopCount, view.getBackground());
         }
         return attributes;
     }
