@@ -121,8 +121,8 @@ public class CallFloatBoxView {
      */
     private static String getShowTime(int time) {
         int minute = time / 60;
-        int hour = time % 60;
-        String s = mContext.getString(R.string.trtccalling_called_time_format, minute, hour);
+        int second = time % 60;
+        String s = mContext.getString(R.string.trtccalling_called_time_format, minute, second);
         return s;
     }
 
