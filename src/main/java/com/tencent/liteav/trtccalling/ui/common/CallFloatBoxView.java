@@ -122,8 +122,7 @@ public class CallFloatBoxView {
     private static String getShowTime(int time) {
         int minute = time / 60;
         int second = time % 60;
-        String s = mContext.getString(R.string.trtccalling_called_time_format, minute, second);
-        return s;
+        return mContext.getString(R.string.trtccalling_called_time_format, minute, second);
     }
 
     /*结束计时*/
