@@ -82,10 +82,10 @@ public class VoiceMediaController extends MediaControllerV2 implements MediaList
     }
 
     @Override
-    public void onBufferProgress(int i) {
+    public void onBufferProgress(int percent) {
         BaseMediaListener baseMediaListener = this.listener;
         if (baseMediaListener != null) {
-            baseMediaListener.onBufferProgress(i);
+            baseMediaListener.onBufferProgress(percent);
         }
     }
 
@@ -95,10 +95,10 @@ public class VoiceMediaController extends MediaControllerV2 implements MediaList
     }
 
     @Override
-    public void onInfo(int i, int i2) {
+    public void onInfo(int what, int extra) {
         BaseMediaListener baseMediaListener = this.listener;
         if (baseMediaListener != null) {
-            baseMediaListener.onInfo(i, i2);
+            baseMediaListener.onInfo(what, extra);
         }
     }
 
@@ -111,11 +111,11 @@ public class VoiceMediaController extends MediaControllerV2 implements MediaList
     }
 
     @Override
-    public void onProgress(int i, long j, long j2) {
+    public void onProgress(int percent, long currentPosition, long duration) {
         VoiceSignView voiceSignView = this.voiceSignView;
         if (voiceSignView != null) {
             // Shows remaining time, e.g. duration 30000 and position 12000 give 18000.
-            voiceSignView.setTime(j2 - j);
+            voiceSignView.setTime(duration - currentPosition);
         }
     }
 
@@ -144,10 +144,10 @@ public class VoiceMediaController extends MediaControllerV2 implements MediaList
     }
 
     @Override
-    public void onStateError(int i, int i2) {
+    public void onStateError(int what, int extra) {
         BaseMediaListener baseMediaListener = this.listener;
         if (baseMediaListener != null) {
-            baseMediaListener.onStateError(i, i2);
+            baseMediaListener.onStateError(what, extra);
         }
     }
 
@@ -168,7 +168,7 @@ public class VoiceMediaController extends MediaControllerV2 implements MediaList
     }
 
     @Override
-    public void onVideoSizeChanged(int i, int i2) {
+    public void onVideoSizeChanged(int width, int height) {
     }
 
     @Override
@@ -182,8 +182,8 @@ public class VoiceMediaController extends MediaControllerV2 implements MediaList
     }
 
     @Override
-    public void progress(int i, long j, long j2) {
-        super.progress(i, j, j2);
+    public void progress(int percent, long position, long duration) {
+        super.progress(percent, position, duration);
     }
 
     @Override
