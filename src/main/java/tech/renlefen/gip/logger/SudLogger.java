@@ -14,16 +14,16 @@ public class SudLogger {
      */
     private static ISudLogger impl = new DefaultSudLogger();
 
-    public static void d(String s, String s2) {
-        impl.log(3, s, s2);
+    public static void d(String tag, String msg) {
+        impl.log(3, tag, msg);
     }
 
-    public static void e(String s, String s2) {
-        impl.log(6, s, s2);
+    public static void e(String tag, String msg) {
+        impl.log(6, tag, msg);
     }
 
-    public static void i(String s, String s2) {
-        impl.log(4, s, s2);
+    public static void i(String tag, String msg) {
+        impl.log(4, tag, msg);
     }
 
     private SudLogger() {
@@ -32,42 +32,42 @@ public class SudLogger {
     /**
      * Passed straight to the current impl; a logger installed later does not inherit this level.
      */
-    public static void setLogLevel(int i) {
-        impl.setLogLevel(i);
+    public static void setLogLevel(int level) {
+        impl.setLogLevel(level);
     }
 
-    public static void setLogger(ISudLogger iSudLogger) {
+    public static void setLogger(ISudLogger logger) {
         // A null argument is ignored, so impl is never null.
-        if (iSudLogger != null) {
-            impl = iSudLogger;
+        if (logger != null) {
+            impl = logger;
         }
     }
 
-    public static void v(String s, String s2) {
-        impl.log(2, s, s2);
+    public static void v(String tag, String msg) {
+        impl.log(2, tag, msg);
     }
 
-    public static void w(String s, String s2) {
-        impl.log(5, s, s2);
+    public static void w(String tag, String msg) {
+        impl.log(5, tag, msg);
     }
 
-    public static void d(String s, String s2, Throwable th) {
-        impl.log(3, s, s2, th);
+    public static void d(String tag, String msg, Throwable t) {
+        impl.log(3, tag, msg, t);
     }
 
-    public static void e(String s, String s2, Throwable th) {
-        impl.log(6, s, s2, th);
+    public static void e(String tag, String msg, Throwable t) {
+        impl.log(6, tag, msg, t);
     }
 
-    public static void i(String s, String s2, Throwable th) {
-        impl.log(4, s, s2, th);
+    public static void i(String tag, String msg, Throwable t) {
+        impl.log(4, tag, msg, t);
     }
 
-    public static void v(String s, String s2, Throwable th) {
-        impl.log(2, s, s2, th);
+    public static void v(String tag, String msg, Throwable t) {
+        impl.log(2, tag, msg, t);
     }
 
-    public static void w(String s, String s2, Throwable th) {
-        impl.log(5, s, s2, th);
+    public static void w(String tag, String msg, Throwable t) {
+        impl.log(5, tag, msg, t);
     }
 }
