@@ -81,16 +81,16 @@ interface ViewSizeResolver<T : View> : SizeResolver {
         }
 
         // Take the size from the layout params. Subtract padding if necessary.
-        val s = paramSize - paddingSize
+        val insetParamSize = paramSize - paddingSize
         // For example, a param of 300 with 20 padding gives Pixels(280). MATCH_PARENT (-1) and
         // absent params never pass here.
-        if (s > 0) return s.pixels()
+        if (insetParamSize > 0) return insetParamSize.pixels()
 
         // Take the actual size. Subtract padding if necessary.
-        val vs = viewSize - paddingSize
+        val insetViewSize = viewSize - paddingSize
         // For example, a laid-out width of 0 makes this zero or negative, so the size is treated
         // as unmeasured.
-        if (vs > 0) return vs.pixels()
+        if (insetViewSize > 0) return insetViewSize.pixels()
 
         // The size has not been measured yet.
         return null
