@@ -38,10 +38,10 @@ object TipsComposables {
                         Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
                             val spanned = HtmlCompat.fromHtml(tips.content, HtmlCompat.FROM_HTML_MODE_COMPACT)
                             val spannable = SpannableStringBuilder(spanned)
-                            val tempts = spannable.getSpans(0, spannable.length, URLSpan::class.java)!!
+                            val urlSpans = spannable.getSpans(0, spannable.length, URLSpan::class.java)!!
 
                             // A link that starts a new line gets a smaller line break in front of it
-                            tempts.forEach { span ->
+                            urlSpans.forEach { span ->
                                 val index = spannable.getSpanStart(span)
                                 if (index <= 0) return@forEach
                                 if (spannable[index - 1] == '\n') {
