@@ -453,8 +453,8 @@ class QuickReplyLogic(
 
             val prefs = SharedPrefsEditor.getDefault(activity)
             val hasSent = prefs?.getBoolean("im_has_sent_msg", false) ?: false
-            val focued = prefs?.getBoolean("im_qr_focus_tip", false) ?: false
-            if (hasSent || focued) return false
+            val focusTipShown = prefs?.getBoolean("im_qr_focus_tip", false) ?: false
+            if (hasSent || focusTipShown) return false
 
             val tip = tipView ?: QrTipFocusView(activity).also {
                 it.setOnMaskClickListener {
