@@ -62,13 +62,13 @@ object RelationShipDataSaver {
                 val classifications = seldeDex?.classifications ?:
                 Classifications()
                 val wealthSrc = seldeDex?.wealthLevelSrc
-                val spe = seldeDex?.isInteractive
+                val isInteractive = seldeDex?.isInteractive
                 val vip = seldeDex?.vip
                 val remark = seldeDex?.remarkName
                 val gamePlayed = seldeDex?.gamePlayed ?: 0
                 val info = SeldeDex(
                     uid, onAndInt, classifications,
-                    wealthSrc, vip, spe, remark, gamePlayed
+                    wealthSrc, vip, isInteractive, remark, gamePlayed
                 )
                 uidToBean[uid] = info
             }
