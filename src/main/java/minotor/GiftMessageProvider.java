@@ -82,9 +82,9 @@ public class GiftMessageProvider implements MessageViewCreator {
         }
         builder.setTopBackground(R.drawable.dialog_common_head_iv_bg);
 
-        int str2 = msg.isMessageSender() ? R.string.im_title_send_continue : R.string.im_title_send_back;
+        int okTextRes = msg.isMessageSender() ? R.string.im_title_send_continue : R.string.im_title_send_back;
         // Both "continue" and "send back" run the same sendGift path to the message target.
-        builder.setOkButton(context.getString(str2), (btn) -> sendGift(giftContent, msg, btn));
+        builder.setOkButton(context.getString(okTextRes), (btn) -> sendGift(giftContent, msg, btn));
         builder.setCancelButton(context.getString(R.string.cancel), null);
         builder.show();
 
