@@ -19,12 +19,12 @@ import com.hywh.tcata.R;
 public class TriangleView extends View {
 
 
-    private final int firstConst = 0;
-    private final int secondConst = 1;
+    private final int directionUp = 0;
+    private final int directionDown = 1;
     private final int thirdConst = 2;
     private final int fourthConst = 3;
-    private final int fifthConst = 0;
-    private final int sixthConst = 1;
+    private final int modeIsosceles = 0;
+    private final int modeRightAngled = 1;
     private Paint paint = new Paint();
     private Path path = new Path();
 
@@ -35,8 +35,8 @@ public class TriangleView extends View {
      * direction and mode share the default 0. The constants 0–3 and 0–1 are the values read from
      * XML.
      */
-    private int direction = firstConst;
-    private int mode = firstConst;
+    private int direction = directionUp;
+    private int mode = modeIsosceles;
 
     public TriangleView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
@@ -56,36 +56,36 @@ public class TriangleView extends View {
         paint.setStyle(Paint.Style.FILL);
 
         switch (mode) {
-            case fifthConst:
+            case modeIsosceles:
                 // Apex x is half the width, using integer division; for example a width of 50
                 // gives 25.
                 int halfResolutionWidth = resolutionWidth / 2;
                 int secondHeight = 0;
                 // Direction 0 puts the apex at the top with the base along the bottom. Direction 1
                 // puts the apex at the bottom with the base along the top.
-                int middleHeight = direction == firstConst ? secondHeight : resolutionHeight;
-                int lastHeight = direction == firstConst ? resolutionHeight : secondHeight;
+                int middleHeight = direction == directionUp ? secondHeight : resolutionHeight;
+                int lastHeight = direction == directionUp ? resolutionHeight : secondHeight;
                 switch (direction) {
-                    case firstConst:
+                    case directionUp:
                         path.moveTo(0, resolutionHeight);
                         path.lineTo(halfResolutionWidth, middleHeight);
                         path.lineTo(resolutionWidth, lastHeight);
                         break;
-                    case secondConst:
+                    case directionDown:
                         path.moveTo(0, secondHeight);
                         path.lineTo(halfResolutionWidth, middleHeight);
                         path.lineTo(resolutionWidth, lastHeight);
                         break;
                 }
                 break;
-            case sixthConst:
+            case modeRightAngled:
                 switch (direction) {
-                    case firstConst:
+                    case directionUp:
                         path.moveTo(resolutionWidth, resolutionHeight);
                         path.lineTo(resolutionWidth, 0);
                         path.lineTo(0, 0);
                         break;
-                    case secondConst:
+                    case directionDown:
                         path.moveTo(resolutionWidth, 0);
                         path.lineTo(resolutionWidth, resolutionHeight);
                         path.lineTo(0, 0);
