@@ -43,18 +43,18 @@ public class CommonButton extends AppCompatTextView {
         TypedArray typedArray = this.getContext().obtainStyledAttributes(attrs, R.styleable.CommonButton, 0, 0);
 
         try {
-            this.solidColor = typedArray.getColor(2, -2);
-            this.background = typedArray.getDrawable(3);
-            this.strokeColor = typedArray.getColor(5, -2);
+            this.solidColor = typedArray.getColor(R.styleable.CommonButton_cbtn_solidColor, -2);
+            this.background = typedArray.getDrawable(R.styleable.CommonButton_cbtn_background);
+            this.strokeColor = typedArray.getColor(R.styleable.CommonButton_cbtn_strokeColor, -2);
             // When the attribute is absent, the radius defaults to 22dp, replacing the 4dp field
             // value. getLayoutDimension also returns -1 for match_parent, which is then treated as
             // not set.
-            this.cornerRadius = typedArray.getLayoutDimension(4, DensityUtils.dpToPx(22.0F));
-            this.topLeftRadius = typedArray.getLayoutDimension(7, -1);
-            this.topRightRadius = typedArray.getLayoutDimension(8, -1);
-            this.bottomRightRadius = typedArray.getLayoutDimension(0, -1);
-            this.bottomLeftRadius = typedArray.getLayoutDimension(1, -1);
-            this.strokeWidth = typedArray.getLayoutDimension(6, -1);
+            this.cornerRadius = typedArray.getLayoutDimension(R.styleable.CommonButton_cbtn_cornerRadius, DensityUtils.dpToPx(22.0F));
+            this.topLeftRadius = typedArray.getLayoutDimension(R.styleable.CommonButton_cbtn_topLeftRadius, -1);
+            this.topRightRadius = typedArray.getLayoutDimension(R.styleable.CommonButton_cbtn_topRightRadius, -1);
+            this.bottomRightRadius = typedArray.getLayoutDimension(R.styleable.CommonButton_cbtn_bottomRightRadius, -1);
+            this.bottomLeftRadius = typedArray.getLayoutDimension(R.styleable.CommonButton_cbtn_bottomLeftRadius, -1);
+            this.strokeWidth = typedArray.getLayoutDimension(R.styleable.CommonButton_cbtn_strokeWidth, -1);
         } finally {
             typedArray.recycle();
         }
