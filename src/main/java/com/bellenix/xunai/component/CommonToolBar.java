@@ -58,33 +58,31 @@ public class CommonToolBar extends LinearLayout {
     }
 
     public void initAttributes(AttributeSet attrs) {
-        // Indexes below are raw styleable positions; they must follow the order of the attributes
-        // in the CommonToolBar declaration.
         TypedArray attributes = getContext().obtainStyledAttributes(attrs, styleable.CommonToolBar);
-        showLeftBtn = attributes.getBoolean(2, false);
+        showLeftBtn = attributes.getBoolean(styleable.CommonToolBar_ctb_showLeftBtn, false);
         // -1 marks "not set" for every resource id read here and is checked before use.
-        leftBtnIcon = attributes.getResourceId(1, -1);
-        showLeftText = attributes.getBoolean(4, false);
-        if (attributes.hasValue(3)) {
-            leftText = attributes.getString(3);
+        leftBtnIcon = attributes.getResourceId(styleable.CommonToolBar_ctb_leftBtnIcon, -1);
+        showLeftText = attributes.getBoolean(styleable.CommonToolBar_ctb_showLeftText, false);
+        if (attributes.hasValue(styleable.CommonToolBar_ctb_leftText)) {
+            leftText = attributes.getString(styleable.CommonToolBar_ctb_leftText);
         }
-        showRightBtn = attributes.getBoolean(7, false);
-        rightBtnBackground = attributes.getResourceId(6, -1);
-        rightBtnMargin = attributes.getDimensionPixelSize(5, 0);
-        showRightTv = attributes.getBoolean(12, false);
-        if (attributes.hasValue(10)) {
-            rightText = attributes.getString(10);
+        showRightBtn = attributes.getBoolean(styleable.CommonToolBar_ctb_showRightBtn, false);
+        rightBtnBackground = attributes.getResourceId(styleable.CommonToolBar_ctb_rightBtnBackground, -1);
+        rightBtnMargin = attributes.getDimensionPixelSize(styleable.CommonToolBar_ctb_rightBtnMargin, 0);
+        showRightTv = attributes.getBoolean(styleable.CommonToolBar_ctb_showRightTv, false);
+        if (attributes.hasValue(styleable.CommonToolBar_ctb_rightText)) {
+            rightText = attributes.getString(styleable.CommonToolBar_ctb_rightText);
         }
         // Read as a plain int, not a dimension; -1 means keep the layout's horizontal padding.
-        rightTvPadding = attributes.getInt(9, -1);
-        rightTextColor = attributes.getColor(11, getResources().getColor(R.color.black));
-        showTitle = attributes.getBoolean(15, false);
-        titleColor = attributes.getColor(13, getResources().getColor(R.color.black));
-        if (attributes.hasValue(14)) {
-            titleText = attributes.getString(14);
+        rightTvPadding = attributes.getInt(styleable.CommonToolBar_ctb_rightTvPadding, -1);
+        rightTextColor = attributes.getColor(styleable.CommonToolBar_ctb_rightTextColor, getResources().getColor(R.color.black));
+        showTitle = attributes.getBoolean(styleable.CommonToolBar_ctb_showTitle, false);
+        titleColor = attributes.getColor(styleable.CommonToolBar_ctb_titleColor, getResources().getColor(R.color.black));
+        if (attributes.hasValue(styleable.CommonToolBar_ctb_titleText)) {
+            titleText = attributes.getString(styleable.CommonToolBar_ctb_titleText);
         }
-        backgroundRes = attributes.getResourceId(0, -1);
-        rightTvBackground = attributes.getResourceId(8, -1);
+        backgroundRes = attributes.getResourceId(styleable.CommonToolBar_ctb_background, -1);
+        rightTvBackground = attributes.getResourceId(styleable.CommonToolBar_ctb_rightTvBackground, -1);
 
         // Recycled before inflation; no attribute may be read after this line.
         attributes.recycle();
