@@ -335,38 +335,38 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
 
         // get custom attrs
         a = context.obtainStyledAttributes(attrs, com.bellenix.xunai.R.styleable.PagerSlidingTabStrip);
-        indicatorColor = a.getColor(3, indicatorColor);
-        underlineColor = a.getColor(23, underlineColor);
-        dividerColor = a.getColor(1, dividerColor);
-        indicatorWidth = a.getDimensionPixelSize(7, indicatorWidth);
-        indicatorHeight = a.getDimensionPixelSize(4, indicatorHeight);
-        underlineHeight = a.getDimensionPixelSize(25, underlineHeight);
-        dividerPadding = a.getDimensionPixelSize(2, dividerPadding);
-        tabPaddingLeftRight = a.getDimensionPixelSize(15, tabPaddingLeftRight);
-        tabBackgroundRes = a.getResourceId(14, tabBackgroundRes);
-        shouldExpand = a.getBoolean(13, shouldExpand);
-        scrollOffset = a.getDimensionPixelSize(12, scrollOffset);
-        allCaps = a.getBoolean(22, allCaps);
-        indicatorInsetByPadding = a.getBoolean(24, indicatorInsetByPadding);
-        indicatorFactor = a.getFloat(5, 0);
-        extraMeasuredHeight = a.getDimensionPixelSize(26, 0);
-        selectedTextColor = a.getColor(16, 0);
+        indicatorColor = a.getColor(com.bellenix.xunai.R.styleable.PagerSlidingTabStrip_pstsIndicatorColor, indicatorColor);
+        underlineColor = a.getColor(com.bellenix.xunai.R.styleable.PagerSlidingTabStrip_pstsUnderlineColor, underlineColor);
+        dividerColor = a.getColor(com.bellenix.xunai.R.styleable.PagerSlidingTabStrip_pstsDividerColor, dividerColor);
+        indicatorWidth = a.getDimensionPixelSize(com.bellenix.xunai.R.styleable.PagerSlidingTabStrip_pstsIndicatorWidth, indicatorWidth);
+        indicatorHeight = a.getDimensionPixelSize(com.bellenix.xunai.R.styleable.PagerSlidingTabStrip_pstsIndicatorHeight, indicatorHeight);
+        underlineHeight = a.getDimensionPixelSize(com.bellenix.xunai.R.styleable.PagerSlidingTabStrip_pstsUnderlineHeight, underlineHeight);
+        dividerPadding = a.getDimensionPixelSize(com.bellenix.xunai.R.styleable.PagerSlidingTabStrip_pstsDividerPadding, dividerPadding);
+        tabPaddingLeftRight = a.getDimensionPixelSize(com.bellenix.xunai.R.styleable.PagerSlidingTabStrip_pstsTabPaddingLeftRight, tabPaddingLeftRight);
+        tabBackgroundRes = a.getResourceId(com.bellenix.xunai.R.styleable.PagerSlidingTabStrip_pstsTabBackground, tabBackgroundRes);
+        shouldExpand = a.getBoolean(com.bellenix.xunai.R.styleable.PagerSlidingTabStrip_pstsShouldExpand, shouldExpand);
+        scrollOffset = a.getDimensionPixelSize(com.bellenix.xunai.R.styleable.PagerSlidingTabStrip_pstsScrollOffset, scrollOffset);
+        allCaps = a.getBoolean(com.bellenix.xunai.R.styleable.PagerSlidingTabStrip_pstsTextAllCaps, allCaps);
+        indicatorInsetByPadding = a.getBoolean(com.bellenix.xunai.R.styleable.PagerSlidingTabStrip_pstsIndicatorInsetByPadding, indicatorInsetByPadding);
+        indicatorFactor = a.getFloat(com.bellenix.xunai.R.styleable.PagerSlidingTabStrip_pstsIndicatorFactor, 0);
+        extraMeasuredHeight = a.getDimensionPixelSize(com.bellenix.xunai.R.styleable.PagerSlidingTabStrip_pstsExtraMeasuredHeight, 0);
+        selectedTextColor = a.getColor(com.bellenix.xunai.R.styleable.PagerSlidingTabStrip_pstsSelectedTextColor, 0);
         // The unselected size falls back to the selected textSize, so both match unless the
         // attribute is set.
-        tabUnselectedTextSize = a.getDimensionPixelSize(19, textSize);
-        unselectedAlpha = a.getFloat(18, 1);
-        tabsGravity = a.getInt(0, 0);
-        indicatorStyle = a.getInt(6, 0);
-        selectedFontScale = a.getFloat(20, 1f);
-        unselectedFontScale = a.getFloat(21, 1f);
+        tabUnselectedTextSize = a.getDimensionPixelSize(com.bellenix.xunai.R.styleable.PagerSlidingTabStrip_pstsTabUnselectedTextSize, textSize);
+        unselectedAlpha = a.getFloat(com.bellenix.xunai.R.styleable.PagerSlidingTabStrip_pstsUnselectedAlpha, 1);
+        tabsGravity = a.getInt(com.bellenix.xunai.R.styleable.PagerSlidingTabStrip_pstsTabsGravity, 0);
+        indicatorStyle = a.getInt(com.bellenix.xunai.R.styleable.PagerSlidingTabStrip_pstsIndicatorStyle, 0);
+        selectedFontScale = a.getFloat(com.bellenix.xunai.R.styleable.PagerSlidingTabStrip_pstsSelectedFontScale, 1f);
+        unselectedFontScale = a.getFloat(com.bellenix.xunai.R.styleable.PagerSlidingTabStrip_pstsUnselectedFontScale, 1f);
 
-        roundRadius = a.getDimensionPixelSize(10, 1);
-        roundInnerInset = a.getDimensionPixelSize(8, 1);
+        roundRadius = a.getDimensionPixelSize(com.bellenix.xunai.R.styleable.PagerSlidingTabStrip_pstsRoundRadius, 1);
+        roundInnerInset = a.getDimensionPixelSize(com.bellenix.xunai.R.styleable.PagerSlidingTabStrip_pstsRoundInnerInset, 1);
         // Defaults to indicatorColor, so the round-rect border is invisible unless this attribute
         // is set.
-        outerRectColor = a.getColor(9, indicatorColor);
-        indicatorYOffset = a.getDimensionPixelOffset(11, 0);
-        boldSelectedText = a.getBoolean(17, false);
+        outerRectColor = a.getColor(com.bellenix.xunai.R.styleable.PagerSlidingTabStrip_pstsOuterRectColor, indicatorColor);
+        indicatorYOffset = a.getDimensionPixelOffset(com.bellenix.xunai.R.styleable.PagerSlidingTabStrip_pstsIndicatorYOffset, 0);
+        boldSelectedText = a.getBoolean(com.bellenix.xunai.R.styleable.PagerSlidingTabStrip_pstsBoldSelectedText, false);
         a.recycle();
 
         indicatorPaint = new Paint();
