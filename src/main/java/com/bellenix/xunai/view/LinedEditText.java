@@ -28,12 +28,11 @@ public class LinedEditText extends LineHeightEditText {
 
     private void readAttributes(Context context, AttributeSet attrs) {
         final TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.LinedEditText);
-        // Indices follow the styleable's alphabetical order; stroke width and dash lengths default
-        // to 3 px.
-        this.lineStrokeWidth = ta.getDimensionPixelSize(3, 3);
-        this.lineColor = ta.getColor(2, Color.LTGRAY);
-        this.dashOn = ta.getDimensionPixelSize(1, 3);
-        this.dashOff = ta.getDimensionPixelSize(0, 3);
+        // Stroke width and dash lengths default to 3 px.
+        this.lineStrokeWidth = ta.getDimensionPixelSize(R.styleable.LinedEditText_let_lineStrokeWidth, 3);
+        this.lineColor = ta.getColor(R.styleable.LinedEditText_let_lineColor, Color.LTGRAY);
+        this.dashOn = ta.getDimensionPixelSize(R.styleable.LinedEditText_let_dashOn, 3);
+        this.dashOff = ta.getDimensionPixelSize(R.styleable.LinedEditText_let_dashOff, 3);
 
         ta.recycle();
         linePaint = new Paint();
