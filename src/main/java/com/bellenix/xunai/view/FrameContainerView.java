@@ -50,11 +50,10 @@ public class FrameContainerView extends FrameLayout {
 
         TypedArray a = context.getTheme().obtainStyledAttributes(
                 attrs, R.styleable.FrameContainerView, 0, 0);
-        // Styleable indices: 0 is the center view id, 1 the overlay view id, 2 the frame padding;
         // 0 means the attribute is unset.
-        centerViewId = a.getResourceId(0, 0);
-        framePadding = a.getDimensionPixelOffset(2, 0);
-        overlayViewId = a.getResourceId(1, 0);
+        centerViewId = a.getResourceId(R.styleable.FrameContainerView_fcv_centerView, 0);
+        framePadding = a.getDimensionPixelOffset(R.styleable.FrameContainerView_fcv_framePadding, 0);
+        overlayViewId = a.getResourceId(R.styleable.FrameContainerView_fcv_overlayView, 0);
         framePaint = new Paint();
         framePaint.setAntiAlias(true);
         a.recycle();
