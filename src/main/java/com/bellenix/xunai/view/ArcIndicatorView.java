@@ -34,8 +34,8 @@ public class ArcIndicatorView extends View {
 
         Resources.Theme theme = context.getTheme();
         TypedArray a = theme.obtainStyledAttributes(attrs, com.bellenix.xunai.R.styleable.ArcIndicatorView, 0, 0);
-        // Attribute index 0 is the background colour; opaque black is used when it is absent.
-        color = a.getColor(0, color);
+        // aiv_color is the background colour; opaque black is used when it is absent.
+        color = a.getColor(com.bellenix.xunai.R.styleable.ArcIndicatorView_aiv_color, color);
         a.recycle();
         initPaint();
     }
@@ -46,7 +46,7 @@ public class ArcIndicatorView extends View {
 
         Resources.Theme theme = context.getTheme();
         TypedArray a = theme.obtainStyledAttributes(attrs, com.bellenix.xunai.R.styleable.ArcIndicatorView, 0, 0);
-        color = a.getColor(0, color);
+        color = a.getColor(com.bellenix.xunai.R.styleable.ArcIndicatorView_aiv_color, color);
         a.recycle();
         initPaint();
     }

@@ -35,7 +35,7 @@ public class AvatarImageView extends LifeCallBackImageView{
         super(context, attrs, defStyle);
 
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.AvatarImageView);
-        radius = a.getDimension(0, DensityUtils.dpToPx(10.0F));
+        radius = a.getDimension(R.styleable.AvatarImageView_aiv_radius, DensityUtils.dpToPx(10.0F));
         a.recycle();
     }
 

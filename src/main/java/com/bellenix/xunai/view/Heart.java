@@ -56,7 +56,7 @@ public class Heart extends View {
         final TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.Heart);
 
         // Wave height in pixels; defaults to 60 when the attribute is unset.
-        this.amplitude = ta.getDimensionPixelOffset(0, 60);
+        this.amplitude = ta.getDimensionPixelOffset(R.styleable.Heart_heart_amplitude, 60);
 
         ta.recycle();
 

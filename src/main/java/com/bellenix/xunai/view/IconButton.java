@@ -40,7 +40,7 @@ public class IconButton extends AppCompatButton {
             textBounds = new Rect();
         TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.IconButton);
         // Attribute 0 is the gap between icon and text; default 0.
-        int iconPadding = a.getDimensionPixelSize(0, 0);
+        int iconPadding = a.getDimensionPixelSize(R.styleable.IconButton_ib_iconPadding, 0);
         setIconPadding(iconPadding);
         a.recycle();
     }

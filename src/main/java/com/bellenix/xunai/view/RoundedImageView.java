@@ -32,7 +32,7 @@ public class RoundedImageView extends LifeCallBackImageView {
 
     TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.RoundedImageView);
     // Falls back to a 10 dp radius when the attribute is not set.
-    radius = ta.getDimension(0, DensityUtils.dpToPx(10));
+    radius = ta.getDimension(R.styleable.RoundedImageView_riv_radius, DensityUtils.dpToPx(10));
     ta.recycle();
   }
 
