@@ -139,7 +139,7 @@ public class DevVideoView extends CameraViewBase implements MediaListener {
         public void onFinish() {
             isRunning = false;
             // Pinned to the full limit because the last tick can land up to a second short of it.
-            mCurrent = MAX_TIME * 1000L;
+            mCurrent = MAX_TIME * OFFSET;
             mRecordTime = mCurrent;
             dev_iv_hint.setText(getResources().getString(R.string.take_video));
             dev_iv_video.setImageDrawable(getResources().getDrawable(R.drawable.dev_ic_record));
@@ -187,7 +187,7 @@ public class DevVideoView extends CameraViewBase implements MediaListener {
                 dev_iv_video.setImageDrawable(getResources().getDrawable(R.drawable.dev_ic_record));
                 // Clips shorter than MIN_TIME seconds are stopped with true, which takes the
                 // discard path, and the counter display is reset to zero.
-                if (mTimer.mCurrent < MIN_TIME * 1000L) {
+                if (mTimer.mCurrent < MIN_TIME * OFFSET) {
                     machine.stopRecord(true, mTimer.mCurrent);
                     dev_video_current.setText(JZUtils.stringForTime(0));
                     Toast.makeText(
