@@ -64,7 +64,7 @@ public class CommonButton extends AppCompatTextView {
             if (!this.isRadiusUnset()) {
                 GradientDrawable backgroundTemp = new GradientDrawable();
                 if (this.cornerRadius != -1) {
-                    backgroundTemp.setCornerRadius((float) this.cornerRadius);
+                    backgroundTemp.setCornerRadius(this.cornerRadius);
                 }
 
                 // A stroke needs both a width and a colour. If either is missing, no border is
@@ -84,7 +84,7 @@ public class CommonButton extends AppCompatTextView {
             GradientDrawable backgroundTemp = new GradientDrawable();
             backgroundTemp.setColor(this.solidColor);
             if (this.cornerRadius != -1) {
-                backgroundTemp.setCornerRadius((float) this.cornerRadius);
+                backgroundTemp.setCornerRadius(this.cornerRadius);
             }
 
             if (this.strokeWidth != -1 && this.strokeColor != -2) {
@@ -115,7 +115,7 @@ public class CommonButton extends AppCompatTextView {
         if (!this.hasNoRadii()) {
             // Each corner takes an x and y pair in the order top-left, top-right, bottom-right,
             // bottom-left. Any corner that is not set passes -1.
-            shape.setCornerRadii(new float[]{(float) this.topLeftRadius, (float) this.topLeftRadius, (float) this.topRightRadius, (float) this.topRightRadius, (float) this.bottomRightRadius, (float) this.bottomRightRadius, (float) this.bottomLeftRadius, (float) this.bottomLeftRadius});
+            shape.setCornerRadii(new float[]{this.topLeftRadius, this.topLeftRadius, this.topRightRadius, this.topRightRadius, this.bottomRightRadius, this.bottomRightRadius, this.bottomLeftRadius, this.bottomLeftRadius});
         }
 
     }
