@@ -72,7 +72,7 @@ public class AvatarImageView extends LifeCallBackImageView{
         super.onSizeChanged(w, h, oldw, oldh);
 
         clipPath.reset();
-        bounds.set(0f, 0f, (float) w, (float) h);
+        bounds.set(0f, 0f, w, h);
         clipPath.addRoundRect(bounds, radius, radius, Path.Direction.CCW);
         clipPath.close();
     }
