@@ -69,8 +69,7 @@ public class DownloadService extends Service {
         String clientupdateAction = getApplicationContext().getPackageName() + ".downloader.clientupdate";
         if (clientupdateAction.equals(action)) {
             DownloadTask task = (DownloadTask) intent.getSerializableExtra("data");
-            DownloadScheduler managerApi3 = DownloadScheduler.getInstance();
-            DownloadManager downloader = managerApi3.getClientUpdateTasks();
+            DownloadManager downloader = DownloadScheduler.getInstance().getClientUpdateTasks();
             if (null != task && null != downloader) {
                 task.setChecksum("clientupdate");
                 // 放入到数据库中
