@@ -263,16 +263,16 @@ public class WheelPickerDialog extends Dialog {
 			//获取月(month从0开始算起,比实际的月份小一,所以使用的时候要先加1)
 			int monthNow = c.get(Calendar.MONTH);
 			// Both the year-month and year-only pickers start their range at baseYear minus 10.
-			Integer baseYear1 = baseYear-10;
+			Integer firstYear = baseYear-10;
 
 			// Stops the picker from moving past the current month in the current year by snapping
 			// back to it.
-			if(yearNow == (year+baseYear1) && (month > monthNow)){
+			if(yearNow == (year+firstYear) && (month > monthNow)){
 				monthWheel.setCurrentItem(monthNow);
 				month = monthNow;
 			}
 			// 更新文本日期值1
-			selectedValue = (baseYear1 + year)+"-"+ String.format("%02d", month+1);
+			selectedValue = (firstYear + year)+"-"+ String.format("%02d", month+1);
 		}
 
 		@Override
@@ -288,9 +288,9 @@ public class WheelPickerDialog extends Dialog {
 			Calendar c = Calendar.getInstance();
 			//获取年
 			int yearNow = c.get(Calendar.YEAR);
-			Integer baseYear1 = baseYear-10;
+			Integer firstYear = baseYear-10;
 			// 更新文本日期值1
-			selectedValue = baseYear1 + year+"";
+			selectedValue = firstYear + year+"";
 		}
 
 		@Override
@@ -446,8 +446,8 @@ public class WheelPickerDialog extends Dialog {
 			yearWheel = (WheelView) contentView.findViewById(R.id.year);
 			yearWheel.setDisplayMode(true, 0);
 			Calendar calendar = Calendar.getInstance();
-			Integer baseYear1 = baseYear-10;
-			NumericWheelAdapter numericWheelAdapter = new NumericWheelAdapter(context, baseYear1, calendar.get(Calendar.YEAR));
+			Integer firstYear = baseYear-10;
+			NumericWheelAdapter numericWheelAdapter = new NumericWheelAdapter(context, firstYear, calendar.get(Calendar.YEAR));
 			numericWheelAdapter.setTextColorRes(R.color.app_main_text_color);
 			numericWheelAdapter.setTextSize(15);
 			numericWheelAdapter.setLabel(ResourceUtils.getString(R.string.str_year));
@@ -465,21 +465,21 @@ public class WheelPickerDialog extends Dialog {
 			monthWheel.setCyclic(true);
 			monthWheel.addScrollingListener(yearMonthChangeListener);
 			
-			// Starts on the current year and month. The index is the year minus baseYear1, which
+			// Starts on the current year and month. The index is the year minus firstYear, which
 			// is the last entry of the adapter.
-			int y = calendar.get(Calendar.YEAR) - baseYear1;
+			int y = calendar.get(Calendar.YEAR) - firstYear;
 			yearWheel.setCurrentItem(y);
 			int m = calendar.get(Calendar.MONTH);
 			monthWheel.setCurrentItem(m);
-			selectedValue = (baseYear1+y) + "-"+ String.format("%02d", m+1);
+			selectedValue = (firstYear+y) + "-"+ String.format("%02d", m+1);
 		}break;
 		case 13:{
 			contentView = inflater.inflate(R.layout.wheel_year_picker, null);
 			yearWheel = (WheelView) contentView.findViewById(R.id.year);
 			yearWheel.setDisplayMode(true, 0);
 			Calendar calendar = Calendar.getInstance();
-			Integer baseYear1 = baseYear-10;
-			NumericWheelAdapter numericWheelAdapter = new NumericWheelAdapter(context, baseYear1, calendar.get(Calendar.YEAR));
+			Integer firstYear = baseYear-10;
+			NumericWheelAdapter numericWheelAdapter = new NumericWheelAdapter(context, firstYear, calendar.get(Calendar.YEAR));
 			numericWheelAdapter.setTextColorRes(R.color.app_main_text_color);
 			numericWheelAdapter.setTextSize(15);
 			numericWheelAdapter.setLabel(ResourceUtils.getString(R.string.str_year));
@@ -487,9 +487,9 @@ public class WheelPickerDialog extends Dialog {
 			yearWheel.setCyclic(false);
 			yearWheel.addScrollingListener(yearChangeListener);
 			
-			int y = calendar.get(Calendar.YEAR) - baseYear1;
+			int y = calendar.get(Calendar.YEAR) - firstYear;
 			yearWheel.setCurrentItem(y);
-			selectedValue = (baseYear1+y) + "";
+			selectedValue = (firstYear+y) + "";
 		}break;
 		case 100: {
 			commonWheel = (WheelView) contentView.findViewById(R.id.common);
