@@ -188,17 +188,17 @@ public class FrameContainerView extends FrameLayout {
                 final int slot = i;
                 ImageLoader2.getInstance().loadImage(frameUrls[i], new ImageLoadingListener() {
                     @Override
-                    public void onLoadingStarted(String s, View view) {
+                    public void onLoadingStarted(String imageUri, View view) {
 
                     }
 
                     @Override
-                    public void onLoadingFailed(String s, View view, FailReason failReason) {
+                    public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
 
                     }
 
                     @Override
-                    public void onLoadingComplete(String s, View view, Bitmap bitmap) {
+                    public void onLoadingComplete(String imageUri, View view, Bitmap bitmap) {
                         if (frameBitmaps == targetBitmaps) {
                             targetBitmaps[slot] = bitmap;
                             // Loads may complete off the UI thread, so postInvalidate is used
@@ -208,7 +208,7 @@ public class FrameContainerView extends FrameLayout {
                     }
 
                     @Override
-                    public void onLoadingCancelled(String s, View view) {
+                    public void onLoadingCancelled(String imageUri, View view) {
                         // Any cancel reloads the whole URL array. retryCount is never reset, so
                         // only three retries are allowed over the life of the view.
                         if (retryCount < 3) {
