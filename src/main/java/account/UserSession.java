@@ -59,16 +59,16 @@ public class UserSession {
      * With no uid this returns early, leaving the flags from the previous account in memory.
      */
     private void loadUserState() {
-        String str = getOrCreateAccountInfo().getUid();
-        if (str == null || str.isEmpty()) {
+        String uid = getOrCreateAccountInfo().getUid();
+        if (uid == null || uid.isEmpty()) {
             return;
         }
-        AppLogger.error("Account UID=" + str);
-        this.sollatixTiped = preferences.getBoolean("isSollatixTiped" + str, false);
-        this.friendTiped = preferences.getBoolean("isFriendTiped" + str, false);
-        this.signDay = preferences.getString("BXSignDay" + str, null);
-        this.defraudTiped = preferences.getBoolean("isDefraudTiped" + str, false);
-        this.inviteRewardDay = preferences.getString("inviteRewardDay" + str, null);
+        AppLogger.error("Account UID=" + uid);
+        this.sollatixTiped = preferences.getBoolean("isSollatixTiped" + uid, false);
+        this.friendTiped = preferences.getBoolean("isFriendTiped" + uid, false);
+        this.signDay = preferences.getString("BXSignDay" + uid, null);
+        this.defraudTiped = preferences.getBoolean("isDefraudTiped" + uid, false);
+        this.inviteRewardDay = preferences.getString("inviteRewardDay" + uid, null);
     }
 
     private void clearSession() {
@@ -141,16 +141,16 @@ public class UserSession {
         return getInstance().getOrCreateAccountInfo().isMale();
     }
 
-    public static void setAvatar(String str) {
-        if (!TextUtils.isEmpty(str)) {
-            getAccountInfo().setAvatarSrc(str);
-            MySpaceManager.INSTANCE.getSpace().setAvatarSrc(str);
+    public static void setAvatar(String avatarSrc) {
+        if (!TextUtils.isEmpty(avatarSrc)) {
+            getAccountInfo().setAvatarSrc(avatarSrc);
+            MySpaceManager.INSTANCE.getSpace().setAvatarSrc(avatarSrc);
         }
     }
 
-    public static void setNickName2(String str) {
-        if (!TextUtils.isEmpty(str)) {
-            getAccountInfo().setNickName(str);
+    public static void setNickName2(String nickName) {
+        if (!TextUtils.isEmpty(nickName)) {
+            getAccountInfo().setNickName(nickName);
         }
     }
 
