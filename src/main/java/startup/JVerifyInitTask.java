@@ -25,10 +25,10 @@ public class JVerifyInitTask extends ScheduleRunnable {
         //初始化超时时间 2000
         JVerificationInterface.init(MyApplication.getAppContext(), 2 * 1000, new RequestCallback<String>() {
             @Override
-            public void onResult(int i, String s) {
+            public void onResult(int code, String result) {
                 // Logs the result code, the message, and the time init took in milliseconds,
                 // measured from startTime.
-                AppLogger.debugWithTag(TAG, "[init] code = " + i + " result = " + s
+                AppLogger.debugWithTag(TAG, "[init] code = " + code + " result = " + result
                         + " consists = " + (System.currentTimeMillis() - startTime));
             }
         });
