@@ -270,9 +270,9 @@ public abstract class MediaControllerV2 {
      * the false return to skip listener callbacks. Only start() writes mState directly to leave
      * them.
      */
-    private boolean setState(int s) {
+    private boolean setState(int state) {
         if (mState == STATE_AUTO_COMPLETE || mState == STATE_RESET) return false;
-        mState = s;
+        mState = state;
         return true;
     }
 
