@@ -307,9 +307,9 @@ object MelreVanReporter{
         if (packageInfo != null) {
             val keys = packageInfo.keys()
             while (keys.hasNext()) {
-                val o = keys.next()
-                val key = "dy_pkg_$o"
-                val value = packageInfo.opt(o)
+                val field = keys.next()
+                val key = "dy_pkg_$field"
+                val value = packageInfo.opt(field)
                 if (key != null) {
                     try {
                         params.put(
@@ -327,9 +327,9 @@ object MelreVanReporter{
         if (liteInfo != null) {
             val keys = liteInfo.keys()
             while (keys.hasNext()) {
-                val o = keys.next()
-                val key = "dy_lite_pkg_$o"
-                val value = liteInfo.opt(o)
+                val field = keys.next()
+                val key = "dy_lite_pkg_$field"
+                val value = liteInfo.opt(field)
                 if (key != null) {
                     try {
                         params.put(key, value)
@@ -344,9 +344,9 @@ object MelreVanReporter{
         if (hotsoonInfo != null) {
             val keys = hotsoonInfo.keys()
             while (keys.hasNext()) {
-                val o = keys.next()
-                val key = "dy_hotsoon_pkg_$o"
-                val value = hotsoonInfo.opt(o)
+                val field = keys.next()
+                val key = "dy_hotsoon_pkg_$field"
+                val value = hotsoonInfo.opt(field)
                 if (key != null) {
                     try {
                         params.put(key, value)
