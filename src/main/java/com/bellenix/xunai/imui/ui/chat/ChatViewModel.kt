@@ -501,14 +501,14 @@ open class ChatViewModel(targetID: String) : ViewModel(),ConversationListener {
     override fun onEvent(messageEvent: ChatEvent) {
         when(messageEvent){
             is ChatEvent.NewMessages -> {
-                val temp = mutableListOf<IMMessage>()
+                val chatMessages = mutableListOf<IMMessage>()
                 messageEvent.messages.forEach {
                     if (it.targetID == targetId) {
-                        temp.add(it)
+                        chatMessages.add(it)
                     }
                 }
-                attachNewMessage(temp,true)
-                if(temp.isNotEmpty()){
+                attachNewMessage(chatMessages,true)
+                if(chatMessages.isNotEmpty()){
                     markMessageAsRead()
                 }
             }
