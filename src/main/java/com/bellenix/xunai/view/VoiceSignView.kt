@@ -187,9 +187,9 @@ class VoiceSignView @JvmOverloads constructor(
                 loops = 0
                 clearsAfterStop = false
                 val params = layoutParams as LayoutParams
-                val temp = DensityUtils.dp(if (light) 1f else 5f)
-                params.topMargin = temp
-                params.bottomMargin = temp
+                val verticalMargin = DensityUtils.dp(if (light) 1f else 5f)
+                params.topMargin = verticalMargin
+                params.bottomMargin = verticalMargin
                 layoutParams = params
             }
 
