@@ -96,9 +96,9 @@ object RomUtils {
         get() {
             // MANUFACTURER and BRAND are joined without a separator, so a prefix match on "360" or
             // "qiku" is checked against the manufacturer first.
-            val temp = Build.MANUFACTURER + Build.BRAND
-            return if (!TextUtils.isEmpty(temp) && (temp.lowercase(Locale.ROOT)
-                    .startsWith("360") || temp.lowercase(Locale.ROOT).startsWith("qiku"))
+            val manufacturerBrand = Build.MANUFACTURER + Build.BRAND
+            return if (!TextUtils.isEmpty(manufacturerBrand) && (manufacturerBrand.lowercase(Locale.ROOT)
+                    .startsWith("360") || manufacturerBrand.lowercase(Locale.ROOT).startsWith("qiku"))
             ) {
                 true
             } else false
