@@ -193,18 +193,18 @@ public class RequestSigner {
      * network.
      */
     public static boolean isNetworkAvailable(Context context) {
-        boolean b = false;
+        boolean available = false;
         if (context != null) {
             try {
                 ConnectivityManager cm = getConnectivityManager(context);
                 if (cm != null) {
                     NetworkInfo info = cm.getActiveNetworkInfo();
-                    b = info != null && info.isConnected();
+                    available = info != null && info.isConnected();
                 }
             } catch (NoSuchFieldError tr) {
                 tr.printStackTrace();
             }
         }
-        return b;
+        return available;
     }
 }
