@@ -55,12 +55,12 @@ object MessagePolicy {
         return findLatestEffectiveTime(target.messageElements) > 0L
     }
 
-    fun isNormalUserId(s: String?): Boolean {
-        if (s.isNullOrEmpty()) {
+    fun isNormalUserId(userId: String?): Boolean {
+        if (userId.isNullOrEmpty()) {
             return false
         } else {
             // "1000" and "1001" are rejected along with null or empty ids.
-            return s != "1000" && s != "1001"
+            return userId != "1000" && userId != "1001"
         }
     }
 
