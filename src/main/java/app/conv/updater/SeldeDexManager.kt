@@ -71,7 +71,7 @@ object SeldeDexManager {
 
         var hasReturn = false
         val httpCallBack = object :HttpCallBack<ListWrapper<IMConvExtInfoModel>>{
-            override fun callback(p0: Boolean, p1: ListWrapper<IMConvExtInfoModel>?, p2: ResultCode?) {
+            override fun callback(success: Boolean, result: ListWrapper<IMConvExtInfoModel>?, resultCode: ResultCode?) {
 
                 // The request may call back more than once; resuming a continuation twice throws,
                 // so only the first callback is used.
@@ -81,7 +81,7 @@ object SeldeDexManager {
 
                 // A failed or empty response resumes with an empty list rather than an error, so
                 // callers see no new data instead of an exception.
-                continuation.resume(p1?.list?.run {
+                continuation.resume(result?.list?.run {
 
                     map {
                         SeldeDex(
@@ -146,8 +146,8 @@ object SeldeDexManager {
         // lookup.
         idList.forEach {
             if(it.isNotBlank()){
-                cache[it]?.let { it1 ->
-                    targetList[it] = it1
+                cache[it]?.let { cached ->
+                    targetList[it] = cached
                 }?:run {
                     needUpdateList += it
                 }
@@ -177,8 +177,8 @@ object SeldeDexManager {
         // Second pass over all ids: anything still missing after the cache and database steps, or
         // whose online data is older than 20 s (20 * 1000 ms), is fetched again.
         idList.forEach {
-            targetList[it]?.let {it1->
-                if(now - it1.onlineAndIntimacy.updateTimestamp > 20 * 1000){
+            targetList[it]?.let {info->
+                if(now - info.onlineAndIntimacy.updateTimestamp > 20 * 1000){
                     errorWithTag(TAG,"dead:$it")
                     needUpdateList += it
                 }
