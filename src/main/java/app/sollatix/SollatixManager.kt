@@ -56,9 +56,9 @@ object SollatixManager {
      * @param block true-拉黑，false-取消
      */
     fun blockUser(owner: Any?, targetUid: String?, block: Boolean, showToast: Boolean = true, back: HttpCallBack<Unit>?) {
-        val l = BlockListener(showToast, block, back)
+        val listener = BlockListener(showToast, block, back)
         // The request takes 0 to block and 1 to unblock, the reverse of the block flag.
-        Task.create(owner ?: this).after(BlockUserRequest(targetUid, if (block) 0 else 1, l)).execute()
+        Task.create(owner ?: this).after(BlockUserRequest(targetUid, if (block) 0 else 1, listener)).execute()
     }
 
 
@@ -103,10 +103,10 @@ object SollatixManager {
      * @param follow true-关注，false-取消
      */
     fun followUser(owner: Any?, targetUid: String?, follow: Boolean, showToast: Boolean = true, back: HttpCallBack<UserFollowModel>?) {
-        val l = FollowListener(showToast, follow, back)
+        val listener = FollowListener(showToast, follow, back)
         // Follow requests use the task's with step, not after as blockUser does; 0 means follow
         // and 1 means unfollow.
-        Task.create(owner ?: this).with(FollowUserRequest(targetUid, if (follow) 0 else 1, l)).execute()
+        Task.create(owner ?: this).with(FollowUserRequest(targetUid, if (follow) 0 else 1, listener)).execute()
     }
 
     /**
@@ -195,9 +195,9 @@ object SollatixManager {
                 return
             }
         }
-        val l = HttpCallBack { res: Boolean, t: Void?, code: ResultCode? -> onSollatixResult(callback, context, res, t, code) }
+        val requestCallback = HttpCallBack { res: Boolean, t: Void?, code: ResultCode? -> onSollatixResult(callback, context, res, t, code) }
         // run is used here instead of execute as in the block and follow calls.
-        Task.create(context).with(SollatixRequest(uids, source, l)).run()
+        Task.create(context).with(SollatixRequest(uids, source, requestCallback)).run()
     }
 
     private fun onSollatixResult(callback: HttpCallBack<Void>?, context: Context?, res: Boolean, t: Void?, code: ResultCode?) {
