@@ -55,8 +55,7 @@ object ExtensionHandler {
                     extension.data?.let {
                         // The payload is serialized back to JSON and parsed again so the untyped
                         // data maps onto the typed class.
-                        val e = gson.fromJson(gson.toJson(extension.data), ExtensionAuthority::class.java)
-                        BaseApplication.postEvent(e)
+                        BaseApplication.postEvent(gson.fromJson(gson.toJson(extension.data), ExtensionAuthority::class.java))
                     }
                 } catch (e: Exception) {
                     // A payload that fails to parse is logged and dropped instead of reaching the
@@ -92,8 +91,7 @@ object ExtensionHandler {
             3 -> {
                 try {
                     extension.data?.let {
-                        val e = gson.fromJson(gson.toJson(extension.data), AccountBannedEvent::class.java)
-                        BaseApplication.postEvent(e)
+                        BaseApplication.postEvent(gson.fromJson(gson.toJson(extension.data), AccountBannedEvent::class.java))
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
