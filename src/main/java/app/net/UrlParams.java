@@ -123,7 +123,7 @@ public class UrlParams {
                         String key = (String) entry.getKey();
                         String entryValue = (String) entry.getValue();
                         if (!existingNames.contains(key) && !TextUtils.isEmpty(entryValue))
-                            builder.appendQueryParameter(key, (String) entry.getValue());
+                            builder.appendQueryParameter(key, entryValue);
                     }
                     return builder.build().toString();
                 }
