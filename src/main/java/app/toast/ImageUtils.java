@@ -266,7 +266,7 @@ public class ImageUtils {
         float remainX = bWidth * scale - targetWidth;
         float remainY = bHeight * scale - targetHeight;
         if(remainX > 0 || remainY > 0){
-            Bitmap original = Bitmap.createBitmap(bitmap,0,0,bWidth,bHeight,matrix,true);
+            Bitmap scaled = Bitmap.createBitmap(bitmap,0,0,bWidth,bHeight,matrix,true);
             if(remainX > 0){
                 // Centres the crop by trimming half the overflow from each side; a 1000x500 image
                 // to 200x200 scales by 0.4 to 400x200 and starts the crop at x=100.
@@ -275,7 +275,7 @@ public class ImageUtils {
             if(remainY > 0){
                 offsetBy = (int)remainY / 2;
             }
-            return Bitmap.createBitmap(original,offsetBx,offsetBy,targetWidth,targetHeight);
+            return Bitmap.createBitmap(scaled,offsetBx,offsetBy,targetWidth,targetHeight);
         }else {
             //just scale
             Bitmap original = Bitmap.createBitmap(bitmap,0,0,bWidth,bHeight,matrix,true);
