@@ -255,8 +255,8 @@ public class Mp3Recorder extends BaseRecorder{
                 }
                 recorder = null;
 
-                String tenpOutPath = tempFile.getParentFile().getAbsolutePath() + "/" + System.currentTimeMillis() + "tempOut.wav";
-                File tempOutFile = new File(tenpOutPath);
+                String tempOutPath = tempFile.getParentFile().getAbsolutePath() + "/" + System.currentTimeMillis() + "tempOut.wav";
+                File tempOutFile = new File(tempOutPath);
                 convertToWav(tempFile, tempOutFile);
 
                 String noiseOutPath = tempFile.getParentFile().getAbsolutePath() + "/" + System.currentTimeMillis() + "OutNoise.wav";
@@ -365,10 +365,10 @@ public class Mp3Recorder extends BaseRecorder{
     }
 
     /**
-     * Little-endian pair: b is the low byte and b2 the high byte, e.g. 0x34, 0x12 gives 0x1234.
+     * Little-endian pair: the low byte, then the high byte, e.g. 0x34, 0x12 gives 0x1234.
      */
-    private short toShort(byte b, byte b2) {
-        return (short) (((b2 & 0xFF) << 8) | (b & 0xFF));
+    private short toShort(byte low, byte high) {
+        return (short) (((high & 0xFF) << 8) | (low & 0xFF));
     }
 
     @Override
