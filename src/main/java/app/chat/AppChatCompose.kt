@@ -145,8 +145,8 @@ fun AttentionDropDownMenu(
     onDismiss: () -> Unit,
     onFollow: () -> Unit
 ) {
-    val pm = LocalConfiguration.current
-    val screenW: Dp = pm.screenWidthDp.dp
+    val configuration = LocalConfiguration.current
+    val screenW: Dp = configuration.screenWidthDp.dp
     val menuWidth = 298.dp
     // Centres the 298dp menu horizontally. On a 360dp-wide screen the offset is (360 - 298) / 2 =
     // 31dp. On a screen no wider than the menu the offset is 0 and the menu starts at the left
