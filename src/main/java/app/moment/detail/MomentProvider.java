@@ -841,8 +841,8 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder> implement
         commentInfo.setVoicePcmSrc(voicePcmId);
         // The duration is narrowed to int; a long above Integer.MAX_VALUE would wrap.
         commentInfo.setVoiceDuration((int) voiceDuration);
-        Comment comment1 = new Comment(moment.getMomentId(), user, untilUser, commentInfo, justNowText, comment);
-        UploadManager2.getInstance().uploadComment(comment1);
+        Comment newComment = new Comment(moment.getMomentId(), user, untilUser, commentInfo, justNowText, comment);
+        UploadManager2.getInstance().uploadComment(newComment);
 
         CommentsPage commentsPage = moment.getCommentsPage();
         if (commentsPage == null) {
@@ -850,21 +850,21 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder> implement
             commentsPage = new CommentsPage();
             commentsPage.setList(new ArrayList<>());
         }
-        int insetIndex = -1;    //点击添加评论插入评论的位置
+        int insertIndex = -1;    //点击添加评论插入评论的位置
         // The index is only set when the list has at least two items and position is below size
         // minus 2. For example, with size 5, positions 0 to 2 insert at position + 1; anything
         // else gives -1, which means append.
         if (commentsPage.getList().size() > 1 && position < (commentsPage.getList().size() - 2)) {
-            insetIndex = position + 1;
+            insertIndex = position + 1;
         }
         if (commentsPage.getInsertListener() != null) {
-            commentsPage.getInsertListener().onInsert(comment1, insetIndex);
+            commentsPage.getInsertListener().onInsert(newComment, insertIndex);
         } else {
             //回复某一条评论
-            if (insetIndex > 0) {
-                commentsPage.getList().add(insetIndex, comment1);
+            if (insertIndex > 0) {
+                commentsPage.getList().add(insertIndex, newComment);
             } else {
-                commentsPage.getList().add(comment1);
+                commentsPage.getList().add(newComment);
             }
         }
     }
