@@ -724,12 +724,12 @@ public class CommentProvider extends ItemProvider<Comment, CommentHolder> implem
     private void toggleLike(Comment comment, View view) {
         Task.create(context).with(new CommentLikeRequest(new ResultListener<CommentLike>() {
             @Override
-            public void result(CommentLike o) {
+            public void result(CommentLike like) {
                 // The server's like state is applied only when it differs from the local one, so
                 // repeated responses do not skew the count by more than one step.
-                if (o.isLike() != comment.isLike()) {
-                    comment.setLike(o.isLike());
-                    if (o.isLike()) {
+                if (like.isLike() != comment.isLike()) {
+                    comment.setLike(like.isLike());
+                    if (like.isLike()) {
                         comment.setLikeCount(comment.getLikeCount() + 1);
                     } else {
                         comment.setLikeCount(comment.getLikeCount() - 1);

@@ -88,11 +88,11 @@ public class VoiceBubble {
             Task.create(context)
                     .after(new MusicInfoRequest(new ResultListener<MusicWrapper>() {
                         @Override
-                        public void result(MusicWrapper r) {
+                        public void result(MusicWrapper musicWrapper) {
                             // A null or empty result dismisses the loading dialog here; otherwise
                             // prepareMusic takes care of it.
-                            if (r != null && r.getMusicInfo() != null) {
-                                prepareMusic(r.getMusicInfo(), userId);
+                            if (musicWrapper != null && musicWrapper.getMusicInfo() != null) {
+                                prepareMusic(musicWrapper.getMusicInfo(), userId);
                             } else {
                                 loadingDialog.dismiss();
                             }
