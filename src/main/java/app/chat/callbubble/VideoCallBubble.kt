@@ -86,9 +86,9 @@ class VideoCallBubble(
             return
         }
         // chatId is passed as is, so a null id goes to the invite manager unchanged.
-        val callIds = chatId
+        val targetId = chatId
         CallInviteManager.inviteUser(
-            callIds,
+            targetId,
             TUICalling.Type.VIDEO.ordinal,
             TUICalling.Source.NORMAL.ordinal,
             7
@@ -178,8 +178,8 @@ class VideoCallBubble(
      * enabled in the space config.
      */
     fun refreshBubbleVisibility() {
-        val callIds = chatId
-        if (callIds != null && callIds.isSystemUserId()) {
+        val targetId = chatId
+        if (targetId != null && targetId.isSystemUserId()) {
             freeBubbleView?.visibility = View.GONE
             return
         }

@@ -81,9 +81,9 @@ class VoiceCallBubble(
             banDialog!!.show()
             return
         }
-        val ids = chatId
+        val targetId = chatId
         CallInviteManager.inviteUser(
-            ids,
+            targetId,
             TUICalling.Type.AUDIO.ordinal,
             TUICalling.Source.NORMAL.ordinal,
             7
@@ -163,8 +163,8 @@ class VoiceCallBubble(
      * This only hides the tag for system accounts. It never makes the tag visible.
      */
     fun refreshBubbleVisibility() {
-        val ids = chatId
-        if (ids != null && ids.isSystemUserId()) {
+        val targetId = chatId
+        if (targetId != null && targetId.isSystemUserId()) {
             freeBubbleView?.visibility = View.GONE
         }
     }
