@@ -31,11 +31,11 @@ object ChatSessionManager {
             val sessionInfo = UserSession.getAccountInfo()
             val userId = sessionInfo.uid
 
-            val userId2 = userId ?: return
+            val loginUserId = userId ?: return
 
             val imManager = ImManagerHolder.getInstance()
             val customUserItem = imManager.config.generalConfig
-            customUserItem.userId = userId2
+            customUserItem.userId = loginUserId
             // Missing profile fields are sent as empty strings.
             customUserItem.userNickname = sessionInfo.nickName ?: ""
             customUserItem.userSig = sessionInfo.imToken ?: ""
@@ -46,7 +46,7 @@ object ChatSessionManager {
             loginLiveData.observeForever { result ->
                 if (result is ImResult.Success) {
                     PushInitializer.start()
-                    PushInitializer.setToken(userId2)
+                    PushInitializer.setToken(loginUserId)
                 }
             }
         }
