@@ -39,7 +39,7 @@ public class MomentApprovalItemProvider extends ItemProvider<ApprovalItemBean, M
         // Rows are recycled, so every optional view is hidden first. Each branch below then shows
         // only what it needs, and nothing from a previous item leaks into this row.
         resetViews(holder);
-        ShadowImageView sivAvatar = (ShadowImageView) holder.getView(R.id.sivAvatar);
+        ShadowImageView sivAvatar = holder.getView(R.id.sivAvatar);
         // The listener is reset on every bind, so a recycled avatar always opens the space of the
         // user who liked this item.
         sivAvatar.setOnClickListener((v)->openUserSpace(context, approvalItemBean, v));
@@ -72,7 +72,7 @@ public class MomentApprovalItemProvider extends ItemProvider<ApprovalItemBean, M
                 holder.setTextOrHide(R.id.tvCommentDeleted, comment.getDeletedTips());
             } else {
                 holder.setVisible(R.id.sivCommentAvatar, true);
-                ShadowImageView siv = (ShadowImageView)holder.getView(R.id.sivCommentAvatar);
+                ShadowImageView siv = holder.getView(R.id.sivCommentAvatar);
                 // A liked comment is always the current user's own, so its avatar comes from the
                 // session, not from the item.
                 BaseUser userInfo = UserSession.getAccountInfo();
@@ -127,7 +127,7 @@ public class MomentApprovalItemProvider extends ItemProvider<ApprovalItemBean, M
                 holder.setVisible(R.id.rivCover, true);
                 // The play icon is shown only for a video that still exists.
                 holder.setVisible(R.id.ivVideoPlay, !moment.isDeleted());
-                SelectableRoundedImageView rivCover = (SelectableRoundedImageView)holder.getView(R.id.rivCover);
+                SelectableRoundedImageView rivCover = holder.getView(R.id.rivCover);
                 if (moment.isDeleted()) {
                     rivCover.setImageResource(R.drawable.ic_video_deleted);
                 } else {
@@ -137,7 +137,7 @@ public class MomentApprovalItemProvider extends ItemProvider<ApprovalItemBean, M
                 break;
             case 1:
                 holder.setVisible(R.id.rivCover, true);
-                SelectableRoundedImageView riv = (SelectableRoundedImageView)holder.getView(R.id.rivCover);
+                SelectableRoundedImageView riv = holder.getView(R.id.rivCover);
                 if (moment.isDeleted()) {
                     riv.setImageResource(R.drawable.ic_image_deleted);
                 } else {

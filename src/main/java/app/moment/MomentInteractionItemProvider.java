@@ -52,7 +52,7 @@ public class MomentInteractionItemProvider extends ItemProvider<MomentInterActio
         if (comment != null) {
             toComment = comment.getToComment();
         }
-        ShadowImageView sivAvatar = (ShadowImageView) holder.getView(R.id.sivAvatar);
+        ShadowImageView sivAvatar = holder.getView(R.id.sivAvatar);
         // The row's sender is taken from the comment, so every branch below reads comment fields.
         if (comment != null) {
         UserInfo userInfo = comment.getFromUserInfo();
@@ -93,7 +93,7 @@ public class MomentInteractionItemProvider extends ItemProvider<MomentInterActio
 
             // The quoted comment's block is shown even when the reply itself is deleted.
             holder.setVisible(R.id.rlToComment, true);
-            ShadowImageView siv = (ShadowImageView)holder.getView(R.id.sivToCommentAvatar);
+            ShadowImageView siv = holder.getView(R.id.sivToCommentAvatar);
             ImageLoaderHelper.displayAvatar(toComment.getFromUserInfo().getAvatarSrc(), siv.getRoundImageView());
             if (toComment.getFromUserInfo().getGender() == 1) {
                 siv.g(context.getResources().getColor(R.color.male_avatar_shadow_color)).e();
@@ -162,7 +162,7 @@ public class MomentInteractionItemProvider extends ItemProvider<MomentInterActio
                 holder.setVisible(R.id.rivCover, true);
                 // The play icon is shown only while the video still exists.
                 holder.setVisible(R.id.ivVideoPlay, !moment.isDeleted());
-                SelectableRoundedImageView rivCover = (SelectableRoundedImageView)holder.getView(R.id.rivCover);
+                SelectableRoundedImageView rivCover = holder.getView(R.id.rivCover);
                 if (moment.isDeleted()) {
                     rivCover.setImageResource(R.drawable.ic_video_deleted);
                 } else {
@@ -172,7 +172,7 @@ public class MomentInteractionItemProvider extends ItemProvider<MomentInterActio
                 break;
             case 1:
                 holder.setVisible(R.id.rivCover, true);
-                SelectableRoundedImageView riv = (SelectableRoundedImageView)holder.getView(R.id.rivCover);
+                SelectableRoundedImageView riv = holder.getView(R.id.rivCover);
                 if (moment.isDeleted()) {
                     riv.setImageResource(R.drawable.ic_image_deleted);
                 } else {

@@ -497,7 +497,7 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder> implement
         isVip = fromUserInfo != null && fromUserInfo.getVip().isVip() == 1;
         holder.setTextColor(R.id.tv_name, ResourceUtils.getColor2(isVip ? R.color.user_nickname_vip : R.color.textPrimary));
         holder.setGone(R.id.vVip, isVip);
-        TextView tvTag = (TextView) holder.getView(R.id.tv_tag);
+        TextView tvTag = holder.getView(R.id.tv_tag);
         LinearLayout.LayoutParams tagParams = (LinearLayout.LayoutParams) tvTag.getLayoutParams();
         // Tag type 1 shows a fixed 43x18 dp topic image with no text; any other type wraps its
         // content and hides itself when the name is empty.
@@ -517,7 +517,7 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder> implement
             tvTag.setVisibility(View.VISIBLE);
             tvTag.setText("");
         }
-        TextView tvAreaTme = (TextView) holder.getView(R.id.tv_area_time);
+        TextView tvAreaTme = holder.getView(R.id.tv_area_time);
         LinearLayout.LayoutParams testParams = (LinearLayout.LayoutParams) tvAreaTme.getLayoutParams();
         // A non-empty room id replaces the area/time text with the make-friend label and shows the
         // chat-room frame.
@@ -601,7 +601,7 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder> implement
             }
         });
 
-        final FlipVoiceView flipVoiceView = (FlipVoiceView) holder.getView(R.id.flip_view);   //语音翻转
+        final FlipVoiceView flipVoiceView = holder.getView(R.id.flip_view);   //语音翻转
         flipVoiceView.updateHint();
         // This is set again on every bind; only the last handler is kept.
         mRecyclerView.setDefaultHeaderResetHandler(() -> this.notifyDataChanged());
@@ -713,7 +713,7 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder> implement
     }
 
     private static void updateFollowButton(MomentHolder holder, Boolean following) {
-        TextView btn = (TextView) holder.getView(R.id.tv_follow);
+        TextView btn = holder.getView(R.id.tv_follow);
         btn.setBackgroundResource(following ? R.drawable.ic_btn_chat : R.drawable.ic_btn_sollatix);
         btn.setSelected(following);
     }
@@ -752,7 +752,7 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder> implement
     private static void updateExpandButton(MomentHolder holder) {
         // Must match the collapsed limit in toggleExpand; both use 8 lines.
         int maxLine = 8;
-        TextView desc_tv = (TextView) holder.getView(R.id.tv_content);
+        TextView desc_tv = holder.getView(R.id.tv_content);
         if (desc_tv.getLineCount() > maxLine) {
             holder.setGone(R.id.tv_expand, true);
         } else {
