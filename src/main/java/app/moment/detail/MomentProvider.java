@@ -517,23 +517,23 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder> implement
             tvTag.setVisibility(View.VISIBLE);
             tvTag.setText("");
         }
-        TextView tvAreaTme = holder.getView(R.id.tv_area_time);
-        LinearLayout.LayoutParams testParams = (LinearLayout.LayoutParams) tvAreaTme.getLayoutParams();
+        TextView tvAreaTime = holder.getView(R.id.tv_area_time);
+        LinearLayout.LayoutParams areaTimeParams = (LinearLayout.LayoutParams) tvAreaTime.getLayoutParams();
         // A non-empty room id replaces the area/time text with the make-friend label and shows the
         // chat-room frame.
         if (!TextUtils.isEmpty(roomId)) {
             holder.setGone(R.id.fl_in_chat_room, true);
-            testParams.width = LinearLayout.LayoutParams.WRAP_CONTENT;
-            testParams.height = LinearLayout.LayoutParams.WRAP_CONTENT;
-            tvAreaTme.setLayoutParams(testParams);
+            areaTimeParams.width = LinearLayout.LayoutParams.WRAP_CONTENT;
+            areaTimeParams.height = LinearLayout.LayoutParams.WRAP_CONTENT;
+            tvAreaTime.setLayoutParams(areaTimeParams);
             // The background is cleared here, but the else branch does not restore it.
-            tvAreaTme.setBackground(null);
-            tvAreaTme.setText(context.getString(R.string.str_make_friend));
-            tvAreaTme.setVisibility(View.VISIBLE);
-            tvAreaTme.setTextColor(ResourceUtils.getColor2(R.color.make_friend_color));
+            tvAreaTime.setBackground(null);
+            tvAreaTime.setText(context.getString(R.string.str_make_friend));
+            tvAreaTime.setVisibility(View.VISIBLE);
+            tvAreaTime.setTextColor(ResourceUtils.getColor2(R.color.make_friend_color));
         } else {
             holder.setTextOrHide(R.id.tv_area_time, moment.getHumanTime());
-            tvAreaTme.setTextColor(Color.parseColor("#FF9B9B9B"));
+            tvAreaTime.setTextColor(Color.parseColor("#FF9B9B9B"));
             holder.setGone(R.id.fl_in_chat_room, false);
         }
         // The follow button shows only when the author is not the current user.
