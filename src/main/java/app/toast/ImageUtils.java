@@ -278,8 +278,7 @@ public class ImageUtils {
             return Bitmap.createBitmap(scaled,offsetBx,offsetBy,targetWidth,targetHeight);
         }else {
             //just scale
-            Bitmap original = Bitmap.createBitmap(bitmap,0,0,bWidth,bHeight,matrix,true);
-            return original;
+            return Bitmap.createBitmap(bitmap,0,0,bWidth,bHeight,matrix,true);
         }
     }
 
