@@ -9,8 +9,6 @@ public class PackageChecker {
     boolean checked = false;
 
     public boolean isPackageInstalled(Context context, String packageName) {
-        boolean packageInstalled;
-
         PackageInfo packageInfo;
         try {
             // A missing package throws, which is mapped to false.
@@ -18,8 +16,7 @@ public class PackageChecker {
         } catch (PackageManager.NameNotFoundException e) {
             packageInfo = null;
         }
-        packageInstalled = packageInfo != null;
-        return packageInstalled;
+        return packageInfo != null;
     }
 
     public static int getVersionCode(Context context, String packageName) {
