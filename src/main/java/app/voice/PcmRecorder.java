@@ -68,8 +68,7 @@ public class PcmRecorder extends BaseRecorder {
                         if (n > 0) {
                             // Little-endian order (isAscending false), the byte order of raw 16-bit
                             // PCM.
-                            byte[] res = shortsToBytes(buffer, n, false);
-                            bufferedOutputStream.write(res);
+                            bufferedOutputStream.write(shortsToBytes(buffer, n, false));
                             // Duration is wall-clock time since the first read, not a count of
                             // samples.
                             duration = System.currentTimeMillis() - startTime;
