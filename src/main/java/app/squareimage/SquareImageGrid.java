@@ -137,9 +137,8 @@ public class SquareImageGrid {
           // Cells past the last image in a visible row are hidden.
           ImageView imageView = (ImageView)row.getChildAt(j);
           if(index < images.size()) {
-            final int index2 = index;
             imageView.setVisibility(View.VISIBLE);
-            imageView.setOnClickListener((v)-> onGridImageClick(index2, images, v));
+            imageView.setOnClickListener((v)-> onGridImageClick(index, images, v));
             ImageLoader2.getInstance().display(images.get(index).getTinySrc(),imageView);
           } else {
             imageView.setVisibility(View.GONE);
