@@ -124,7 +124,7 @@ class ActionBarLogic(
                                 Box {
                                     // topStyle 1 shows a plain text title; any other value shows
                                     // the intimacy header with both avatars.
-                                    if (topStyle == 1) {
+                                    if (topStyle == IMUserInfoModel.TOP_STYLE_NICKNAME) {
                                         val titleText = if (isSystemChat()) {
                                             "系统通知"
                                         } else {

@@ -704,12 +704,12 @@ class IMEventHandler private constructor() :
         // 检查会话信息中的在线状态
         val seldeDex: SeldeDex? = SeldeDexManager.getCachedInfo(uid ?: "")
         val onlineAndIntimacy: OnlineAndIntimacy? = seldeDex?.onlineAndIntimacy
-        val isOnline = onlineAndIntimacy?.onlineStatus == 1
+        val isOnline = onlineAndIntimacy?.onlineStatus == OnlineAndIntimacy.STATUS_ONLINE
 
         if (!isOnline) {
             // Receiving a message from a user marks them online in the cached conversation info
             // only; nothing is written back to storage here.
-            onlineAndIntimacy?.onlineStatus = 1
+            onlineAndIntimacy?.onlineStatus = OnlineAndIntimacy.STATUS_ONLINE
         }
     }
 
