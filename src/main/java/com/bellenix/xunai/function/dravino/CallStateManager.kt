@@ -54,7 +54,7 @@ object CallStateManager {
 
                     // An `endAt` other than 0 or a state of 2 ends polling, and the callback still
                     // sees that final state.
-                    if (callState.endAt != 0 || callState.state == 2) {
+                    if (callState.endAt != 0 || callState.state == CallState.STATE_END) {
                         handler.removeCallbacksAndMessages(null)
                     }
                 }
