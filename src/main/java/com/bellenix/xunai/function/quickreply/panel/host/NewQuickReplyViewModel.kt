@@ -86,7 +86,7 @@ internal class NewQuickReplyViewModel(private val sceneType: Int) : ViewModel() 
          * Only messageType 0 is sent through audio upload; every other type is returned unchanged.
          */
         private suspend fun uploadIfAudio(model: QuickReplyUploadModel): QuickReplyUploadModel {
-            if (model.messageType == 0) {
+            if (model.messageType == QuickReplyUploadModel.TYPE_AUDIO) {
                 return uploadAudioReply(model)
             }
             return model
