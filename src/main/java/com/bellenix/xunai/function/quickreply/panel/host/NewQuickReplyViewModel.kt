@@ -127,17 +127,17 @@ internal class NewQuickReplyViewModel(private val sceneType: Int) : ViewModel() 
                     return@launch
                 }
 
-                val total2 = ArrayList<QuickReplyUploadModel>(total)
+                val orderedModels = ArrayList<QuickReplyUploadModel>(total)
                 // Indices 0 until total are rebuilt in order, so the group keeps the original
                 // order of replies.
                 for (i in 0 until total) {
-                    total2.add(realModels[i])
+                    orderedModels.add(realModels[i])
                 }
 
                 val uploadModel = QuickReplyGroupUploadModel(
                         sceneType,
                         name,
-                        total2
+                        orderedModels
                 )
 
                 val request = AddQuickMessageRequest(
