@@ -20,63 +20,63 @@ public class WebviewActivity extends SystemBarTintActivity {
      */
     private boolean resumed = false;
 
-    public static void launch(Context context, String str, boolean z) {
-        launchWithFlags(context, str, z, 0);
+    public static void launch(Context context, String url, boolean noTitleBar) {
+        launchWithFlags(context, url, noTitleBar, 0);
     }
 
     /**
      * The extra keys written here must match the ones initView reads back.
      */
-    private static void launchWithFlags(Context context, String str, boolean z, int i) {
+    private static void launchWithFlags(Context context, String url, boolean noTitleBar, int flags) {
         Intent intent = new Intent(context, WebviewActivity.class);
-        intent.setFlags(i);
-        intent.putExtra("activity_url", str);
-        intent.putExtra("INTENT_NO_TITLE_BAR", z);
+        intent.setFlags(flags);
+        intent.putExtra("activity_url", url);
+        intent.putExtra("INTENT_NO_TITLE_BAR", noTitleBar);
         context.startActivity(intent);
     }
 
-    public static void openInNewDocument(Context context, String str, boolean z) {
+    public static void openInNewDocument(Context context, String url, boolean noTitleBar) {
         // 524288 is Intent.FLAG_ACTIVITY_NEW_DOCUMENT, which opens the page as its own entry in
         // recents.
-        launchWithFlags(context, str, z, 524288);
+        launchWithFlags(context, url, noTitleBar, 524288);
     }
 
-    public static void openUrlInNewDocument(Context context, String str) {
-        openInNewDocument(context, str, false);
+    public static void openUrlInNewDocument(Context context, String url) {
+        openInNewDocument(context, url, false);
     }
 
     private void initView() {
         Intent intent = getIntent();
-        String stringExtra = intent.getStringExtra("activity_url");
-        boolean booleanExtra = intent.getBooleanExtra("INTENT_NO_TITLE_BAR", false);
+        String url = intent.getStringExtra("activity_url");
+        boolean noTitleBar = intent.getBooleanExtra("INTENT_NO_TITLE_BAR", false);
         // A missing URL becomes the empty string so the fragment always receives a non-null
         // argument.
-        if (stringExtra == null) {
-            stringExtra = "";
+        if (url == null) {
+            url = "";
         }
         if (getSupportFragmentManager().findFragmentById(R.id.flContent) instanceof WebviewFragment) {
             this.fragment = (WebviewFragment) getSupportFragmentManager().findFragmentById(R.id.flContent);
             return;
         }
-        WebviewFragment newInstance = WebviewFragment.newInstance(stringExtra, booleanExtra);
-        this.fragment = newInstance;
+        WebviewFragment webviewFragment = WebviewFragment.newInstance(url, noTitleBar);
+        this.fragment = webviewFragment;
         // The fragment is added only when the container does not already hold one restored
         // after recreation.
-        getSupportFragmentManager().beginTransaction().add(R.id.flContent, newInstance).commit();
+        getSupportFragmentManager().beginTransaction().add(R.id.flContent, webviewFragment).commit();
     }
 
-    public static void start(Context context, String str) {
-        launch(context, str, false);
+    public static void start(Context context, String url) {
+        launch(context, url, false);
     }
 
     @Override
-    protected void onActivityResult(int i, int i2, @Nullable Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         WebviewFragment webviewFragment = this.fragment;
         // Null after onDestroy, so late results are dropped instead of reaching a torn-down
         // fragment.
         if (webviewFragment != null) {
-            webviewFragment.onActivityResult(i, i2, intent);
+            webviewFragment.onActivityResult(requestCode, resultCode, intent);
         }
     }
 
@@ -94,17 +94,17 @@ public class WebviewActivity extends SystemBarTintActivity {
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         WebviewFragment webviewFragment = this.fragment;
         if (webviewFragment == null) {
-            return super.onKeyDown(i, keyEvent);
+            return super.onKeyDown(keyCode, keyEvent);
         }
         // Back navigates web history first; only when there is none does the default handling
         // finish the activity.
-        if (webviewFragment.handleBack(i, keyEvent)) {
+        if (webviewFragment.handleBack(keyCode, keyEvent)) {
             return true;
         }
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, keyEvent);
     }
 
     @Override

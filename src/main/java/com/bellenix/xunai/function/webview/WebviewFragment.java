@@ -115,24 +115,24 @@ public class WebviewFragment extends Fragment implements View.OnClickListener {
         this.webView.setWebViewClient(new FragmentWebViewClient(this));
     }
 
-    public static WebviewFragment newInstance(String str, boolean z) {
+    public static WebviewFragment newInstance(String url, boolean noTitleBar) {
         WebviewFragment webviewFragment = new WebviewFragment();
         Bundle bundle = new Bundle();
-        if (str == null) {
-            str = "";
+        if (url == null) {
+            url = "";
         }
         // The URL is rewritten by buildH5Url before it is stored, so onCreate reads the built
         // form.
-        bundle.putString("ARG_URL", DeepLinkRouter.INSTANCE.buildH5Url(str));
-        bundle.putBoolean(ARG_NO_TITLE_BAR, z);
+        bundle.putString("ARG_URL", DeepLinkRouter.INSTANCE.buildH5Url(url));
+        bundle.putBoolean(ARG_NO_TITLE_BAR, noTitleBar);
         webviewFragment.setArguments(bundle);
         return webviewFragment;
     }
 
-    private boolean isAlipayStartUrl(String str) {
+    private boolean isAlipayStartUrl(String url) {
         // Lower-casing makes the check case-insensitive. Locale.getDefault() can change letters in
         // some locales, such as Turkish i.
-        String lowerCase = str.toLowerCase(Locale.getDefault());
+        String lowerCase = url.toLowerCase(Locale.getDefault());
         if (lowerCase.contains("platformapi/startapp")) {
             return true;
         }
@@ -157,7 +157,7 @@ public class WebviewFragment extends Fragment implements View.OnClickListener {
     }
 
     @TargetApi(21)
-    private void setStatusBarColorLollipop(@ColorRes int i) {
+    private void setStatusBarColorLollipop(@ColorRes int colorRes) {
         Activity activity = getActivity();
         if (activity != null) {
             Window window = activity.getWindow();
@@ -165,31 +165,31 @@ public class WebviewFragment extends Fragment implements View.OnClickListener {
             // it.
             window.clearFlags(Integer.MIN_VALUE);
             window.addFlags(Integer.MIN_VALUE);
-            window.setStatusBarColor(getResources().getColor(i));
+            window.setStatusBarColor(getResources().getColor(colorRes));
         }
     }
 
     @TargetApi(19)
-    private void setStatusBarColorKitkat(@ColorRes int i) {
+    private void setStatusBarColorKitkat(@ColorRes int colorRes) {
         FragmentActivity activity = getActivity();
         if (activity != null) {
             SystemBarTintManager tintManager = new SystemBarTintManager(activity);
             tintManager.setStatusBarTintEnabled(true);
-            tintManager.setStatusBarTintResource(i);
+            tintManager.setStatusBarTintResource(colorRes);
         }
     }
 
-    private boolean launchIntentUrl(String str) {
+    private boolean launchIntentUrl(String url) {
         try {
             // 1 is Intent.URI_INTENT_SCHEME. A parse failure or a missing handler returns false,
             // so the WebView handles the URL itself.
-            Intent parseUri = Intent.parseUri(str, 1);
+            Intent intent = Intent.parseUri(url, 1);
             // BROWSABLE together with cleared component and selector keeps the page from aiming
             // the intent at a specific component.
-            parseUri.addCategory("android.intent.category.BROWSABLE");
-            parseUri.setComponent(null);
-            parseUri.setSelector(null);
-            startActivity(parseUri);
+            intent.addCategory("android.intent.category.BROWSABLE");
+            intent.setComponent(null);
+            intent.setSelector(null);
+            startActivity(intent);
             return true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -212,7 +212,7 @@ public class WebviewFragment extends Fragment implements View.OnClickListener {
         this.webView.goBack();
     }
 
-    public boolean handleBack(int i, KeyEvent keyEvent) {
+    public boolean handleBack(int keyCode, KeyEvent keyEvent) {
         WebView webView2 = this.webView;
         if (webView2 == null || !webView2.canGoBack()) {
             return false;
@@ -222,11 +222,11 @@ public class WebviewFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         JsBridge jsBridge2 = this.jsBridge;
         if (jsBridge2 != null) {
-            jsBridge2.onActivityResult(i, i2, intent);
+            jsBridge2.onActivityResult(requestCode, resultCode, intent);
         }
     }
 
@@ -253,9 +253,9 @@ public class WebviewFragment extends Fragment implements View.OnClickListener {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_webview, viewGroup, false);
-        initViews(inflate);
-        return inflate;
+        View view = layoutInflater.inflate(R.layout.fragment_webview, viewGroup, false);
+        initViews(view);
+        return view;
     }
 
     @Override
@@ -317,9 +317,9 @@ public class WebviewFragment extends Fragment implements View.OnClickListener {
             this.webView.setWebChromeClient(null);
             this.webView.setWebViewClient(null);
             this.webView.setDownloadListener(null);
-            ViewGroup viewGroup2 = (ViewGroup) this.webView.getParent();
-            if (viewGroup2 != null) {
-                viewGroup2.removeView(this.webView);
+            ViewGroup viewGroup = (ViewGroup) this.webView.getParent();
+            if (viewGroup != null) {
+                viewGroup.removeView(this.webView);
             }
         }
     }
@@ -348,11 +348,11 @@ public class WebviewFragment extends Fragment implements View.OnClickListener {
         }
     }
 
-    public void setStatusBarColor(@ColorRes int i) {
+    public void setStatusBarColor(@ColorRes int colorRes) {
         if (Build.VERSION.SDK_INT >= 21) {
-            setStatusBarColorLollipop(i);
+            setStatusBarColorLollipop(colorRes);
         } else if (Build.VERSION.SDK_INT >= 19) {
-            setStatusBarColorKitkat(i);
+            setStatusBarColorKitkat(colorRes);
         }
     }
 
@@ -405,14 +405,14 @@ public class WebviewFragment extends Fragment implements View.OnClickListener {
         }
 
         @Override
-        public void onProgressChanged(WebView webView, int i) {
+        public void onProgressChanged(WebView webView, int newProgress) {
             WebviewFragment webviewFragment = this.fragmentRef.get();
             if (webviewFragment == null) {
-                super.onProgressChanged(webView, i);
+                super.onProgressChanged(webView, newProgress);
                 return;
             }
             // At 100 the bar is hidden; any lower value shows it again and updates its progress.
-            if (i == 100) {
+            if (newProgress == 100) {
                 if (webviewFragment.progressBar != null) {
                     webviewFragment.progressBar.setVisibility(8);
                 }
@@ -420,14 +420,14 @@ public class WebviewFragment extends Fragment implements View.OnClickListener {
                 if (webviewFragment.progressBar.getVisibility() == 8) {
                     webviewFragment.progressBar.setVisibility(0);
                 }
-                webviewFragment.progressBar.setProgress(i);
+                webviewFragment.progressBar.setProgress(newProgress);
             }
-            super.onProgressChanged(webView, i);
+            super.onProgressChanged(webView, newProgress);
         }
 
         @Override
-        public void onReceivedTitle(WebView webView, String str) {
-            super.onReceivedTitle(webView, str);
+        public void onReceivedTitle(WebView webView, String title) {
+            super.onReceivedTitle(webView, title);
         }
 
         @Override
@@ -470,13 +470,13 @@ public class WebviewFragment extends Fragment implements View.OnClickListener {
         }
 
         @Override
-        public void onDownloadStart(String str, String str2, String str3, String str4, long j) {
+        public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
             WebviewFragment webviewFragment = this.fragmentRef.get();
             if (webviewFragment != null) {
                 // Downloads go to whatever app handles VIEW for the URL; if no app can, the
                 // download is ignored.
                 try {
-                    webviewFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                    webviewFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
@@ -492,8 +492,8 @@ public class WebviewFragment extends Fragment implements View.OnClickListener {
         }
 
         @Override
-        public void onPageFinished(WebView webView, String str) {
-            super.onPageFinished(webView, str);
+        public void onPageFinished(WebView webView, String url) {
+            super.onPageFinished(webView, url);
             WebviewFragment webviewFragment = this.fragmentRef.get();
             if (webviewFragment != null && !TextUtils.isEmpty(webView.getTitle()) && webviewFragment.titleBar != null) {
                 webviewFragment.titleBar.setTitleText(webView.getTitle());
@@ -507,7 +507,7 @@ public class WebviewFragment extends Fragment implements View.OnClickListener {
         }
 
         @Override
-        public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+        public boolean shouldOverrideUrlLoading(WebView webView, String url) {
             Context context;
             WebviewFragment webviewFragment = this.fragmentRef.get();
             if (webviewFragment == null || (context = webviewFragment.getContext()) == null) {
@@ -515,18 +515,18 @@ public class WebviewFragment extends Fragment implements View.OnClickListener {
             }
             // Router schemes come first, then the start-app pattern; the remaining http(s) URLs
             // are loaded in this same WebView.
-            if (DeepLinkRouter.INSTANCE.handleScheme(context, str, webviewFragment.webView)) {
+            if (DeepLinkRouter.INSTANCE.handleScheme(context, url, webviewFragment.webView)) {
                 webView.stopLoading();
                 return true;
-            } else if (webviewFragment.isAlipayStartUrl(str)) {
-                return webviewFragment.launchIntentUrl(str);
+            } else if (webviewFragment.isAlipayStartUrl(url)) {
+                return webviewFragment.launchIntentUrl(url);
             } else {
                 // The "https" test adds nothing, since any URL starting with https also starts
                 // with http.
-                if (!str.startsWith("http") && !str.startsWith("https")) {
-                    return super.shouldOverrideUrlLoading(webView, str);
+                if (!url.startsWith("http") && !url.startsWith("https")) {
+                    return super.shouldOverrideUrlLoading(webView, url);
                 }
-                webView.loadUrl(str);
+                webView.loadUrl(url);
                 return true;
             }
         }
