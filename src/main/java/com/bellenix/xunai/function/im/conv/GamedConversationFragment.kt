@@ -49,7 +49,7 @@ class GamedConversationFragment : BaseFragment(), SessionCallback {
     private val viewModel get() = viewModelLazy.value
     private lateinit var binding: FragmentConversationListBinding
     private val adapter = AppConversationAdapter()
-    private var tag4: String = GamedConversationFragment::class.java.simpleName
+    private var uniqueKey: String = GamedConversationFragment::class.java.simpleName
 
     private var levelRequesting = false
     private var lastOpenTime = 0L
@@ -106,7 +106,7 @@ class GamedConversationFragment : BaseFragment(), SessionCallback {
     override fun onDestroyView() {
         super.onDestroyView()
         // Unregister convsync keys listener.
-        SeldeDexUpdater.instance.unregisterDelegate(tag4)
+        SeldeDexUpdater.instance.unregisterDelegate(uniqueKey)
         // Unregister events.
         BaseApplication.unregisterEvent(this)
     }
@@ -167,11 +167,11 @@ class GamedConversationFragment : BaseFragment(), SessionCallback {
             // drags again, so syncing targets the rows where scrolling will come to rest.
             when (newState) {
                 RecyclerView.SCROLL_STATE_SETTLING -> {
-                    SeldeDexUpdater.instance.scheduleKeyWork(tag4)
+                    SeldeDexUpdater.instance.scheduleKeyWork(uniqueKey)
                 }
 
                 RecyclerView.SCROLL_STATE_DRAGGING -> {
-                    SeldeDexUpdater.instance.cancelKeyWork(tag4)
+                    SeldeDexUpdater.instance.cancelKeyWork(uniqueKey)
                 }
 
                 else -> {}
@@ -185,7 +185,7 @@ class GamedConversationFragment : BaseFragment(), SessionCallback {
     }
 
     private inner class ConvSyncListener : SeldeDexDelegate {
-        override fun getUniqueKey(): String = tag4
+        override fun getUniqueKey(): String = uniqueKey
 
         override fun refresh(convInfos: List<SeldeDex>) {
             viewModel.updateConversations(convInfos)
@@ -270,7 +270,7 @@ class GamedConversationFragment : BaseFragment(), SessionCallback {
 
         // Marks this key set as pending after leaving for the chat, presumably so the returning
         // list picks up changes.
-        SeldeDexUpdater.instance.markPending(tag4)
+        SeldeDexUpdater.instance.markPending(uniqueKey)
     }
 
     /**

@@ -48,7 +48,7 @@ class GreetedConversationFragment : BaseFragment (), SessionCallback {
     }
 
     private val convAdapter = AppConversationAdapter()
-    private var tag5: String = GreetedConversationFragment::class.java.simpleName
+    private var uniqueKey: String = GreetedConversationFragment::class.java.simpleName
     private val clickIntervalMs: Long = 500
     private var lastClickTime: Long = 0
     private var isRequesting: Boolean = false
@@ -131,7 +131,7 @@ class GreetedConversationFragment : BaseFragment (), SessionCallback {
         AppChatActivity.start(requireContext(), chatInfo)
         // Marks this list's delegate as pending after opening a chat, keyed by the same tag used
         // to register and unregister it.
-        SeldeDexUpdater.instance.markPending(tag5)
+        SeldeDexUpdater.instance.markPending(uniqueKey)
     }
 
     private fun onConvLongClick(conversation: UiConversation): Boolean {
@@ -228,7 +228,7 @@ class GreetedConversationFragment : BaseFragment (), SessionCallback {
 
 
         override fun getUniqueKey(): String {
-            return tag5
+            return uniqueKey
         }
     }
 
@@ -243,10 +243,10 @@ class GreetedConversationFragment : BaseFragment (), SessionCallback {
                 RecyclerView.SCROLL_STATE_DRAGGING -> {
                     // Pending key work is dropped as soon as the user drags, and scheduled again
                     // once the list settles, so refreshes are not run for rows scrolled past.
-                    SeldeDexUpdater.instance.cancelKeyWork(tag5)
+                    SeldeDexUpdater.instance.cancelKeyWork(uniqueKey)
                 }
                 RecyclerView.SCROLL_STATE_SETTLING -> {
-                    SeldeDexUpdater.instance.scheduleKeyWork(tag5)
+                    SeldeDexUpdater.instance.scheduleKeyWork(uniqueKey)
                 }
             }
         }
@@ -336,7 +336,7 @@ class GreetedConversationFragment : BaseFragment (), SessionCallback {
         super.onDestroyView()
         // Unregistration uses the same tag returned by getUniqueKey, which pairs it with the
         // delegate registered in onCreateView.
-        SeldeDexUpdater.instance.unregisterDelegate(tag5)
+        SeldeDexUpdater.instance.unregisterDelegate(uniqueKey)
         BaseApplication.unregisterEvent(this)
     }
 

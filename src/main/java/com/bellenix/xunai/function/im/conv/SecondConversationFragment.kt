@@ -57,7 +57,7 @@ class SecondConversationFragment : BaseFragment(), SessionCallback {
 
 	private val adapter = AppConversationAdapter()
 
-	private var tag6 = this.javaClass.simpleName
+	private var uniqueKey = this.javaClass.simpleName
 
 	private var lastClickTime = 0L
 	private val clickIntervalMs = 500L
@@ -173,9 +173,9 @@ class SecondConversationFragment : BaseFragment(), SessionCallback {
 					locateMessage = item.lastMessage?.relation
 				)
 			)
-			// After opening a chat, this list is marked pending under its delegate key (tag6).
+			// After opening a chat, this list is marked pending under its delegate key (uniqueKey).
 			// This is the same key used for registration and for unregistering in onDestroyView.
-			SeldeDexUpdater.instance.markPending(tag6)
+			SeldeDexUpdater.instance.markPending(uniqueKey)
 		}
 	}
 
@@ -268,7 +268,7 @@ class SecondConversationFragment : BaseFragment(), SessionCallback {
 		}
 
 		override fun getUniqueKey(): String {
-			return tag6
+			return uniqueKey
 		}
 	}
 
@@ -283,12 +283,12 @@ class SecondConversationFragment : BaseFragment(), SessionCallback {
 				// again, so updates run for flings and are not issued while dragging.
 				RecyclerView.SCROLL_STATE_SETTLING -> {
 					// 惯性滑动
-					SeldeDexUpdater.instance.scheduleKeyWork(tag6)
+					SeldeDexUpdater.instance.scheduleKeyWork(uniqueKey)
 				}
 
 				RecyclerView.SCROLL_STATE_DRAGGING -> {
 					// 用户正在拖拽
-					SeldeDexUpdater.instance.cancelKeyWork(tag6)
+					SeldeDexUpdater.instance.cancelKeyWork(uniqueKey)
 				}
 			}
 		}
@@ -342,7 +342,7 @@ class SecondConversationFragment : BaseFragment(), SessionCallback {
 
 	override fun onDestroyView() {
 		super.onDestroyView()
-		SeldeDexUpdater.instance.unregisterDelegate(tag6)
+		SeldeDexUpdater.instance.unregisterDelegate(uniqueKey)
 		BaseApplication.unregisterEvent(this)
 	}
 
