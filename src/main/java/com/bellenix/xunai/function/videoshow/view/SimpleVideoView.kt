@@ -66,7 +66,7 @@ open class SimpleVideoView: FrameLayout{
         mPlayer.start()
     }
 
-    var valume = 1f
+    var volume = 1f
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
