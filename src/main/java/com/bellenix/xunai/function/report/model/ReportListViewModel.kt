@@ -16,7 +16,7 @@ import com.renrerel.devkit.schedule.Task
 
 class ReportListViewModel : ViewModel() {
     val items: MutableList<ReportItemBean> by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        ArrayList<ReportItemBean>() as MutableList<ReportItemBean>
+        ArrayList<ReportItemBean>()
     }
     val itemCount: Int get() = items.size
     fun getItem(index: Int): ReportItemBean = items[index]
