@@ -103,8 +103,7 @@ public class WebviewFragment extends Fragment implements View.OnClickListener {
         }
         resetAccessibilityState();
         deeplink.DeepLinkRouter.INSTANCE.configureWebView(this.webView);
-        WebSettings settings = this.webView.getSettings();
-        this.webSettings = settings;
+        this.webSettings = this.webView.getSettings();
         this.webView.setScrollBarStyle(0);
         this.jsBridge = JsBridge.attach(getActivity(), this.webView);
         // Loads with extra headers from RequestSigner. Clients are set afterwards, so the first
@@ -198,10 +197,9 @@ public class WebviewFragment extends Fragment implements View.OnClickListener {
     }
 
     protected void goBackOrFinish() {
-        WebView webView2 = this.webView;
         // Unlike handleBack, this finishes the activity when there is no history, because it
         // serves the title-bar back button.
-        if (webView2 == null || !webView2.canGoBack()) {
+        if (this.webView == null || !this.webView.canGoBack()) {
             Activity activity = getActivity();
             if (activity != null) {
                 activity.finish();
@@ -213,8 +211,7 @@ public class WebviewFragment extends Fragment implements View.OnClickListener {
     }
 
     public boolean handleBack(int keyCode, KeyEvent keyEvent) {
-        WebView webView2 = this.webView;
-        if (webView2 == null || !webView2.canGoBack()) {
+        if (this.webView == null || !this.webView.canGoBack()) {
             return false;
         }
         this.webView.goBack();
@@ -224,9 +221,8 @@ public class WebviewFragment extends Fragment implements View.OnClickListener {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        JsBridge jsBridge2 = this.jsBridge;
-        if (jsBridge2 != null) {
-            jsBridge2.onActivityResult(requestCode, resultCode, intent);
+        if (this.jsBridge != null) {
+            this.jsBridge.onActivityResult(requestCode, resultCode, intent);
         }
     }
 
@@ -262,21 +258,18 @@ public class WebviewFragment extends Fragment implements View.OnClickListener {
     public void onDestroy() {
         // The bridge is detached and JavaScript turned off before destroy, so no script calls
         // arrive during teardown.
-        JsBridge jsBridge2 = this.jsBridge;
-        if (jsBridge2 != null) {
-            jsBridge2.detach();
+        if (this.jsBridge != null) {
+            this.jsBridge.detach();
             this.jsBridge = null;
         }
-        WebSettings webSettings2 = this.webSettings;
-        if (webSettings2 != null) {
-            webSettings2.setJavaScriptEnabled(false);
+        if (this.webSettings != null) {
+            this.webSettings.setJavaScriptEnabled(false);
             this.webSettings = null;
         }
-        WebView webView2 = this.webView;
-        if (webView2 != null) {
+        if (this.webView != null) {
             // The WebView is already out of its parent from onDestroyView; destroy errors are
             // swallowed so teardown always finishes.
-            webView2.removeAllViews();
+            this.webView.removeAllViews();
             try {
                 this.webView.destroy();
             } catch (Throwable unused) {
@@ -309,11 +302,10 @@ public class WebviewFragment extends Fragment implements View.OnClickListener {
             }
             this.customView = null;
         }
-        WebView webView2 = this.webView;
-        if (webView2 != null) {
+        if (this.webView != null) {
             // Clients are cleared so callbacks stop touching this fragment after its view is torn
             // down; the WebView itself is kept until onDestroy.
-            webView2.stopLoading();
+            this.webView.stopLoading();
             this.webView.setWebChromeClient(null);
             this.webView.setWebViewClient(null);
             this.webView.setDownloadListener(null);
@@ -333,18 +325,16 @@ public class WebviewFragment extends Fragment implements View.OnClickListener {
     @Override
     public void onPause() {
         super.onPause();
-        WebView webView2 = this.webView;
-        if (webView2 != null) {
-            webView2.onPause();
+        if (this.webView != null) {
+            this.webView.onPause();
         }
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        WebView webView2 = this.webView;
-        if (webView2 != null) {
-            webView2.onResume();
+        if (this.webView != null) {
+            this.webView.onResume();
         }
     }
 
