@@ -36,9 +36,8 @@ public class WebviewActivity extends SystemBarTintActivity {
     }
 
     public static void openInNewDocument(Context context, String url, boolean noTitleBar) {
-        // 524288 is Intent.FLAG_ACTIVITY_NEW_DOCUMENT, which opens the page as its own entry in
-        // recents.
-        launchWithFlags(context, url, noTitleBar, 524288);
+        // FLAG_ACTIVITY_NEW_DOCUMENT opens the page as its own entry in recents.
+        launchWithFlags(context, url, noTitleBar, Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
     }
 
     public static void openUrlInNewDocument(Context context, String url) {

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
@@ -73,7 +74,7 @@ public class WebviewFragment extends Fragment implements View.OnClickListener {
             return;
         }
         try {
-            AccessibilityManager accessibilityManager = (AccessibilityManager) baseContext.getSystemService("accessibility");
+            AccessibilityManager accessibilityManager = (AccessibilityManager) baseContext.getSystemService(Context.ACCESSIBILITY_SERVICE);
             if (accessibilityManager != null && accessibilityManager.isEnabled()) {
                 Method setState = accessibilityManager.getClass().getDeclaredMethod("setState", Integer.TYPE);
                 setState.setAccessible(true);
@@ -90,21 +91,20 @@ public class WebviewFragment extends Fragment implements View.OnClickListener {
         this.noNetworkText = (TextView) view.findViewById(R.id.no_network);
         this.progressBar = (ProgressBar) view.findViewById(R.id.myProgressBar);
         view.findViewById(R.id.toolbar_left_btn).setOnClickListener(this);
-        // 8 is GONE and 0 is VISIBLE.
-        this.titleBar.setVisibility(this.noTitleBar ? 8 : 0);
+        this.titleBar.setVisibility(this.noTitleBar ? View.GONE : View.VISIBLE);
         // With no network the page is never loaded and no clients or bridge are attached, so later
         // hooks find jsBridge and webSettings null.
         if (!AppVersionUtils.isNetworkAvailable(getContext())) {
-            // 4 is INVISIBLE, so the views keep their layout space.
-            this.loadingBar.setVisibility(4);
-            this.webView.setVisibility(4);
-            this.noNetworkText.setVisibility(0);
+            // INVISIBLE, so the views keep their layout space.
+            this.loadingBar.setVisibility(View.INVISIBLE);
+            this.webView.setVisibility(View.INVISIBLE);
+            this.noNetworkText.setVisibility(View.VISIBLE);
             return;
         }
         resetAccessibilityState();
         deeplink.DeepLinkRouter.INSTANCE.configureWebView(this.webView);
         this.webSettings = this.webView.getSettings();
-        this.webView.setScrollBarStyle(0);
+        this.webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         this.jsBridge = JsBridge.attach(getActivity(), this.webView);
         // Loads with extra headers from RequestSigner. Clients are set afterwards, so the first
         // callbacks of this load may run before they are in place.
@@ -147,11 +147,10 @@ public class WebviewFragment extends Fragment implements View.OnClickListener {
         if (activity != null) {
             Window window = activity.getWindow();
             WindowManager.LayoutParams attributes = window.getAttributes();
-            // -1025 is ~1024, which clears FLAG_FULLSCREEN set by onShowCustomView.
-            attributes.flags &= -1025;
+            // Clears FLAG_FULLSCREEN set by onShowCustomView.
+            attributes.flags &= ~WindowManager.LayoutParams.FLAG_FULLSCREEN;
             window.setAttributes(attributes);
-            // 512 is FLAG_LAYOUT_NO_LIMITS.
-            window.clearFlags(512);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         }
     }
 
@@ -160,10 +159,9 @@ public class WebviewFragment extends Fragment implements View.OnClickListener {
         Activity activity = getActivity();
         if (activity != null) {
             Window window = activity.getWindow();
-            // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, and setStatusBarColor needs
-            // it.
-            window.clearFlags(Integer.MIN_VALUE);
-            window.addFlags(Integer.MIN_VALUE);
+            // setStatusBarColor needs FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS.
+            window.clearFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(getResources().getColor(colorRes));
         }
     }
@@ -180,12 +178,12 @@ public class WebviewFragment extends Fragment implements View.OnClickListener {
 
     private boolean launchIntentUrl(String url) {
         try {
-            // 1 is Intent.URI_INTENT_SCHEME. A parse failure or a missing handler returns false,
-            // so the WebView handles the URL itself.
-            Intent intent = Intent.parseUri(url, 1);
+            // A parse failure or a missing handler returns false, so the WebView handles the URL
+            // itself.
+            Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
             // BROWSABLE together with cleared component and selector keeps the page from aiming
             // the intent at a specific component.
-            intent.addCategory("android.intent.category.BROWSABLE");
+            intent.addCategory(Intent.CATEGORY_BROWSABLE);
             intent.setComponent(null);
             intent.setSelector(null);
             startActivity(intent);
@@ -371,15 +369,14 @@ public class WebviewFragment extends Fragment implements View.OnClickListener {
                     webviewFragment.customViewCallback = null;
                 }
                 Activity activity = webviewFragment.getActivity();
-                // 0 is landscape and 1 is portrait; this undoes the rotation made by
-                // onShowCustomView.
-                if (activity != null && activity.getRequestedOrientation() == 0) {
-                    activity.setRequestedOrientation(1);
+                // This undoes the rotation made by onShowCustomView.
+                if (activity != null && activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
+                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 }
                 webviewFragment.setStatusBarColor(R.color.status_bar_v2);
                 webviewFragment.showStatusBar();
                 if (webviewFragment.titleBar != null) {
-                    webviewFragment.titleBar.setVisibility(0);
+                    webviewFragment.titleBar.setVisibility(View.VISIBLE);
                 }
                 // The WebView goes back into the slot the custom view held, in the reverse of
                 // onShowCustomView's swap.
@@ -404,11 +401,11 @@ public class WebviewFragment extends Fragment implements View.OnClickListener {
             // At 100 the bar is hidden; any lower value shows it again and updates its progress.
             if (newProgress == 100) {
                 if (webviewFragment.progressBar != null) {
-                    webviewFragment.progressBar.setVisibility(8);
+                    webviewFragment.progressBar.setVisibility(View.GONE);
                 }
             } else if (webviewFragment.progressBar != null) {
-                if (webviewFragment.progressBar.getVisibility() == 8) {
-                    webviewFragment.progressBar.setVisibility(0);
+                if (webviewFragment.progressBar.getVisibility() == View.GONE) {
+                    webviewFragment.progressBar.setVisibility(View.VISIBLE);
                 }
                 webviewFragment.progressBar.setProgress(newProgress);
             }
@@ -431,12 +428,12 @@ public class WebviewFragment extends Fragment implements View.OnClickListener {
                 webviewFragment.customViewCallback = null;
             } else if ((activity = webviewFragment.getActivity()) != null) {
                 // Full-screen landscape playback: the custom view takes the WebView's place.
-                activity.getWindow().setFlags(1024, 1024);
-                if (activity.getRequestedOrientation() != 0) {
-                    activity.setRequestedOrientation(0);
+                activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+                if (activity.getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
+                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                 }
                 if (webviewFragment.titleBar != null) {
-                    webviewFragment.titleBar.setVisibility(8);
+                    webviewFragment.titleBar.setVisibility(View.GONE);
                 }
                 webviewFragment.setStatusBarColor(R.color.transparent_no_color);
                 // Uses webView without a null check, which assumes the view has not been torn down
@@ -466,7 +463,7 @@ public class WebviewFragment extends Fragment implements View.OnClickListener {
                 // Downloads go to whatever app handles VIEW for the URL; if no app can, the
                 // download is ignored.
                 try {
-                    webviewFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                    webviewFragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
