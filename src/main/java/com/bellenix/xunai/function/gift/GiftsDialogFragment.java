@@ -852,8 +852,7 @@ public class GiftsDialogFragment extends FixedDialogFragment
 	@NonNull
 	@Override
 	public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-		Dialog dialog = new Dialog(activity, R.style.GiftsDialogTheme);
-		return dialog;
+		return new Dialog(activity, R.style.GiftsDialogTheme);
 	}
 
 	@Nullable
