@@ -39,8 +39,7 @@ public class LoadingDialogFragment extends DialogFragment {
   }
 
   public static LoadingDialogFragment create() {
-    LoadingDialogFragment dialogFragment = new LoadingDialogFragment();
-    return dialogFragment;
+    return new LoadingDialogFragment();
   }
 
   /**
