@@ -169,16 +169,16 @@ public class InfoStepOneFragment extends BaseFragment {
         //获取月份, Java中月份的表示范围为0~11, 显示时需要加1
         final int month = calendar.get(Calendar.MONTH) + 1;
         // 设置年
-        NumericWheelAdapter numericWheelAdapter = new NumericWheelAdapter(getContext(), 1949, 2019);
-        numericWheelAdapter.setLabel(ResourceUtils.getString(R.string.str_year));
-        yearWheel.setViewAdapter(numericWheelAdapter);
+        NumericWheelAdapter yearAdapter = new NumericWheelAdapter(getContext(), 1949, 2019);
+        yearAdapter.setLabel(ResourceUtils.getString(R.string.str_year));
+        yearWheel.setViewAdapter(yearAdapter);
         yearWheel.setCyclic(true);
         yearWheel.addChangedListener(wheelListener);
 
         // 设置月
-        NumericWheelAdapter numericWheelAdapter2 = new NumericWheelAdapter(getContext(), 1, 12, "%02d");
-        numericWheelAdapter2.setLabel(ResourceUtils.getString(R.string.str_monthy));
-        monthWheel.setViewAdapter(numericWheelAdapter2);
+        NumericWheelAdapter monthAdapter = new NumericWheelAdapter(getContext(), 1, 12, "%02d");
+        monthAdapter.setLabel(ResourceUtils.getString(R.string.str_monthy));
+        monthWheel.setViewAdapter(monthAdapter);
         monthWheel.setCyclic(true);
         monthWheel.addChangedListener(wheelListener);
 
