@@ -99,14 +99,14 @@ public class GiftAnimController {
      */
     private SparseArray<List<AnimItem>> pendingGifts = new SparseArray<>();
 
-    public GiftAnimController(ViewGroup c1, ViewGroup c2) {
-        firstContainer = c1;
-        secondContainer = c2;
-        firstView = c1.findViewById(R.id.repeat_gift_layout);
-        secondView = c2.findViewById(R.id.repeat_gift_layout);
+    public GiftAnimController(ViewGroup firstContainer, ViewGroup secondContainer) {
+        this.firstContainer = firstContainer;
+        this.secondContainer = secondContainer;
+        firstView = firstContainer.findViewById(R.id.repeat_gift_layout);
+        secondView = secondContainer.findViewById(R.id.repeat_gift_layout);
         firstView.setVisibility(View.GONE);
         secondView.setVisibility(View.GONE);
-        context = c1.getContext();
+        context = firstContainer.getContext();
     }
 
 
