@@ -55,19 +55,19 @@ class QuickReplyCellAdapter(private val voicePlayer: VoiceMediaController) :
         }
 
         when (model.messageType) {
-            1 -> {
+            QuickReplyModel.TYPE_TEXT -> {
                 LayoutItemQuickReplyTextBinding.bind(holder.root).run {
                     text.text = model.content
                 }
             }
 
-            0 -> {
+            QuickReplyModel.TYPE_AUDIO -> {
                 LayoutItemQuickReplyAudioBinding.bind(holder.root).run {
                     voiceSign.voiceSign = VoiceSign(null, model.voiceSrc, model.voiceDuration)
                 }
             }
 
-            2 -> {
+            QuickReplyModel.TYPE_PIC -> {
                 LayoutItemQuickReplyPicBinding.bind(holder.root).run {
                     ImageLoaderHelper.displayAvatar(model.imgSrc, image)
                 }
@@ -84,12 +84,12 @@ class QuickReplyCellAdapter(private val voicePlayer: VoiceMediaController) :
         val ctx = parent.context
         val li = LayoutInflater.from(ctx)
         return when (viewType) {
-            1 -> {
+            QuickReplyModel.TYPE_TEXT -> {
                 val root = LayoutItemQuickReplyTextBinding.inflate(li, parent, false).root
                 VH(root)
             }
 
-            0 -> {
+            QuickReplyModel.TYPE_AUDIO -> {
                 val root = LayoutItemQuickReplyAudioBinding.inflate(li, parent, false).root
                 // Only audio cells get a click listener; the root itself is the VoiceSignView
                 // passed on to playback.
@@ -97,7 +97,7 @@ class QuickReplyCellAdapter(private val voicePlayer: VoiceMediaController) :
                 VH(root)
             }
 
-            2 -> {
+            QuickReplyModel.TYPE_PIC -> {
                 val root = LayoutItemQuickReplyPicBinding.inflate(li, parent, false).root
                 VH(root)
             }
