@@ -79,15 +79,15 @@ class TaskCenterFragment : BaseFragment() {
 
         // 初始化 新手任务 RecyclerView
         val rvNewTaskList: RecyclerView = mBinding.newTaskList
-        val layoutManager2 = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-        rvNewTaskList.setLayoutManager(layoutManager2)
+        val newTaskLayoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
+        rvNewTaskList.setLayoutManager(newTaskLayoutManager)
         firstTaskAdapter = HomeTaskAdapter(requireContext())
         rvNewTaskList.setAdapter(firstTaskAdapter)
 
         // 初始化日常任务 RecyclerView
         val rvDailyTaskList: RecyclerView = mBinding.dailyTaskList
-        val layoutManager3 = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-        rvDailyTaskList.setLayoutManager(layoutManager3)
+        val dailyTaskLayoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
+        rvDailyTaskList.setLayoutManager(dailyTaskLayoutManager)
         secondTaskAdapter = HomeTaskAdapter(requireContext())
         rvDailyTaskList.setAdapter(secondTaskAdapter)
 
