@@ -522,9 +522,9 @@ public class MomentDetailActivity extends SystemBarTintActivity implements Comme
                 final Moment moment = momentDetail.getMoment();
                 final Comment comment = new Comment(moment.getMomentId(), info,
                         toUser, commentInfo, justNowText, replyTarget);
-                // Type 2 marks this comment as a voice comment, in contrast to the text path,
+                // COMMENT_TYPE_VOICE marks this as a voice comment, in contrast to the text path,
                 // which posts through PostCommentRequest.
-                comment.setCommentType(2);
+                comment.setCommentType(Comment.COMMENT_TYPE_VOICE);
                 UploadManager2.getInstance().uploadComment(comment);
 
                 // The comment is shown right away with the "just now" label while the upload runs

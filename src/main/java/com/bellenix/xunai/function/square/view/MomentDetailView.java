@@ -307,7 +307,7 @@ public class MomentDetailView extends FrameLayout implements VoiceActionListener
                 replyLayout.setOnClickListener(v -> toggleReply(comment, callback, v));
 
                 // 语音评论
-                if (comment.getCommentType() == 2) {
+                if (comment.getCommentType() == Comment.COMMENT_TYPE_VOICE) {
                     audioView.setVisibility(VISIBLE);
                     audioView.setOnClickListener(v -> toggleVoice(comment, callback, v));
                 } else {
