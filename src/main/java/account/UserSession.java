@@ -133,7 +133,7 @@ public class UserSession {
         return instance;
     }
 
-    public static String getUid2() {
+    public static String getUid() {
         return getInstance().getOrCreateAccountInfo().getUid();
     }
 

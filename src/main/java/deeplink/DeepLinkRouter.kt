@@ -261,7 +261,7 @@ object DeepLinkRouter {
             "petard://userZone" -> {
                 var uid = getQueryParam(url, "uid")
                 if (uid.isNullOrEmpty()) {
-                    uid = UserSession.getUid2()
+                    uid = UserSession.getUid()
                 }
                 UserSpaceActivity.start(context, uid)
                 return true
@@ -451,7 +451,7 @@ object DeepLinkRouter {
 
     fun buildH5Url(baseUrl: String): String {
         val optMap = HashMap<String, String>()
-        val uid = UserSession.getUid2()
+        val uid = UserSession.getUid()
         if (!baseUrl.contains("uid=")) optMap["uid"] = uid
         if (!baseUrl.contains("cplatform=") && !optMap.containsKey("cplatform")) optMap["cplatform"] = "2"
         if (!baseUrl.contains("cver=")) optMap["cver"] = AppUtils.getVersionCode().toString()

@@ -53,7 +53,7 @@ public class QuickStartGameViewModel extends BaseGameViewModel {
 
     @Override
     protected String getUserId() {
-        return UserSession.getUid2();
+        return UserSession.getUid();
     }
 
     @Override

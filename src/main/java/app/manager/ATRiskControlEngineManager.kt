@@ -32,7 +32,7 @@ object ATRiskControlEngineManager {
         val ip: String? = AppVersionUtils.getDeviceIp(MyApplication.getAppContext())
         val requestParams = RiskRequestParams.Builder()
             .setIp(ip)
-            .setUserAccount(UserSession.getUid2())
+            .setUserAccount(UserSession.getUid())
             .setScene(scene)
             .setTimeout(10000)
             .build()

@@ -24,7 +24,7 @@ object ChatSessionManager {
         val isNeedLogin = if (StringUtils.isEmpty(ciUserId)) {
             true
         } else {
-            ciUserId != UserSession.getUid2()
+            ciUserId != UserSession.getUid()
         }
 
         if (isLoggedIn || isNeedLogin) {

@@ -537,7 +537,7 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder> implement
             holder.setGone(R.id.fl_in_chat_room, false);
         }
         // The follow button shows only when the author is not the current user.
-        holder.setGone(R.id.tv_follow, fromUserInfo != null && !UserSession.getUid2().equals(fromUserInfo.getUid()));
+        holder.setGone(R.id.tv_follow, fromUserInfo != null && !UserSession.getUid().equals(fromUserInfo.getUid()));
         moment.setFollowObserverListener((following) -> updateFollowButton(holder, following));
         // Setting following after the observer is installed pushes the current state to the button
         // immediately.

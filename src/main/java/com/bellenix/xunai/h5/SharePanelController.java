@@ -155,7 +155,7 @@ public class SharePanelController {
                 AppLogger.debugWithTag(TAG, "ShareRequest fail");
                 ToastUtils.showShort(R.string.share_failed);
             }
-        }, platform, scene, UserSession.getUid2());
+        }, platform, scene, UserSession.getUid());
         // Task.create(this) ties the request to this controller.
         Task.create(this)
                 .after(shareRequest)

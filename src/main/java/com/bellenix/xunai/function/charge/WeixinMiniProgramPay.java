@@ -34,7 +34,7 @@ public class WeixinMiniProgramPay {
         WXLaunchMiniProgram.Req request = new WXLaunchMiniProgram.Req();
         request.userName = ChargePayHelper.payFrom;
         request.path = "pages/pay/index?goodsId=" + goodsId + "&payWayId=" + payType + "&money=" + expectMoney
-                + "&uid=" + UserSession.getUid2();
+                + "&uid=" + UserSession.getUid();
         request.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         api.sendReq(request);
     }

@@ -77,7 +77,7 @@ public class CallManager {
             return;
         }
         AccountInfo account = UserSession.getAccountInfo();
-        String uid = UserSession.getUid2();
+        String uid = UserSession.getUid();
         if (TextUtils.isEmpty(uid) || account == null || TextUtils.isEmpty(account.getImToken())
                 || uid.equals(calling.getLoginUser())) {
             return;
@@ -125,7 +125,7 @@ public class CallManager {
         }
         Activity top = ActivityStack.getInstance().getTopActivity();
         if (message.getShowTipsDialog() != null && message.getShowTipsDialog() == 1 && top != null
-                && UserSession.getUid2() != null && UserSession.getUid2().equals(message.getDialogUid())) {
+                && UserSession.getUid() != null && UserSession.getUid().equals(message.getDialogUid())) {
             String avatar = call != null && call.dataInfo.getTargetUser() != null ? call.dataInfo.getTargetUser().avatarSrc : null;
             new CallEndDialog(top, avatar, message.getCallId(), message.getDuration(), message.getCallId()).show();
         }

@@ -199,7 +199,7 @@ public class TaldeLiaVideoActivity extends SystemBarTintActivity {
     String getStandardKeyForUser() {
         // The key is per user, e.g. "ShowTaldeLiaStandardKey_42" for user id 42, so each account
         // on the device gets its own daily dialog.
-        return standardKey + "_" + UserSession.getUid2();
+        return standardKey + "_" + UserSession.getUid();
     }
 
     private final String standardKey = "ShowTaldeLiaStandardKey";

@@ -181,7 +181,7 @@ public class GiftsDialogFragment extends FixedDialogFragment
 			return;
 		}
 		// 不能送给自己
-		if (Objects.equals(UserSession.getUid2(), targetUserId)) {
+		if (Objects.equals(UserSession.getUid(), targetUserId)) {
 			ToastUtils.showShort("不能送给自己");
 			setSendEnabled(true);
 			return;
@@ -354,7 +354,7 @@ public class GiftsDialogFragment extends FixedDialogFragment
 				if ("背包".equals(giftCategory.getGiftCateName())) {
 					if (!GiftManager.getInstance().getBagGifts().isEmpty()) {
 						// The key includes the uid, so the flag is kept per account.
-						String showTipsKey = UserSession.getUid2() + "_SHOW_BAG_GIFT_TIPS";
+						String showTipsKey = UserSession.getUid() + "_SHOW_BAG_GIFT_TIPS";
 						MyApplication.getInstance().getPrefs().putBoolean(showTipsKey, false);
 						MyApplication.getInstance().getPrefs().apply();
 						// 运行在子线程，视图更新切回主线程
@@ -399,7 +399,7 @@ public class GiftsDialogFragment extends FixedDialogFragment
 		if (!AppConfigManager.getInstance().isSendGiftTipsSwitch()) {
 			return;
 		}
-		String key = "SHOW_FIRST_GIFTS_BOARD_TIPS" + UserSession.getUid2();
+		String key = "SHOW_FIRST_GIFTS_BOARD_TIPS" + UserSession.getUid();
 		boolean canShowTips = MyApplication.getInstance().getPrefs().getBoolean(key, false);
 		if (!canShowTips) {
 			showTipDialog();

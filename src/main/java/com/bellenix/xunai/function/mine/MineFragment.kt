@@ -83,7 +83,7 @@ class MineFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.actionButton.setOnClickListener {  UserSpaceActivity.start(context, UserSession.getUid2()) }
+        binding.actionButton.setOnClickListener {  UserSpaceActivity.start(context, UserSession.getUid()) }
         binding.bottomConstraint.setOnClickListener { startActivityOf(MyEarningsActivity::class.java) }
         binding.topConstraint.setOnClickListener { startActivityOf(ChargeGoldActivity::class.java) }
         binding.marqueeLayout.setOnClickListener { RelationshipActivity.start(context, Relationship.FRIEND.value) }

@@ -187,7 +187,7 @@ class DynamicFragment : BaseFragment() {
                         showMoments(moments.isLastPage, moments.getList())
                         // Only the signed-in user's own space is cached; other users' moments are
                         // never written to MomentCache.
-                        if (uid == UserSession.getUid2()) {
+                        if (uid == UserSession.getUid()) {
                             MomentCache.saveCache(uid, moments.getList())
                         }
                     }

@@ -683,7 +683,7 @@ class UserSpaceActivity : SystemBarTintActivity() {
          * Opens the space of the signed-in user.
          */
         fun launchDefault(context: Context?) {
-            start(context, UserSession.getUid2())
+            start(context, UserSession.getUid())
         }
     }
 

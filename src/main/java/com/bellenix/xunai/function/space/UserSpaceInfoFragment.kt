@@ -49,7 +49,7 @@ class UserSpaceInfoFragment : BaseFragment() {
             val uid = it.getString("user")
             // First ownership guess, taken from the arguments so that clicks are gated before any
             // data is bound. bindUser replaces it with the uid from the loaded space.
-            isSelf = uid == UserSession.getUid2()
+            isSelf = uid == UserSession.getUid()
         }
     }
 
@@ -135,7 +135,7 @@ class UserSpaceInfoFragment : BaseFragment() {
         binding?.setUserSpace(userSpace)
         // The space's uid overrides the ownership guess from the arguments. A null uid gives
         // false.
-        isSelf = this.userSpace?.uid.equals(UserSession.getUid2())
+        isSelf = this.userSpace?.uid.equals(UserSession.getUid())
         binding?.setIsSelf(isSelf)
 
         if (isSelf) {

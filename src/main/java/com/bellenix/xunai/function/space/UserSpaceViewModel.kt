@@ -23,7 +23,7 @@ class UserSpaceViewModel : ViewModel() {
     var autoRefresh = true
     var userId : String = ""
         set(value) {
-            isSelf = value.equals(UserSession.getUid2(), false)
+            isSelf = value.equals(UserSession.getUid(), false)
             field = value
         }
     var isSelf : Boolean = false

@@ -205,7 +205,7 @@ class GamePlayActivity : SystemBarTintActivity() {
         val trtc = gameAcceptBean?.trtc
         viewModel.enterRoom(
             trtc?.sdkAppId,
-            UserSession.getUid2(),
+            UserSession.getUid(),
             trtc?.userSig,
             trtc?.roomId,
             trtc?.privateMapKey

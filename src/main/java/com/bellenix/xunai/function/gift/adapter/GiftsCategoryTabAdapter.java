@@ -193,7 +193,7 @@ public class GiftsCategoryTabAdapter extends PagerAdapter implements PagerSlidin
      */
     private boolean hasNewBagGifts() {
         CopyOnWriteArrayList<BagGift> bagGifts = GiftManager.getInstance().getBagGifts();
-        String key = UserSession.getUid2() + "_LAST_BAG_GIFTS";
+        String key = UserSession.getUid() + "_LAST_BAG_GIFTS";
         String lastJson = MyApplication.getInstance().getPreferences().getString(key, "");
         if (bagGifts == null || bagGifts.isEmpty()) return false;
         if (TextUtils.isEmpty(lastJson)) return true;
@@ -322,7 +322,7 @@ public class GiftsCategoryTabAdapter extends PagerAdapter implements PagerSlidin
 
     private static void saveBagGifts(GiftList giftList) {
         if ("背包".equals(giftList.getGiftCateName())) {
-            String key = UserSession.getUid2() + "_LAST_BAG_GIFTS";
+            String key = UserSession.getUid() + "_LAST_BAG_GIFTS";
             CopyOnWriteArrayList<BagGift> bagGifts = GiftManager.getInstance().getBagGifts();
             String bagJson = "";
             if (bagGifts != null) {

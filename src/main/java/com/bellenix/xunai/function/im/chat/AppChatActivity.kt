@@ -315,12 +315,12 @@ open class AppChatActivity : ChatActivity() {
         binding?.run {
             // The keys are per user, so each account on the device keeps its own trigger and close
             // dates.
-            val cvtcdKey = "CHARGE_VIP_TIPS_CLOSE_DATE_${UserSession.getUid2()}"
+            val cvtcdKey = "CHARGE_VIP_TIPS_CLOSE_DATE_${UserSession.getUid()}"
             chargeVipTipsCloseDate = BaseApplication.prefs.getString(cvtcdKey, "")
             val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
             curDate = simpleDateFormat.format(Date())
 
-            val cvttdKey = "CHARGE_VIP_TIPS_TRIGGER_DATE_${UserSession.getUid2()}"
+            val cvttdKey = "CHARGE_VIP_TIPS_TRIGGER_DATE_${UserSession.getUid()}"
             chargeVipTipsTriggerDate = BaseApplication.prefs.getString(cvttdKey, "")
 
             // The tip shows only on a day it was triggered and not closed, for a common non-VIP
@@ -551,7 +551,7 @@ open class AppChatActivity : ChatActivity() {
                                     if (UserSession.getUser().vip?.isVip != 1) {
                                         chargeVipTips.visibility = View.VISIBLE
                                         chargeVipTipsTriggerDate = curDate
-                                        val cvttdKey = "CHARGE_VIP_TIPS_TRIGGER_DATE_${UserSession.getUid2()}"
+                                        val cvttdKey = "CHARGE_VIP_TIPS_TRIGGER_DATE_${UserSession.getUid()}"
                                         BaseApplication.prefs.putString(cvttdKey, curDate)
                                         BaseApplication.prefs.commit()
                                     }

@@ -66,7 +66,7 @@ class AppChatSelectorActivity : SystemBarTintActivity() {
 
     /** Text, image and voice messages can be evidence; null for any other. */
     private fun toRecord(targetId: String, info: MessageInfo?, message: ChatMessageItem? = null): ChatRecordBean? {
-        val uid = if (message?.senderState?.value == true) UserSession.getUid2() else targetId
+        val uid = if (message?.senderState?.value == true) UserSession.getUid() else targetId
         val time = message?.timestampState?.value ?: 0L
         return when (info) {
             is MessageInfo.Text -> ChatRecordBean(uid, ReportContentType.Text, time, info.text)

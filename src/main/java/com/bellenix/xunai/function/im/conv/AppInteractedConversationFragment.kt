@@ -112,7 +112,7 @@ class AppInteractedConversationFragment : BaseFragment(), SessionCallback {
             hideTarget("1000")
             hideTarget("1001")
             hideTarget("1002")
-            UserSession.getUid2()?.let { hideTarget(it) }
+            UserSession.getUid()?.let { hideTarget(it) }
         }
     }
 

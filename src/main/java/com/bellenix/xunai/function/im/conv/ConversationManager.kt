@@ -35,7 +35,7 @@ object ConversationManager
     // is cleared and nothing is recorded.
     if (!UserSession.isLoggedIn()) return
 
-    val key = "CLEAR_PIN_CONVERSATIONS_" + UserSession.getUid2()
+    val key = "CLEAR_PIN_CONVERSATIONS_" + UserSession.getUid()
 
     if (!BaseApplication.prefs.getBoolean(key, false)) {
 

@@ -281,7 +281,7 @@ class GamedConversationFragment : BaseFragment(), SessionCallback {
         viewModel.hideTarget("1000")
         viewModel.hideTarget("1001")
         viewModel.hideTarget("1002")
-        val userId = UserSession.getUid2()
+        val userId = UserSession.getUid()
         userId?.let { viewModel.hideTarget(it) }
     }
 

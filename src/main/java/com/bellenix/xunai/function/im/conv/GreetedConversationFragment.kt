@@ -182,7 +182,7 @@ class GreetedConversationFragment : BaseFragment (), SessionCallback {
         vm.hideTarget("1000")
         vm.hideTarget("1001")
         vm.hideTarget("1002")
-        UserSession.getUid2()?.let { vm.hideTarget(it) }
+        UserSession.getUid()?.let { vm.hideTarget(it) }
     }
 
     /**********************************************************************************************

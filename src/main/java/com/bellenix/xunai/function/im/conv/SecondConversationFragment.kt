@@ -142,7 +142,7 @@ class SecondConversationFragment : BaseFragment(), SessionCallback {
 			for (cid in 1001..1020) {
 				viewModel.hideTarget(cid.toString())
 			}
-			UserSession.getUid2()?.let { viewModel.hideTarget(it) }
+			UserSession.getUid()?.let { viewModel.hideTarget(it) }
 			refreshConversations()
 		}
 	}

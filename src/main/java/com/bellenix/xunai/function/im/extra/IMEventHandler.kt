@@ -575,7 +575,7 @@ class IMEventHandler private constructor() :
         }
 
         // 当前用户自己的会话
-        if (UserSession.getUid2() == uid) {
+        if (UserSession.getUid() == uid) {
             IMRepo.getInstance().cancelHide(uid)
         }
 

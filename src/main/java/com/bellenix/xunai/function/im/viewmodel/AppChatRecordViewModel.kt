@@ -33,7 +33,7 @@ class AppChatRecordViewModel(targetId: String, records: List<ChatRecordBean>) : 
                 if (record.uid == targetId) {
                     message.isMessageSender = false
                     message.senderUserID = targetId
-                    message.receiverUserID = UserSession.getUid2()
+                    message.receiverUserID = UserSession.getUid()
                 }
             }
         }

@@ -88,7 +88,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
     val userInfoFlow =
         MutableStateFlow(
             IMUserInfoModel(
-                UserSession.getUid2(),
+                UserSession.getUid(),
                 chatInfo.id,
                 chatInfo.chatName,
                 avatarSrc = UserSession.getAccountInfo().avatarSrc,
@@ -746,7 +746,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
             AppLogger.info("messageID or operateUserID is null")
             return
         }
-        if (operateUserID == UserSession.getUid2()) {
+        if (operateUserID == UserSession.getUid()) {
             AppLogger.info("operateUserID is self")
             return
         }
@@ -809,7 +809,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
         selectedMessageId = null
         headerMessages.clear()
         userInfoFlow.value = IMUserInfoModel(
-            UserSession.getUid2(),
+            UserSession.getUid(),
             chatInfo.id,
             chatInfo.chatName,
             avatarSrc = UserSession.getAccountInfo().avatarSrc,

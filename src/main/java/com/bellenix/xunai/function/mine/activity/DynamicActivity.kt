@@ -19,7 +19,7 @@ class DynamicActivity : SystemBarTintActivity() {
         super.onCreate(savedInstanceState)
         val binding: ActivityDynamicBinding = DataBindingUtil.setContentView(this, R.layout.activity_dynamic)
         supportFragmentManager.beginTransaction()
-            .replace(binding.fragmentContainer.id, DynamicFragment.newInstance(UserSession.getUid2(), null))
+            .replace(binding.fragmentContainer.id, DynamicFragment.newInstance(UserSession.getUid(), null))
             .commitNowAllowingStateLoss()
         binding.btnPublish.setOnClickListener { PublishImageActivity.start(this, null) }
     }

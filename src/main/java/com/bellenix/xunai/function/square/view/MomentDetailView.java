@@ -294,8 +294,8 @@ public class MomentDetailView extends FrameLayout implements VoiceActionListener
                 moreButton.setOnClickListener(v -> showCommentMenu(position, comment, data, v));
 
                 // The reply entry is hidden for the current user's own comment and for a comment
-                // with no uid. This relies on UserSession.getUid2() being non-null.
-                if (userInfo.getUid() != null && !UserSession.getUid2().equals(userInfo.getUid())) {
+                // with no uid. This relies on UserSession.getUid() being non-null.
+                if (userInfo.getUid() != null && !UserSession.getUid().equals(userInfo.getUid())) {
                     replyLayout.setVisibility(VISIBLE);
                 } else {
                     replyLayout.setVisibility(GONE);

@@ -84,7 +84,7 @@ abstract class IMUserDataBase : RoomDatabase() {
         fun getDatabase(): IMUserDataBase = synchronized(lock) {
             // Reads the session uid on each call, so a login change switches databases on the next
             // access.
-            getDatabaseForUid(UserSession.getUid2()) // 每次访问都走的是动态uid
+            getDatabaseForUid(UserSession.getUid()) // 每次访问都走的是动态uid
         }
 
         // 核心方法：获取指定UID对应的数据库实例(需传入uid)
@@ -95,7 +95,7 @@ abstract class IMUserDataBase : RoomDatabase() {
 
             // Returns null when the uid is no longer the session user, so late work for a
             // logged-out account never touches the current user's database.
-            if (uid != UserSession.getUid2()) {
+            if (uid != UserSession.getUid()) {
                 null
             } else {
                 // The block runs while holding the lock, so a slow block stalls every other

@@ -35,13 +35,13 @@ class IMUserDataStore private constructor() {
         val cache = userDataCache[targetID]
         // The account is captured before the async load so a result that arrives after an account
         // switch can be recognised.
-        val uid = UserSession.getUid2()
+        val uid = UserSession.getUid()
         if (cache == null) {
             IMUserDataBase.getDatabase().userDataDao().findByTargetUid(targetID)
                 .observeOnceForever(object : Observer<IMUserData?> {
                     override fun onChanged(value: IMUserData?) {
                         // The account switched while loading: discard the result
-                        if (uid != UserSession.getUid2()) {
+                        if (uid != UserSession.getUid()) {
                             // Callers get null, not data, when the account changed mid-load.
                             result.setValue(null)
                         } else {
@@ -63,10 +63,10 @@ class IMUserDataStore private constructor() {
     fun loadConfig(): LiveData<Config> {
         val result = OneShotLiveData<Config>()
         // Captured for the same account-switch check as in loadUserData.
-        val uid = UserSession.getUid2()
+        val uid = UserSession.getUid()
         IMUserDataBase.getDatabase().configDao().get()
             .observeOnceForever(Observer<Config?> { configData: Config? ->
-                if (uid != UserSession.getUid2()) {
+                if (uid != UserSession.getUid()) {
                     result.setValue(null)
                 } else {
                     val config = configData ?: Config()
@@ -79,7 +79,7 @@ class IMUserDataStore private constructor() {
     fun saveConfig(config: Config) {
         // The uid is read on the calling thread so the write goes to this account's database even
         // if the account changes before the IO task runs.
-        val uid = UserSession.getUid2()
+        val uid = UserSession.getUid()
         GlobalScope.launch(Dispatchers.IO) {
             try {
                 IMUserDataBase.withDatabase(uid, block = { db -> db.configDao().insert(config) })
@@ -95,7 +95,7 @@ class IMUserDataStore private constructor() {
         // The cache is updated before the background write, so an immediate reload already sees
         // the new value.
         userDataCache[iMUserData.targetUid] = iMUserData
-        val uid = UserSession.getUid2()
+        val uid = UserSession.getUid()
         GlobalScope.launch(Dispatchers.IO) {
             try {
                 IMUserDataBase.withDatabase(uid, block = { db -> db.userDataDao().insert(iMUserData) })

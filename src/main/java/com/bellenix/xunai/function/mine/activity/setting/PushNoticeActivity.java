@@ -64,7 +64,7 @@ public class PushNoticeActivity extends SystemBarTintActivity {
         // The key is scoped per user id, so each account on the device keeps its own
         // recommendation choice. It defaults to on when nothing is stored.
         String personalized_mark = "PERSONALIZED_RECOMMENDATION_" +
-                UserSession.getUid2();
+                UserSession.getUid();
         boolean recommendStatus = BaseApplication.prefs.getBoolean(personalized_mark, true);
         boolean canSee = AppConfigManager.getInstance().isRecommendSwitchVisible();
 
