@@ -137,7 +137,7 @@ public class UserSession {
         return getInstance().getOrCreateAccountInfo().getUid();
     }
 
-    public static boolean isMale2() {
+    public static boolean isMale() {
         return getInstance().getOrCreateAccountInfo().isMale();
     }
 

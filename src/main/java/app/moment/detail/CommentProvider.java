@@ -751,8 +751,8 @@ public class CommentProvider extends ItemProvider<Comment, CommentHolder> implem
         }
 
         // Opening the profile of a same-gender user is blocked with a toast.
-        if ((UserSession.isMale2() && fromUserInfo.isMale())
-                || (!UserSession.isMale2() && fromUserInfo.isFemale())) {
+        if ((UserSession.isMale() && fromUserInfo.isMale())
+                || (!UserSession.isMale() && fromUserInfo.isFemale())) {
             ToastUtils.showShort("不允许查看同性别用户~");
             return;
         }

@@ -46,7 +46,7 @@ public class AppAudioCallActivity extends TRTCAudioCallActivity implements CallM
         super.onCreate(savedInstanceState);
         CallManager.getInstance().setActivity(this);
         mCallView.getBinding().icHandlePanel.btnAccept.setOnClickListener(v -> {
-            if (UserSession.isMale2()) {
+            if (UserSession.isMale()) {
                 loadGoldAndAccept();
             } else {
                 mCallView.accept();

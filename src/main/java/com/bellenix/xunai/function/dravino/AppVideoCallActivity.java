@@ -160,7 +160,7 @@ public class AppVideoCallActivity extends TRTCVideoCallActivity implements CallM
     private void onAcceptClick(View v) {
         // Only male users have their gold loaded before accepting; everyone else accepts straight
         // away.
-        if (UserSession.isMale2()) {
+        if (UserSession.isMale()) {
             loadGoldAndAccept();
         } else {
             mCallView.accept();

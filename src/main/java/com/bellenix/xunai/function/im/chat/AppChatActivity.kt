@@ -326,7 +326,7 @@ open class AppChatActivity : ChatActivity() {
             // The tip shows only on a day it was triggered and not closed, for a common non-VIP
             // user outside audit mode. Dates are compared as yyyy-MM-dd strings.
             chargeVipTips.visibility =
-                if (!AppConfigManager.getInstance().isAuditMode() && UserSession.isMale2()) {
+                if (!AppConfigManager.getInstance().isAuditMode() && UserSession.isMale()) {
                     if (chargeVipTipsTriggerDate != curDate) {
                         View.GONE
                     } else if (chargeVipTipsCloseDate != curDate) {
@@ -385,7 +385,7 @@ open class AppChatActivity : ChatActivity() {
     private fun setupGiftPanel(chatInfo: ChatInfo) {
         // The next-unread shortcut is only added for non-common users and needs the float
         // container to exist first, so initCallFloatContainer must run before this.
-        if (chatContainer == null || UserSession.isMale2()) {
+        if (chatContainer == null || UserSession.isMale()) {
             return
         }
 
@@ -544,7 +544,7 @@ open class AppChatActivity : ChatActivity() {
                 if (d.message?.targetID == chatInfo!!.id) {
                     quickReplyHelper?.onMessageSent()
                     binding?.run {
-                        if (!AppConfigManager.getInstance().isAuditMode() && UserSession.isMale2()) {
+                        if (!AppConfigManager.getInstance().isAuditMode() && UserSession.isMale()) {
                             // Shown at most once a day, unless closed today or already VIP
                             if (chargeVipTipsTriggerDate != curDate) {
                                 if (chargeVipTipsCloseDate != curDate) {
@@ -620,7 +620,7 @@ open class AppChatActivity : ChatActivity() {
             }
 
             // Non-common users never see the float, even when the target has a video.
-            if (!UserSession.isMale2()) {
+            if (!UserSession.isMale()) {
                 targetUser?.gender
                 inCharge = false
             }

@@ -98,7 +98,7 @@ class MyEarningsActivity : SystemBarTintActivity() {
     private fun init() {
         // This branch hides the level row and every profit panel and loads only the score summary.
         // It skips the profit detail request and the URL prefetch.
-        if (UserSession.isMale2()) {
+        if (UserSession.isMale()) {
             binding.femaleLevelLayout.visibility = View.GONE
             binding.scoreLayout.visibility = View.GONE
             binding.exposureLayout.visibility = View.GONE

@@ -544,7 +544,7 @@ public class MomentDetailView extends FrameLayout implements VoiceActionListener
      */
     private void updateSollatixButton(Moment data) {
         followButton.setSelected(data.isAccosted());
-        followButton.setVisibility(UserSession.isMale2() ? VISIBLE : GONE);
+        followButton.setVisibility(UserSession.isMale() ? VISIBLE : GONE);
         followButton.setText(data.isAccosted() ? R.string.str_chat_private : R.string.str_say_hello);
         followButton.setBackgroundResource(data.isAccosted() ? R.drawable.bg_btn_chat : R.drawable.bg_btn_sollatix);
         Drawable drawable = getContext().getDrawable(data.isAccosted() ? R.drawable.icon_chat : R.drawable.ic_sollatix);

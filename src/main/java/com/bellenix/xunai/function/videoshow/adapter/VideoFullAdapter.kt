@@ -50,7 +50,7 @@ class VideoFullAdapter(private val items: List<VideoShowItem>?) : RecyclerView.A
         }
         // The call button is only offered on other users' items
         if (!UserSession.getAccountInfo().uid.equals(item.uid, ignoreCase = false)
-            && UserSession.isMale2()) {
+            && UserSession.isMale()) {
             binding.btnCall.visibility = View.VISIBLE
         } else {
             // INVISIBLE keeps the button's space in the layout, unlike GONE, so hiding it does not
@@ -58,7 +58,7 @@ class VideoFullAdapter(private val items: List<VideoShowItem>?) : RecyclerView.A
             binding.btnCall.visibility = View.INVISIBLE
         }
         binding.btnFinish.setOnClickListener { listener?.onFinish() }
-        if (UserSession.isMale2()) {
+        if (UserSession.isMale()) {
             binding.avatar.setOnClickListener { UserSpaceActivity.start(context, item.uid) }
         }
         // Attach and detach look the item up by this stored position, so detach stops the same

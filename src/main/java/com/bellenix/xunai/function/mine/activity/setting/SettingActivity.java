@@ -93,7 +93,7 @@ public class SettingActivity extends SystemBarTintActivity implements TeenagerMa
         cacheView = findViewById(R.id.tv_cache);
 
         // For male users the price setting entry is relabelled as audio settings.
-        if (UserSession.isMale2()) {
+        if (UserSession.isMale()) {
             TextView tvPriceSetting = findViewById(R.id.tv_price_setting);
             tvPriceSetting.setText("音频设置");
         }
