@@ -148,7 +148,7 @@ public class UserSession {
         }
     }
 
-    public static void setNickName2(String nickName) {
+    public static void setNickName(String nickName) {
         if (!TextUtils.isEmpty(nickName)) {
             getAccountInfo().setNickName(nickName);
         }

@@ -711,7 +711,7 @@ class MineEditInfoActivity : SystemBarTintActivity() {
                 space?.nickName = nickname
                 binding.mySpace = space
                 // 更新用户信息
-                UserSession.setNickName2(nickname)
+                UserSession.setNickName(nickname)
             }
 
             204 -> if (resultCode == Activity.RESULT_OK && data != null) {
