@@ -233,7 +233,7 @@ public class UserSession {
         return user != null && user.isFemale();
     }
 
-    public boolean isFirstLogin2() {
+    public boolean isFirstLogin() {
         // Only the value 1 counts as a first login.
         return getOrCreateAccountInfo().isFirstLogin() == 1;
     }
