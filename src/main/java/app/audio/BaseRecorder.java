@@ -177,13 +177,13 @@ public abstract class BaseRecorder {
 
         }
         duration = 0;
-        start2();
+        start();
     }
 
     public void setListener(RecordListener listener) {
     }
 
-    public abstract void start2();
+    public abstract void start();
 
     public abstract void stop();
 

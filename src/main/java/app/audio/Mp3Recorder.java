@@ -164,10 +164,10 @@ public class Mp3Recorder extends BaseRecorder{
 
     /**
      * Calls onStart before the recorder is built. If startRecording throws, an error 2 is sent, the
-     * recorder is released and recording is cleared, so a later start2 call can try again.
+     * recorder is released and recording is cleared, so a later start call can try again.
      */
     @Override
-    public void start2() {
+    public void start() {
         if (recording) {
             return;
         }

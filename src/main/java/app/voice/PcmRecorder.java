@@ -30,7 +30,7 @@ public class PcmRecorder extends BaseRecorder {
     }
 
     /**
-     * Runs on its own thread from start2. It loops until stop() clears the recording flag, then
+     * Runs on its own thread from start. It loops until stop() clears the recording flag, then
      * finalizes the file and reports the duration.
      */
     private void startRecording() {
@@ -123,7 +123,7 @@ public class PcmRecorder extends BaseRecorder {
     }
 
     @Override
-    public void start2() {
+    public void start() {
         new Thread(this::startRecording).start();
     }
 
