@@ -45,7 +45,7 @@ public class BaseDialog extends BasePayDialog implements TeenagerDelegate {
     }
 
     @Override
-    public void setOnDismissListener2(DialogInterface.OnDismissListener dismissListener) {
+    public void showWithDismissListener(DialogInterface.OnDismissListener dismissListener) {
         // Shows directly, without the queue. The dismiss listener and onShow apply only when
         // queued.
         beforeShow();
@@ -202,7 +202,7 @@ public class BaseDialog extends BasePayDialog implements TeenagerDelegate {
 
     @Override 
     public void onDismiss() {
-        // Clears only the listener that setOnDismissListener2 set, which happens only when queued.
+        // Clears only the listener showWithDismissListener set, which happens only when queued.
         if (queued) {
             setOnDismissListener(null);
         }

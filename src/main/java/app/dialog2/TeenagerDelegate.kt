@@ -11,10 +11,10 @@ interface TeenagerDelegate : DialogLayer, priority.TeenagerDelegate {
     override fun onDismiss()
 
     /** Shows the dialog now; the listener hears its dismissal. */
-    fun setOnDismissListener2(listener: DialogInterface.OnDismissListener?)
+    fun showWithDismissListener(listener: DialogInterface.OnDismissListener?)
 
     /** A dialog waits in the queue of its window layer. */
     override fun order(): Int = zIndex()
 
-    override fun setDismissListener(listener: DialogInterface.OnDismissListener?) = setOnDismissListener2(listener)
+    override fun setDismissListener(listener: DialogInterface.OnDismissListener?) = showWithDismissListener(listener)
 }
