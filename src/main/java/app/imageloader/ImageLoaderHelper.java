@@ -39,7 +39,7 @@ public class ImageLoaderHelper {
                                     int width, int height, app.imageloader.ImageLoaderProvider.ImageLoadCallback callback) {
         // Argument order differs from the provider: the url moves ahead of the two holders, so
         // swapping positions here silently mixes them up.
-        getLoader().displayImage2(imageView, url, placeHolder, errHolder, width, height, callback);
+        getLoader().displayImage(imageView, url, placeHolder, errHolder, width, height, callback);
     }
 
     /**
@@ -136,7 +136,7 @@ public class ImageLoaderHelper {
      */
     public static void pause(Activity context) {
         // Passes the Activity on, though the universal provider ignores it and pauses globally.
-        getLoader().pause2(context);
+        getLoader().pause(context);
     }
 
     /**
@@ -145,6 +145,6 @@ public class ImageLoaderHelper {
      * @param context the Context
      */
     public static void resume(Activity context) {
-        getLoader().resume2(context);
+        getLoader().resume(context);
     }
 }

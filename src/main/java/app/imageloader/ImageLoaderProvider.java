@@ -24,7 +24,7 @@ public abstract class ImageLoaderProvider {
      * @param height      显示高度（像素）
      * @param callback    显示完成的回调
      */
-    public abstract void displayImage2(ImageView imageView, String url, @DrawableRes int placeHolder,
+    public abstract void displayImage(ImageView imageView, String url, @DrawableRes int placeHolder,
                                        @DrawableRes int errHolder, int width, int height, ImageLoadCallback callback);
 
     /**
@@ -32,14 +32,14 @@ public abstract class ImageLoaderProvider {
      *
      * @param context the Context
      */
-    public abstract void pause2(Activity context);
+    public abstract void pause(Activity context);
 
     /**
      * 恢复图片加载
      *
      * @param context the Context
      */
-    public abstract void resume2(Activity context);
+    public abstract void resume(Activity context);
 
     /**
      * 非http、file开头的路径视为本地文件，补上file://前缀

@@ -45,7 +45,7 @@ public class UniversalImageLoaderProvider extends ImageLoaderProvider {
     }
 
     @Override
-    public void displayImage2(ImageView imageView, String url, @DrawableRes int placeHolder, @DrawableRes int errHolder, int width, int height, final ImageLoadCallback callback) {
+    public void displayImage(ImageView imageView, String url, @DrawableRes int placeHolder, @DrawableRes int errHolder, int width, int height, final ImageLoadCallback callback) {
         // Must run before getInstance().displayImage, which requires an initialised loader.
         initLoader();
 
@@ -74,14 +74,14 @@ public class UniversalImageLoaderProvider extends ImageLoaderProvider {
     }
 
     @Override
-    public void pause2(Activity context) {
+    public void pause(Activity context) {
         // Initialises first so pause does not hit an uninitialised loader.
         initLoader();
         ImageLoader.getInstance().pause();
     }
 
     @Override
-    public void resume2(Activity context) {
+    public void resume(Activity context) {
         initLoader();
         ImageLoader.getInstance().resume();
     }
