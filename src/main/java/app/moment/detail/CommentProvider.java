@@ -414,7 +414,7 @@ public class CommentProvider extends ItemProvider<Comment, CommentHolder> implem
         /**
          * Returns "" when nothing has played yet, so equals() on the result is null-tolerant.
          */
-        public String getCommentId2() {
+        public String getCommentIdOrEmpty() {
             if (commentId == null) {
                 return "";
             }
@@ -431,7 +431,7 @@ public class CommentProvider extends ItemProvider<Comment, CommentHolder> implem
             if (mState == 8 || mState == 7 ||
                     mState == 0 || mState == 6 || mState == 5) {
 
-                if (mState == 5 && getCommentId2().equals(commentId)) {
+                if (mState == 5 && getCommentIdOrEmpty().equals(commentId)) {
                     start();
                 } else {
                     reset();
@@ -439,7 +439,7 @@ public class CommentProvider extends ItemProvider<Comment, CommentHolder> implem
                 }
             } else {
 
-                if (getCommentId2().equals(commentId)) {
+                if (getCommentIdOrEmpty().equals(commentId)) {
                     pause();
                 } else {
                     reset();
