@@ -226,7 +226,7 @@ public class AppUtils {
     /**
      * 振动 long milliseconds 振动的时长  注意：<uses-permission android:name="android.permission.VIBRATE" /> 添加权限
      */
-    public static void vibrate2(Context context, long milliseconds) {
+    public static void vibrate(Context context, long milliseconds) {
         Vibrator vibrator= (Vibrator) context.getSystemService(Service.VIBRATOR_SERVICE);
         vibrator.vibrate(milliseconds);
     }
