@@ -47,7 +47,7 @@ public class ResourceUtils {
         return MyApplication.getAppContext().getResources().getString(stringId, args);
     }
 
-    public static String[] getStringArray2(int stringArrayId) {
+    public static String[] getStringArray(int stringArrayId) {
         return MyApplication.getAppContext().getResources().getStringArray(stringArrayId);
     }
 }

@@ -342,19 +342,19 @@ public class WheelPickerDialog extends Dialog {
 			setupNumberWheel("KG", null);
 		}break;
 		case 101:{
-			items = Arrays.asList(ResourceUtils.getStringArray2(R.array.list_user_income));
+			items = Arrays.asList(ResourceUtils.getStringArray(R.array.list_user_income));
 			defaultIndex = 1;
 			setupItemWheel(null);
 			singleWheel.setCyclic(false);
 		}break;
 		case 102:{
-			items = Arrays.asList(ResourceUtils.getStringArray2(R.array.list_user_marry));
+			items = Arrays.asList(ResourceUtils.getStringArray(R.array.list_user_marry));
 			defaultIndex = 0;
 			setupItemWheel(null);
 			singleWheel.setCyclic(false);
 		}break;
 		case 103:{
-			items = Arrays.asList(ResourceUtils.getStringArray2(R.array.list_user_edu));
+			items = Arrays.asList(ResourceUtils.getStringArray(R.array.list_user_edu));
 			defaultIndex = 4;
 			setupItemWheel(null);
 			singleWheel.setCyclic(false);
