@@ -34,7 +34,7 @@ class FriendOnlineFloatingView constructor(
             )
         }
 
-        fun clear2() {
+        fun clearOnlineFriends() {
             onlineAvatars.clear()
         }
     }
