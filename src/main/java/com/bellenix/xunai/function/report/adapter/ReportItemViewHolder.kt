@@ -15,7 +15,7 @@ import com.bellenix.xunai.view.AvatarImageView
 import listener.ReportActionListener
 
 /**
- * One report row; setReportSource should run before bind2, since bind2 reads reportSource to pick
+ * One report row; setReportSource should run before bind, since bind reads reportSource to pick
  * names, buttons and the appeal tip.
  */
 class ReportItemViewHolder(itemView: View) : ReportBaseViewHolder(itemView) {
@@ -59,7 +59,7 @@ class ReportItemViewHolder(itemView: View) : ReportBaseViewHolder(itemView) {
     }
 
     /**
-     * Does nothing until bind2 has set reportId, or when the bean had no id.
+     * Does nothing until bind has set reportId, or when the bean had no id.
      */
     private fun onFirstButtonClick(view: View) {
         val reportId = reportId
@@ -94,7 +94,7 @@ class ReportItemViewHolder(itemView: View) : ReportBaseViewHolder(itemView) {
     }
 
     /**
-     * The index is the position in imgs, matching the order thumbnails were added in bind2.
+     * The index is the position in imgs, matching the order thumbnails were added in bind.
      */
     private fun onImageClick(item: ReportItemBean, index: Int, view: View) {
         val reportId = reportId
@@ -107,7 +107,7 @@ class ReportItemViewHolder(itemView: View) : ReportBaseViewHolder(itemView) {
      * Fills the row from one bean; item is assigned first because hasEvidence and getImageCount
      * read it.
      */
-    fun bind2(tmpItem: ReportItemBean) {
+    fun bind(tmpItem: ReportItemBean) {
         item = tmpItem
         if (tmpItem != null) {
 
@@ -231,7 +231,7 @@ class ReportItemViewHolder(itemView: View) : ReportBaseViewHolder(itemView) {
 
     /**
      * Sets visibility of panels and buttons for the side; the person name is refreshed from item,
-     * which is empty before the first bind2.
+     * which is empty before the first bind.
      */
     fun setReportSource(reSource: ReportType) {
         this.reportSource = reSource

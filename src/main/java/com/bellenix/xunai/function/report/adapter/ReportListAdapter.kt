@@ -75,7 +75,7 @@ class ReportListAdapter(
             // Type check guards against a footer holder reaching an item position.
             if (holder is ReportItemViewHolder) {
                 val bean = listViewModel.getItem(position)
-                holder.bind2(bean)
+                holder.bind(bean)
                 holder.setListener(listener)
             }
         }
