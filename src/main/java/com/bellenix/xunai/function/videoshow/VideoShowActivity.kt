@@ -347,7 +347,7 @@ class VideoShowActivity : SystemBarTintActivity() {
     }
 
     companion object {
-        fun start3(context: Activity, reqCode: Int) {
+        fun startForResult(context: Activity, reqCode: Int) {
             val intent = Intent(context, VideoShowActivity::class.java)
             context.startActivityForResult(intent, reqCode)
         }
