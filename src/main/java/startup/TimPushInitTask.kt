@@ -10,7 +10,7 @@ import com.renrerel.devkit.schedule.ScheduleRunnable
  * 腾讯push推送
  */
 class TimPushInitTask : ScheduleRunnable() {
-    private fun registerPush2() {
+    private fun registerPush() {
         // The 0 and key string are the app identifiers for Tencent push registration; the result
         // arrives only through the callback below, which just logs it.
         TIMPushManager.getInstance().registerPush(
@@ -22,7 +22,7 @@ class TimPushInitTask : ScheduleRunnable() {
     }
 
     override fun scheduleRun() {
-        registerPush2()
+        registerPush()
     }
 
     override fun cancel() {}
