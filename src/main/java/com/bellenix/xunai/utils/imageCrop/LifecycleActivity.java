@@ -31,48 +31,48 @@ abstract class LifecycleActivity extends Activity {
         // Listeners run in registration order; adding or removing one from inside a callback would
         // break this iteration.
         for (LifecycleListener listener : listeners) {
-            listener.onCreate2(this);
+            listener.onActivityCreated(this);
         }
     }
     protected void onDestroy() {
         super.onDestroy();
         for (LifecycleListener listener : listeners) {
-            listener.onDestroy2(this);
+            listener.onActivityDestroyed(this);
         }
     }
     protected void onStart() {
         super.onStart();
         for (LifecycleListener listener : listeners) {
-            listener.onStart2(this);
+            listener.onActivityStarted(this);
         }
     }
     protected void onStop() {
         super.onStop();
         for (LifecycleListener listener : listeners) {
-            listener.onStop2(this);
+            listener.onActivityStopped(this);
         }
     }
     /** Receives the lifecycle callbacks of the activity it is registered with. */
     public interface LifecycleListener {
-        void onCreate2(LifecycleActivity activity);
+        void onActivityCreated(LifecycleActivity activity);
 
-        void onDestroy2(LifecycleActivity activity);
+        void onActivityDestroyed(LifecycleActivity activity);
 
-        void onStart2(LifecycleActivity activity);
+        void onActivityStarted(LifecycleActivity activity);
 
-        void onStop2(LifecycleActivity activity);
+        void onActivityStopped(LifecycleActivity activity);
     }
     /**
      * No-op implementation so subclasses override only the callbacks they need.
      */
     public static class LifecycleListenerAdapter implements LifecycleListener {
-        public void onCreate2(LifecycleActivity activity) {
+        public void onActivityCreated(LifecycleActivity activity) {
         }
-        public void onDestroy2(LifecycleActivity activity) {
+        public void onActivityDestroyed(LifecycleActivity activity) {
         }
-        public void onStart2(LifecycleActivity activity) {
+        public void onActivityStarted(LifecycleActivity activity) {
         }
-        public void onStop2(LifecycleActivity activity) {
+        public void onActivityStopped(LifecycleActivity activity) {
         }
     }
 }
