@@ -138,7 +138,7 @@ public class OneKeyLoginHelper {
                         // happens.
                         Dialog dialog = PrivacyDialog2.createDialog(context, true, new PrivacyDialog2.ButtonClickListener() {
                             @Override
-                            public void onClick2(Dialog dialog, View oper) {
+                            public void onClick(Dialog dialog, View oper) {
                                 cb.setChecked(true);
                                 portal.performClick();
                             }

@@ -165,7 +165,7 @@ public class PrivacyDialog2 extends BasePayDialog {
     private void onPositiveClick(View v) {
         accepted = true;
         if (positiveListener != null) {
-            positiveListener.onClick2(PrivacyDialog2.this, v);
+            positiveListener.onClick(PrivacyDialog2.this, v);
         }
         dismiss();
     }
@@ -175,7 +175,7 @@ public class PrivacyDialog2 extends BasePayDialog {
      */
     private void onNegativeClick(View v) {
         if (negativeListener != null) {
-            negativeListener.onClick2(PrivacyDialog2.this, v);
+            negativeListener.onClick(PrivacyDialog2.this, v);
         }
         dismiss();
     }
@@ -212,6 +212,6 @@ public class PrivacyDialog2 extends BasePayDialog {
     }
 
     public interface ButtonClickListener {
-        void onClick2(Dialog dialog, View v);
+        void onClick(Dialog dialog, View v);
     }
 }
