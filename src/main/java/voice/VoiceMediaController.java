@@ -49,7 +49,7 @@ public class VoiceMediaController extends MediaControllerV2 implements MediaList
         }
     }
 
-    public String getVoiceId2() {
+    public String getVoiceId() {
         VoiceSignView voiceSignView = this.voiceSignView;
         // Returns null when no view or voice sign is attached.
         return (voiceSignView == null || voiceSignView.getVoiceSign() == null) ? null : this.voiceSignView.getVoiceSign().getVoiceId();
@@ -59,7 +59,7 @@ public class VoiceMediaController extends MediaControllerV2 implements MediaList
         return this.voiceSignView;
     }
 
-    public String getVoiceSrc2() {
+    public String getVoiceSrc() {
         VoiceSignView voiceSignView = this.voiceSignView;
         return (voiceSignView == null || voiceSignView.getVoiceSign() == null) ? null : this.voiceSignView.getVoiceSign().getVoiceSrc();
     }
@@ -218,18 +218,18 @@ public class VoiceMediaController extends MediaControllerV2 implements MediaList
      * Acts as a toggle: with no source, or while playing, it pauses instead of starting.
      */
     public void playVoice() {
-        if (TextUtils.isEmpty(getVoiceSrc2()) || this.playing) {
+        if (TextUtils.isEmpty(getVoiceSrc()) || this.playing) {
             pause();
             return;
         }
         // Reset comes before setUp so a new source does not reuse the previous playback state.
         reset();
-        setUp(getVoiceSrc2());
+        setUp(getVoiceSrc());
         start();
         // With repeat on, every start sends a play request for this voice id; repeat is true by
         // default.
         if (this.repeat) {
-            Task.create(this).with(new VoicePlayRequest(8, getVoiceId2(), 0)).execute();
+            Task.create(this).with(new VoicePlayRequest(8, getVoiceId(), 0)).execute();
         }
     }
 }
