@@ -14,12 +14,8 @@ import com.bellenix.xunai.application.MyApplication;
 public class ResourceUtils {
 
     // 获取颜色
-    public static int getColor2(int colorId) {
-        return MyApplication.getAppContext().getResources().getColor(colorId);
-    }
-
     public static int getColor(int colorId) {
-        return getColor2(colorId);
+        return MyApplication.getAppContext().getResources().getColor(colorId);
     }
 
     public static int getDimensionPx(int id) {

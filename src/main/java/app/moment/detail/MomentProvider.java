@@ -427,7 +427,7 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder> implement
         hashTagRegex = ResourceUtils.getString2(R.string.hash_tag_match);  //话题字符串的匹配正则
         justNowText = ResourceUtils.getString2(R.string.just_now);
         kCountText = ResourceUtils.getString2(R.string.str_k_count);
-        hashTagColor = ResourceUtils.getColor2(R.color.square_hash_tag);
+        hashTagColor = ResourceUtils.getColor(R.color.square_hash_tag);
         voiceListPlayer = new VoiceListPlayer(context);
         flipVoicePlayer = new FlipVoicePlayer(context);
         BaseApplication.registerEvent(this);
@@ -495,7 +495,7 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder> implement
         holder.setText(R.id.tv_name, nickName != null && nickName.length() > nickNameMaxLength ? nickName.substring(0, nickNameMaxLength) + "..." : nickName);
         // A missing author is shown as non-vip.
         isVip = fromUserInfo != null && fromUserInfo.getVip().isVip() == 1;
-        holder.setTextColor(R.id.tv_name, ResourceUtils.getColor2(isVip ? R.color.user_nickname_vip : R.color.textPrimary));
+        holder.setTextColor(R.id.tv_name, ResourceUtils.getColor(isVip ? R.color.user_nickname_vip : R.color.textPrimary));
         holder.setGone(R.id.vVip, isVip);
         TextView tvTag = holder.getView(R.id.tv_tag);
         LinearLayout.LayoutParams tagParams = (LinearLayout.LayoutParams) tvTag.getLayoutParams();
@@ -530,7 +530,7 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder> implement
             tvAreaTime.setBackground(null);
             tvAreaTime.setText(context.getString(R.string.str_make_friend));
             tvAreaTime.setVisibility(View.VISIBLE);
-            tvAreaTime.setTextColor(ResourceUtils.getColor2(R.color.make_friend_color));
+            tvAreaTime.setTextColor(ResourceUtils.getColor(R.color.make_friend_color));
         } else {
             holder.setTextOrHide(R.id.tv_area_time, moment.getHumanTime());
             tvAreaTime.setTextColor(Color.parseColor("#FF9B9B9B"));

@@ -278,7 +278,7 @@ class MineFragment : BaseFragment() {
         binding.setMySpace(mySpace)
         // Both the nickname colour and the VIP icon depend on vip.isVip being exactly 1. A missing
         // vip object counts as non-VIP.
-        binding.followText.setTextColor(ResourceUtils.getColor2(if (mySpace.vip?.isVip == 1) R.color.user_nickname_vip else R.color.white))
+        binding.followText.setTextColor(ResourceUtils.getColor(if (mySpace.vip?.isVip == 1) R.color.user_nickname_vip else R.color.white))
         binding.settingIcon.setVisibility(if (mySpace.vip?.isVip == 1) View.VISIBLE else View.GONE)
         binding.mineGender.setSelected(mySpace.isMale)
         binding.crownIcon.let { SollatixManager.showLevelFrame(it, mySpace.userWealthLevel) }

@@ -226,7 +226,7 @@ class UserSpaceActivity : SystemBarTintActivity() {
         if (data == null) {
             return
         }
-        binding.countText.setTextColor(ResourceUtils.getColor2(if (data.vip?.isVip == 1) R.color.user_nickname_vip else R.color.textPrimary))
+        binding.countText.setTextColor(ResourceUtils.getColor(if (data.vip?.isVip == 1) R.color.user_nickname_vip else R.color.textPrimary))
         binding.arrowImage.visibility = if (data.vip?.isVip == 1) View.VISIBLE else View.GONE
         if (!UserSession.isAudioOnly() && data.hasVideo) {
             binding.avatarImage.visibility = View.VISIBLE

@@ -41,7 +41,7 @@ class CallRecordAdapter(
         // Highlighted records use a separate colour. Both branches set a colour because recycled
         // holders would otherwise keep the previous row's colour.
         b.tvTips.setTextColor(
-            ResourceUtils.getColor2(
+            ResourceUtils.getColor(
                 if (item.highlight) R.color.color_called_record else R.color.crop__button_text
             )
         )

@@ -273,7 +273,7 @@ class HomeAdapter(
             this.data = data
             ImageLoaderHelper.displayAvatar(data.avatarSrc, avatar)
             nickname.text = data.nickName
-            nickname.setTextColor(ResourceUtils.getColor2(if (data.vip?.isVip == 1)  R.color.user_nickname_vip else  R.color.textPrimary))
+            nickname.setTextColor(ResourceUtils.getColor(if (data.vip?.isVip == 1)  R.color.user_nickname_vip else  R.color.textPrimary))
             vipBadge.visibility=if (data.vip?.isVip == 1) View.VISIBLE else View.GONE
             info.text = data.getInfo()
 

@@ -208,7 +208,7 @@ public class MomentDetailView extends FrameLayout implements VoiceActionListener
             boolean isVip = vipStatus == 1;
 
             nameView.setText(displayName);
-            nameView.setTextColor(isVip ? ResourceUtils.getColor2(R.color.user_nickname_vip) : ResourceUtils.getColor2(R.color.textPrimary));
+            nameView.setTextColor(isVip ? ResourceUtils.getColor(R.color.user_nickname_vip) : ResourceUtils.getColor(R.color.textPrimary));
             vipBadge.setVisibility(isVip ? VISIBLE : GONE);
 
             // 话题高亮
