@@ -362,11 +362,11 @@ class AppConversationPreviewAdapter private constructor() : DefaultConversationP
 				}
 
 				if (elementInfo is MessageInfo.Image) {
-					return ResourceUtils.getString2(R.string.im_msg_preview_image)
+					return ResourceUtils.getString(R.string.im_msg_preview_image)
 				}
 
 				if (elementInfo is MessageInfo.Sound) {
-					return ResourceUtils.getString2(R.string.im_msg_preview_sound)
+					return ResourceUtils.getString(R.string.im_msg_preview_sound)
 				}
 
 				// Handle custom message types
@@ -395,7 +395,7 @@ class AppConversationPreviewAdapter private constructor() : DefaultConversationP
 						}
 
 						"HH:GiftMsg" -> {
-							result = ResourceUtils.getString2(R.string.im_msg_preview_gift)
+							result = ResourceUtils.getString(R.string.im_msg_preview_gift)
 						}
 
 						"HH:CallEndTipsMsg" -> {
@@ -406,10 +406,10 @@ class AppConversationPreviewAdapter private constructor() : DefaultConversationP
 									// callType is compared with the ordinal of the VIDEO enum
 									// entry, so it depends on the declaration order of
 									// TUICalling.Type.
-									TUICalling.Type.VIDEO.ordinal -> ResourceUtils.getString2(R.string.title_video_call)
-									else -> ResourceUtils.getString2(R.string.title_audio_call)
+									TUICalling.Type.VIDEO.ordinal -> ResourceUtils.getString(R.string.title_video_call)
+									else -> ResourceUtils.getString(R.string.title_audio_call)
 								}
-							} ?: ResourceUtils.getString2(R.string.title_audio_call)
+							} ?: ResourceUtils.getString(R.string.title_audio_call)
 						}
 					}
 				}

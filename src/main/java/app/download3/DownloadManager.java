@@ -134,7 +134,7 @@ public class DownloadManager {
             HttpRequest httpRequest = new HttpRequest(downloadTask.getUrl(), downloadTask.getUuid());
             httpRequest.addHeaders(downloadTask.getExtras());
             BaseHttpTask baseHttpTask = new ByteHttpTask(httpRequest, null);
-            baseHttpTask.setTag(ResourceUtils.getString2(R.string.str_file_size));
+            baseHttpTask.setTag(ResourceUtils.getString(R.string.str_file_size));
             size = baseHttpTask.openConnection().getContentLength();
             downloadTask.setTotalLength(size);
         } catch (MalformedURLException malformedURLException) {

@@ -35,8 +35,8 @@ public class DisplayUtils {
     private static final int[] GENDER_BACKGROUNDS = new int[]{0, R.drawable.bg_male_shape, R.drawable.bg_female_shape};
     private static final int[] GENDER_ICONS = new int[]{0, R.drawable.ic_gender_male, R.drawable.ic_gender_female};
     private static final int[] AVATAR_ICONS = new int[]{0, R.drawable.ic_male1, R.drawable.ic_female1};
-    private static final String K_COUNT_FORMAT = ResourceUtils.getString2(R.string.str_k_count);
-    private static final String W_COUNT_FORMAT = ResourceUtils.getString2(R.string.str_w_count);
+    private static final String K_COUNT_FORMAT = ResourceUtils.getString(R.string.str_k_count);
+    private static final String W_COUNT_FORMAT = ResourceUtils.getString(R.string.str_w_count);
 
     /**
      * Rounds to the nearest pixel. For example, at density 2.75, 10 dp gives 27.5, which becomes

@@ -29,10 +29,6 @@ public class ResourceUtils {
 
     // 获取字符串
     public static String getString(int stringId) {
-        return getString2(stringId);
-    }
-
-    public static String getString2(int stringId) {
         return MyApplication.getAppContext().getResources().getString(stringId);
     }
 

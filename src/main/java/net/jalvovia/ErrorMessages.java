@@ -19,13 +19,13 @@ public class ErrorMessages {
         // Filled once at class load, so the resource lookups happen on first use of the class.
         messages = new HashMap<>();
 
-        messages.put(100, ResourceUtils.getString2(R.string.str_connect_fail));
-        messages.put(101, ResourceUtils.getString2(R.string.str_error_url));
+        messages.put(100, ResourceUtils.getString(R.string.str_connect_fail));
+        messages.put(101, ResourceUtils.getString(R.string.str_error_url));
         // Codes 102 and 103 share one text: connect failure and non-2xx response look the same to
         // the user.
-        messages.put(102, ResourceUtils.getString2(R.string.str_error_connect_service));
-        messages.put(103, ResourceUtils.getString2(R.string.str_error_connect_service));
-        messages.put(104, ResourceUtils.getString2(R.string.str_download_res_error));
+        messages.put(102, ResourceUtils.getString(R.string.str_error_connect_service));
+        messages.put(103, ResourceUtils.getString(R.string.str_error_connect_service));
+        messages.put(104, ResourceUtils.getString(R.string.str_download_res_error));
     }
 
     /**
@@ -40,7 +40,7 @@ public class ErrorMessages {
         // Unmapped codes, and codes whose text is empty, fall back to the unknown-exception text.
         String msg = messages.get(code);
         if (TextUtils.isEmpty(msg)) {
-            msg = ResourceUtils.getString2(R.string.str_unknown_exception);
+            msg = ResourceUtils.getString(R.string.str_unknown_exception);
         }
         return msg;
     }

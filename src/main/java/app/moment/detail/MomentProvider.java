@@ -424,9 +424,9 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder> implement
         this.parentView = parentView;
         // The pattern is compiled from a string resource. Group 1 of each match is taken as the
         // topic passed to the span.
-        hashTagRegex = ResourceUtils.getString2(R.string.hash_tag_match);  //话题字符串的匹配正则
-        justNowText = ResourceUtils.getString2(R.string.just_now);
-        kCountText = ResourceUtils.getString2(R.string.str_k_count);
+        hashTagRegex = ResourceUtils.getString(R.string.hash_tag_match);  //话题字符串的匹配正则
+        justNowText = ResourceUtils.getString(R.string.just_now);
+        kCountText = ResourceUtils.getString(R.string.str_k_count);
         hashTagColor = ResourceUtils.getColor(R.color.square_hash_tag);
         voiceListPlayer = new VoiceListPlayer(context);
         flipVoicePlayer = new FlipVoicePlayer(context);

@@ -111,7 +111,7 @@ public class AvatarPicker extends PopupWindow implements View.OnClickListener {
         // The explanation dialog is attached to the top activity, because this popup has already
         // been dismissed when it appears.
         final AlertDialogBuilder dialog = new AlertDialogBuilder(ActivityStack.getInstance().getTopActivity());
-        dialog.setContentText(ResourceUtils.getString2(R.string.ask_storage_permission));
+        dialog.setContentText(ResourceUtils.getString(R.string.ask_storage_permission));
         dialog.setCanceledOnTouchOutside(true);
         dialog.setCancelable(false);
         // Only the confirm button goes on to the system permission request. Cancel just closes the
@@ -127,7 +127,7 @@ public class AvatarPicker extends PopupWindow implements View.OnClickListener {
 
     private void requestCameraPermission(View.OnClickListener isAgreeListener) {
         final AlertDialogBuilder dialog = new AlertDialogBuilder(ActivityStack.getInstance().getTopActivity());
-        dialog.setContentText(ResourceUtils.getString2(R.string.ask_camera_permission));
+        dialog.setContentText(ResourceUtils.getString(R.string.ask_camera_permission));
         dialog.setCanceledOnTouchOutside(true);
         dialog.setCancelable(false);
         dialog.setOkButton(R.string.str_confirm, v -> {

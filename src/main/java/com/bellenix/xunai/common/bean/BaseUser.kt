@@ -33,8 +33,8 @@ open class BaseUser(
     fun genderStr(): String {
         // Only 1 and 2 have labels; any other value gives an empty string.
         val str = when (gender) {
-            1 -> ResourceUtils.getString2(R.string.male)
-            2 -> ResourceUtils.getString2(R.string.female)
+            1 -> ResourceUtils.getString(R.string.male)
+            2 -> ResourceUtils.getString(R.string.female)
             else -> ""
         }
         return str

@@ -156,7 +156,7 @@ public class ClientUpdateService extends Service {
             contentView.setViewVisibility(R.id.progressBar, View.INVISIBLE);
             // 隐藏下载速度
             contentView.setViewVisibility(R.id.speed, View.INVISIBLE);
-            contentView.setTextViewText(R.id.length, ResourceUtils.getString2(R.string.str_dowloand_finish_install));
+            contentView.setTextViewText(R.id.length, ResourceUtils.getString(R.string.str_dowloand_finish_install));
         } else {
             contentView.setViewVisibility(R.id.progressBar, View.VISIBLE);
             contentView.setViewVisibility(R.id.speed, View.VISIBLE);

@@ -137,7 +137,7 @@ class InviteesComplaintRecordsActivity : SystemBarTintActivity() {
             0,
             false
         )
-        datePicker.setTitle(ResourceUtils.getString2(R.string.report_date_select_tip))
+        datePicker.setTitle(ResourceUtils.getString(R.string.report_date_select_tip))
         datePicker.setOnDateSelectListener(object : DatePickerDialogFragment.OnDateSelectListener {
             override fun onDateConfirmed(year: Int, month: Int, day: Int) {
                 // Only year and month are kept, since the day is ignored by the records query.

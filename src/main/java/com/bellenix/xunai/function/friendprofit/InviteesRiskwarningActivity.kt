@@ -138,7 +138,7 @@ class InviteesRiskwarningActivity : SystemBarTintActivity() {
 
     fun showDatePicker() {
         DatePickerDialogFragment.newInstanceWithDayVisibility(-2, 0, false).apply {
-            title = ResourceUtils.getString2(R.string.report_date_select_tip)
+            title = ResourceUtils.getString(R.string.report_date_select_tip)
             setOnDateSelectListener(object : DatePickerDialogFragment.OnDateSelectListener {
                 override fun onDateConfirmed(year: Int, month: Int, day: Int) {
                     // Only a confirmed pick changes the month, and the chosen day is ignored.

@@ -313,7 +313,7 @@ public class PublishVoiceRecordActivity extends SystemBarTintActivity {
         // Built on the top activity from the stack rather than a passed context, so the method can
         // stay static.
         AlertDialogBuilder builder = new AlertDialogBuilder(ActivityStack.getInstance().getTopActivity());
-        builder.setContentText(ResourceUtils.getString2(R.string.ask_microphone_permission));
+        builder.setContentText(ResourceUtils.getString(R.string.ask_microphone_permission));
         // Not cancelable, so the user must choose confirm or cancel.
         builder.setCanceledOnTouchOutside(false);
         builder.setCancelable(false);

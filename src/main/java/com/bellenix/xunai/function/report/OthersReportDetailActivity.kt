@@ -138,15 +138,15 @@ class OthersReportDetailActivity : SystemBarTintActivity() {
         // 审核状态
         when (detailBean.reviewStatus) {
             ReviewStatus.Reviewing.code -> {
-                binding.reviewStatus.text = ResourceUtils.getString2(R.string.report_reviewing)
-                binding.reviewResult.text = ResourceUtils.getString2(R.string.report_reviewing_result)
+                binding.reviewStatus.text = ResourceUtils.getString(R.string.report_reviewing)
+                binding.reviewResult.text = ResourceUtils.getString(R.string.report_reviewing_result)
             }
             ReviewStatus.Nolle.code -> {
-                binding.reviewStatus.text = ResourceUtils.getString2(R.string.report_has_nolled)
+                binding.reviewStatus.text = ResourceUtils.getString(R.string.report_has_nolled)
                 binding.reviewResult.text = detailBean.processingResult
             }
             ReviewStatus.Processed.code -> {
-                binding.reviewStatus.text = ResourceUtils.getString2(R.string.report_has_finished)
+                binding.reviewStatus.text = ResourceUtils.getString(R.string.report_has_finished)
                 if (detailBean.isEstablish()) {
                     // The handling applied to the reported user is shown only when the report is
                     // upheld.
@@ -173,7 +173,7 @@ class OthersReportDetailActivity : SystemBarTintActivity() {
             val imgCount = getImgCount(detailBean)
             // Blank when only images were attached.
             binding.tvChatEvidence.text = if (detailBean.chatCount > 0) {
-                String.format(ResourceUtils.getString2(R.string.report_evidences_template), detailBean.chatCount)
+                String.format(ResourceUtils.getString(R.string.report_evidences_template), detailBean.chatCount)
             } else {
                 ""
             }

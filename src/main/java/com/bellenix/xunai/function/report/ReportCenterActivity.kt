@@ -37,8 +37,8 @@ class ReportCenterActivity : SystemBarTintActivity() {
 
     // 标签页标题及对应的碎片
     private val tabs: List<TabItem> = mutableListOf(
-        TabItem(ResourceUtils.getString2(R.string.my_report), MyReportTabFactory),
-        TabItem(ResourceUtils.getString2(R.string.report_me), ReportMeTabFactory)
+        TabItem(ResourceUtils.getString(R.string.my_report), MyReportTabFactory),
+        TabItem(ResourceUtils.getString(R.string.report_me), ReportMeTabFactory)
     )
 
     // 创建分页适配器

@@ -57,7 +57,7 @@ class ReportContentActivity : SystemBarTintActivity() {
 
             override fun afterTextChanged(s: Editable?) {
                 // 更新字数统计
-                val countText = String.format(ResourceUtils.getString2(R.string.report_pic_count_template), s?.length, viewModel.maxTextLength)
+                val countText = String.format(ResourceUtils.getString(R.string.report_pic_count_template), s?.length, viewModel.maxTextLength)
                 binding.counterText.text = countText
                 viewModel.description = s?.toString()
             }
@@ -155,7 +155,7 @@ class ReportContentActivity : SystemBarTintActivity() {
         }
         // The add button is hidden once the attachment limit is reached.
         binding.addPicLayout.setVisibility(if (viewModel.canAddAttachment()) View.VISIBLE else View.GONE)
-        binding.picCountText.text = String.format(ResourceUtils.getString2(R.string.report_pic_count_template), viewModel.attachmentCount, viewModel.maxFileCount)
+        binding.picCountText.text = String.format(ResourceUtils.getString(R.string.report_pic_count_template), viewModel.attachmentCount, viewModel.maxFileCount)
     }
 
     fun bindData() {
@@ -169,11 +169,11 @@ class ReportContentActivity : SystemBarTintActivity() {
 
         // 更新视图
         binding.reasonText.text = viewModel.reportCategoryName
-        binding.counterText.text = String.format(ResourceUtils.getString2(R.string.report_pic_count_template), binding.reasonsEdit.text.length, viewModel.maxTextLength)
+        binding.counterText.text = String.format(ResourceUtils.getString(R.string.report_pic_count_template), binding.reasonsEdit.text.length, viewModel.maxTextLength)
         // A null list is ignored. An empty list shows the add prompt instead of a count.
         viewModel.chatRecords.observe(this) { list ->
             if (list == null) return@observe
-            binding.evidenceText.text = if (list.size > 0) String.format(ResourceUtils.getString2(R.string.report_evidences_template), list.size) else ResourceUtils.getString2(R.string.report_add_evidence)
+            binding.evidenceText.text = if (list.size > 0) String.format(ResourceUtils.getString(R.string.report_evidences_template), list.size) else ResourceUtils.getString(R.string.report_add_evidence)
             binding.evidenceText.setTextColor(Color.parseColor("#FF8E44"))
         }
 

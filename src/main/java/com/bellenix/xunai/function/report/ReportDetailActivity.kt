@@ -97,7 +97,7 @@ class ReportDetailActivity : SystemBarTintActivity() {
                 // result leaves the review result text empty.
                 binding.apply {
                     btnNolle.visibility = View.GONE
-                    reviewStatus.text = ResourceUtils.getString2(R.string.report_has_nolled)
+                    reviewStatus.text = ResourceUtils.getString(R.string.report_has_nolled)
                     reviewResult.text = data?.processingResult ?: ""
                     ToastUtils.showShort("举报已撤销")
                 }
@@ -149,17 +149,17 @@ class ReportDetailActivity : SystemBarTintActivity() {
             // were.
             when (reviewStatus) {
                 ReviewStatus.Reviewing.code -> {
-                    binding.reviewStatus.text = ResourceUtils.getString2(R.string.report_reviewing)
+                    binding.reviewStatus.text = ResourceUtils.getString(R.string.report_reviewing)
                     binding.btnNolle.visibility = View.VISIBLE
                 }
 
                 ReviewStatus.Nolle.code -> {
-                    binding.reviewStatus.text = ResourceUtils.getString2(R.string.report_has_nolled)
+                    binding.reviewStatus.text = ResourceUtils.getString(R.string.report_has_nolled)
                     binding.btnNolle.visibility = View.GONE
                 }
 
                 ReviewStatus.Processed.code -> {
-                    binding.reviewStatus.text = ResourceUtils.getString2(R.string.report_has_finished)
+                    binding.reviewStatus.text = ResourceUtils.getString(R.string.report_has_finished)
                     binding.btnNolle.visibility = View.GONE
                 }
             }
@@ -186,7 +186,7 @@ class ReportDetailActivity : SystemBarTintActivity() {
 
                 binding.tvChatEvidence.text = if (chatCount > 0) {
                     String.format(
-                        ResourceUtils.getString2(R.string.report_evidences_template),
+                        ResourceUtils.getString(R.string.report_evidences_template),
                         chatCount
                     )
                 } else {

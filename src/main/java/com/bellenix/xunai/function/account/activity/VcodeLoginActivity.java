@@ -194,7 +194,7 @@ public class VcodeLoginActivity extends SystemBarTintActivity {
             }
         });
 
-        String hintText = getString(R.string.login_register_agreement_hint, ResourceUtils.getString2(R.string.app_name));
+        String hintText = getString(R.string.login_register_agreement_hint, ResourceUtils.getString(R.string.app_name));
         SpannableString spannableString = new SpannableString(hintText);
         // indexOf returns -1 if the localized hint lacks this exact bracketed title, and setSpan
         // would then throw, so the string resource must keep the titles verbatim.

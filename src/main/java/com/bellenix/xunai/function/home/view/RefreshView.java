@@ -33,8 +33,8 @@ public class RefreshView extends FrameLayout implements OverlayView {
      * Both strings are read once when the view is created; a later language change is not picked
      * up.
      */
-    private String refreshCompleteText = ResourceUtils.getString2(R.string.str_refresh_complete);
-    private String refreshText = ResourceUtils.getString2(R.string.str_refresh);
+    private String refreshCompleteText = ResourceUtils.getString(R.string.str_refresh_complete);
+    private String refreshText = ResourceUtils.getString(R.string.str_refresh);
     private GifImageView loadingGif;
 
     public RefreshView(Context context) {

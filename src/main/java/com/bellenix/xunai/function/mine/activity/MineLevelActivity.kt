@@ -24,8 +24,8 @@ import com.bellenix.xunai.function.mine.fragment.MineLevelFragment
 
     private var initialTab = 0
     private val titles: List<String> = mutableListOf(
-        ResourceUtils.getString2(R.string.mine_charm_level),
-        ResourceUtils.getString2(R.string.mine_wealth_level)
+        ResourceUtils.getString(R.string.mine_charm_level),
+        ResourceUtils.getString(R.string.mine_wealth_level)
     )
     private lateinit var binding: MineLevelActivityBinding
 

@@ -135,7 +135,7 @@ class ReportItemViewHolder(itemView: View) : ReportBaseViewHolder(itemView) {
                 // With chatCount 0 but images present, the panel still shows and the chat label is
                 // blank.
                 binding.tvChatEvidence.text = if (tmpItem.chatCount > 0) {
-                    val template = ResourceUtils.getString2(R.string.report_evidences_template)
+                    val template = ResourceUtils.getString(R.string.report_evidences_template)
                     String.format(template, tmpItem.chatCount)
                 } else {
                     ""
@@ -243,7 +243,7 @@ class ReportItemViewHolder(itemView: View) : ReportBaseViewHolder(itemView) {
                 binding.btnLookInto.visibility = View.VISIBLE
                 binding.btnContact.visibility = View.GONE
                 binding.tvReportPerson.text = item?.toUser.orEmpty()
-                binding.tvManTitle.text = ResourceUtils.getString2(R.string.report_item_target)
+                binding.tvManTitle.text = ResourceUtils.getString(R.string.report_item_target)
             }
 
             else -> {
@@ -252,7 +252,7 @@ class ReportItemViewHolder(itemView: View) : ReportBaseViewHolder(itemView) {
                 binding.btnLookInto.visibility = View.GONE
                 binding.btnContact.visibility = View.VISIBLE
                 binding.tvReportPerson.text = item?.fromUser.orEmpty()
-                binding.tvManTitle.text = ResourceUtils.getString2(R.string.report_item_reporter)
+                binding.tvManTitle.text = ResourceUtils.getString(R.string.report_item_reporter)
             }
         }
     }

@@ -58,10 +58,10 @@ class ReportViewModel : ViewModel() {
     }
     fun submit(callback: (Boolean, String)->Unit): String? {
         if (description.isNullOrEmpty()) {
-            return ResourceUtils.getString2(R.string.report_without_envidence)
+            return ResourceUtils.getString(R.string.report_without_envidence)
         }
         if (uploading) {
-            return ResourceUtils.getString2(R.string.report_uploading)
+            return ResourceUtils.getString(R.string.report_uploading)
         }
         // Set before uploading so a second tap returns the uploading message; only onFail or a
         // failed upload clears it, so after a success this instance refuses further submits.
@@ -90,7 +90,7 @@ class ReportViewModel : ViewModel() {
     fun onResult(bean: ReportResultBean?) {
         pendingRequest = null
         // A null bean or null msg falls back to the default success text.
-        resultCallback?.invoke(true, bean?.msg ?: ResourceUtils.getString2(R.string.str_jubao_success))
+        resultCallback?.invoke(true, bean?.msg ?: ResourceUtils.getString(R.string.str_jubao_success))
     }
 
     @Fail

@@ -107,7 +107,7 @@ public class FlipVoiceView extends FrameLayout implements View.OnTouchListener, 
     private void showPermissionDialog(final View.OnClickListener confirmListener, final View.OnClickListener cancelListener) {
         // The dialog is built on the top activity of the stack, not on this view's own context.
         AlertDialogBuilder dialog = new AlertDialogBuilder(ActivityStack.getInstance().getTopActivity());
-        dialog.setContentText(ResourceUtils.getString2(R.string.ask_microphone_permission));
+        dialog.setContentText(ResourceUtils.getString(R.string.ask_microphone_permission));
         dialog.setCanceledOnTouchOutside(true);
         // The back key does not dismiss the dialog, but a touch outside does, and that path runs
         // neither listener.

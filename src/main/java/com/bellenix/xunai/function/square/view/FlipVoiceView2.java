@@ -101,7 +101,7 @@ public class FlipVoiceView2 extends FrameLayout implements View.OnTouchListener,
         // The dialog is built on the top activity of the stack; a touch outside closes it without
         // running either listener.
         AlertDialogBuilder dialog = new AlertDialogBuilder(ActivityStack.getInstance().getTopActivity());
-        dialog.setContentText(ResourceUtils.getString2(R.string.ask_microphone_permission));
+        dialog.setContentText(ResourceUtils.getString(R.string.ask_microphone_permission));
         dialog.setCanceledOnTouchOutside(true);
         dialog.setCancelable(false);
         dialog.setOkButton(R.string.str_confirm, new View.OnClickListener() {
