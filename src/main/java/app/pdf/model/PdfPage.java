@@ -28,7 +28,7 @@ import com.tom_roush.pdfbox.util.Matrix;
  */
 public class PdfPage extends PDXObject implements PDContentStream {
 
-    private PdfPageFontLoader structureTree;
+    private PdfPageFontLoader group;
     /**
      * Null unless the three-argument constructor is used; it is passed only into resources created
      * by getResources().
@@ -101,7 +101,7 @@ public class PdfPage extends PDXObject implements PDContentStream {
     }
 
 
-    public PDStream getAnnotations() {
+    public PDStream getContentStream() {
         // Builds a new wrapper on every call.
         return new PDStream(getCOSObject());
     }
@@ -112,24 +112,24 @@ public class PdfPage extends PDXObject implements PDContentStream {
      *
      * @return the wrapper, or null
      */
-    public PdfPageFontLoader getStructureTree() {
+    public PdfPageFontLoader getGroup() {
         // Cached only once found. A missing entry is looked up again on each call, and later entry
         // changes are not seen once cached.
-        if (structureTree == null) {
+        if (group == null) {
             COSDictionary element = (COSDictionary) getCOSObject().getDictionaryObject(COSName.GROUP);
             if (element != null) {
-                structureTree = new PdfPageFontLoader(element);
+                group = new PdfPageFontLoader(element);
             }
         }
-        return structureTree;
+        return group;
     }
 
     /**
-     * Get the marked content
+     * Get the optional content
      *
-     * @return marked content object, or null if the entry is no dictionary
+     * @return optional content object, or null if the entry is no dictionary
      */
-    public PDPropertyList getMarkedContent() {
+    public PDPropertyList getOptionalContent() {
         COSBase elem = getCOSObject().getDictionaryObject(COSName.OC);
         // A non-dictionary entry gives null rather than a cast failure, unlike getBBox().
         if (elem instanceof COSDictionary) {
@@ -142,24 +142,24 @@ public class PdfPage extends PDXObject implements PDContentStream {
     /**
      * Sets the rectangle entry, or removes it when null.
      *
-     * @param thumbnail rectangle
+     * @param bbox rectangle
      */
-    public void setThumbnail(PDRectangle thumbnail) {
+    public void setBBox(PDRectangle bbox) {
         // Null removes the entry instead of storing a null value.
-        if (thumbnail == null) {
+        if (bbox == null) {
             getCOSObject().removeItem(COSName.BBOX);
         } else {
-            getCOSObject().setItem(COSName.BBOX, thumbnail.getCOSArray());
+            getCOSObject().setItem(COSName.BBOX, bbox.getCOSArray());
         }
     }
 
     /**
      * Sets the integer entry.
      *
-     * @param angle value to store
+     * @param formType value to store
      */
-    public void setRotation(int angle) {
-        getCOSObject().setInt(COSName.FORMTYPE, angle);
+    public void setFormType(int formType) {
+        getCOSObject().setInt(COSName.FORMTYPE, formType);
     }
 
 

@@ -11,7 +11,7 @@ import com.tom_roush.pdfbox.pdmodel.graphics.color.PDColorSpace;
 
 public final class PdfPageFontLoader implements COSObjectable {
     private final COSDictionary dictionary;
-    private PDColorSpace font;
+    private PDColorSpace colorSpace;
 
     /**
      * @param dictionary the wrapped dictionary.
@@ -33,16 +33,16 @@ public final class PdfPageFontLoader implements COSObjectable {
      * @return {@link PDColorSpace}, or null if the entry is missing
      * @throws IOException if creation fails
      */
-    public PDColorSpace getFont(PDResources resources) throws IOException {
+    public PDColorSpace getColorSpace(PDResources resources) throws IOException {
         // Cached after the first non-null result, so resources passed to later calls are ignored.
         // A missing CS gives null and is checked again next time.
-        if (font == null && getCOSObject().containsKey(COSName.CS)) {
-            font = PDColorSpace.create(getCOSObject().getDictionaryObject(COSName.CS), resources);
+        if (colorSpace == null && getCOSObject().containsKey(COSName.CS)) {
+            colorSpace = PDColorSpace.create(getCOSObject().getDictionaryObject(COSName.CS), resources);
         }
-        return font;
+        return colorSpace;
     }
 
-    public boolean isVertical() {
+    public boolean isIsolated() {
         // False when the I entry is missing.
         return getCOSObject().getBoolean(COSName.I, false);
     }
