@@ -3,7 +3,7 @@ package app.im.handler
 import app.chat.util.viewType25
 import app.chat.util.viewType26
 import app.chat.util.viewType27
-import app.chat.util.viewType28
+import app.chat.util.FLAG_HIDDEN
 import com.zenvidor.im.message.MessageInfo
 import com.bellenix.xunai.function.im.model.CloudCustomDataModel
 import com.bellenix.xunai.imui.ui.chat.ChatMessageItem
@@ -11,10 +11,10 @@ import com.bellenix.xunai.imui.ui.chat.ChatMessageItem
 object MessagePolicy {
 
     /**
-     * A message counts as hidden exactly when flag viewType28 is set.
+     * A message counts as hidden exactly when FLAG_HIDDEN is set.
      */
     fun isHiddenMessage(message: ChatMessageItem): Boolean {
-        return message.getFlag(ChatMessageItem.viewType28())
+        return message.getFlag(FLAG_HIDDEN)
     }
 
     fun isSupportedMessage(msg: ChatMessageItem): Boolean {
@@ -65,10 +65,10 @@ object MessagePolicy {
     }
 
     fun markConversationRead(target: ChatMessageItem?, consumer: ChatMessageItem?) {
-        // The target gets viewType26, the consumer gets 28 and 27 with 25 cleared, and the target
-        // timestamp becomes the current time.
+        // The target gets viewType26, the consumer gets FLAG_HIDDEN and viewType27 with viewType25
+        // cleared, and the target timestamp becomes the current time.
         target?.setFlag(ChatMessageItem.viewType26(), true, true)
-        consumer?.setFlag(ChatMessageItem.viewType28(), true, true)
+        consumer?.setFlag(FLAG_HIDDEN, true, true)
         consumer?.setFlag(ChatMessageItem.viewType27(), true, true)
         consumer?.setFlag(ChatMessageItem.viewType25(), false, true)
         target?.timestampState?.value = System.currentTimeMillis()

@@ -28,7 +28,7 @@ import im.model.ImResult
 import im.model.LoginState
 import app.log.AppLogger
 import app.chat.template.ChatMenuItems
-import app.chat.util.viewType28
+import app.chat.util.FLAG_HIDDEN
 import com.bellenix.xunai.function.im.model.CloudCustomDataModel
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -252,8 +252,8 @@ class ImManagerHolder private constructor() : ChatUIRegistry {
         fun sort(elements: List<MessageInfo>): List<MessageInfo>
     }
 
-    /** A message flagged hidden (viewType28) shows only when its parts carry the hidden marks. */
-    fun needHiddenFlag(message: ChatMessageItem): Boolean = message.getFlag(ChatMessageItem.viewType28())
+    /** A message flagged hidden (FLAG_HIDDEN) shows only when its parts carry the hidden marks. */
+    fun needHiddenFlag(message: ChatMessageItem): Boolean = message.getFlag(FLAG_HIDDEN)
 
     /** A part whose cloud custom data marks it hidden, for everyone or for one side. */
     fun isHiddenPart(info: MessageInfo?): Boolean {

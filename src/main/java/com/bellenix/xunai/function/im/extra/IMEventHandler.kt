@@ -80,7 +80,7 @@ import gg.VideoCallInviteHandler
 import app.conv.updater.SeldeDexManager
 import jh.MatchNotificationEvent
 import app.chat.util.viewType25
-import app.chat.util.viewType28
+import app.chat.util.FLAG_HIDDEN
 import app.im.AttentionPopDispatcher
 import app.im.ConvClassificationsHandler
 import app.im.TvMessageHandler
@@ -686,12 +686,12 @@ class IMEventHandler private constructor() :
      */
     private fun markChatState(message: IMMessage) {
         val state = ChatMessageItem(message)
-        // Messages already marked with viewType25 keep their state and are not given viewType28.
+        // Messages already marked with viewType25 keep their state and are not given FLAG_HIDDEN.
         if (state.getFlag(ChatMessageItem.viewType25())) {
             return
         }
         if (MessagePolicy.isSupportedMessage(state)) {
-            state.setFlag(ChatMessageItem.viewType28(), true, true)
+            state.setFlag(FLAG_HIDDEN, true, true)
         }
     }
 

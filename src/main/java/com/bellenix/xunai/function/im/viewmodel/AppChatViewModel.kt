@@ -16,7 +16,7 @@ import androidx.lifecycle.viewModelScope
 import app.call.CallInviteManager
 import app.chat.sendSuccessFlag
 import app.chat.util.viewType25
-import app.chat.util.viewType28
+import app.chat.util.FLAG_HIDDEN
 import app.chat.ChatMessageState
 import app.sollatix.SollatixManager
 import app.sollatix.AlertDialogBuilder
@@ -133,7 +133,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
                     updatedSelection = true
                 }
 
-                if (isSelf && messageItem.getFlag(ChatMessageItem.viewType28())) {
+                if (isSelf && messageItem.getFlag(FLAG_HIDDEN)) {
                     if (!consumerTimestampUpdated) {
                         userTimestampMessage = messageItem
                         selectedMessageId = timestampOwnerId
@@ -170,7 +170,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
 
                     // Between a viewType25 message from self and a later one, messages from the
                     // other side that pass the policy are marked read against it. When the walk
-                    // reaches the viewType28 message again, the viewType25 flag is cleared.
+                    // reaches the FLAG_HIDDEN message again, the viewType25 flag is cleared.
                     if (consumerTimestampMessage != null && consumerTimestampMessage != messageItem) {
                         if (!isSelf) {
                             if (MessagePolicy.isSupportedMessage(messageItem) &&
