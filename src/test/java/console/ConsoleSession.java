@@ -11,7 +11,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /** The console's session, run by {@link AppConsole}: one command a line from standard input. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, qualifiers = "w360dp-h740dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ConsoleSession {
     @Test
