@@ -45,8 +45,9 @@ class CallRecordViewModel : ViewModel() {
                     // Each result replaces records with just that page's list, never appending,
                     // and a null list becomes empty.
                     records.value = obj?.list ?: emptyList()
-                    // A null page or null currentPage throws here, after records was already set.
-                    currentPage = obj!!.currentPage!!
+                    // A null page keeps currentPage and isLastPage as they were.
+                    obj ?: return
+                    currentPage = obj.currentPage
                     isLastPage = obj.isLastPage
                 }
 
