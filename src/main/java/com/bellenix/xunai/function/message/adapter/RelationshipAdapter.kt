@@ -32,7 +32,7 @@ class RelationshipAdapter : RecyclerView.Adapter<RelationshipAdapter.ViewHolder>
     private lateinit var fragmentManager: FragmentManager
     var relationship = 0
         private set
-    lateinit var items: ArrayList<UserFollowBean>
+    var items: ArrayList<UserFollowBean> = ArrayList()
         private set
 
     override fun getItemCount(): Int {
