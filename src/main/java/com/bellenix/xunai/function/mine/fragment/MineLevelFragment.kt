@@ -22,7 +22,14 @@ import app.toast.ToastUtils
 /**
  * 宝藏等级Fragment
  */
-class MineLevelFragment(private val level: Int = 0) : BaseFragment() {
+class MineLevelFragment(level: Int = 0) : BaseFragment() {
+    // Kept in the arguments, so a fragment the system recreates asks for the same grade page.
+    private val level: Int get() = requireArguments().getInt("level")
+
+    init {
+        arguments = Bundle().apply { putInt("level", level) }
+    }
+
     /**
      * The header views below are lateinit and set only by initHeader; bindPage writes to them, so
      * they must exist before any response arrives.

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import backend.SignedIn;
 import backend.TestUsers;
@@ -14,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The screens that show what the gifts a user received earned: the income analysis and the charm level. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,5 +60,26 @@ public class GiftScreensTest {
         twoRosesFrom("春雨");
         MineLevelActivity activity = Robolectric.buildActivity(MineLevelActivity.class).setup().get();
         assertEquals("魅力值 20", textOf(activity, R.id.tvTreasureValue, "魅力值 20"));
+    }
+
+    @Test
+    public void theWealthTabStillShowsWealthWhenRecreated() throws Exception {
+        SignedIn.startBackend();
+        SignedIn.newUser("秋月", 1).act();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MineLevelActivity.class).putExtra("tag", 1);
+        ActivityController<MineLevelActivity> screen = Robolectric.buildActivity(MineLevelActivity.class, intent).setup();
+        // As after a rotation: the system recreates the pages' fragments.
+        screen.recreate();
+        long end = System.currentTimeMillis() + 10000;
+        TextView name = null;
+        while ((name == null || !"财富值说明".contentEquals(name.getText())) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            View page = screen.get().getSupportFragmentManager().findFragmentByTag("f4201").getView();
+            name = page == null ? null : page.findViewById(R.id.tvTreasureGradeDescName);
+        }
+        assertEquals("财富值说明", name == null ? null : name.getText().toString());
+        screen.pause().stop().destroy();
+        SignedIn.signOut();
     }
 }
