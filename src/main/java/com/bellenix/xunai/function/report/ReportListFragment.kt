@@ -31,8 +31,15 @@ import app.report.ReportType
  * fragmentSource picks which list the view model loads and how the revoke and chat record actions
  * behave.
  */
-class ReportListFragment(val fragmentSource: ReportType) :
+class ReportListFragment(source: ReportType = ReportType.MyReport) :
     BaseFragment() {
+
+    // Kept in the arguments, so a fragment the system recreates shows the same list.
+    val fragmentSource: ReportType get() = ReportType.fromCode(requireArguments().getInt("source"))
+
+    init {
+        arguments = Bundle().apply { putInt("source", source.code) }
+    }
 
     lateinit var binding: FragmentMyReportBinding
 

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** A report filed through the report endpoint shows in both users' report centers and its detail, until revoked. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,5 +91,20 @@ public class ReportDetailActivityTest {
         // A revoked report is no longer open: the same user may be reported again.
         assertEquals(0, TestUsers.post("report", "targetUid", target.uid, "reportType", "5", "targetType", "user",
                 "scene", "1").get("code").getAsInt());
+    }
+
+    @Test
+    public void theReportCenterKeepsItsListsWhenRecreated() throws Exception {
+        SignedIn.startBackend();
+        SignedIn.newUser("中心重建", 1).act();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReportCenterActivity.class)
+                .putExtra("SourceKey", ReportType.ReportMe.getCode());
+        ActivityController<ReportCenterActivity> center = Robolectric.buildActivity(ReportCenterActivity.class, intent).setup();
+        // As after a rotation: the system recreates the pages' fragments.
+        center.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        ReportListFragment reportMe = (ReportListFragment) center.get().getSupportFragmentManager().findFragmentByTag("f5101");
+        assertEquals(ReportType.ReportMe, reportMe.getFragmentSource());
+        center.pause().stop().destroy();
     }
 }
