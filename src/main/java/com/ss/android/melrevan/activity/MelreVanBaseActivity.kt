@@ -26,6 +26,14 @@ abstract class MelreVanBaseActivity : Activity() {
     }
 
     open fun setupViews() {
+        val displayMetrics = resources.displayMetrics
+        isLandscape = displayMetrics.widthPixels > displayMetrics.heightPixels
+        val decorView = window.decorView
+        val contentView = decorView.findViewById<ViewGroup>(android.R.id.content)
+        if (contentView != null && contentView.childCount > 0) {
+            contentRoot = contentView.getChildAt(0) as? ViewGroup
+        }
+
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             val window = window
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
@@ -41,14 +49,6 @@ abstract class MelreVanBaseActivity : Activity() {
         }
 
         ActivityUtils.adjustStatusBar(this, this.contentRoot, true, !isLandscape)
-
-        val displayMetrics = resources.displayMetrics
-        isLandscape = displayMetrics.widthPixels > displayMetrics.heightPixels
-        val decorView = window.decorView
-        val contentView = decorView.findViewById<ViewGroup>(android.R.id.content)
-        if (contentView != null && contentView.childCount > 0) {
-            contentRoot = contentView.getChildAt(0) as? ViewGroup
-        }
     }
 
     abstract fun initData(savedInstanceState: Bundle?)

@@ -1,12 +1,14 @@
 package com.ss.android.melrevan.core
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import backend.Backend
 import com.ss.android.melrevan.activity.MelreVanEntranceActivity
 import com.ss.android.melrevan.activity.MelreVanH5Activity
 import com.ss.android.melrevan.api.IMelreVanResultCallback
 import com.ss.android.melrevan.api.MelreVan
+import melrevan.entrance.ActivityUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -14,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 
@@ -58,5 +61,17 @@ class MelreVanCashierTest {
 
         assertEquals(listOf("1"), results.map { it["resultCode"] })
         assertTrue(entrance.isFinishing)
+    }
+
+    @Test
+    fun theH5CashierStartsBelowTheStatusBar() {
+        Backend.start()
+        val intent = Intent(RuntimeEnvironment.getApplication(), MelreVanH5Activity::class.java)
+            .putExtra("url", "https://cashier.example/cashdesk/h5")
+        val controller = Robolectric.buildActivity(MelreVanH5Activity::class.java, intent).setup()
+        val h5 = controller.get()
+        // Its layout runs under the transparent status bar, so the content is padded by its height.
+        assertEquals(ActivityUtils.getStatusBarHeight(h5), h5.contentRoot!!.paddingTop)
+        controller.pause().stop().destroy()
     }
 }
