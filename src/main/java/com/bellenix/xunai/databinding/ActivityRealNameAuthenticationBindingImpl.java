@@ -36,11 +36,11 @@ public class ActivityRealNameAuthenticationBindingImpl extends ActivityRealNameA
     }
     private ActivityRealNameAuthenticationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of the casts must match the super constructor's parameter order: button,
-        // id-card field, name field, toolbar.
+        // name field, id-card field, toolbar.
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[4]
-            , (android.widget.EditText) bindings[3]
             , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
             , (com.bellenix.xunai.component.CommonToolBar) bindings[1]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];

@@ -56,13 +56,13 @@ class RealNameAuthenticationActivity : SystemBarTintActivity() {
      * callbacks read them.
      */
     private fun validateInput() {
-        realName = binding.etIdNumber.text.toString()
+        realName = binding.etName.text.toString()
         if (TextUtils.isEmpty(realName)) {
             ToastUtils.showShort(R.string.please_input_real_name)
             return
         }
 
-        idCardNumber = binding.etName.text.toString()
+        idCardNumber = binding.etIdNumber.text.toString()
         if (TextUtils.isEmpty(idCardNumber)) {
             ToastUtils.showShort( R.string.please_input_id_card_number)
             return

@@ -1,19 +1,23 @@
 package com.bellenix.xunai.function.account.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import androidx.databinding.DataBindingUtil;
 import app.config.AgreementManager;
 import backend.TestUsers;
+import com.bellenix.xunai.databinding.ActivityRealNameAuthenticationBinding;
 import com.bellenix.xunai.function.faceverify.OfflineFaceLivenessActivity;
 import com.hywh.tcata.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import startup.SharedObjectStore;
 
@@ -68,5 +72,15 @@ public class RealNameAuthenticationActivityTest {
             Thread.sleep(20);
         }
         assertEquals("实名认证成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theBindingsNameIsTheNameFieldAndItsIdNumberTheIdField() {
+        ActivityController<RealNameAuthenticationActivity> controller = Robolectric.buildActivity(RealNameAuthenticationActivity.class).setup();
+        RealNameAuthenticationActivity activity = controller.get();
+        ActivityRealNameAuthenticationBinding binding = DataBindingUtil.findBinding(activity.findViewById(R.id.etRealName));
+        assertSame(activity.findViewById(R.id.etRealName), binding.etName);
+        assertSame(activity.findViewById(R.id.etIdCard), binding.etIdNumber);
+        controller.destroy();
     }
 }
