@@ -2,6 +2,7 @@ package com.bellenix.xunai;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -9,12 +10,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.bellenix.xunai.databinding.ActivityVideoshowBinding;
 import com.bellenix.xunai.function.mine.activity.GoddessPrivilegeActivity;
+import com.bellenix.xunai.function.videoshow.VideoShowActivity;
+import com.hywh.tcata.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** A data-binding screen gets its binding from the app's mapper and shows the values bound to it. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +35,15 @@ public class DataBinderMapperImplTest {
         TextView status = findText(activity.findViewById(android.R.id.content), "Comm unactive");
         assertNotNull(status);
         assertEquals(View.VISIBLE, status.getVisibility());
+    }
+
+    @Test
+    public void videoShowsExampleLayoutIsTheFrameOfTheExampleVideo() {
+        ActivityController<VideoShowActivity> controller = Robolectric.buildActivity(VideoShowActivity.class).setup();
+        ActivityVideoshowBinding binding = DataBindingUtil.findBinding(controller.get().findViewById(R.id.video_example));
+        assertSame(controller.get().findViewById(R.id.video_example), binding.videoExampleLayout);
+        assertSame(binding.videoExampleLayout, binding.videoExample.getParent());
+        controller.destroy();
     }
 
     private static TextView findText(View view, String text) {

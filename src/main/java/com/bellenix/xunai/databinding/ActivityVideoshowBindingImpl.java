@@ -51,8 +51,8 @@ public class ActivityVideoshowBindingImpl extends ActivityVideoshowBinding {
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.ProgressBar) bindings[12]
             , (com.bellenix.xunai.component.CommonToolBar) bindings[8]
-            , (android.widget.FrameLayout) bindings[11]
             , (android.widget.FrameLayout) bindings[9]
+            , (android.widget.FrameLayout) bindings[11]
             );
         this.failIcon.setTag(null);
         this.successIcon.setTag(null);
