@@ -73,8 +73,10 @@ public class DownloadManager {
             DownloadTask downloadTask = DownloadManager.this.findTask(uuid);
             if (downloadTask != null && downloadTask.isDone()) {
                 Log.i(logTag, downloadTask.getFileName() + " finished");
-                DownloadManager.this.pendingTasks.remove(downloadTask);
-                DownloadManager.this.finishedTasks.add(downloadTask);
+                synchronized (DownloadManager.this) {
+                    DownloadManager.this.pendingTasks.remove(downloadTask);
+                    DownloadManager.this.finishedTasks.add(downloadTask);
+                }
                 DownloadManager.this.notifyComplete(downloadTask, uuid);
             } else {
                 if (downloadTask != null)

@@ -4,12 +4,14 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
+import app.download3.DownloadManager;
 import app.download3.DownloadScheduler;
 import app.download3.DownloadTask;
 
@@ -24,6 +26,9 @@ import java.nio.file.Files;
 import java.util.Random;
 
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.LockSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,6 +89,53 @@ public class DownloadServiceTest {
             assertArrayEquals(apk, Files.readAllBytes(got.toPath()));
         } finally {
             System.clearProperty("backend.version");
+            Files.delete(served.toPath());
+        }
+    }
+
+    /** A download that ends while the progress timer walks the pending tasks: the timer goes on to the next task. */
+    @Test
+    public void aDownloadEndingWhileTheTimerCountsLeavesTheTimerCounting() throws Exception {
+        Backend.start();
+        File served = new File(FileApi.folder(), "timer-" + System.nanoTime() + ".apk");
+        Files.write(served.toPath(), new byte[4096]);
+        String dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "timer").getAbsolutePath();
+        DownloadTask ending = new DownloadTask("http://portal-a.example/files/" + served.getName(), null, "b", dir, served.getName());
+        CountDownLatch nextCounted = new CountDownLatch(1);
+        DownloadTask counting = new DownloadTask("http://portal-a.example/files/a.apk", null, "a", dir, "a.apk") {
+            @Override
+            public synchronized int getCompletedLength() {
+                // the timer counts this task until the other download has ended and had time to leave the list
+                if (Thread.currentThread().getName().equals("FileDownloadTimer")) {
+                    for (int i = 0; i < 200 && !ending.isDone(); i++) {
+                        LockSupport.parkNanos(50_000_000L);
+                    }
+                    LockSupport.parkNanos(300_000_000L);
+                }
+                return super.getCompletedLength();
+            }
+        };
+        DownloadTask next = new DownloadTask("http://portal-a.example/files/c.apk", null, "c", dir, "c.apk") {
+            @Override
+            public int getState() {
+                if (ending.isDone() && Thread.currentThread().getName().equals("FileDownloadTimer")) {
+                    nextCounted.countDown();
+                }
+                return super.getState();
+            }
+        };
+        counting.setState(DownloadTask.STATE_DOWNLOADING);
+        next.setState(DownloadTask.STATE_DOWNLOADING);
+        DownloadManager manager = new DownloadManager();
+        manager.startTask(counting);
+        manager.startTask(next);
+        manager.startTask(ending);
+        try {
+            assertTrue(nextCounted.await(10, TimeUnit.SECONDS));
+            assertTrue(manager.getFinishedTasks().contains(ending));
+        } finally {
+            manager.pauseTask(counting);
+            manager.pauseTask(next);
             Files.delete(served.toPath());
         }
     }
