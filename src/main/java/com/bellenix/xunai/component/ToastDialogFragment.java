@@ -76,12 +76,18 @@ public class ToastDialogFragment extends DialogFragment {
         super.show(manager, tag);
 
         // durationMillis is read at the moment of scheduling. The task then dismisses the dialog
-        // once, after that delay.
+        // once, after that delay, unless the fragment is destroyed first.
         dismissTimer.schedule(new TimerTask() {
             @Override
             public void run() {
-                dismiss();
+                dismissAllowingStateLoss();
             }
         }, durationMillis);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        dismissTimer.cancel();
     }
 }
