@@ -447,9 +447,6 @@ public class SearchActivity extends SystemBarTintActivity implements TopicClickL
 
     @Override
     protected void onResume() {
-        // momentAdapter is set to null at the end of this method, so only the first resume reaches
-        // resetState and only pauses before that resume reach releaseAudio; later pauses skip
-        // releaseAudio.
         super.onResume();
         if (topicList != null) {
             topicList.onResume();
@@ -463,7 +460,6 @@ public class SearchActivity extends SystemBarTintActivity implements TopicClickL
         if (searchHeader != null) {
             searchHeader.onResumeLists();
         }
-        momentAdapter = null;
     }
 
     @Fail
@@ -497,6 +493,8 @@ public class SearchActivity extends SystemBarTintActivity implements TopicClickL
         if (topicList != null) {
             topicList.onDestroy();
         }
+        // Nulled after destroy, so the pause and resume hooks skip the released provider.
+        momentAdapter = null;
     }
 
     /**
