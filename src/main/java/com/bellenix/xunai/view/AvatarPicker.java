@@ -354,9 +354,9 @@ public class AvatarPicker extends PopupWindow implements View.OnClickListener {
 
     public void setMenuVisible(boolean menuVisible) {
         if (menuVisible) {
-            menuContainer.setVisibility(View.GONE);
-        } else {
             menuContainer.setVisibility(View.VISIBLE);
+        } else {
+            menuContainer.setVisibility(View.GONE);
         }
     }
 

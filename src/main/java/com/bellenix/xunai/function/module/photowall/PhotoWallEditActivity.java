@@ -385,7 +385,7 @@ public class PhotoWallEditActivity extends SystemBarTintActivity implements Phot
 
     @Override
     public void onPlusClick(PhotoWallEditViewLayout parent, View itemView, int position) {
-        imagePicker.setMenuVisible(false);
+        imagePicker.setMenuVisible(true);
         imagePicker.showWithTag(this.findViewById(R.id.activity_edit_phot_wall), getString(R.string.title_add_photo), false, pickerCallback);
     }
 
