@@ -62,7 +62,7 @@ internal object MessageTemplateSingletons {
                 // Elements with a content renderer are drawn in Compose and never fall through to
                 // the AndroidView path.
                 if (factory.hasContent(key)) {
-                    factory.renderMessage(modifier = modifier, message = message, info = elementInfo)
+                    factory.renderMessage(key = key, modifier = modifier, message = message, info = elementInfo)
                     return@forEach
                 }
 
