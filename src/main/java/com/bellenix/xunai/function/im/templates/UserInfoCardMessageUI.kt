@@ -118,7 +118,8 @@ class UserInfoCardMessageUI {
                     modifier = Modifier.constrainAs(voiceRef) {
                         top.linkTo(tagRef.bottom)
                         start.linkTo(parent.start)
-                    }
+                    },
+                    update = VoiceSignBinder(card)
                 )
             }
         }

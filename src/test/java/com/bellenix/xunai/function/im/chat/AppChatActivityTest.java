@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -31,6 +32,10 @@ import com.bellenix.module_base.BaseApplication;
 import com.bellenix.xunai.base.MainActivity;
 import com.bellenix.xunai.function.gift.GiftsDialogFragment;
 import com.bellenix.xunai.function.im.event.GiftShowEvent;
+import com.bellenix.xunai.function.im.messages.UserInfoCardMessage;
+import com.bellenix.xunai.function.im.model.IMUserInfoCardModel;
+import com.bellenix.xunai.common.bean.VoiceSign;
+import com.bellenix.xunai.view.VoiceSignView;
 import com.bellenix.xunai.function.account.bean.AccountInfo;
 import com.bellenix.xunai.function.charge.ChargeGoldDialogActivity;
 import com.bellenix.xunai.function.im.viewmodel.AppChatViewModel;
@@ -224,6 +229,39 @@ public class AppChatActivityTest {
             assertEquals(records, ChatRecordStore.getRecords().size());
         }
         selector.pause().stop().destroy();
+    }
+
+    /** The first VoiceSignView under the view, else null. */
+    private static VoiceSignView voiceSignUnder(View view) {
+        if (view instanceof VoiceSignView) return (VoiceSignView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                VoiceSignView found = voiceSignUnder(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aUserInfoCardShowsItsVoiceSign() throws Exception {
+        String peer = SignedIn.newUser("小雨", 2).uid;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppChatActivity.class)
+                .putExtra("param", new ChatInfo("小雨", 1, peer, null, "", false, null, null, null));
+        chat = Robolectric.buildActivity(AppChatActivity.class, intent).create();
+        // The card of im/user/getUserInfoCard, as the chat heads its messages with it (forwardUserInfoCard);
+        // added before the screen is first drawn, as Compose frames after an earlier test are not run here.
+        IMUserInfoCardModel card = new IMUserInfoCardModel("小雨", 2, 25, null, "", "165", 0, "", null, peer,
+                new VoiceSign("1", "http://portal-a.example/files/sign.wav", 7000, 1), "", null, null);
+        new ViewModelProvider(chat.get()).get(AppChatViewModel.class)
+                .addHeaderMessage(new ChatMessageItem(new UserInfoCardMessage(card)));
+        chat.start().postCreate(null).resume().visible();
+        VoiceSignView shown = await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return voiceSignUnder(chat.get().getWindow().getDecorView());
+        });
+        idle();
+        assertEquals("7\u2033", ((TextView) shown.findViewById(R.id.voice_tv_time)).getText().toString());
     }
 
     @Test
