@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LiveData;
 import app.toast.ToastUtils;
@@ -16,12 +17,15 @@ import com.bellenix.xunai.function.quickreply.model.QuickReplyAddProhibited;
 import com.bellenix.xunai.function.quickreply.model.QuickReplyGroupModel;
 import com.bellenix.xunai.function.quickreply.model.QuickReplyGroupUploadModel;
 import com.bellenix.xunai.function.quickreply.model.QuickReplyUploadModel;
+import com.bellenix.xunai.function.quickreply.panel.host.NewQuickReplyBottomSheet;
+import com.bellenix.xunai.function.quickreply.panel.name.NameQuickReplyBottomSheet;
 import com.hywh.tcata.R;
 import com.renrerel.devkit.httplibrary.error.ResultCode;
 import com.renrerel.devkit.schedule.Task;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
+import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -116,6 +120,28 @@ public class QuickRepliesViewModelTest {
         viewModel.toggleSwitch(box);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.FALSE, viewModel.getSwitchState().getValue().getFirst());
+    }
+
+    @Test
+    public void aNamedNewGroupIsReportedToTheSheetsCaller() throws Exception {
+        AtomicReference<Boolean> confirmed = new AtomicReference<>();
+        NewQuickReplyBottomSheet sheet = new NewQuickReplyBottomSheet();
+        sheet.setOnConfirm((s, ok) -> {
+            confirmed.set(ok);
+            return Unit.INSTANCE;
+        });
+        sheet.show(host.get().getSupportFragmentManager(), "new");
+        shadowOf(Looper.getMainLooper()).idle();
+        // The text panel opens first: its reply is the first step, then the group is named.
+        ((EditText) sheet.getDialog().findViewById(R.id.et_content)).setText("早上好呀");
+        sheet.getDialog().findViewById(R.id.btn_next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        sheet.getDialog().findViewById(R.id.tv_skip).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        NameQuickReplyBottomSheet name = (NameQuickReplyBottomSheet) sheet.getChildFragmentManager().findFragmentByTag("name");
+        ((EditText) name.getDialog().findViewById(R.id.content_edit)).setText("早安问候");
+        name.getDialog().findViewById(R.id.confirm_button).performClick();
+        assertEquals(Boolean.TRUE, await(confirmed::get));
     }
 
     private static QuickReplyUploadModel text(String content) {

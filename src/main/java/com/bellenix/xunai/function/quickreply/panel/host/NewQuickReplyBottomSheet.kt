@@ -30,7 +30,6 @@ class NewQuickReplyBottomSheet : LeakBottomSheetDialogFragment() {
     private var stepIndex = 0
     private var type = 0
     var onConfirm: ((NewQuickReplyBottomSheet, Boolean) -> Unit)? = null
-        private set
 
     private val selectedColor = Color.parseColor("#FF333333")
     private val normalColor = Color.parseColor("#FF999999")
