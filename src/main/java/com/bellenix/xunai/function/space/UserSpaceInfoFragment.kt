@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.hywh.tcata.R
 import com.bellenix.xunai.base.BaseFragment
@@ -33,7 +34,8 @@ class UserSpaceInfoFragment : BaseFragment() {
     private var binding: UserSpaceInfoFragmentBinding? = null
 
     private var isSelf = false
-    private var userSpace: UserSpace? = null
+    private val viewModel by lazy { ViewModelProvider(requireActivity()).get(UserSpaceViewModel::class.java) }
+    private val userSpace: UserSpace? get() = viewModel.userSpace
     private var dataLoaded = false
 
     /**

@@ -5,9 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import account.UserSession;
+import androidx.databinding.DataBindingUtil;
 import backend.SignedIn;
+import com.bellenix.xunai.databinding.UserSpaceInfoFragmentBinding;
 import com.bellenix.xunai.function.account.bean.AccountInfo;
 import com.google.gson.Gson;
 import backend.TestUsers;
@@ -17,8 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-/** Another user's space shows their nickname, age, location, follow and fans counts and signature. */
+/**
+ * Another user's space shows their nickname, age, location, follow and fans counts and signature,
+ * also on its profile tab.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UserSpaceHeaderTest {
     @Test
@@ -48,6 +55,31 @@ public class UserSpaceHeaderTest {
         assertEquals("0", text(screen, R.id.follow_text));
         assertEquals("1", text(screen, R.id.fans_text));
         assertEquals("爱看海", text(screen, R.id.sign_text));
+    }
+
+    /** The owner's profile tab (UserSpaceInfoFragment) shows the space its activity loaded, and the album's add cell. */
+    @Test
+    public void theOwnersProfileTabShowsTheLoadedSpace() throws Exception {
+        TestUsers.connect();
+        SignedIn owner = SignedIn.newUser("资料页" + System.nanoTime() % 100000, 2).act();
+        TestUsers.post("user/userInfo", "signature", "爱看海");
+        UserSession.getInstance().updateAccountInfo(new Gson().fromJson(
+                TestUsers.post("user/loginByToken").get("dataJson").getAsString(), AccountInfo.class), false);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserSpaceActivity.class).putExtra("uid", owner.uid);
+        ActivityController<UserSpaceActivity> space = Robolectric.buildActivity(UserSpaceActivity.class, intent).setup();
+        try {
+            TextView name = space.get().findViewById(R.id.count_text);
+            SignedIn.idleUntil(() -> name.getText().length() > 0, 10000);
+            UserSpaceInfoFragment tab = new UserSpaceInfoFragment();
+            space.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+            shadowOf(Looper.getMainLooper()).idle();
+            UserSpaceInfoFragmentBinding ui = DataBindingUtil.getBinding(tab.requireView());
+            assertEquals("爱看海", ui.spaceTvSign.getText().toString());
+            assertEquals(View.VISIBLE, ui.spaceIvAlbumAdd.getVisibility());
+        } finally {
+            space.pause().stop().destroy();
+            SignedIn.signOut();
+        }
     }
 
     private static String text(UserSpaceActivity screen, int id) {
