@@ -9,12 +9,17 @@ import android.view.View;
 import android.widget.TextView;
 import account.UserSession;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 import backend.SignedIn;
+import com.bellenix.xunai.common.bean.VideoShow;
 import com.bellenix.xunai.databinding.UserSpaceInfoFragmentBinding;
 import com.bellenix.xunai.function.account.bean.AccountInfo;
+import com.bellenix.xunai.function.space.adapter.UserSpacePhotoWallAdapter;
 import com.google.gson.Gson;
 import backend.TestUsers;
 import com.hywh.tcata.R;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Another user's space shows their nickname, age, location, follow and fans counts and signature,
- * also on its profile tab.
+ * also on its profile tab; its photo wall's first page shows their video.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserSpaceHeaderTest {
@@ -76,6 +81,31 @@ public class UserSpaceHeaderTest {
             UserSpaceInfoFragmentBinding ui = DataBindingUtil.getBinding(tab.requireView());
             assertEquals("爱看海", ui.spaceTvSign.getText().toString());
             assertEquals(View.VISIBLE, ui.spaceIvAlbumAdd.getVisibility());
+        } finally {
+            space.pause().stop().destroy();
+            SignedIn.signOut();
+        }
+    }
+
+    /** Another video in place of the shown one takes the video page; the pages stay as many. */
+    @Test
+    public void anotherVideoTakesTheVideoPage() throws Exception {
+        TestUsers.connect();
+        SignedIn owner = SignedIn.newUser("照片墙" + System.nanoTime() % 100000, 2);
+        SignedIn.newUser("来访者", 1).act();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserSpaceActivity.class).putExtra("uid", owner.uid);
+        ActivityController<UserSpaceActivity> space = Robolectric.buildActivity(UserSpaceActivity.class, intent).setup();
+        try {
+            TextView name = space.get().findViewById(R.id.count_text);
+            SignedIn.idleUntil(() -> name.getText().length() > 0, 10000);
+            RecyclerView pages = (RecyclerView) ((ViewPager2) space.get().findViewById(R.id.pager)).getChildAt(0);
+            UserSpacePhotoWallAdapter photos = (UserSpacePhotoWallAdapter) pages.getAdapter();
+            int rows = photos.getItemCount();
+            photos.setVideo(new VideoShow("first.mp4", 0, null));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            photos.setVideo(new VideoShow("second.mp4", 0, null));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            assertEquals(rows + 1, pages.getLayoutManager().getItemCount());
         } finally {
             space.pause().stop().destroy();
             SignedIn.signOut();

@@ -236,8 +236,9 @@ class UserSpacePhotoWallAdapter(
         }
         //添加视频
         if (value != null && value.hasVideo) {
+            val replaced = hasVideo
             this.video = value
-            notifyItemInserted(0)
+            if (replaced) notifyItemChanged(0) else notifyItemInserted(0)
         }
     }
 
