@@ -49,7 +49,14 @@ data class UserSpace(
                 parcel.readString(),
                 if (parcel.readInt()==0) null else parcel.readDouble(),
                 if (parcel.readInt()==0) null else parcel.readInt(),
-            )
+            ).apply {
+                momentCount = parcel.readInt()
+                followCount = parcel.readInt()
+                fansCount = parcel.readInt()
+                uid = parcel.readString()
+                nickName = parcel.readString()
+                avatarSrc = parcel.readString()
+            }
         }
 
         override fun newArray(size: Int): Array<UserSpace?> {
@@ -94,5 +101,11 @@ data class UserSpace(
             parcel.writeInt(1)
             parcel.writeInt(wxiconDisplayStatus!!)
         }
+        parcel.writeInt(momentCount)
+        parcel.writeInt(followCount)
+        parcel.writeInt(fansCount)
+        parcel.writeString(uid)
+        parcel.writeString(nickName)
+        parcel.writeString(avatarSrc)
     }
 }
