@@ -144,37 +144,36 @@ public abstract class BaseRecorder {
     }
 
     /**
-     * The temp file is created only when the output file did not exist yet; with an existing
-     * output file tempFile keeps whatever value it held before.
+     * The output file is created when it does not exist yet; each call names a new temp file
+     * beside it, also when the output file already exists (recording again to the same file).
      */
     public void prepare(String filePath) {
         outputFile = new File(filePath);
-        if (!outputFile.exists()) {
-            try {
+        try {
+            if (!outputFile.exists()) {
                 outputFile.createNewFile();
-                // The temp name starts with the current milliseconds, so two calls within the same
-                // millisecond would share one temp file.
-                String tempFilePath = outputFile.getParentFile().getAbsolutePath() + "/" + System.currentTimeMillis() + "temp.wav";
-                tempFile = new File(tempFilePath);
-                // An existing temp file is deleted and not recreated here; the FileOutputStream on
-                // the recording thread creates it again.
-                if (tempFile.exists()) {
-                    tempFile.delete();
-                } else {
-                    tempFile.createNewFile();
-                }
-            } catch (IOException e) {
-                // On failure a what 5 message is sent and recording does not start.
-                e.printStackTrace();
-                if (handler == null) {
-                    return;
-                }
-                Message message = Message.obtain();
-                message.what = 5;
-                handler.sendMessage(message);
+            }
+            // The temp name starts with the current milliseconds, so two calls within the same
+            // millisecond would share one temp file.
+            String tempFilePath = outputFile.getParentFile().getAbsolutePath() + "/" + System.currentTimeMillis() + "temp.wav";
+            tempFile = new File(tempFilePath);
+            // An existing temp file is deleted and not recreated here; the FileOutputStream on
+            // the recording thread creates it again.
+            if (tempFile.exists()) {
+                tempFile.delete();
+            } else {
+                tempFile.createNewFile();
+            }
+        } catch (IOException e) {
+            // On failure a what 5 message is sent and recording does not start.
+            e.printStackTrace();
+            if (handler == null) {
                 return;
             }
-
+            Message message = Message.obtain();
+            message.what = 5;
+            handler.sendMessage(message);
+            return;
         }
         duration = 0;
         start();
