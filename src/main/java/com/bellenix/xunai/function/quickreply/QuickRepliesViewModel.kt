@@ -147,10 +147,9 @@ class QuickRepliesViewModel(private val mode: Int) : ViewModel() {
             return
         }
         lastClickTime = System.currentTimeMillis()
-        // Loading is set to true before the null check, so when the switch state is unknown the
-        // early return leaves the spinner showing.
-        loadingLiveData.value = true
+        // When the switch state is unknown the tap returns here, before the spinner is shown.
         val nowState = switchLiveData.value?.first ?: return
+        loadingLiveData.value = true
         val targetState = !nowState
         // 暂时恢复.等待成功更新
         (v as CheckBox).isChecked = nowState

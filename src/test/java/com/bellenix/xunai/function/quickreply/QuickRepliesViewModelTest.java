@@ -123,6 +123,13 @@ public class QuickRepliesViewModelTest {
     }
 
     @Test
+    public void aTapBeforeTheSwitchIsKnownLeavesNoSpinner() {
+        // The list has not answered yet, so the switch state is unknown.
+        viewModel.toggleSwitch(new CheckBox(host.get()));
+        assertFalse(Boolean.TRUE.equals(viewModel.getLoadingState().getValue()));
+    }
+
+    @Test
     public void aNamedNewGroupIsReportedToTheSheetsCaller() throws Exception {
         AtomicReference<Boolean> confirmed = new AtomicReference<>();
         NewQuickReplyBottomSheet sheet = new NewQuickReplyBottomSheet();
