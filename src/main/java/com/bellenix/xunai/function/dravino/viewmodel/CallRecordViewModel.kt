@@ -28,8 +28,8 @@ class CallRecordViewModel : ViewModel() {
     var isLastPage = false
 
     /**
-     * Refresh resets to page 1; otherwise the page is advanced before the request, so a failed
-     * load leaves currentPage one ahead. Pages are requested 20 records at a time.
+     * Refresh resets to page 1; otherwise the page is advanced before the request, and a failed
+     * load steps it back. Pages are requested 20 records at a time.
      */
     fun loadRecords(context: Context, refresh: Boolean) {
         if (refresh) {
@@ -54,6 +54,8 @@ class CallRecordViewModel : ViewModel() {
                 override fun fail(code: ResultCode?) {
                     // Failure clears the shown list as well as showing the message.
                     records.value = emptyList()
+                    // Stepped back after the list is set, which the observer reads with the page.
+                    if (!refresh) currentPage--
                     ToastUtils.showShort(code?.msg)
                 }
             })

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
+import backend.SignedIn;
 import backend.TestUsers;
 import backend.TestUsers.Outcome;
 import com.bellenix.xunai.function.charge.bean.Order;
@@ -68,5 +69,23 @@ public class CallRecordsTest {
         CallUnReadNumViewModel after = new CallUnReadNumViewModel();
         after.loadUnreadNum();
         assertEquals(0, (int) await(after.getUnreadNum(), n -> true));
+    }
+
+    @Test
+    public void aFailedNextPageIsAskedForAgain() throws Exception {
+        TestUsers.connect();
+        TestUsers.User user = TestUsers.signIn();
+        CallRecordViewModel records = new CallRecordViewModel();
+        records.loadRecords(RuntimeEnvironment.getApplication(), true);
+        List<CallRecord> first = await(records.getRecords(), l -> true);
+
+        // the next page fails (the session is gone), then is asked for again once it is back
+        SignedIn.signOut();
+        records.loadRecords(RuntimeEnvironment.getApplication(), false);
+        List<CallRecord> failed = await(records.getRecords(), l -> l != first);
+        TestUsers.use(user);
+        records.loadRecords(RuntimeEnvironment.getApplication(), false);
+        await(records.getRecords(), l -> l != failed);
+        assertEquals(2, records.getCurrentPage());
     }
 }
