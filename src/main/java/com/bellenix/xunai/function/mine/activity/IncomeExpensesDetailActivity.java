@@ -144,8 +144,9 @@ public class IncomeExpensesDetailActivity extends SystemBarTintActivity {
 
                     @Override
                     public void fail(ResultCode resultCode) {
-                        // A failed first load only shows the empty view; the refresh status is
-                        // never completed, so the list is left in its refreshing state.
+                        // A failed first load ends the refresh in its error state and shows the
+                        // empty view.
+                        onRefreshListener.onError();
                         emptyView.setVisibility(View.VISIBLE);
                     }
                 }, unit, filterType, nextYearMonth, nextPage)).execute();

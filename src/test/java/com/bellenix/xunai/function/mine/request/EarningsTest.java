@@ -1,20 +1,26 @@
 package com.bellenix.xunai.function.mine.request;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 
+import android.content.Intent;
+import android.view.View;
 import app.gift.request.CreatePackOrderRequest;
 import backend.TestUsers;
 import backend.TestUsers.Outcome;
 import com.bellenix.xunai.function.charge.bean.Order;
 import com.bellenix.xunai.function.exchange.bean.ExchangeResult;
 import com.bellenix.xunai.function.exchange.request.ExchangeRequest;
+import com.bellenix.xunai.function.mine.activity.IncomeExpensesDetailActivity;
 import com.bellenix.xunai.function.mine.bean.IncomeExpensesBean;
 import com.bellenix.xunai.function.mine.bean.IncomeExpensesDetailBean;
 import com.bellenix.xunai.function.mine.bean.MyProfit;
 import com.bellenix.xunai.function.mine.bean.MyScore;
 import com.bellenix.xunai.function.mine.bean.ProfitUseDetail;
 import backend.SignedIn;
+import com.bellenix.xunai.utils.recyclerview.HuaHuoRecyclerView;
+import com.hywh.tcata.R;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashSet;
@@ -23,7 +29,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -93,5 +101,23 @@ public class EarningsTest {
         Outcome<IncomeExpensesDetailBean> next = new Outcome<>();
         TestUsers.send(new IncomeDetailRequest(next, 1, 2, page.data().getNextYearMonth(), page.data().getNextPage()));
         assertEquals(0, next.data().getList().size());
+    }
+
+    /** The list screen: a reload that fails after the filter changed leaves none of the other filter's rows shown. */
+    @Test
+    public void aFailedReloadOfTheIncomeListHidesTheEarlierRows() throws Exception {
+        try (AutoCloseable clock = SignedIn.wallClock()) {
+            IncomeExpensesDetailActivity screen = Robolectric.buildActivity(IncomeExpensesDetailActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), IncomeExpensesDetailActivity.class).putExtra("INTENT_UNIT", 1)).setup().get();
+            HuaHuoRecyclerView<IncomeExpensesBean> list = screen.findViewById(R.id.recyclerView);
+            SignedIn.idleUntil(() -> list.getItemList().size() == 2, 5000);
+            assertEquals(2, list.getItemList().size());
+            // the session is gone when the expenses are picked
+            SignedIn.signOut();
+            screen.findViewById(R.id.tv_title).performClick();
+            shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rlExpenses).performClick();
+            SignedIn.idleUntil(() -> list.getRecyclerView().getVisibility() != View.VISIBLE, 3000);
+            assertEquals(View.GONE, list.getRecyclerView().getVisibility());
+        }
     }
 }
