@@ -176,7 +176,7 @@ public class IncomeExpensesDetailActivity extends SystemBarTintActivity {
 
                     @Override
                     public void fail(ResultCode resultCode) {
-
+                        onLoadMoreStatus.onFail();
                     }
                 }, unit, filterType, nextYearMonth, nextPage)).execute();
     }

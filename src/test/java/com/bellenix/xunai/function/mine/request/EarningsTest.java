@@ -1,15 +1,18 @@
 package com.bellenix.xunai.function.mine.request;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 
 import android.content.Intent;
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import app.gift.request.CreatePackOrderRequest;
 import backend.TestUsers;
 import backend.TestUsers.Outcome;
 import com.bellenix.xunai.function.charge.bean.Order;
+import com.bellenix.xunai.function.charge.request.ChargeGoldRequest;
 import com.bellenix.xunai.function.exchange.bean.ExchangeResult;
 import com.bellenix.xunai.function.exchange.request.ExchangeRequest;
 import com.bellenix.xunai.function.mine.activity.IncomeExpensesDetailActivity;
@@ -26,6 +29,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Supplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -118,6 +122,37 @@ public class EarningsTest {
             shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rlExpenses).performClick();
             SignedIn.idleUntil(() -> list.getRecyclerView().getVisibility() != View.VISIBLE, 3000);
             assertEquals(View.GONE, list.getRecyclerView().getVisibility());
+        }
+    }
+
+    /** The list screen: a next page that fails shows the retry row, and a tap on it loads that page. */
+    @Test
+    public void aFailedNextPageOfTheExpenseListIsAskedForAgain() throws Exception {
+        // a sender of 21 roses: a page of 20 expenses and one more
+        TestUsers.User sender = TestUsers.signIn();
+        Outcome<Order> order = new Outcome<>();
+        TestUsers.send(new ChargeGoldRequest("g68", "9", 0, order));
+        TestUsers.providerPaid(order.data().getOrderId());
+        for (int i = 0; i < 21; i++) {
+            TestUsers.post("gifts/send", "giftId", "1", "num", "1", "targetUids", receiver.uid, "useBag", "0");
+        }
+        try (AutoCloseable clock = SignedIn.wallClock()) {
+            IncomeExpensesDetailActivity screen = Robolectric.buildActivity(IncomeExpensesDetailActivity.class).setup().get();
+            HuaHuoRecyclerView<IncomeExpensesBean> list = screen.findViewById(R.id.recyclerView);
+            SignedIn.idleUntil(() -> list.getItemList().size() == 20, 5000);
+            SignedIn.signOut();
+            list.getRecyclerView().scrollToPosition(20);
+            Supplier<View> footer = () -> {
+                RecyclerView.ViewHolder row = list.getRecyclerView().findViewHolderForAdapterPosition(20);
+                return row == null ? null : row.itemView;
+            };
+            SignedIn.idleUntil(() -> footer.get() != null && footer.get().findViewById(com.renrerel.devkit.R.id.dv_fail).isShown(), 3000);
+            assertTrue(footer.get().findViewById(com.renrerel.devkit.R.id.dv_fail).isShown());
+
+            TestUsers.use(sender);
+            footer.get().performClick();
+            SignedIn.idleUntil(() -> list.getItemList().size() == 21, 5000);
+            assertEquals(21, list.getItemList().size());
         }
     }
 }
