@@ -164,7 +164,9 @@ public class IncomeExpensesDetailActivity extends SystemBarTintActivity {
                         nextPage = response.getNextPage();
                         nextYearMonth = response.getNextYearMonth();
 
-                        if (!records.isEmpty()) {
+                        // An empty page that names a next year-month still completes, so the
+                        // following one is asked for.
+                        if (!records.isEmpty() || !TextUtils.isEmpty(response.getNextYearMonth())) {
                             onLoadMoreStatus.onLoadMoreComplete(records);
                         }
                         // An empty next year-month from the server marks the end of the data;
