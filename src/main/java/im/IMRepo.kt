@@ -119,6 +119,14 @@ class IMRepo private constructor() {
         }
     }
 
+    fun removeMessageListener(listener: MessageListener) {
+        synchronized(lock) {
+            val firstOrNull = messageListeners.firstOrNull { it.get() == listener }
+            firstOrNull?.let { messageListeners.remove(it) }
+            purgeClearedReferences()
+        }
+    }
+
     fun addConversationListener(listener: ConversationListener) {
         synchronized(lock) {
             conversationListeners.add(WeakReference(listener, conversationQueue))

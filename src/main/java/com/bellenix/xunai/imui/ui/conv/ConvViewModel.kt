@@ -234,6 +234,11 @@ open class ConvViewModel : ViewModel(), MessageListener {
         repository.addMessageListener(this)
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        repository.removeMessageListener(this)
+    }
+
 
     protected fun setJob(newJob: Job?) {
         job = newJob

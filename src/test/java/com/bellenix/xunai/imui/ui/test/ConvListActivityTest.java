@@ -23,10 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The imui demo's conversation list shows the signed-in user's conversations as they come, named by
- * the peer's nickname.
+ * the peer's nickname; once closed, its model takes no later conversation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConvListActivityTest {
@@ -96,5 +97,20 @@ public class ConvListActivityTest {
         }
         ImStore.get().deleteConversation(ME, peer.uid);
         assertEquals("小雨点", item(vm, peer.uid).displayName());
+    }
+
+    @Test
+    public void aClosedListTakesNoLaterConversation() throws Exception {
+        ActivityController<ConvListActivity> list = Robolectric.buildActivity(ConvListActivity.class).setup();
+        ConvViewModel vm = new ViewModelProvider(list.get()).get(ConvViewModel.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.pause().stop().destroy();
+        Message m = V2TIMManager.getMessageManager().createTextMessage("你好").getMessage();
+        m.setSenderUserID(PEER);
+        m.setReceiverUserID(ME);
+        ImStore.get().send(m, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The cleared model no longer listens to the IM events.
+        assertTrue(vm.getConversationList().isEmpty());
     }
 }
