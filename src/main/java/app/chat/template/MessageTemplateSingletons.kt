@@ -53,8 +53,9 @@ internal object MessageTemplateSingletons {
                         is MessageInfo.Image -> 2
                         is MessageInfo.Sound -> 3
                         is MessageInfo.Combine -> 4
-                        is MessageInfo.Custom -> 1
-                    }
+                        is MessageInfo.Custom -> 5
+                    },
+                    (elementInfo as? MessageInfo.Custom)?.objectName ?: ""
                 )
 
                 // 仅当元素类型有对应渲染器时才参与嵌套组合
