@@ -67,9 +67,8 @@ internal object MessageTemplateSingletons {
                     return@forEach
                 }
 
-                // The creator is looked up by the outer message, not the element, so every element
-                // in one combine gets the same creator.
-                val creator = factory.findCreatorFor(message) ?: return@forEach
+                // The creator is looked up by the element's own key, checked above.
+                val creator = factory.findCreator(key) ?: return@forEach
                 AndroidView(
                     factory = { ctx -> creator.createView(ctx, message, elementInfo) },
                     modifier = modifier,
