@@ -69,7 +69,7 @@ class UserInfoCardMessageUI {
             verticalAlignment = Alignment.CenterVertically
         ) {
             Image(
-                painter = painterResource(R.drawable.icon_gender_female),
+                painter = painterResource(if (gender == 2) R.drawable.icon_gender_female else R.drawable.icon_gender_male),
                 contentDescription = null
             )
             Text(

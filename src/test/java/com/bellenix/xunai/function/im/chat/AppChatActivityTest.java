@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,6 +69,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -78,7 +82,8 @@ import org.robolectric.shadows.ShadowToast;
  * the chat and stays in its history once read; the history
  * lists the newest text first and the page before its oldest one after it; texts
  * received after the chat was left stay unread; a received voice message tapped plays to its end;
- * a message checked as report evidence, then unchecked, is checked again.
+ * a message checked as report evidence, then unchecked, is checked again; a male user's info card shows
+ * the male icon.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppChatActivityTest {
@@ -262,6 +267,35 @@ public class AppChatActivityTest {
         });
         idle();
         assertEquals("7\u2033", ((TextView) shown.findViewById(R.id.voice_tv_time)).getText().toString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h740dp")
+    public void aMaleUsersInfoCardShowsTheMaleIcon() throws Exception {
+        String peer = SignedIn.newUser("小明", 1).uid;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppChatActivity.class)
+                .putExtra("param", new ChatInfo("小明", 1, peer, null, "", false, null, null, null));
+        chat = Robolectric.buildActivity(AppChatActivity.class, intent).create();
+        IMUserInfoCardModel card = new IMUserInfoCardModel("小明", 1, 25, null, "", "175", 0, "", null, peer,
+                null, "", null, null);
+        new ViewModelProvider(chat.get()).get(AppChatViewModel.class)
+                .addHeaderMessage(new ChatMessageItem(new UserInfoCardMessage(card)));
+        chat.start().postCreate(null).resume().visible();
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return voiceSignUnder(chat.get().getWindow().getDecorView());
+        });
+        // The screen drawn as the console's shot draws it, on the console's phone screen.
+        View decor = chat.get().getWindow().getDecorView();
+        Bitmap screen = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(screen));
+        // The card's gender tag draws icon_gender_male, a plain square of this colour.
+        boolean male = false;
+        for (int y = 0; y < screen.getHeight() && !male; y++) {
+            for (int x = 0; x < screen.getWidth() && !male; x++) male = screen.getPixel(x, y) == 0xFF98478E;
+        }
+        assertTrue(male);
     }
 
     @Test
