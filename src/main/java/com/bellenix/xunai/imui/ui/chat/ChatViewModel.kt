@@ -452,8 +452,8 @@ open class ChatViewModel(targetID: String) : ViewModel(),ConversationListener {
         oldMsg?.apply {
             val relation = this.relation
             updateRelation(relation)
-            messageIdMap[msgIdState.value]  = placeholderValue
             messageIdMap.remove(oldMsgId)
+            messageIdMap[msgIdState.value]  = placeholderValue
         }
         if(isMoveTop && oldMsg!=null){
             messages.remove(oldMsg)
