@@ -48,6 +48,7 @@ class RelationshipAdapter : RecyclerView.Adapter<RelationshipAdapter.ViewHolder>
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        context = parent.context
         // Inflated without a parent, so the layout_ attributes on the item's root are not applied.
         val view = LayoutInflater.from(parent.context).inflate(R.layout.item_user_follow_list, null)
         return ViewHolder(view)
