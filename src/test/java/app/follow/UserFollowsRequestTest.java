@@ -2,11 +2,20 @@ package app.follow;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.View;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import backend.SignedIn;
 import com.bellenix.xunai.function.account.request.FollowOwnersRequest;
+import com.bellenix.xunai.function.message.adapter.RelationshipAdapter;
 import com.bellenix.xunai.function.message.bean.UserFollowBean;
 import com.bellenix.xunai.function.message.bean.UserFollowsBean;
+import com.bellenix.xunai.function.space.UserSpaceActivity;
+import com.bellenix.xunai.view.ActionMenu;
 import com.renrerel.devkit.schedule.Task;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,6 +24,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -69,5 +79,27 @@ public class UserFollowsRequestTest {
 
         follow(b, a);
         assertEquals(List.of(a.uid), list(b, 1));
+    }
+
+    /** A followed user's row opens the user's space on a tap and the unfollow menu on a long press. */
+    @Test
+    public void aFollowedUsersRowOpensTheSpaceAndTheUnfollowMenu() {
+        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RecyclerView list = new RecyclerView(screen);
+        list.setLayoutManager(new LinearLayoutManager(screen));
+        RelationshipAdapter adapter = new RelationshipAdapter();
+        UserFollowBean followed = new UserFollowBean();
+        followed.setUid("100001");
+        followed.setIsMyFollowing(true);
+        adapter.getItems().add(followed);
+        list.setAdapter(adapter);
+        screen.setContentView(list);
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = list.getChildAt(0);
+        row.performClick();
+        assertEquals(UserSpaceActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(row.performLongClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.getSupportFragmentManager().getFragments().get(0) instanceof ActionMenu);
     }
 }

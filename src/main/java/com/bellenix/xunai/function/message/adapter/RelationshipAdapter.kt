@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.hywh.tcata.R
@@ -49,6 +50,7 @@ class RelationshipAdapter : RecyclerView.Adapter<RelationshipAdapter.ViewHolder>
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         context = parent.context
+        fragmentManager = (parent.context as FragmentActivity).supportFragmentManager
         // Inflated without a parent, so the layout_ attributes on the item's root are not applied.
         val view = LayoutInflater.from(parent.context).inflate(R.layout.item_user_follow_list, null)
         return ViewHolder(view)
