@@ -160,8 +160,10 @@ public class MultipleItemAdapter<T extends ItemBean, K extends DevViewHolder> ex
     }
 
     public void removeAll() {
-        // Clears the data without notifying or clearing provider maps.
+        // Clears the data and the provider maps, and tells the view.
         getData().clear();
+        mDelegate.clearDataMap();
+        notifyDataSetChanged();
     }
 
     @Override
