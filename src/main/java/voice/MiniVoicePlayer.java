@@ -109,6 +109,9 @@ public class MiniVoicePlayer extends AudioController implements MediaListener {
         if (comment.getCommentInfo().isToComment()) {//区别音频动画
             playButton.setBackgroundResource(R.drawable.bg_audio_mini_tocomment);
             playStateIcon.setImageResource(R.drawable.ic_comment_pause1);
+        } else {
+            playButton.setBackground(null);
+            playStateIcon.setImageDrawable(null);
         }
         pauseLayout.setVisibility(View.VISIBLE);
 
