@@ -99,6 +99,11 @@ class AvatarOverlay(context: Context) {
         ImNotificationManager.instance.addListener(messageListener)
     }
 
+    /** Taken off the messages when its screen is destroyed, so the manager no longer holds it. */
+    fun release() {
+        ImNotificationManager.instance.removeListener(messageListener)
+    }
+
     private fun findActivity(): MainActivity? {
         return activityLazy.value
     }

@@ -116,6 +116,7 @@ public class MainActivity extends SystemBarTintActivity {
     @Override
     protected void onDestroy() {
         BaseApplication.unregisterEvent(this);
+        avatarOverlay.release();
         super.onDestroy();
     }
 

@@ -35,6 +35,10 @@ class ImNotificationManager private constructor() {
         listeners.add(listener)
     }
 
+    fun removeListener(listener: (IMMessage) -> Unit) {
+        listeners.remove(listener)
+    }
+
     /** The newest message of a received batch: its listeners hear it; one from another user rings and vibrates. */
     fun updateLastMessage(message: IMMessage) {
         listeners.toList().forEach { it(message) }
