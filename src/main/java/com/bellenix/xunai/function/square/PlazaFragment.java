@@ -124,6 +124,7 @@ public class PlazaFragment extends BaseFragment {
       @Override
       public Fragment createFragment(int position) {
         PlazaListFragment fragment = PlazaListFragment.newInstance(categories.get(position));
+        fragment.setPlayerListener(playbackListener);
         fragments.put(position, fragment);
         return fragment;
       }

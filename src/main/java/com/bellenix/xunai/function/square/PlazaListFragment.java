@@ -266,6 +266,10 @@ public class PlazaListFragment extends BaseFragment implements UploadManager2.Up
         this.category = category;
     }
 
+    public void setPlayerListener(AudioPlayerListener playerListener) {
+        this.playerListener = playerListener;
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
