@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 import account.UserSession;
@@ -19,13 +20,16 @@ import com.bellenix.xunai.function.space.adapter.UserSpacePhotoWallAdapter;
 import com.google.gson.Gson;
 import backend.TestUsers;
 import com.hywh.tcata.R;
+import com.renrerel.devkit.media.SimpleMediaListener;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Another user's space shows their nickname, age, location, follow and fans counts and signature,
@@ -106,6 +110,43 @@ public class UserSpaceHeaderTest {
             photos.setVideo(new VideoShow("second.mp4", 0, null));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             assertEquals(rows + 1, pages.getLayoutManager().getItemCount());
+        } finally {
+            space.pause().stop().destroy();
+            SignedIn.signOut();
+        }
+    }
+
+    /** A video show that cannot be played is tried again a few times, then left. */
+    @Test
+    public void aVideoThatFailsIsNotPlayedAgainWithoutEnd() throws Exception {
+        TestUsers.connect();
+        SignedIn owner = SignedIn.newUser("坏视频" + System.nanoTime() % 100000, 2);
+        SignedIn.newUser("来访者", 1).act();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserSpaceActivity.class).putExtra("uid", owner.uid);
+        ActivityController<UserSpaceActivity> space = Robolectric.buildActivity(UserSpaceActivity.class, intent).setup();
+        try {
+            TextView name = space.get().findViewById(R.id.count_text);
+            SignedIn.idleUntil(() -> name.getText().length() > 0, 10000);
+            ViewPager2 pager = space.get().findViewById(R.id.pager);
+            RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+            ((UserSpacePhotoWallAdapter) pages.getAdapter()).setVideo(new VideoShow("/sdcard/missing.mp4", 0, null));
+            pager.postDelayed(() -> pager.setCurrentItem(0, false), 100); // the video's page, inserted before the shown one
+            ShadowLooper looper = shadowOf(Looper.getMainLooper());
+            long start = SystemClock.uptimeMillis();
+            while (SystemClock.uptimeMillis() < start + 1000 && looper.getNextScheduledTaskTime().toMillis() != 0) {
+                looper.runOneTask();
+            }
+            AtomicInteger plays = new AtomicInteger();
+            ((UserSpacePhotoWallAdapter.ViewHolder) pages.findViewHolderForAdapterPosition(0)).getVideoView().setPlayerListener(new SimpleMediaListener() {
+                @Override
+                public void onStatePreparing() {
+                    plays.incrementAndGet();
+                }
+            });
+            while (SystemClock.uptimeMillis() < start + 2000 && looper.getNextScheduledTaskTime().toMillis() != 0) {
+                looper.runOneTask();
+            }
+            assertEquals("plays of the missing video in its second second", 0, plays.get());
         } finally {
             space.pause().stop().destroy();
             SignedIn.signOut();

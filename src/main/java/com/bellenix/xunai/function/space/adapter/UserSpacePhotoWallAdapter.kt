@@ -249,7 +249,7 @@ class UserSpacePhotoWallAdapter(
     inner class ViewHolder(itemView: View, val isVideoItem: Boolean) :
         RecyclerView.ViewHolder(itemView) {
         /**
-         * With playCount <= 2, bindVideo can start playback three times until a preparing state
+         * With playCount <= 2, bindVideo can start playback three times until a started playback
          * resets the count.
          */
         private val maxPlayCount = 2
@@ -310,8 +310,12 @@ class UserSpacePhotoWallAdapter(
 
                         override fun onStatePreparing() {
                             super.onStatePreparing()
-                            playCount = 0
                             videoView?.visibility = View.VISIBLE
+                        }
+
+                        override fun onStart() {
+                            super.onStart()
+                            playCount = 0
                         }
 
                         override fun onStateError(errorCode: Int, extra: Int) {
