@@ -2,6 +2,7 @@ package com.bellenix.xunai.function.square.bean;
 
 import com.bellenix.xunai.common.IBean;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -14,7 +15,7 @@ public class Plaza implements IBean {
         return categories;
     }
 
-    public static class Category implements IBean {
+    public static class Category implements IBean, Serializable {
         private int categoryId;
         private String categoryName;
         private boolean isDefault;
