@@ -7,16 +7,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
+import account.UserSession;
 import app.config.AgreementManager;
 import app.request.TopicFollowToggleRequest;
 import app.upload.UploadManager2;
 import backend.SignedIn;
+import backend.TestUsers;
+import com.bellenix.xunai.function.account.bean.AccountInfo;
 import com.bellenix.xunai.function.square.bean.ImageInfo;
 import com.bellenix.xunai.function.square.bean.Moment;
 import com.bellenix.xunai.function.square.bean.MomentInfo;
+import com.bellenix.xunai.function.square.bean.VoiceInfo;
 import com.bellenix.xunai.function.square.view.MomentListView;
 import com.bellenix.xunai.function.square.view.TopicHeaderView;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 import com.renrerel.devkit.recyclerview.DevkitRecyclerView;
 import com.renrerel.devkit.schedule.Task;
 import java.io.File;
@@ -106,6 +111,29 @@ public class PlazaListFragmentTest {
         assertEquals("您的动态正在加急审核，请静待5分钟，请勿重复发布", ShadowToast.getTextOfLatestToast());
         assertEquals(shown + 1, list.getCount());
         assertEquals("推荐", shownTab(fragment));
+    }
+
+    @Test
+    public void aVoicePlayedInTheSquareShowsTheAudioPanel() throws Exception {
+        SignedIn.newUser("听广场的人", 2).act();
+        TestUsers.post("moment/post", "momentType", "0", "content", "听听这段");
+        UserSession.getInstance().updateAccountInfo(new Gson().fromJson(
+                TestUsers.post("user/loginByToken").get("dataJson").getAsString(), AccountInfo.class), false);
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        PlazaFragment fragment = new PlazaFragment();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        idleUntil(() -> find(fragment.getView(), DevkitRecyclerView.class) != null && find(fragment.getView(), DevkitRecyclerView.class).getCount() > 0);
+        DevkitRecyclerView<Moment, ?> list = fragment.getView().findViewById(com.hywh.tcata.R.id.recycler);
+        // the stand-in keeps no voice moments: the listed moment becomes one
+        VoiceInfo voice = new VoiceInfo();
+        voice.setSrc(new File(RuntimeEnvironment.getApplication().getCacheDir(), "square.wav").getAbsolutePath());
+        voice.setDuration(3000);
+        list.getItemList().get(0).setMomentType(Moment.TEXT_VOICE_MOMENT);
+        list.getItemList().get(0).getMomentInfo().setVoiceInfo(voice);
+        list.notifyDataSetChanged();
+        idleUntil(() -> fragment.getView().findViewById(com.hywh.tcata.R.id.fl_wave) != null);
+        fragment.getView().findViewById(com.hywh.tcata.R.id.fl_wave).performClick();
+        assertEquals(View.VISIBLE, fragment.getView().findViewById(com.hywh.tcata.R.id.ll_audio_panel).getVisibility());
     }
 
     private static String shownTab(PlazaFragment square) {
