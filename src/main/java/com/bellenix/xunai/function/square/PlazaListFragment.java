@@ -199,9 +199,6 @@ public class PlazaListFragment extends BaseFragment implements UploadManager2.Up
     public static PlazaListFragment newInstance(Plaza.Category category) {
         PlazaListFragment f = new PlazaListFragment();
         f.setCategory(category);
-        Bundle args = new Bundle();
-        args.putSerializable("category", category);
-        f.setArguments(args);
         return f;
     }
 
@@ -327,9 +324,8 @@ public class PlazaListFragment extends BaseFragment implements UploadManager2.Up
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // The arguments keep the category when the fragment is re-created. With no category the
-        // view stays uninitialised and every list access below is guarded by null checks.
-        category = (Plaza.Category) requireArguments().getSerializable("category");
+        // With no category, for example after re-creation via the no-arg constructor, the view
+        // stays uninitialised and every list access below is guarded by null checks.
         if (category == null) {
             return;
         }

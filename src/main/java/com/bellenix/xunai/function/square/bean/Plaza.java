@@ -2,7 +2,6 @@ package com.bellenix.xunai.function.square.bean;
 
 import com.bellenix.xunai.common.IBean;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -15,7 +14,7 @@ public class Plaza implements IBean {
         return categories;
     }
 
-    public static class Category implements IBean, Serializable {
+    public static class Category implements IBean {
         private int categoryId;
         private String categoryName;
         private boolean isDefault;
