@@ -10,13 +10,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.SignedIn;
+import com.bellenix.xunai.common.Relationship;
 import com.bellenix.xunai.function.account.request.FollowOwnersRequest;
 import com.bellenix.xunai.function.message.adapter.RelationshipAdapter;
 import com.bellenix.xunai.function.message.bean.UserFollowBean;
 import com.bellenix.xunai.function.message.bean.UserFollowsBean;
 import com.bellenix.xunai.function.space.UserSpaceActivity;
 import com.bellenix.xunai.view.ActionMenu;
+import com.hywh.tcata.R;
 import com.renrerel.devkit.schedule.Task;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -101,5 +105,35 @@ public class UserFollowsRequestTest {
         assertTrue(row.performLongClick());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.getSupportFragmentManager().getFragments().get(0) instanceof ActionMenu);
+    }
+
+    /** In the fans list, a fan followed back from the row's button loses the button. */
+    @Test
+    public void aFanFollowedBackLosesTheFollowButton() throws Exception {
+        SignedIn fan = SignedIn.newUser("粉丝", 1);
+        SignedIn me = SignedIn.newUser("被关注者", 2);
+        follow(fan, me);
+        me.act();
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity screen = controller.get();
+        RecyclerView list = new RecyclerView(screen);
+        list.setLayoutManager(new LinearLayoutManager(screen));
+        RelationshipAdapter adapter = new RelationshipAdapter();
+        Field relationship = RelationshipAdapter.class.getDeclaredField("relationship");
+        relationship.setAccessible(true);
+        relationship.setInt(adapter, Relationship.FANS.getValue());
+        UserFollowBean row = new UserFollowBean();
+        row.setUid(fan.uid);
+        adapter.getItems().add(row);
+        list.setAdapter(adapter);
+        screen.setContentView(list);
+        shadowOf(Looper.getMainLooper()).idle();
+        View button = list.getChildAt(0).findViewById(R.id.btn_attend);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        button.performClick();
+        SignedIn.idleUntil(row::isMyFollowing, 15000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.btn_attend).getVisibility());
+        controller.pause().stop().destroy();
     }
 }

@@ -66,7 +66,8 @@ class RelationshipAdapter : RecyclerView.Adapter<RelationshipAdapter.ViewHolder>
                 // The local state changes only when the request succeeds.
                 bean.setIsMyFollowing(followOrUnfollow)
                 // An unfollowed user no longer belongs in the following or friend list, so the row
-                // is dropped. In other lists the row stays and bind decides the button.
+                // is dropped. In other lists the row stays and is bound again, so bind decides the
+                // button.
                 if (!followOrUnfollow // 取消关注
                     && (relationship == Relationship.FOLLOW.value || relationship == Relationship.FRIEND.value)
                 ) {
@@ -74,6 +75,8 @@ class RelationshipAdapter : RecyclerView.Adapter<RelationshipAdapter.ViewHolder>
                     // the request returns.
                     items.removeAt(adapterPosition)
                     notifyItemRemoved(adapterPosition)
+                } else {
+                    notifyItemChanged(adapterPosition)
                 }
             }
         }
