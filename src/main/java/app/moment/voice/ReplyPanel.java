@@ -422,9 +422,14 @@ public class ReplyPanel {
 
             item.setObserverListener(obj -> onObserverChanged(holder, item, obj));
             item.setReplyListener(isReply -> onReplyChanged(item, holder, isReply));
-            // Setting the flag again fires the reply listener just attached, so the icon matches
-            // the saved reply mode.
-            item.setToReply(item.isToReply());
+            // For the comment being replied to, setting the flag again fires the reply listener
+            // just attached, so the icon matches the saved reply mode. Any other row only gets the
+            // plain icon, so binding it doesn't cancel the reply in progress.
+            if (item.isToReply()) {
+                item.setToReply(true);
+            } else {
+                holder.setImageDrawable(R.id.iv_reply, mContext.getResources().getDrawable(R.drawable.ic_reply_v2));
+            }
             holder.setVisible(R.id.ll_reply, true);
             holder.setOnClick(R.id.ll_reply, v -> onReplyClick(item, v));
 

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import account.UserSession;
 import app.config.AgreementManager;
 import app.request.TopicFollowToggleRequest;
@@ -14,6 +15,8 @@ import app.upload.UploadManager2;
 import backend.SignedIn;
 import backend.TestUsers;
 import com.bellenix.xunai.function.account.bean.AccountInfo;
+import com.bellenix.xunai.function.square.bean.Comment;
+import com.bellenix.xunai.function.square.bean.CommentsPage;
 import com.bellenix.xunai.function.square.bean.ImageInfo;
 import com.bellenix.xunai.function.square.bean.Moment;
 import com.bellenix.xunai.function.square.bean.MomentInfo;
@@ -26,6 +29,7 @@ import com.renrerel.devkit.recyclerview.DevkitRecyclerView;
 import com.renrerel.devkit.schedule.Task;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.After;
@@ -134,6 +138,40 @@ public class PlazaListFragmentTest {
         idleUntil(() -> fragment.getView().findViewById(com.hywh.tcata.R.id.fl_wave) != null);
         fragment.getView().findViewById(com.hywh.tcata.R.id.fl_wave).performClick();
         assertEquals(View.VISIBLE, fragment.getView().findViewById(com.hywh.tcata.R.id.ll_audio_panel).getVisibility());
+    }
+
+    /** Replying to one comment of a listed moment goes on when another comment's row is bound again, as on a scroll. */
+    @Test
+    public void aReplyGoesOnWhenAnotherCommentIsBoundAgain() throws Exception {
+        SignedIn commenter = SignedIn.newUser("评论的人", 1);
+        SignedIn.newUser("回复的人", 2).act();
+        TestUsers.post("moment/post", "momentType", "0", "content", "来评论");
+        UserSession.getInstance().updateAccountInfo(new Gson().fromJson(
+                TestUsers.post("user/loginByToken").get("dataJson").getAsString(), AccountInfo.class), false);
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        PlazaFragment fragment = new PlazaFragment();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        idleUntil(() -> find(fragment.getView(), DevkitRecyclerView.class) != null && find(fragment.getView(), DevkitRecyclerView.class).getCount() > 0);
+        DevkitRecyclerView<Moment, ?> list = fragment.getView().findViewById(com.hywh.tcata.R.id.recycler);
+        // the stand-in lists moments without their comments: the listed moment gets two
+        List<Comment> comments = new ArrayList<>();
+        for (String id : List.of("c1", "c2")) {
+            comments.add(new Gson().fromJson("{\"commentId\":\"" + id + "\",\"commentInfo\":{\"voiceDuration\":3000},\"fromUserInfo\":{\"uid\":\"" + commenter.uid + "\"}}", Comment.class));
+        }
+        CommentsPage page = new CommentsPage();
+        page.setList(comments);
+        list.getItemList().get(0).setCommentsPage(page);
+        list.notifyDataSetChanged();
+        idleUntil(() -> fragment.getView().findViewById(com.hywh.tcata.R.id.recycler_reply) != null
+                && ((RecyclerView) fragment.getView().findViewById(com.hywh.tcata.R.id.recycler_reply)).getChildCount() > 1);
+        RecyclerView replies = fragment.getView().findViewById(com.hywh.tcata.R.id.recycler_reply);
+        replies.getChildAt(0).findViewById(com.hywh.tcata.R.id.ll_reply).performClick();
+        TextView hint = fragment.getView().findViewById(com.hywh.tcata.R.id.tv_flip);
+        assertEquals("Hold reply", hint.getText().toString());
+        // a row made and bound for the second comment, as a scroll does
+        RecyclerView.Adapter adapter = replies.getAdapter();
+        adapter.bindViewHolder(adapter.createViewHolder(replies, adapter.getItemViewType(1)), 1);
+        assertEquals("Hold reply", hint.getText().toString());
     }
 
     private static String shownTab(PlazaFragment square) {
