@@ -21,6 +21,7 @@ import com.google.gson.JsonParser;
 import com.tencent.imsdk.message.CustomElement;
 import com.tencent.imsdk.message.Message;
 import com.tencent.imsdk.v2.ImStore;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -113,6 +114,17 @@ public class SpeedMatchTest {
             TaldeLiaManager.getInstance().startMatch(2, new TaldeLiaCallback() {});
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(screen.get().isFinishing());
+            // the answer to the match request starts the next poll's countdown: the quit at the
+            // end then reaches the pool after him, so no later test meets him
+            Field countdown = TaldeLiaManager.class.getDeclaredField("countDownTimer");
+            countdown.setAccessible(true);
+            SignedIn.idleUntil(() -> {
+                try {
+                    return countdown.get(TaldeLiaManager.getInstance()) != null;
+                } catch (IllegalAccessException e) {
+                    throw new AssertionError(e);
+                }
+            }, 10000);
         } finally {
             screen.pause().stop().destroy();
         }
