@@ -119,14 +119,7 @@ public class PlazaListFragmentTest {
 
     @Test
     public void aVoicePlayedInTheSquareShowsTheAudioPanel() throws Exception {
-        SignedIn.newUser("听广场的人", 2).act();
-        TestUsers.post("moment/post", "momentType", "0", "content", "听听这段");
-        UserSession.getInstance().updateAccountInfo(new Gson().fromJson(
-                TestUsers.post("user/loginByToken").get("dataJson").getAsString(), AccountInfo.class), false);
-        host = Robolectric.buildActivity(AppCompatActivity.class).setup();
-        PlazaFragment fragment = new PlazaFragment();
-        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        idleUntil(() -> find(fragment.getView(), DevkitRecyclerView.class) != null && find(fragment.getView(), DevkitRecyclerView.class).getCount() > 0);
+        PlazaFragment fragment = squareListing("听广场的人", "听听这段");
         DevkitRecyclerView<Moment, ?> list = fragment.getView().findViewById(com.hywh.tcata.R.id.recycler);
         // the stand-in keeps no voice moments: the listed moment becomes one
         VoiceInfo voice = new VoiceInfo();
@@ -144,14 +137,7 @@ public class PlazaListFragmentTest {
     @Test
     public void aReplyGoesOnWhenAnotherCommentIsBoundAgain() throws Exception {
         SignedIn commenter = SignedIn.newUser("评论的人", 1);
-        SignedIn.newUser("回复的人", 2).act();
-        TestUsers.post("moment/post", "momentType", "0", "content", "来评论");
-        UserSession.getInstance().updateAccountInfo(new Gson().fromJson(
-                TestUsers.post("user/loginByToken").get("dataJson").getAsString(), AccountInfo.class), false);
-        host = Robolectric.buildActivity(AppCompatActivity.class).setup();
-        PlazaFragment fragment = new PlazaFragment();
-        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        idleUntil(() -> find(fragment.getView(), DevkitRecyclerView.class) != null && find(fragment.getView(), DevkitRecyclerView.class).getCount() > 0);
+        PlazaFragment fragment = squareListing("回复的人", "来评论");
         DevkitRecyclerView<Moment, ?> list = fragment.getView().findViewById(com.hywh.tcata.R.id.recycler);
         // the stand-in lists moments without their comments: the listed moment gets two
         List<Comment> comments = new ArrayList<>();
@@ -172,6 +158,19 @@ public class PlazaListFragmentTest {
         RecyclerView.Adapter adapter = replies.getAdapter();
         adapter.bindViewHolder(adapter.createViewHolder(replies, adapter.getItemViewType(1)), 1);
         assertEquals("Hold reply", hint.getText().toString());
+    }
+
+    /** A new user posts a moment and opens the Square, which lists it. */
+    private PlazaFragment squareListing(String nickName, String content) throws Exception {
+        SignedIn.newUser(nickName, 2).act();
+        TestUsers.post("moment/post", "momentType", "0", "content", content);
+        UserSession.getInstance().updateAccountInfo(new Gson().fromJson(
+                TestUsers.post("user/loginByToken").get("dataJson").getAsString(), AccountInfo.class), false);
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        PlazaFragment fragment = new PlazaFragment();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        idleUntil(() -> find(fragment.getView(), DevkitRecyclerView.class) != null && find(fragment.getView(), DevkitRecyclerView.class).getCount() > 0);
+        return fragment;
     }
 
     private static String shownTab(PlazaFragment square) {
